@@ -2,7 +2,8 @@
 // 1. Puts each AAR's classes.jar (and libs/*.jar) on the class paths in place of the .aar, and hands
 //    its res/ folder and manifest package to aapt (properties aapt.libRes, aapt.libPackages).
 // 2. Copies the first-commit sources selected by build/include.txt less build/exclude.txt into
-//    target/selected-src, which stands in for src/main/java for kotlinc and javac.
+//    target/selected-src, which stands in for src/main/java for kotlinc and javac; likewise the tests of
+//    those folders (and of the stand-ins' folders) into target/selected-test.
 // 3. Turns the numbers of the R$<type>.java files into target/generated-res/values/public.xml, so that
 //    aapt gives R.<type>.<name> the same values, and lists the packages whose code uses R.
 import groovy.xml.XmlSlurper
@@ -54,8 +55,8 @@ project.properties['aapt.libPackages'] = libPkgs.join(':')
 def src = new File(base, 'src/main/java')
 def sel = new File(buildDir, 'selected-src')
 def lines = { f -> f.exists() ? f.readLines()*.trim().findAll { it && !it.startsWith('#') } : [] }
-def inc = lines(new File(project.properties['build.include']))
-def exc = lines(new File(project.properties['build.exclude']))
+def inc = lines(new File(session.userProperties['build.include'] ?: project.properties['build.include']))
+def exc = lines(new File(session.userProperties['build.exclude'] ?: project.properties['build.exclude']))
 sel.mkdirs()
 ant.sync(todir: sel, overwrite: false) {
     fileset(dir: src) {
@@ -64,6 +65,22 @@ ant.sync(todir: sel, overwrite: false) {
     }
 }
 new File(base, "src/main/assets").mkdirs()
+// tests: those under the selected folders, and those of the stand-ins' own folders
+def testSrc = new File(base, 'src/test/java')
+def testSel = new File(buildDir, 'selected-test')
+testSel.mkdirs()
+def stubDirs = []
+def stubRoot = new File(base, 'stubs')
+if (stubRoot.exists()) stubRoot.eachDirRecurse { d -> if (d.listFiles().any { it.isFile() }) stubDirs << stubRoot.toPath().relativize(d.toPath()).toString() }
+if (testSrc.exists()) ant.sync(todir: testSel, overwrite: false) {
+    fileset(dir: testSrc) {
+        (inc + stubDirs.collect { it + '/*' }).each { include(name: it) }
+        exc.each { exclude(name: it) }
+    }
+}
+project.testCompileSourceRoots.remove(testSrc.path)
+project.testCompileSourceRoots.remove(testSrc.absolutePath)
+project.addTestCompileSourceRoot(testSel.path)
 def gen = new File(buildDir, 'generated-sources/r')
 gen.mkdirs()
 project.compileSourceRoots.remove(src.path)

@@ -26,7 +26,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
      * Used only by the static block to create the shared default instance, without going through a
      * Builder.
      */
-    private ByLiveBusiness$RequestBYACData(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$RequestBYACData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$RequestBYACData defaultInstance;
     public static ByLiveBusiness$RequestBYACData getDefaultInstance() {
@@ -47,14 +47,14 @@ public  final class ByLiveBusiness$RequestBYACData extends
         // head and "" rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the message.
                     case 0:
@@ -70,14 +70,14 @@ public  final class ByLiveBusiness$RequestBYACData extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If field 1 appears more than once, each later head is merged into the
                         // earlier one rather than replacing it. For example, two heads that each
                         // set a different subfield give one head with both set.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -88,7 +88,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
                     case 18: {
                         // The bytes are kept as read; getPerformanceId decodes them to a String
                         // only when first asked.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
@@ -104,12 +104,12 @@ public  final class ByLiveBusiness$RequestBYACData extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so the unfinished message still holds the unknown
                 // fields read so far; a flush error is ignored here.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -157,10 +157,10 @@ public  final class ByLiveBusiness$RequestBYACData extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -169,7 +169,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
     public ByteString getPerformanceIdBytes() {
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             // Swaps a cached String back to bytes; the encoded content stays the same, so the
             // memoized size stays valid.
             performanceId_ = b;
@@ -201,12 +201,12 @@ public  final class ByLiveBusiness$RequestBYACData extends
         // Computes and memoizes sizes, including the nested head's, before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -220,12 +220,12 @@ public  final class ByLiveBusiness$RequestBYACData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // For example, a 3-byte id costs 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -346,7 +346,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
             ByLiveBusiness$RequestBYACData result = buildPartial();
             // Never fails for this type, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -370,7 +370,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((ByLiveBusiness$RequestBYACData) message);
             return this;
         }
@@ -387,7 +387,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
                 bitField0_ |= 0x00000002;
                 performanceId_ = other.performanceId_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -460,8 +460,8 @@ public  final class ByLiveBusiness$RequestBYACData extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -472,7 +472,7 @@ public  final class ByLiveBusiness$RequestBYACData extends
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

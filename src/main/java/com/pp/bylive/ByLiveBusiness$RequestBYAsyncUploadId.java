@@ -107,7 +107,7 @@ public final class ByLiveBusiness$RequestBYAsyncUploadId extends GeneratedMessag
         {
           if (j == 10)
           {
-            ByLiveModels$com.pp.bylive.Builder localBuilder = null;
+            ByLiveModels$head.Builder localBuilder = null;
             // If head appears more than once, the later occurrence is merged into the earlier one
             // rather than replacing it.
             if ((0x1 & this.bitField0_) == 1)
@@ -772,7 +772,7 @@ public final class ByLiveBusiness$RequestBYAsyncUploadId extends GeneratedMessag
     {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != ByLiveModels$head.getDefaultInstance()))
       {
-        ByLiveModels$com.pp.bylive.Builder localBuilder = ByLiveModels$head.newBuilder(this.head_);
+        ByLiveModels$head.Builder localBuilder = ByLiveModels$head.newBuilder(this.head_);
         localBuilder.mergeFrom(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

@@ -79,7 +79,7 @@ public final class ByLiveBusiness$RequestBYBannerData extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head appeared earlier in the same stream, the new copy is merged into
                         // the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -156,10 +156,10 @@ public final class ByLiveBusiness$RequestBYBannerData extends
         // Computes and caches the sizes before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Unknown fields are written last, after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ByLiveBusiness$RequestBYBannerData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

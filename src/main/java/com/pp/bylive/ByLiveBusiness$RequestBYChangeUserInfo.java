@@ -140,7 +140,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
      * Only for the default instance; its fields are set later by initFields in the static block.
      */
     private ByLiveBusiness$RequestBYChangeUserInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -161,15 +161,15 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         int mutableBits = 0;
         // Collects unrecognised fields as they are met; becomes unknownFields in the finally
         // block.
-        ByteString.Output storage = ByteString.h();
-        CodedOutputStream storaged = CodedOutputStream.a(storage);
+        ByteString.Output storage = ByteString.newOutput();
+        CodedOutputStream storaged = CodedOutputStream.newInstance(storage);
         boolean done = false;
         try {
             while (!done) {
-                int tag = iStream.y();
-                ByLiveModels$com.pp.bylive.Builder head;
-                ByLiveModels$com.pp.bylive.Builder builder;
-                ByLiveModels$com.pp.bylive.Builder profession;
+                int tag = iStream.readTag();
+                ByLiveModels$head.Builder head;
+                ByLiveModels$structIncomeLevel.Builder builder;
+                ByLiveModels$structUserFeatureLabel.Builder profession;
                 switch (tag) {
                     default:
                         // Unrecognised tags are handed on together with storaged; when the call
@@ -189,7 +189,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             head = this.head.toBuilder();
                         }
-                        this.head = iStream.a(
+                        this.head = iStream.readMessage(
                                 ByLiveModels$head.PARSER, exReg);
                         if (head != null) {
                             head.mergeHead(this.head);
@@ -200,48 +200,48 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                     // Tag 16 = field 2 (gender), varint.
                     case 16:
                         this.bitField0_ = (this.bitField0_ | 0x2);
-                        this.gender = iStream.k();
+                        this.gender = iStream.readInt32();
                         break;
                     // Tag 26 = field 3 (name). Kept as raw bytes; getName converts on demand.
                     case 26:
-                        ByteString bs = iStream.e();
+                        ByteString bs = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x4);
                         this.name = bs;
                         break;
                     case 34:
                         this.bitField0_ = (this.bitField0_ | 0x8);
-                        this.portrait = iStream.e();
+                        this.portrait = iStream.readBytes();
                         break;
                     // Tag 40 = field 5 (birthday), varint.
                     case 40:
                         this.bitField0_ = (this.bitField0_ | 0x10);
-                        this.birthday = iStream.l();
+                        this.birthday = iStream.readInt64();
                         break;
                     case 50:
-                        ByteString bs2 = iStream.e();
+                        ByteString bs2 = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x20);
                         this.country = bs2;
                         break;
                     case 58:
-                        ByteString bs3 = iStream.e();
+                        ByteString bs3 = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x40);
                         this.province = bs3;
                         break;
                     case 66:
-                        ByteString bs4 = iStream.e();
+                        ByteString bs4 = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x80);
                         this.city = bs4;
                         break;
                     case 72:
                         this.bitField0_ = (this.bitField0_ | 0x100);
-                        this.height = iStream.k();
+                        this.height = iStream.readInt32();
                         break;
                     case 80:
                         this.bitField0_ = (this.bitField0_ | 0x200);
-                        this.weight = iStream.k();
+                        this.weight = iStream.readInt32();
                         break;
                     case 90:
-                        ByteString sign = iStream.e();
+                        ByteString sign = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x400);
                         this.signature = sign;
                         break;
@@ -251,17 +251,17 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                         if ((this.bitField0_ & 0x800) == 2048) {
                             builder = this.income.toBuilder();
                         }
-                        this.income = iStream.a(
+                        this.income = iStream.readMessage(
                                 ByLiveModels$structIncomeLevel.PARSER, exReg);
                         if (builder != null) {
-                            builder.mergeFromIncomeLevel(this.income);
+                            builder.mergeFrom(this.income);
                             this.income = builder.buildPartial();
                         }
                         this.bitField0_ |= 2048;
                         break;
                     case 104:
                         this.bitField0_ = (this.bitField0_ | 0x1000);
-                        this.emotionalState = iStream.k();
+                        this.emotionalState = iStream.readInt32();
                         break;
                     // Tag 114 = field 14 (posture). The list starts as the shared empty list from
                     // initFields, so a private ArrayList is created only for the first element.
@@ -270,13 +270,13 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                             this.posture = new ArrayList<>();
                             mutableBits |= 8192;
                         }
-                        this.posture.add(iStream.a(
+                        this.posture.add(iStream.readMessage(
                                 ByLiveModels$structUserFeatureLabel.PARSER, exReg));
                         break;
                     // Tag 120 = field 15 (education); its presence bit is 0x2000.
                     case 120:
                         this.bitField0_ = (this.bitField0_ | 0x2000);
-                        this.education = iStream.k();
+                        this.education = iStream.readInt32();
                         break;
                     // Tag 130 = field 16 (profession), bit 0x4000; merged like head when repeated.
                     case 130:
@@ -284,7 +284,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                         if ((this.bitField0_ & 0x4000) == 16384) {
                             profession = this.profession.toBuilder();
                         }
-                        this.profession = iStream.a(
+                        this.profession = iStream.readMessage(
                                 ByLiveModels$structUserFeatureLabel.PARSER, exReg);
                         if (profession != null) {
                             profession.mergeFromLabel(this.profession);
@@ -299,7 +299,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                             this.characterList = new ArrayList<>();
                             mutableBits |= 65536;
                         }
-                        this.characterList.add(iStream.a(
+                        this.characterList.add(iStream.readMessage(
                                 ByLiveModels$structUserFeatureLabel.PARSER, exReg));
                         break;
                     // Tag 146 = field 18 (hobbyList); tracked by 0x20000.
@@ -308,12 +308,12 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
                             this.hobbyList = new ArrayList<>();
                             mutableBits |= 131072;
                         }
-                        this.hobbyList.add(iStream.a(
+                        this.hobbyList.add(iStream.readMessage(
                                 ByLiveModels$structUserFeatureLabel.PARSER, exReg));
                         break;
                     // Tag 154 = field 19 (voiceSignature), bit 0x8000.
                     case 154:
-                        ByteString MusicPath = iStream.e();
+                        ByteString MusicPath = iStream.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x8000);
                         this.voiceSignature = MusicPath;
                 }
@@ -340,10 +340,10 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             // unknownFields is final, so it is assigned in an inner finally to make sure it is set
             // even if flushing storaged throws. That IOException is swallowed.
             try {
-                storaged.b();
+                storaged.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = storage.c();
+                this.unknownFields = storage.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -431,7 +431,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         this.head = ByLiveModels$head.getDefaultInstance();
         this.gender = 0;
         this.name = "";
-        this.portrait = ByteString.a;
+        this.portrait = ByteString.EMPTY;
         this.birthday = 0L;
         this.country = "";
         this.province = "";
@@ -508,8 +508,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         }
         ByteString bs = (ByteString) ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.city = s;
         }
         return s;
@@ -523,7 +523,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getCityBytes() {
         Object ref = this.city;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             this.city = b;
             return b;
@@ -541,8 +541,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.country = s;
         }
         return s;
@@ -552,7 +552,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getCountryBytes() {
         Object ref = this.country;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.country = b;
 
             return b;
@@ -625,8 +625,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
@@ -636,7 +636,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getNameBytes() {
         Object ref = this.name;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             this.name = b;
             return b;
@@ -697,8 +697,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         }
         ByteString bs = (ByteString) ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.province = s;
         }
         return s;
@@ -708,7 +708,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getProvinceBytes() {
         Object ref = this.province;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             this.province = b;
             return b;
@@ -734,82 +734,82 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         // counts if its bit is on.
         if ((this.bitField0_ & 0x1) == 1) {
             size += CodedOutputStream
-                    .f(1, this.head);
+                    .computeMessageSize(1, this.head);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             size += CodedOutputStream
-                    .h(2, this.gender);
+                    .computeInt32Size(2, this.gender);
         }
         if ((this.bitField0_ & 0x4) == 4) {
             size += CodedOutputStream
-                    .c(3, getNameBytes());
+                    .computeBytesSize(3, getNameBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
             size += CodedOutputStream
-                    .c(4, this.portrait);
+                    .computeBytesSize(4, this.portrait);
         }
         if ((this.bitField0_ & 0x10) == 16) {
             size += CodedOutputStream
-                    .e(5, this.birthday);
+                    .computeInt64Size(5, this.birthday);
         }
         if ((this.bitField0_ & 0x20) == 32) {
             size += CodedOutputStream
-                    .c(6, getCountryBytes());
+                    .computeBytesSize(6, getCountryBytes());
         }
         if ((this.bitField0_ & 0x40) == 64) {
             size += CodedOutputStream
-                    .c(7, getProvinceBytes());
+                    .computeBytesSize(7, getProvinceBytes());
         }
         if ((this.bitField0_ & 0x80) == 128) {
             size += CodedOutputStream
-                    .c(8, getCityBytes());
+                    .computeBytesSize(8, getCityBytes());
         }
         if ((this.bitField0_ & 0x100) == 256) {
             size += CodedOutputStream
-                    .h(9, this.height);
+                    .computeInt32Size(9, this.height);
         }
         if ((this.bitField0_ & 0x200) == 512) {
             size += CodedOutputStream
-                    .h(10, this.weight);
+                    .computeInt32Size(10, this.weight);
         }
         if ((this.bitField0_ & 0x400) == 1024) {
             size += CodedOutputStream
-                    .c(11, getSignatureBytes());
+                    .computeBytesSize(11, getSignatureBytes());
         }
         if ((this.bitField0_ & 0x800) == 2048) {
             size += CodedOutputStream
-                    .f(12, this.income);
+                    .computeMessageSize(12, this.income);
         }
         if ((this.bitField0_ & 0x1000) == 4096) {
             size += CodedOutputStream
-                    .h(13, this.emotionalState);
+                    .computeInt32Size(13, this.emotionalState);
         }
         // Repeated fields add one tagged entry per element and nothing when empty. posture (14)
         // sits between emotionalState (13) and education (15) to keep field-number order.
         for (int i = 0; i < this.posture.size(); i++) {
             size += CodedOutputStream
-                    .f(14, this.posture.get(i));
+                    .computeMessageSize(14, this.posture.get(i));
         }
 
         if ((this.bitField0_ & 0x2000) == 8192) {
             size += CodedOutputStream
-                    .h(15, this.education);
+                    .computeInt32Size(15, this.education);
         }
         if ((this.bitField0_ & 0x4000) == 16384) {
             size += CodedOutputStream
-                    .f(16, this.profession);
+                    .computeMessageSize(16, this.profession);
         }
         for (int i = 0; i < this.characterList.size(); i++) {
             size += CodedOutputStream
-                    .f(17, this.characterList.get(i));
+                    .computeMessageSize(17, this.characterList.get(i));
         }
         for (int i = 0; i < this.hobbyList.size(); i++) {
             size += CodedOutputStream
-                    .f(18, this.hobbyList.get(i));
+                    .computeMessageSize(18, this.hobbyList.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 32768) {
             size += CodedOutputStream
-                    .c(19, getVoiceSignatureBytes());
+                    .computeBytesSize(19, getVoiceSignatureBytes());
         }
         // Unknown fields are counted so they round-trip.
         size += this.unknownFields.size();
@@ -829,8 +829,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         }
         ByteString bs = (ByteString) ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.signature = s;
         }
         return s;
@@ -840,7 +840,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getSignatureBytes() {
         Object ref = this.signature;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             this.signature = b;
             return b;
@@ -859,8 +859,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         }
         ByteString bs = (ByteString) ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.voiceSignature = s;
         }
         return s;
@@ -870,7 +870,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
     public ByteString getVoiceSignatureBytes() {
         Object ref = this.voiceSignature;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
 
             this.voiceSignature = b;
             return b;
@@ -1005,67 +1005,67 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         // layout below matches what getSerializedSize reported.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.gender);
+            output.writeInt32(2, this.gender);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(4, this.portrait);
+            output.writeBytes(4, this.portrait);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.b(5, this.birthday);
+            output.writeInt64(5, this.birthday);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.a(6, getCountryBytes());
+            output.writeBytes(6, getCountryBytes());
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            output.a(7, getProvinceBytes());
+            output.writeBytes(7, getProvinceBytes());
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            output.a(8, getCityBytes());
+            output.writeBytes(8, getCityBytes());
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            output.c(9, this.height);
+            output.writeInt32(9, this.height);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            output.c(10, this.weight);
+            output.writeInt32(10, this.weight);
         }
         if ((this.bitField0_ & 0x400) == 1024) {
-            output.a(11, getSignatureBytes());
+            output.writeBytes(11, getSignatureBytes());
         }
         if ((this.bitField0_ & 0x800) == 2048) {
-            output.b(12, this.income);
+            output.writeMessage(12, this.income);
         }
         if ((this.bitField0_ & 0x1000) == 4096) {
-            output.c(13, this.emotionalState);
+            output.writeInt32(13, this.emotionalState);
         }
         // One entry per element, in list order; an empty list writes nothing.
         for (int i = 0; i < this.posture.size(); i++) {
-            output.b(14, this.posture.get(i));
+            output.writeMessage(14, this.posture.get(i));
         }
 
         if ((this.bitField0_ & 0x2000) == 8192) {
-            output.c(15, this.education);
+            output.writeInt32(15, this.education);
         }
         if ((this.bitField0_ & 0x4000) == 16384) {
-            output.b(16, this.profession);
+            output.writeMessage(16, this.profession);
         }
         for (int i = 0; i < this.characterList.size(); i++) {
-            output.b(17, this.characterList.get(i));
+            output.writeMessage(17, this.characterList.get(i));
         }
         for (int i = 0; i < this.hobbyList.size(); i++) {
-            output.b(18, this.hobbyList.get(i));
+            output.writeMessage(18, this.hobbyList.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 32768) {
-            output.a(19, getVoiceSignatureBytes());
+            output.writeBytes(19, getVoiceSignatureBytes());
         }
 
         // Unknown fields go last, after every known field.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -1082,7 +1082,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
 
         private int gender;
         private Object name = "";
-        private ByteString portrait = ByteString.a;
+        private ByteString portrait = ByteString.EMPTY;
 
         private long birthday;
         private Object country = "";
@@ -1126,7 +1126,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             this.bitField0_ &= -3;
             this.name = "";
             this.bitField0_ &= -5;
-            this.portrait = ByteString.a;
+            this.portrait = ByteString.EMPTY;
             this.bitField0_ &= -9;
 
             this.birthday = 0L;
@@ -1195,7 +1195,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
          * other message type.
          */
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((ByLiveBusiness$RequestBYChangeUserInfo) message);
         }
 
@@ -1206,7 +1206,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByLiveBusiness$RequestBYChangeUserInfo build() {
             ByLiveBusiness$RequestBYChangeUserInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1430,7 +1430,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
 
             }
 
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1489,8 +1489,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.city;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.city = s;
                 }
                 return s;
@@ -1505,7 +1505,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getCityBytes() {
             Object ref = this.city;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.city = b;
                 return b;
             }
@@ -1517,8 +1517,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.country;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.country = s;
                 }
                 return s;
@@ -1530,7 +1530,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getCountryBytes() {
             Object ref = this.country;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.country = b;
                 return b;
             }
@@ -1587,8 +1587,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.name;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
                 return s;
@@ -1600,7 +1600,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getNameBytes() {
             Object ref = this.name;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             }
@@ -1637,8 +1637,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.province;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.province = s;
                 }
                 return s;
@@ -1650,7 +1650,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getProvinceBytes() {
             Object ref = this.province;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.province = b;
                 return b;
             }
@@ -1662,8 +1662,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.signature;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.signature = s;
                 }
                 return s;
@@ -1675,7 +1675,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getSignatureBytes() {
             Object ref = this.signature;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.signature = b;
                 return b;
             }
@@ -1687,8 +1687,8 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
             Object ref = this.voiceSignature;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.voiceSignature = s;
                 }
                 return s;
@@ -1700,7 +1700,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public ByteString getVoiceSignatureBytes() {
             Object ref = this.voiceSignature;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.voiceSignature = b;
                 return b;
             }
@@ -1934,7 +1934,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public Builder mergeIncome(ByLiveModels$structIncomeLevel value) {
             if (((this.bitField0_ & 0x800) == 2048) && (this.income != ByLiveModels$structIncomeLevel.getDefaultInstance())) {
                 this.income = ByLiveModels$structIncomeLevel
-                        .newBuilder(this.income).mergeFromIncomeLevel(value)
+                        .newBuilder(this.income).mergeFrom(value)
                         .buildPartial();
             } else {
                 this.income = value;
@@ -1968,7 +1968,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public Builder addAllPosture(
                 Iterable<? extends ByLiveModels$structUserFeatureLabel> values) {
             ensurePostureMutable();
-            AbstractMessageLite.Builder.a(values, this.posture);
+            AbstractMessageLite.Builder.addAll(values, this.posture);
             return this;
         }
 
@@ -2015,7 +2015,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public Builder addAllCharacterList(
                 Iterable<? extends ByLiveModels$structUserFeatureLabel> values) {
             ensureCharacterListMutable();
-            AbstractMessageLite.Builder.a(values, this.characterList);
+            AbstractMessageLite.Builder.addAll(values, this.characterList);
             return this;
         }
 
@@ -2029,7 +2029,7 @@ public final class ByLiveBusiness$RequestBYChangeUserInfo extends
         public Builder addAllHobbyList(
                 Iterable<? extends ByLiveModels$structUserFeatureLabel> values) {
             ensureHobbyListMutable();
-            AbstractMessageLite.Builder.a(values, this.hobbyList);
+            AbstractMessageLite.Builder.addAll(values, this.hobbyList);
             return this;
         }
 

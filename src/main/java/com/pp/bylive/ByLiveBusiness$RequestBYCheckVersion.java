@@ -88,7 +88,7 @@ public  final class ByLiveBusiness$RequestBYCheckVersion extends
 				// Tag 10 is field 1 with wire type 2, since 1 << 3 | 2 = 10. A second head on the
 				// wire is merged into the first rather than replacing it.
 				case 10: {
-					ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+					ByLiveModels$head.Builder subBuilder = null;
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
 						subBuilder = head_.toBuilder();
 					}

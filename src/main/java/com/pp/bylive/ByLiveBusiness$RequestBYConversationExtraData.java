@@ -87,7 +87,7 @@ public  final class ByLiveBusiness$RequestBYConversationExtraData extends
 				// Tag 10 = (1 << 3) | 2, which is field 1 as a length-delimited message. Repeated
 				// occurrences are merged into the earlier head, not replacing it.
 				case 10: {
-					ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+					ByLiveModels$head.Builder subBuilder = null;
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
 						subBuilder = head_.toBuilder();
 					}

@@ -29,7 +29,7 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
   /**
    * Used only for the default instance; the static block at the end fills in head afterwards.
    */
-  private ByLiveBusiness$RequestBYFateMatchTodayInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private ByLiveBusiness$RequestBYFateMatchTodayInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final ByLiveBusiness$RequestBYFateMatchTodayInfo defaultInstance;
   public static ByLiveBusiness$RequestBYFateMatchTodayInfo getDefaultInstance() {
@@ -48,26 +48,26 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A zero tag ends the loop, so an empty input yields a message with no head set.
         if (tag == 0) {
           done = true;
         } else if (tag == 10) {
           // field 1 (head), length-delimited
-          ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+          ByLiveModels$head.Builder subBuilder = null;
           // If head already appeared earlier in the same input, the new occurrence is merged into
           // it rather than replacing it, as protobuf requires for repeated embedded messages.
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             subBuilder = head_.toBuilder();
           }
-          head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+          head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
           if (subBuilder != null) {
-            subBuilder.mergeFromMessage(head_);
+            subBuilder.mergeHead(head_);
             head_ = subBuilder.buildPartial();
           }
           // Presence is tracked only by this bit; head_ alone cannot tell a set default head from
@@ -90,11 +90,11 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
       // Runs on success and on failure, because the final unknownFields must be assigned on every
       // path.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // the output only writes to memory
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -132,11 +132,11 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
     // Fills the size cache before writing; the value itself is not used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     // Unrecognised fields read earlier are written back unchanged, so they survive a parse and
     // reserialize.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -152,7 +152,7 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
     // An unset head adds nothing, even though head_ holds the default instance.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -285,7 +285,7 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
       ByLiveBusiness$RequestBYFateMatchTodayInfo result = buildPartial();
       // Cannot fail for this type, since isInitialized always returns true.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -305,7 +305,7 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((ByLiveBusiness$RequestBYFateMatchTodayInfo) other);
       return this;
     }
@@ -317,7 +317,7 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
         mergeHead(other.getHead());
       }
       // The other message's unknown fields are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -369,8 +369,8 @@ public final class ByLiveBusiness$RequestBYFateMatchTodayInfo extends
       // taken as is, which also covers an explicitly set default head.
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           head != ByLiveModels$head.getDefaultInstance()) {
-        ByLiveModels$com.pp.bylive.Builder headBuilder = ByLiveModels$head.newBuilder(head);
-        headBuilder.mergeFromMessage(value);
+        ByLiveModels$head.Builder headBuilder = ByLiveModels$head.newBuilder(head);
+        headBuilder.mergeHead(value);
         head = headBuilder.buildPartial();
       } else {
         head = value;

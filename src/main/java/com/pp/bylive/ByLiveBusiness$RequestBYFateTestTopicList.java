@@ -30,7 +30,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private ByLiveBusiness$RequestBYFateTestTopicList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$RequestBYFateTestTopicList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$RequestBYFateTestTopicList defaultInstance;
     public static ByLiveBusiness$RequestBYFateTestTopicList getDefaultInstance() {
@@ -50,12 +50,12 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
         // Sets head_ to the default instance first, so getHead never returns null when field 1 is
         // absent from the input.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream outputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,7 +68,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
                     }
                     // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If field 1 occurs more than once, the earlier value seeds a sub-builder
                         // that receives the new one, so the result is built from both rather than
                         // the last copy alone.
@@ -77,7 +77,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
                         }
                         head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(head_);
+                            subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -94,12 +94,12 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                outputStream.b();
+                outputStream.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing throws, so an unfinished message still carries the
                 // unknown bytes gathered so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -151,11 +151,11 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Unknown fields are written back after head, so unrecognized data survives a
         // parse-and-write round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -170,7 +170,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
         size = 0;
         // Field 1 counts only when its presence bit is set, matching the condition in writeTo.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -238,7 +238,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
     public static ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder newBuilder() { return ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder.create(); }
     public ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder newBuilderForType() { return newBuilder(); }
     public static ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder newBuilder(ByLiveBusiness$RequestBYFateTestTopicList prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder toBuilder() { return newBuilder(this); }
 
@@ -265,7 +265,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
         }
 
         public ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder clone() {
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         public ByLiveBusiness$RequestBYFateTestTopicList getDefaultInstanceForType() {
@@ -294,7 +294,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
             return result;
         }
 
-        public ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder a(ByLiveBusiness$RequestBYFateTestTopicList other) {
+        public ByLiveBusiness$RequestBYFateTestTopicList.TopicListBuilder mergeFrom(ByLiveBusiness$RequestBYFateTestTopicList other) {
             // Identity check against the shared default instance; merging it would add nothing.
             if (other == ByLiveBusiness$RequestBYFateTestTopicList.getDefaultInstance()) return this;
             if (other.hasHead()) {
@@ -302,7 +302,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
                 // builder's value.
                 mergeHead(other.getHead());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -320,7 +320,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
                 // Merges even when the parser threw, so data read before the failure stays in the
                 // builder before the exception propagates.
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -349,7 +349,7 @@ public  final class ByLiveBusiness$RequestBYFateTestTopicList extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != ByLiveModels$head.getDefaultInstance()) {
                 head_ =
-                        ByLiveModels$head.newBuilder(head_).a(value).buildPartial();
+                        ByLiveModels$head.newBuilder(head_).mergeFrom(value).buildPartial();
             } else {
                 head_ = value;
             }

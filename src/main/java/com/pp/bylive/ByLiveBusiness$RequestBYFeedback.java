@@ -67,7 +67,7 @@ public  final    class ByLiveBusiness$RequestBYFeedback extends
           // Tag is field number shifted left 3 plus wire type 2 (length-delimited). For example,
           // 1<<3|2 = 10, and 2, 3 and 4 give 18, 26 and 34.
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // Field 1 seen again in the same stream is merged into the earlier head rather than
             // replacing it, so later bytes override only the subfields they carry.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -525,7 +525,7 @@ public  final    class ByLiveBusiness$RequestBYFeedback extends
       // replaces head_ outright.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != ByLiveModels$head.getDefaultInstance()) {
-        ByLiveModels$com.pp.bylive.Builder subBuilder = ByLiveModels$head.newBuilder(head_);
+        ByLiveModels$head.Builder subBuilder = ByLiveModels$head.newBuilder(head_);
         subBuilder.mergeFrom(value);
         head_ = subBuilder.buildPartial();
       } else {

@@ -47,13 +47,13 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
    // Reads fields until the end tag or a tag that cannot be kept as an unknown field.
    private ByLiveBusiness$RequestBYFollowUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are field number shifted left by 3, plus the wire type. 10 is field 1,
             // length-delimited; 16, 24 and 32 are fields 2 to 4 as varints. Tag 0 ends the input.
             switch(tag) {
@@ -61,7 +61,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
                   done = true;
                   break;
                case 10:
-                  ByLiveModels$com.pp.bylive.Builder headBuilder = null;
+                  ByLiveModels$head.Builder headBuilder = null;
                   // Protobuf merges an embedded message that appears twice rather than replacing
                   // it. The builder is taken from the earlier head before head_ is overwritten;
                   // the has-bit, not a default check, decides this.
@@ -69,9 +69,9 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                   if(headBuilder != null) {
-                     headBuilder.a(this.head_);
+                     headBuilder.mergeFrom(this.head_);
                      this.head_ = headBuilder.buildPartial();
                   }
 
@@ -79,15 +79,15 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.userId_ = input.l();
+                  this.userId_ = input.readInt64();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.operation_ = input.k();
+                  this.operation_ = input.readInt32();
                   break;
                case 32:
                   this.bitField0_ |= 8;
-                  this.rFlag_ = input.k();
+                  this.rFlag_ = input.readInt32();
                   break;
                default:
                   // Unrecognised fields are kept as raw bytes, so re-serialising does not drop
@@ -107,11 +107,11 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
          // unknownFields is final and must be assigned on every path, including failures. A flush
          // error is therefore swallowed so that the assignment still runs.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -125,7 +125,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
 
    // Used only for the default instance.
    private ByLiveBusiness$RequestBYFollowUser(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static ByLiveBusiness$RequestBYFollowUser getDefaultInstance() {
@@ -196,22 +196,22 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
       // field number, followed by the unknown bytes unchanged.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.userId_);
+         output.writeInt64(2, this.userId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.operation_);
+         output.writeInt32(3, this.operation_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.rFlag_);
+         output.writeInt32(4, this.rFlag_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -226,19 +226,19 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.operation_);
+            size += CodedOutputStream.computeInt32Size(3, this.operation_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.rFlag_);
+            size += CodedOutputStream.computeInt32Size(4, this.rFlag_);
          }
 
          size += this.unknownFields.size();
@@ -304,7 +304,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
    }
 
    public static RequestBYFollowUserBuilder newBuilder(ByLiveBusiness$RequestBYFollowUser prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public RequestBYFollowUserBuilder toBuilder() {
@@ -388,8 +388,8 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
          // The existing head is merged with the new one only when it was set and differs from the
          // default instance; otherwise the new value simply replaces it.
          if((this.bitField0 & 1) == 1 && this.head != ByLiveModels$head.getDefaultInstance()) {
-            ByLiveModels$com.pp.bylive.Builder headBuilder = ByLiveModels$head.newBuilder(this.head);
-            headBuilder.a(value);
+            ByLiveModels$head.Builder headBuilder = ByLiveModels$head.newBuilder(this.head);
+            headBuilder.mergeFrom(value);
             this.head = headBuilder.buildPartial();
          } else {
             this.head = value;
@@ -434,7 +434,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
 
       public RequestBYFollowUserBuilder clone() {
          // Copies by building a snapshot and merging it into a fresh builder.
-         return create().a(this.buildPartial());
+         return create().mergeFrom(this.buildPartial());
       }
 
       public ByLiveBusiness$RequestBYFollowUser getDefaultInstanceForType() {
@@ -445,7 +445,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
          ByLiveBusiness$RequestBYFollowUser result = this.buildPartial();
          // The check passes because isInitialized on the message always returns true.
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -481,7 +481,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
          return result;
       }
 
-      public RequestBYFollowUserBuilder a(ByLiveBusiness$RequestBYFollowUser other) {
+      public RequestBYFollowUserBuilder mergeFrom(ByLiveBusiness$RequestBYFollowUser other) {
          // Merging the default instance changes nothing. Otherwise set scalars from other
          // overwrite those here, head is merged, and unknown bytes are appended.
          if(other == ByLiveBusiness$RequestBYFollowUser.getDefaultInstance()) {
@@ -503,7 +503,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
                this.setRFlag(other.getRFlag());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -524,7 +524,7 @@ public final class ByLiveBusiness$RequestBYFollowUser extends GeneratedMessageLi
             throw e;
          } finally {
             if(parsedMessage != null) {
-               this.a(parsedMessage);
+               this.mergeFrom(parsedMessage);
             }
 
          }

@@ -30,7 +30,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
      * Used only for the shared default instance, whose fields are filled by initFields in the
      * static block.
      */
-    private ByLiveBusiness$RequestBYGetGoodImpressionList(boolean noInit) { this.unknownFields = ByteString.a;}
+    private ByLiveBusiness$RequestBYGetGoodImpressionList(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final ByLiveBusiness$RequestBYGetGoodImpressionList defaultInstance;
     public static ByLiveBusiness$RequestBYGetGoodImpressionList getDefaultInstance() {
@@ -48,13 +48,13 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
             throws InvalidProtocolBufferException {
         // Defaults come first, so fields absent from the input read as their zero or empty values.
         initFields();
-        ByteString.Output mutable_unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+        ByteString.Output mutable_unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
                 mutable_unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Java matches case labels by value, so placing default before the numbered cases
                 // does not change dispatch.
                 switch (tag) {
@@ -75,11 +75,11 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
                     // already read, the new value is merged into the earlier one rather than
                     // replacing it.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -91,18 +91,18 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
                     // overwrites the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     // Tag 34 is (4 << 3) | 2. The raw bytes are stored here and decoded to a
                     // String only when first read.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         performanceId_ = bs;
                         break;
@@ -119,10 +119,10 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
         } finally {
             // Runs on success and on failure alike, so unknownFields is never left unassigned.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = mutable_unknownFields.c();
+                this.unknownFields = mutable_unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -188,8 +188,8 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
                     (ByteString) ref;
             // The decoded String replaces the bytes only when bs.c() returns true. Otherwise the
             // bytes stay cached and are decoded again on every call.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -201,7 +201,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
         if (ref instanceof String) {
             // Caches the byte form. A later getPerformanceId call decodes these bytes again.
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -234,18 +234,18 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
         // Fills the memoized size before any field is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, count_);
+            output.writeInt32(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -260,19 +260,19 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, count_);
+                    .computeInt32Size(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getPerformanceIdBytes());
+                    .computeBytesSize(4, getPerformanceIdBytes());
         }
         // Unknown fields count toward the size exactly as they were received.
         size += unknownFields.size();
@@ -403,7 +403,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
             ByLiveBusiness$RequestBYGetGoodImpressionList result = buildPartial();
             // Never throws here, because isInitialized always returns true for this message.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -436,7 +436,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((ByLiveBusiness$RequestBYGetGoodImpressionList) other);
             return this;
         }
@@ -461,7 +461,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
 
             }
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -550,8 +550,8 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -564,7 +564,7 @@ public  final class ByLiveBusiness$RequestBYGetGoodImpressionList extends Genera
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -61,7 +61,7 @@ public final class ByLiveBusiness$RequestBYGetImToken extends GeneratedMessageLi
             break;
           }
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // If head already appeared earlier in the stream, the new occurrence is merged into it
             // rather than replacing it, as protobuf requires for repeated embedded-message
             // occurrences.

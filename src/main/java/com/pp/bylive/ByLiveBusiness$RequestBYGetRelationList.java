@@ -131,7 +131,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
         final String value = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when byteString.c() returns true. Otherwise
         // the bytes stay, and each later call decodes them again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = value;
         }
         return value;
@@ -162,19 +162,19 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
         // Only fields whose presence bit is set add to the size. Unknown fields add their raw
         // length at the end.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.h(3, this.relation_);
+            size += CodedOutputStream.computeInt32Size(3, this.relation_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.h(4, this.count_);
+            size += CodedOutputStream.computeInt32Size(4, this.count_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getPerformanceIdBytes());
         }
         return this.memoizedSerializedSize = size + this.unknownFields.size();
     }
@@ -228,22 +228,22 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
         // size calculation above.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.userId_);
+            codedOutputStream.writeInt64(2, this.userId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.c(3, this.relation_);
+            codedOutputStream.writeInt32(3, this.relation_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.c(4, this.count_);
+            codedOutputStream.writeInt32(4, this.count_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(5, this.getPerformanceIdBytes());
         }
         // Unknown fields go last, after the known ones, with their bytes unchanged.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(final ByLiveBusiness$RequestBYGetRelationList byLiveBusiness$RequestBYGetRelationList) {
@@ -308,7 +308,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
                 // A tag is (fieldNumber << 3) | wireType. For example, 10 = (1 << 3) | 2 is head
                 // as a length-delimited field, 16 = (2 << 3) | 0 is userId as a varint, and 42 =
                 // (5 << 3) | 2 is performanceId as bytes.
-                final int tag = codedInputStream.y();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0: {
@@ -316,7 +316,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder builder = null;
+                        ByLiveModels$head.Builder builder = null;
                         // If head appears more than once, the later copy is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 0x1) == 0x1) {
@@ -332,23 +332,23 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
                     }
                     case 16: {
                         this.bitField0_ |= 2;
-                        this.userId_ = codedInputStream.l();
+                        this.userId_ = codedInputStream.readInt64();
                         break;
                     }
                     case 24: {
                         this.bitField0_ |= 4;
-                        this.relation_ = codedInputStream.k();
+                        this.relation_ = codedInputStream.readInt32();
                         break;
                     }
                     case 32: {
                         this.bitField0_ |= 8;
-                        this.count_ = codedInputStream.k();
+                        this.count_ = codedInputStream.readInt32();
                         break;
                     }
                     case 42: {
                         // The bytes are stored without decoding. getPerformanceId converts them to
                         // a String later.
-                        final ByteString bytes = codedInputStream.e();
+                        final ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.performanceId_ = bytes;
                         break;
@@ -374,7 +374,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
         }
         finally {
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             }
             catch (IOException ex) {
             }
@@ -434,7 +434,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
             if (!(performanceId instanceof String)) {
                 final ByteString string = (ByteString)performanceId;
                 final String value = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.performanceId = value;
                 }
                 return value;
@@ -504,7 +504,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
                 this.performanceId = byLiveBusiness$RequestBYGetRelationList.performanceId_;
             }
             // Unknown fields from the source are appended after the builder's own.
-            this.a(this.getUnknownFields().concat(byLiveBusiness$RequestBYGetRelationList.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(byLiveBusiness$RequestBYGetRelationList.unknownFields));
             return this;
         }
         
@@ -637,7 +637,7 @@ public final class ByLiveBusiness$RequestBYGetRelationList extends GeneratedMess
             return ByLiveBusiness$RequestBYGetRelationList.getDefaultInstance();
         }
         
-        public GeneratedMessageLite.Builder a(final GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
             return this.mergeFromRelationList((ByLiveBusiness$RequestBYGetRelationList)generatedMessageLite);
         }
     }

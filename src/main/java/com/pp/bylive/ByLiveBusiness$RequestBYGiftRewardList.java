@@ -18,7 +18,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
    * Used only for the default instance. It skips the builder, and the static block fills the
    * fields through initFields.
    */
-  private ByLiveBusiness$RequestBYGiftRewardList(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+  private ByLiveBusiness$RequestBYGiftRewardList(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
   private static final ByLiveBusiness$RequestBYGiftRewardList defaultInstance;
   public static ByLiveBusiness$RequestBYGiftRewardList getDefaultInstance() {
@@ -36,14 +36,14 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
           throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     com.google.protobuf.ByteString.Output unknownFieldsOutput =
-            com.google.protobuf.ByteString.h();
-    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput = com.google.protobuf.CodedOutputStream.a(
+            com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput = com.google.protobuf.CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       // Tag 10 is head, 18 is performanceId, 24 is type; other fields are kept as unknown fields.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Protobuf tags are field number << 3 | wire type, so no real field yields 0 and 0 ends
           // the loop. For example, 10 = 1<<3|2, 18 = 2<<3|2 and 24 = 3<<3|0.
@@ -60,22 +60,22 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
             break;
           }
           case 10: {
-            com.pp.bylive.ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // If head already appeared earlier in the same input, the new occurrence is merged
             // into it instead of replacing it. Repeated field-1 records therefore combine.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(com.pp.bylive.ByLiveModels$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(com.pp.bylive.ByLiveModels$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeOther(head_);
+              subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
           }
           case 18: {
-            com.google.protobuf.ByteString bs = input.e();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             // The raw bytes are stored as they are; getPerformanceId converts them to a String on
             // demand.
@@ -84,7 +84,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
         }
@@ -98,13 +98,13 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
               e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // unknownFields is assigned even when parsing fails or the call above throws an
         // IOException, which is ignored. The unfinished message then still carries what was
         // captured.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -147,10 +147,10 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     } else {
       com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes stay and
       // are decoded again on every call.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -161,7 +161,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     Object ref = performanceId_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b;
-      b = ByteString.b((String) ref);
+      b = ByteString.copyFromUtf8((String) ref);
       // The encoded form replaces the String, so performanceId_ switches between String and
       // ByteString depending on which getter ran last.
       performanceId_ = b;
@@ -213,16 +213,16 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     // Sizes are computed and memoized before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, type_);
+      output.writeInt32(3, type_);
     }
     // Unknown fields go last, after the known fields, so unrecognised data is passed on unchanged.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -238,15 +238,15 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-              .c(2, getPerformanceIdBytes());
+              .computeBytesSize(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-              .h(3, type_);
+              .computeInt32Size(3, type_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -364,7 +364,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageLite.Builder a(
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(
             com.google.protobuf.GeneratedMessageLite other) {
       mergeOther((ByLiveBusiness$RequestBYGiftRewardList) other);
       return this;
@@ -378,7 +378,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
     public  com.pp.bylive.ByLiveBusiness$RequestBYGiftRewardList build() {
       ByLiveBusiness$RequestBYGiftRewardList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+        throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -423,7 +423,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
         setType(other.getType());
       }
       // The other message's unknown fields are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -480,7 +480,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
               head_ != com.pp.bylive.ByLiveModels$head.getDefaultInstance()) {
         head_ =
-                com.pp.bylive.ByLiveModels$head.newBuilder(head_).mergeOther(value).buildPartial();
+                com.pp.bylive.ByLiveModels$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -499,8 +499,8 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
       if (!(ref instanceof String)) {
         com.google.protobuf.ByteString bs =
                 (com.google.protobuf.ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -513,7 +513,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardList extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b;
-        b = ByteString.b((String) ref);
+        b = ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

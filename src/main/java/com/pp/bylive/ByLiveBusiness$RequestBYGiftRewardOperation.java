@@ -22,7 +22,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
      * This constructor is used only for the default instance. unknownFields is empty, and head_
      * stays null until the static block calls initFields.
      */
-    private ByLiveBusiness$RequestBYGiftRewardOperation(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+    private ByLiveBusiness$RequestBYGiftRewardOperation(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
     private static final ByLiveBusiness$RequestBYGiftRewardOperation defaultInstance;
     public static ByLiveBusiness$RequestBYGiftRewardOperation getDefaultInstance() {
@@ -42,14 +42,14 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
         // default head with its presence bit clear.
         initFields();
         com.google.protobuf.ByteString.Output output =
-                com.google.protobuf.ByteString.h();
+                com.google.protobuf.ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             // Reads fields by tag until the end of input or an unparsable unknown field.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input, so the loop stops normally here.
                     case 0:
@@ -69,7 +69,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). That is a length-delimited
                     // embedded head message.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If a head appears more than once in the input, the later one is merged
                         // into the earlier one rather than replacing it. The first occurrence is
                         // taken as is.
@@ -88,19 +88,19 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
                     // occurrence overwrites the earlier one, so the last value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rewardId_ = input.l();
+                        rewardId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3 << 3 | 0). The last occurrence wins.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     // Tag 32 is field 4 as a varint (4 << 3 | 0). The last occurrence wins.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                 }
@@ -116,12 +116,12 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This runs even on failure, before the exception leaves the constructor. The
                 // partial message therefore also carries the unknown bytes gathered so far.
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -251,18 +251,18 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
         // unknown bytes last. getSerializedSize must count exactly the same fields, or a length
         // prefix taken from it will not match the bytes written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, rewardId_);
+            output.writeInt64(2, rewardId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, operation_);
+            output.writeInt32(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, userId_);
+            output.writeInt64(4, userId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -278,19 +278,19 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, rewardId_);
+                    .computeInt64Size(2, rewardId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(3, operation_);
+                    .computeInt32Size(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(4, userId_);
+                    .computeInt64Size(4, userId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -388,7 +388,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
         /**
          * The cast is unconditional, so passing any other message type throws ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeOperation((ByLiveBusiness$RequestBYGiftRewardOperation)message);
         }
         // Construct using ByLiveBusiness$RequestBYGiftRewardOperation.newBuilder()
@@ -444,7 +444,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
             // default instance. Otherwise the given value replaces it.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != ByLiveModels$head.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder headBuilder = ByLiveModels$head.newBuilder(head_);
+                ByLiveModels$head.Builder headBuilder = ByLiveModels$head.newBuilder(head_);
                 headBuilder.mergeHead(value);
                 head_ = headBuilder.buildPartial();
             } else {
@@ -606,7 +606,7 @@ public  final class ByLiveBusiness$RequestBYGiftRewardOperation extends
                 setUserId(other.getUserId());
             }
             // Unknown bytes accumulate, this builder's first and other's after.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

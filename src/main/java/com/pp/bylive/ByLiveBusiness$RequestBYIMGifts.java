@@ -75,7 +75,7 @@ public final class ByLiveBusiness$RequestBYIMGifts extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head occurs more than once in the same input, the later copy is
                         // merged into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -59,7 +59,7 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
       while (!done) {
         // A tag is the field number shifted left by 3, OR'd with the wire type. Tag 0 means the
         // input has ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -75,7 +75,7 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
           }
           // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2.
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // If head appears more than once in the input, each later copy is merged into the one
             // already read instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -92,18 +92,18 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
           // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
           case 18: {
             bitField0_ |= 0x00000002;
-            portrait_ = input.e();
+            portrait_ = input.readBytes();
             break;
           }
           // Tag 24 is field 3 as a varint: (3 << 3) | 0. Tag 32 below is field 4: (4 << 3) | 0.
           case 24: {
             bitField0_ |= 0x00000004;
-            uploadType_ = input.k();
+            uploadType_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            imageId_ = input.l();
+            imageId_ = input.readInt64();
             break;
           }
         }
@@ -119,7 +119,7 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
       // Runs on every exit, including failed parses, so unknownFields always holds the bytes
       // collected so far. An exception from the call below is dropped.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFields.toByteString();
@@ -206,18 +206,18 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
     // Only fields whose presence bit is set are written. They go in field-number order, with
     // unknown bytes last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, portrait_);
+      output.writeBytes(2, portrait_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, uploadType_);
+      output.writeInt32(3, uploadType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, imageId_);
+      output.writeInt64(4, imageId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -232,19 +232,19 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, portrait_);
+        .computeBytesSize(2, portrait_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, uploadType_);
+        .computeInt32Size(3, uploadType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(4, imageId_);
+        .computeInt64Size(4, imageId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -418,7 +418,7 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
         setImageId(other.getImageId());
       }
       // The unknown bytes of other are appended after this builder's own.
-      this.a(getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -468,7 +468,7 @@ public  final class ByLiveBusiness$RequestBYImageUpload extends
       // Otherwise the value replaces head_ outright.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != ByLiveModels$head.getDefaultInstance()) {
-        ByLiveModels$com.pp.bylive.Builder subBuilder = ByLiveModels$head.newBuilder(head_);
+        ByLiveModels$head.Builder subBuilder = ByLiveModels$head.newBuilder(head_);
         subBuilder.mergeHead(value);
         head_ = subBuilder.buildPartial();
       } else {

@@ -72,7 +72,7 @@ public  final class ByLiveBusiness$RequestBYLogin extends
                     // (length-delimited). For example, field 1 gives 1*8+2 = 10, field 2 gives 18
                     // and field 3 gives 26.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // When field 1 appears more than once in the input, the later copy is
                         // merged into the earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

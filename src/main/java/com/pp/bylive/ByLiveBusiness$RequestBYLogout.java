@@ -31,7 +31,7 @@ public final class ByLiveBusiness$RequestBYLogout extends
      * Used only by the static initializer to create the default instance; fields are filled in
      * afterwards by initFields.
      */
-    private ByLiveBusiness$RequestBYLogout(boolean noInit) { this.unknownFields = ByteString.a;}
+    private ByLiveBusiness$RequestBYLogout(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final ByLiveBusiness$RequestBYLogout defaultInstance;
     public static ByLiveBusiness$RequestBYLogout getDefaultInstance() {
@@ -56,14 +56,14 @@ public final class ByLiveBusiness$RequestBYLogout extends
         // empty, not null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // default sits before case 10, but Java still matches tag 10 to its own label, so
                 // the order of the cases has no effect.
                 switch (tag) {
@@ -80,13 +80,13 @@ public final class ByLiveBusiness$RequestBYLogout extends
                     // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. That is the
                     // length-delimited encoding of a nested message.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // A second occurrence of field 1 is merged into the first instead of
                         // replacing it, as protobuf requires for singular message fields.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -109,10 +109,10 @@ public final class ByLiveBusiness$RequestBYLogout extends
             // Runs on success and on failure alike, so unknown fields gathered so far are kept
             // even in a partial message. A failure while flushing them is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -180,11 +180,11 @@ public final class ByLiveBusiness$RequestBYLogout extends
         // Computes and caches the serialized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Unknown fields are written last, after the known field, so data read from a newer schema
         // survives a round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class ByLiveBusiness$RequestBYLogout extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -295,7 +295,7 @@ public final class ByLiveBusiness$RequestBYLogout extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             // The cast is unchecked, so passing a different message type throws
             // ClassCastException.
             return mergeFromMessage((ByLiveBusiness$RequestBYLogout)message);
@@ -352,7 +352,7 @@ public final class ByLiveBusiness$RequestBYLogout extends
                 mergeHead(template.getHead());
             }
             // The template's unknown fields are appended after those the builder already holds.
-            a(getUnknownFields().a(template.unknownFields));
+            setUnknownFields(getUnknownFields().concat(template.unknownFields));
             return this;
         }
 

@@ -30,7 +30,7 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
     /**
      * Only the static initializer uses this. It leaves head unset until initFields runs.
      */
-    private ByLiveBusiness$RequestBYMySimpleIncomeInfo(boolean noInit) { this.unknownFields = ByteString.a;}
+    private ByLiveBusiness$RequestBYMySimpleIncomeInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final ByLiveBusiness$RequestBYMySimpleIncomeInfo defaultInstance;
     public static ByLiveBusiness$RequestBYMySimpleIncomeInfo getDefaultInstance() {
@@ -55,14 +55,14 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
         // empty head rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // default is listed before case 10, but Java switch matching does not depend on
                 // label order.
                 switch (tag) {
@@ -79,13 +79,13 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
                     // 10 = (1 << 3) | 2, meaning field 1 with wire type 2, the length-delimited
                     // form used for nested messages.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If field 1 appears more than once, the later copy is merged into the
                         // earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -108,10 +108,10 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
             // Runs whether parsing succeeded or not, so the message always ends up with the
             // unknown fields read so far. A flush failure is swallowed.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -178,10 +178,10 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
         // Makes sure the size cache is filled before writing starts.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Unknown fields follow the known field so that unrecognised data is preserved on output.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         // Unknown fields add exactly their stored byte length.
         size += unknownFields.size();
@@ -293,7 +293,7 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             // Unchecked cast: any other message type causes ClassCastException.
             return mergeFromMessage((ByLiveBusiness$RequestBYMySimpleIncomeInfo)message);
         }
@@ -362,7 +362,7 @@ public final class ByLiveBusiness$RequestBYMySimpleIncomeInfo extends
                 mergeHead(template.getHead());
             }
             // The template's unknown fields are added after the ones already held.
-            a(getUnknownFields().a(template.unknownFields));
+            setUnknownFields(getUnknownFields().concat(template.unknownFields));
             return this;
         }
 

@@ -67,7 +67,7 @@ public final class ByLiveBusiness$RequestBYNetData
       while (i == 0) {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0: 
@@ -76,7 +76,7 @@ public final class ByLiveBusiness$RequestBYNetData
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If head appears more than once, the
           // later copy is merged into the earlier one rather than replacing it.
           case 10: 
-            ByLiveModels$com.pp.bylive.Builder localBuilder = null;
+            ByLiveModels$head.Builder localBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               localBuilder = this.head_.toBuilder();
             }
@@ -118,7 +118,7 @@ public final class ByLiveBusiness$RequestBYNetData
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1) {}finally
       {
@@ -267,7 +267,7 @@ public final class ByLiveBusiness$RequestBYNetData
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -301,10 +301,10 @@ public final class ByLiveBusiness$RequestBYNetData
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = CodedOutputStream.f(1, this.head_);
+      j = CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.c(2, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     }
     this.memoizedSerializedSize = (j + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -354,12 +354,12 @@ public final class ByLiveBusiness$RequestBYNetData
     // The size is computed first so it is already cached before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.a(2, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(2, getPerformanceIdBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -460,7 +460,7 @@ public final class ByLiveBusiness$RequestBYNetData
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.performanceId_ = str;
         }
         return str;
@@ -530,7 +530,7 @@ public final class ByLiveBusiness$RequestBYNetData
         this.performanceId_ = paramRequestBYNetData.performanceId_;
       }
       // Unknown fields from the argument are appended after those already held.
-      a(getUnknownFields().concat(paramRequestBYNetData.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestBYNetData.unknownFields));
       return this;
     }
     
@@ -566,7 +566,7 @@ public final class ByLiveBusiness$RequestBYNetData
       // instance. Otherwise the argument replaces it outright.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != ByLiveModels$head.getDefaultInstance()))
       {
-        ByLiveModels$com.pp.bylive.Builder localBuilder = ByLiveModels$head.newBuilder(this.head_);
+        ByLiveModels$head.Builder localBuilder = ByLiveModels$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

@@ -93,27 +93,27 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
         // Runs first so that fields missing from the input read as defaults, and head_ is never
         // null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             // Ends on tag 0 (end of input), or when parseUnknownField returns false.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
                         // merge a repeated head into the one already read
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head was already seen, the earlier value becomes the base and the new
                         // one is merged over it. Sub-fields the later copy leaves unset keep their
                         // earlier values.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -125,27 +125,27 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
                     // field repeats, the last value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        giftId_ = input.l();
+                        giftId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        seekGiftId_ = input.l();
+                        seekGiftId_ = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        giftCount_ = input.k();
+                        giftCount_ = input.readInt32();
                         break;
                     }
                     // Unrecognised tags are copied into unknownFields, so writeTo emits them again
@@ -168,10 +168,10 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -327,24 +327,24 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
         // Only fields whose presence bit is set are written, in field-number order. The unknown
         // bytes go last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, operation_);
+            output.writeInt32(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, targetId_);
+            output.writeInt64(3, targetId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, giftId_);
+            output.writeInt64(4, giftId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, seekGiftId_);
+            output.writeInt64(5, seekGiftId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, giftCount_);
+            output.writeInt32(6, giftCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -355,27 +355,27 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, operation_);
+                    .computeInt32Size(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, targetId_);
+                    .computeInt64Size(3, targetId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, giftId_);
+                    .computeInt64Size(4, giftId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, seekGiftId_);
+                    .computeInt64Size(5, seekGiftId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, giftCount_);
+                    .computeInt32Size(6, giftCount_);
         }
         // unknownFields already holds encoded bytes, so its raw length is added as is.
         size += unknownFields.size();
@@ -689,7 +689,7 @@ public  final class ByLiveBusiness$RequestBYOperationGift extends
             if (other.hasGiftCount()) {
                 setGiftCount(other.getGiftCount());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

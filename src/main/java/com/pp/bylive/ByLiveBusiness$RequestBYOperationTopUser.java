@@ -63,7 +63,7 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					// Tag 0 means the input has ended.
 					case 0:
@@ -82,7 +82,7 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 					// has already been read, the new occurrence is merged into the earlier one
 					// instead of replacing it.
 					case 10: {
-						ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+						ByLiveModels$head.Builder subBuilder = null;
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = head_.toBuilder();
 						}
@@ -99,13 +99,13 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 					// Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0.
 					case 16: {
 						bitField0_ |= 0x00000002;
-						operation_ = input.k();
+						operation_ = input.readInt32();
 						break;
 					}
 					// Tag 24 is field 3 with wire type 0 (varint): (3 << 3) | 0.
 					case 24: {
 						bitField0_ |= 0x00000004;
-						targetId_ = input.l();
+						targetId_ = input.readInt64();
 						break;
 					}
 				}
@@ -121,7 +121,7 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 			// This runs on both success and failure, so unknown bytes read up to that point are
 			// kept either way.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 				// Should not happen
 			} finally {
@@ -216,15 +216,15 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 		// Only fields whose presence bit is set are written. They go out in field-number order,
 		// and unknown fields come last.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, operation_);
+			output.writeInt32(2, operation_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b(3, targetId_);
+			output.writeInt64(3, targetId_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -241,15 +241,15 @@ public final class ByLiveBusiness$RequestBYOperationTopUser extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, head_);
+					.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.h(2, operation_);
+					.computeInt32Size(2, operation_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.e(3, targetId_);
+					.computeInt64Size(3, targetId_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;

@@ -147,13 +147,13 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.e(2, this.giftId_);
+            i += CodedOutputStream.computeInt64Size(2, this.giftId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getTextBytes());
+            i += CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.images_.size(); i3++) {
@@ -163,7 +163,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
         // its length-prefixed size. For example, two 10-byte images cost 2*(1+10) + 2 = 24.
         i = (i + i2) + (getImagesList().size() * 1);
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.h(5, this.giftCount_);
+            i += CodedOutputStream.computeInt32Size(5, this.giftCount_);
         }
         // Unknown fields kept from parsing are written back verbatim, so they count toward the
         // size.
@@ -182,7 +182,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
         String str = byteString.toStringUtf8();
         // The decoded string is kept only when this check on the bytes passes. Otherwise the bytes
         // stay and are decoded again on every call.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.text_ = str;
         }
         return str;
@@ -240,23 +240,23 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
         // Fills the memoized sizes, including the nested head's, before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.giftId_);
+            codedOutputStream.writeInt64(2, this.giftId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTextBytes());
+            codedOutputStream.writeBytes(3, getTextBytes());
         }
         // Every element is written. An empty list writes nothing and reads back as an empty list.
         for (int i = 0; i < this.images_.size(); i++) {
-            codedOutputStream.a(4, this.images_.getByteString(i));
+            codedOutputStream.writeBytes(4, this.images_.getByteString(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(5, this.giftCount_);
+            codedOutputStream.writeInt32(5, this.giftCount_);
         }
         // Unknown fields go last, after the known ones.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(ByLiveBusiness$RequestBYPublishGiftReward byLiveBusiness$RequestBYPublishGiftReward) {
@@ -304,11 +304,11 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
                 try {
                     // A tag is the field number << 3 | the wire type: 10 = 1<<3|2, 16 = 2<<3|0, 26
                     // = 3<<3|2, 34 = 4<<3|2, 40 = 5<<3|0.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ByLiveModels$com.pp.bylive.Builder builder = null;
+                        ByLiveModels$head.Builder builder = null;
                         // A second head on the wire is merged into the first instead of replacing
                         // it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -322,7 +322,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.giftId_ = codedInputStream.l();
+                        this.giftId_ = codedInputStream.readInt64();
                     } else if (tag == 26) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
@@ -336,7 +336,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
                         this.images_.add(bytes);
                     } else if (tag == 40) {
                         this.bitField0_ |= 8;
-                        this.giftCount_ = codedInputStream.k();
+                        this.giftCount_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -355,7 +355,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
                     this.images_ = this.images_.getUnmodifiableView();
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -368,7 +368,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
             this.images_ = this.images_.getUnmodifiableView();
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -472,7 +472,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String str = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.text_ = str;
                 }
                 return str;
@@ -664,7 +664,7 @@ public final class ByLiveBusiness$RequestBYPublishGiftReward extends GeneratedMe
             // An unset or default head is simply replaced. Only an existing non-default head is
             // merged field by field with value.
             if ((this.bitField0_ & 1) == 1 && this.head_ != ByLiveModels$head.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder builder = ByLiveModels$head.newBuilder(this.head_);
+                ByLiveModels$head.Builder builder = ByLiveModels$head.newBuilder(this.head_);
                 builder.mergeHead(value);
                 this.head_ = builder.buildPartial();
             } else {

@@ -43,7 +43,7 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -76,7 +76,7 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
                 // occurrence overwrites an earlier one.
                 case 16: {
                     this.bitField0_ |= 0x00000002;
-                    this.targetId_ = input.l();
+                    this.targetId_ = input.readInt64();
                     continue;
                 }
                 }
@@ -97,12 +97,12 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
             // Any IOException from output.b() is ignored so that the inner finally always assigns
             // unknownFields, on both success and failure.
             try {
-                output.b();
+                output.flush();
             }
             catch (IOException e) {
             }
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -176,12 +176,12 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, this.targetId_);
+            output.writeInt64(2, this.targetId_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -197,10 +197,10 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, this.targetId_);
+            size += CodedOutputStream.computeInt64Size(2, this.targetId_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -351,6 +351,11 @@ public final class ByLiveBusiness$RequestBYReceivedGifts extends
             result.targetId_ = this.targetId;
             result.bitField0_ = to_bitField0_;
             return result;
+        }
+
+        @Override
+        public Builder mergeFrom(GeneratedMessageLite other) {
+            return mergeFrom((ByLiveBusiness$RequestBYReceivedGifts) other);
         }
 
         public Builder mergeFrom(

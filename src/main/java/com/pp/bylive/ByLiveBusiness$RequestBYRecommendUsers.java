@@ -77,7 +77,7 @@ public  final class ByLiveBusiness$RequestBYRecommendUsers extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // A second occurrence of field 1 in the same input is combined with the
                         // earlier value instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -71,7 +71,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
     {
       boolean done = false;
       while (!done) {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         // Each tag is field number << 3 | wire type. All five fields are length-delimited (type
         // 2), so field 1 gives 1 << 3 | 2 = 10 and field 5 gives 5 << 3 | 2 = 42.
         switch (i)
@@ -82,7 +82,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
 
           break;
         case 10: {
-          ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+          ByLiveModels$head.Builder subBuilder = null;
           // If field 1 occurs more than once, the later copy is merged into the one read earlier
           // rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -113,7 +113,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
           break;
         }
         case 34: {
-          ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+          ByLiveModels$structSimpleUser.Builder subBuilder = null;
           if ((this.bitField0_ & 0x8) == 8)
             subBuilder = this.user_.toBuilder();
           this.user_ = paramCodedInputStream.readMessage(ByLiveModels$structSimpleUser.PARSER, paramExtensionRegistryLite);
@@ -127,13 +127,13 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
           break;
         }
         case 42: {
-          ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+          ByLiveModels$structThirdPartyAuth.Builder subBuilder = null;
           if ((this.bitField0_ & 0x10) == 16)
             subBuilder = this.thirdPartyAuth_.toBuilder();
           this.thirdPartyAuth_ = paramCodedInputStream.readMessage(ByLiveModels$structThirdPartyAuth.PARSER, paramExtensionRegistryLite);
           if (subBuilder != null)
           {
-            subBuilder.mergeThirdPartyAuth(this.thirdPartyAuth_);
+            subBuilder.mergeFrom(this.thirdPartyAuth_);
             this.thirdPartyAuth_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 16;
@@ -154,7 +154,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       } catch (IOException localIOException) {
       } finally {
         // Done in finally so the final field is assigned on every path, including when parsing
@@ -285,7 +285,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
     String s = bs.toStringUtf8();
     // The decoded String replaces the bytes only when this check on bs passes; otherwise every
     // call decodes again.
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.authCode_ = s;
     }
     return s;
@@ -317,7 +317,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.smId_ = s;
     }
     return s;
@@ -374,22 +374,22 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
     // Computes and caches the total size before writing. The returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getAuthCodeBytes());
+      output.writeBytes(2, getAuthCodeBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getSmIdBytes());
+      output.writeBytes(3, getSmIdBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.user_);
+      output.writeMessage(4, this.user_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.thirdPartyAuth_);
+      output.writeMessage(5, this.thirdPartyAuth_);
     }
     // Unknown fields are written last, in the byte form they were parsed in.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -403,19 +403,19 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
     // non-default value.
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getAuthCodeBytes());
+      size += CodedOutputStream.computeBytesSize(2, getAuthCodeBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getSmIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getSmIdBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.f(4, this.user_);
+      size += CodedOutputStream.computeMessageSize(4, this.user_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.f(5, this.thirdPartyAuth_);
+      size += CodedOutputStream.computeMessageSize(5, this.thirdPartyAuth_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -573,7 +573,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
         mergeThirdPartyAuth(other.getThirdPartyAuth());
       }
       // The other message's unknown bytes go after this builder's, keeping arrival order.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -649,7 +649,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.authCode_ = s;
         }
         return s;
@@ -690,7 +690,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.smId_ = s;
         }
         return s;
@@ -781,7 +781,7 @@ public final class ByLiveBusiness$RequestBYRegisterUser extends GeneratedMessage
         this.thirdPartyAuth_ = value;
       }
       else {
-        this.thirdPartyAuth_ = ByLiveModels$structThirdPartyAuth.newBuilder(this.thirdPartyAuth_).mergeThirdPartyAuth(value).buildPartial();
+        this.thirdPartyAuth_ = ByLiveModels$structThirdPartyAuth.newBuilder(this.thirdPartyAuth_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 16;

@@ -69,7 +69,7 @@ public  final class ByLiveBusiness$RequestBYSaveBinding extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head occurs more than once in the stream, the later copy is merged
                         // into the earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -174,7 +174,7 @@ public final class ByLiveBusiness$RequestBYSayHello extends GeneratedMessageLite
                     ) {
                 this.head_ = value;
             } else {
-                ByLiveModels$com.pp.bylive.Builder builder
+                ByLiveModels$head.Builder builder
                         = ByLiveModels$head.newBuilder(this.head_);
                 builder.mergeHead(value);
                 this.head_ = builder.buildPartial();
@@ -230,7 +230,7 @@ public final class ByLiveBusiness$RequestBYSayHello extends GeneratedMessageLite
     }
 
     private ByLiveBusiness$RequestBYSayHello(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ByLiveModels$com.pp.bylive.Builder subBuilder;
+        ByLiveModels$head.Builder subBuilder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -260,7 +260,7 @@ public final class ByLiveBusiness$RequestBYSayHello extends GeneratedMessageLite
                             this.bitField0_ |= 1;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.targetUid_ = input.l();
+                            this.targetUid_ = input.readInt64();
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -415,7 +415,7 @@ public final class ByLiveBusiness$RequestBYSayHello extends GeneratedMessageLite
             size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.targetUid_);
+            size += CodedOutputStream.computeInt64Size(2, this.targetUid_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -433,7 +433,7 @@ public final class ByLiveBusiness$RequestBYSayHello extends GeneratedMessageLite
             output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.targetUid_);
+            output.writeInt64(2, this.targetUid_);
         }
         // Unknown fields are written last, after the known fields, in the order they were read.
         output.writeRawBytes(this.unknownFields);

@@ -67,7 +67,7 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
           // A tag is the field number shifted left by three bits plus the wire type. Head is
           // 1<<3|2 = 10 (length-delimited); operation is 2<<3|0 = 16 and targetUserId is 3<<3|0 =
           // 24 (varint).
-          int tag = input.y();
+          int tag = input.readTag();
           boolean handled;
           // Tags: 10 = head, 16 = operation, 24 = targetUserId
           switch (tag)
@@ -77,7 +77,7 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
             done = true;
             break;
           case 10: 
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // If head appears more than once in the stream, the later occurrence is merged into
             // the earlier one instead of replacing it.
             if ((this.bitField0_ & 0x1) == 1) {
@@ -93,11 +93,11 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
             break;
           case 16: 
             this.bitField0_ |= 0x2;
-            this.operation_ = input.k();
+            this.operation_ = input.readInt32();
             break;
           case 24: 
             this.bitField0_ |= 0x4;
-            this.targetUserId_ = input.l();
+            this.targetUserId_ = input.readInt64();
             break;
           default: 
             // Unrecognized fields are kept as raw bytes so they survive re-serialization. A false
@@ -127,7 +127,7 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
       // an unfinished message carried by an exception.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
@@ -293,16 +293,16 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
     // Sizes, including the head's, are computed and cached before anything is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.operation_);
+      output.writeInt32(2, this.operation_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.targetUserId_);
+      output.writeInt64(3, this.targetUserId_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -313,13 +313,13 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.operation_);
+      size += CodedOutputStream.computeInt32Size(2, this.operation_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.targetUserId_);
+      size += CodedOutputStream.computeInt64Size(3, this.targetUserId_);
     }
     // Unknown fields count at their raw byte length.
     size += this.unknownFields.size();
@@ -520,7 +520,7 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
       if (other.hasTargetUserId()) {
         setTargetUserId(other.getTargetUserId());
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -558,7 +558,7 @@ public final class ByLiveBusiness$RequestBYSendHeartBeatMsg extends GeneratedMes
       if (((this.bitField0_ & 0x1) == 1) && 
         (this.head_ != ByLiveModels$head.getDefaultInstance()))
       {
-        ByLiveModels$com.pp.bylive.Builder builder = ByLiveModels$head.newBuilder(this.head_);
+        ByLiveModels$head.Builder builder = ByLiveModels$head.newBuilder(this.head_);
         builder.mergeHead(value);
         this.head_ = builder.buildPartial();
       }

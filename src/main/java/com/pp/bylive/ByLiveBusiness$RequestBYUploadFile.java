@@ -72,7 +72,7 @@ public final class ByLiveBusiness$RequestBYUploadFile extends
           case 10: {
             // Holds the previous head only when field 1 was already seen. If it is non-null, the
             // newly read head is merged into it.
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // A repeated occurrence of field 1 is merged into the head already read, not replacing
             // it. For fileData, bizType and extraJson, the last occurrence wins.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

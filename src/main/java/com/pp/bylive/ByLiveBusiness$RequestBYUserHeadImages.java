@@ -28,7 +28,7 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
    * Used only for the default instance. Fields keep Java defaults until the static block calls
    * initFields.
    */
-  private ByLiveBusiness$RequestBYUserHeadImages(boolean noInit) { this.unknownFields = ByteString.a;}
+  private ByLiveBusiness$RequestBYUserHeadImages(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final ByLiveBusiness$RequestBYUserHeadImages defaultInstance;
   public static ByLiveBusiness$RequestBYUserHeadImages getDefaultInstance() {
@@ -49,13 +49,13 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
     // bit clear.
     initFields();
     ByteString.Output output =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream output2 =
-        CodedOutputStream.a(output);
+        CodedOutputStream.newInstance(output);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop.
           case 0:
@@ -73,13 +73,13 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
           // Tag = field number << 3 | wire type: 1 << 3 | 2 = 10 (length-delimited head). For
           // rFlag, 2 << 3 | 0 = 16; for userId, 3 << 3 | 0 = 24.
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // A repeated head in one stream is merged into the earlier one rather than replacing
             // it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -89,12 +89,12 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rFlag_ = input.k();
+            rFlag_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
         }
@@ -106,12 +106,12 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        output2.b();
+        output2.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even when parsing fails, so the unfinished message carries the unknown fields read
         // so far.
-        this.unknownFields = output.c();
+        this.unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -183,16 +183,16 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
     getSerializedSize();
     // Only fields with their bit set are written. An rFlag explicitly set to 0 is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rFlag_);
+      output.writeInt32(2, rFlag_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, userId_);
+      output.writeInt64(3, userId_);
     }
     // Unknown fields are appended after the known ones.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -206,15 +206,15 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rFlag_);
+        .computeInt32Size(2, rFlag_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, userId_);
+        .computeInt64Size(3, userId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -329,7 +329,7 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
     public ByLiveBusiness$RequestBYUserHeadImages build() {
       ByLiveBusiness$RequestBYUserHeadImages result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -359,7 +359,7 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeImages((ByLiveBusiness$RequestBYUserHeadImages) message);
       return this;
     }
@@ -378,7 +378,7 @@ public  final class ByLiveBusiness$RequestBYUserHeadImages extends
       if (other.hasUserId()) {
         setUserId(other.getUserId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -28,7 +28,7 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
   }
   private ByLiveBusiness$RequestBYUserInfo(boolean noInit) {
     // Used only by the static initializer to build the shared default instance.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final ByLiveBusiness$RequestBYUserInfo defaultInstance;
@@ -49,14 +49,14 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
     // default head, never null.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,13 +72,13 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
           }
           // Tag 10 is (1 << 3) | 2: field 1, length-delimited.
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // A second occurrence of field 1 is merged into the first one instead of replacing it,
             // as protobuf requires for embedded messages.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -89,13 +89,13 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
           // Tag 16 is (2 << 3) | 0: field 2, varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           // Tag 24 is (3 << 3) | 0: field 3, varint.
           case 24: {
             bitField0_ |= 0x00000004;
-            isNeedHeadImages_ = input.d();
+            isNeedHeadImages_ = input.readBool();
             break;
           }
         }
@@ -111,11 +111,11 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
       // This runs even when parsing fails, so unknownFields is always assigned and partial
       // messages keep the bytes that were read.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // Should not happen
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -201,15 +201,15 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
     // Computes and caches sizes before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, isNeedHeadImages_);
+      output.writeBool(3, isNeedHeadImages_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -223,15 +223,15 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, isNeedHeadImages_);
+        .computeBoolSize(3, isNeedHeadImages_);
     }
     // Unknown fields are written back, so their bytes count toward the size.
     size += unknownFields.size();
@@ -351,7 +351,7 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
       return mergeInfo((ByLiveBusiness$RequestBYUserInfo) lite);
     }
 
@@ -359,7 +359,7 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
       ByLiveBusiness$RequestBYUserInfo result = buildPartial();
       if (!result.isInitialized()) {
         // Unreachable with the shown isInitialized, which always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -400,7 +400,7 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
       if (other.hasIsNeedHeadImages()) {
         setIsNeedHeadImages(other.getIsNeedHeadImages());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -469,7 +469,7 @@ public  final class ByLiveBusiness$RequestBYUserInfo extends
       // adopted whole.
       if (((bitField & 0x00000001) == 0x00000001) &&
           head != ByLiveModels$head.getDefaultInstance()) {
-        ByLiveModels$com.pp.bylive.Builder builder =
+        ByLiveModels$head.Builder builder =
             ByLiveModels$head.newBuilder(head);
         builder.mergeHead(value);
         head = builder.buildPartial();

@@ -72,7 +72,7 @@ public  final class ByLiveBusiness$RequestBYUserProfileLabel extends
                     }
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head already appeared earlier in the same input, the new occurrence
                         // is merged into it rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -89,7 +89,7 @@ public  final class ByLiveBusiness$RequestBYUserProfileLabel extends
                     // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -178,9 +178,9 @@ public  final class ByLiveBusiness$RequestBYUserProfileLabel extends
             output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -199,7 +199,7 @@ public  final class ByLiveBusiness$RequestBYUserProfileLabel extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         // Unknown fields are counted at their raw byte length.
         size += unknownFields.size();

@@ -59,7 +59,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
     }
 
     private ByLiveBusiness$RequestBYUserRelations(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static ByLiveBusiness$RequestBYUserRelations getDefaultInstance() {
@@ -108,20 +108,20 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
         if (i != -1) {
             return i;
         }
-        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.head_) + 0 : 0;
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         i = 0;
         // Entries are counted one by one because writeTo emits each as its own field-3 entry, not
         // as a packed block.
         for (int i2 = 0; i2 < this.targetUsers_.size(); i2++) {
-            i += CodedOutputStream.i(this.targetUsers_.get(i2).longValue());
+            i += CodedOutputStream.computeInt64SizeNoTag(this.targetUsers_.get(i2).longValue());
         }
         // one tag byte per repeated target user entry
         size = (size + i) + (getTargetUsersList().size() * 1);
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.relation_);
+            size += CodedOutputStream.computeInt32Size(4, this.relation_);
         }
         // Bytes kept from unrecognised fields also count toward the cached size.
         this.memoizedSerializedSize = size + this.unknownFields.size();
@@ -189,18 +189,18 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
         // Called for its side effect of filling the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.userId_);
+            codedOutputStream.writeInt64(2, this.userId_);
         }
         for (int i = 0; i < this.targetUsers_.size(); i++) {
-            codedOutputStream.b(3, this.targetUsers_.get(i).longValue());
+            codedOutputStream.writeInt64(3, this.targetUsers_.get(i).longValue());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(4, this.relation_);
+            codedOutputStream.writeInt32(4, this.relation_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static ByLiveBusiness$RequestBYUserRelations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -258,13 +258,13 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
         // Starts from defaults, so fields missing from the input read as 0, an empty list and the
         // default head.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // A tag is the field number shifted left by three, plus the wire type. So 10 =
                 // 1<<3|2 is head, 16 = 2<<3|0 is userId, 24 = 3<<3|0 and 26 = 3<<3|2 are
                 // targetUsers, and 32 = 4<<3|0 is relation.
@@ -273,7 +273,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
                         done = true;
                         break;
                     case 10:
-                        ByLiveModels$com.pp.bylive.Builder builder;
+                        ByLiveModels$head.Builder builder;
                         // A head that appears more than once merges into the earlier one instead
                         // of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -281,7 +281,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
                         } else {
                             builder = null;
                         }
-                        this.head_ = codedInputStream.a(ByLiveModels$head.PARSER, extensionRegistryLite);
+                        this.head_ = codedInputStream.readMessage(ByLiveModels$head.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeHead(this.head_);
                             this.head_ = builder.buildPartial();
@@ -290,7 +290,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.userId_ = codedInputStream.l();
+                        this.userId_ = codedInputStream.readInt64();
                         break;
                     case 24:
                         // Bit 4 of mutableBits marks that targetUsers_ was replaced by a fresh
@@ -300,25 +300,25 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
                             this.targetUsers_ = new ArrayList<>();
                             mutableBits |= 4;
                         }
-                        this.targetUsers_.add(Long.valueOf(codedInputStream.l()));
+                        this.targetUsers_.add(Long.valueOf(codedInputStream.readInt64()));
                         break;
                     case 26:
                         // packed encoding of the target users
-                        int limit = codedInputStream.c(codedInputStream.p());
+                        int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                         // Same guard as tag 24, so packed and unpacked entries for field 3 can be
                         // mixed and still accumulate in one list.
-                        if ((mutableBits & 4) != 4 && codedInputStream.a() > 0) {
+                        if ((mutableBits & 4) != 4 && codedInputStream.getBytesUntilLimit() > 0) {
                             this.targetUsers_ = new ArrayList<>();
                             mutableBits |= 4;
                         }
-                        while (codedInputStream.a() > 0) {
-                            this.targetUsers_.add(Long.valueOf(codedInputStream.l()));
+                        while (codedInputStream.getBytesUntilLimit() > 0) {
+                            this.targetUsers_.add(Long.valueOf(codedInputStream.readInt64()));
                         }
-                        codedInputStream.b(limit);
+                        codedInputStream.popLimit(limit);
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.relation_ = codedInputStream.k();
+                        this.relation_ = codedInputStream.readInt32();
                         break;
                     default:
                         // Unrecognised tags go to unknownFieldsStream. A false return ends the
@@ -344,10 +344,10 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
                 // An error while finishing the unknown-field stream is ignored. unknownFields is
                 // still assigned in the inner finally, because a final field has to be set before
                 // the constructor ends.
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -519,7 +519,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
             if (other.hasRelation()) {
                 setRelation(other.getRelation());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -571,7 +571,7 @@ public final class ByLiveBusiness$RequestBYUserRelations extends GeneratedMessag
             // Merges only into a head that was set and differs from the default; otherwise value
             // replaces it outright.
             if ((this.bitField0_ & 1) == 1 && this.head_ != ByLiveModels$head.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder builder = ByLiveModels$head.newBuilder(this.head_);
+                ByLiveModels$head.Builder builder = ByLiveModels$head.newBuilder(this.head_);
                 builder.mergeHead(value);
                 this.head_ = builder.buildPartial();
             } else {

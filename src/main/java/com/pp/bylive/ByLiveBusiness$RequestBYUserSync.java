@@ -33,7 +33,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
      * initFields().
      */
     private ByLiveBusiness$RequestBYUserSync(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveBusiness$RequestBYUserSync defaultInstance;
@@ -59,12 +59,12 @@ public final class ByLiveBusiness$RequestBYUserSync extends
         // Bit 0x2 marks that syncTargets_ has become a fresh ArrayList owned by this parse, rather
         // than the shared empty list from initFields().
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,13 +78,13 @@ public final class ByLiveBusiness$RequestBYUserSync extends
                     }
                     // field 1: head
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(head_);
+                            subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -96,7 +96,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
                             syncTargets_ = new ArrayList<ByLiveModels$structSyncTarget>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        syncTargets_.add(input.a(ByLiveModels$structSyncTarget.PARSER, extensionRegistry));
+                        syncTargets_.add(input.readMessage(ByLiveModels$structSyncTarget.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -113,10 +113,10 @@ public final class ByLiveBusiness$RequestBYUserSync extends
                 syncTargets_ = Collections.unmodifiableList(syncTargets_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -213,12 +213,12 @@ public final class ByLiveBusiness$RequestBYUserSync extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         for (int i = 0; i < syncTargets_.size(); i++) {
-            output.b(2, syncTargets_.get(i));
+            output.writeMessage(2, syncTargets_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -235,11 +235,11 @@ public final class ByLiveBusiness$RequestBYUserSync extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         for (int i = 0; i < syncTargets_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, syncTargets_.get(i));
+                    .computeMessageSize(2, syncTargets_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -376,7 +376,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
         }
 
         @java.lang.Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite defaultInstanceForType) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite defaultInstanceForType) {
             return mergeFromMessage((ByLiveBusiness$RequestBYUserSync) defaultInstanceForType);
         }
 
@@ -415,7 +415,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
                     syncTargets_.addAll(prototype.syncTargets_);
                 }
             }
-            this.a(this.getUnknownFields().a(prototype.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(prototype.unknownFields));
             return this;
         }
 
@@ -423,7 +423,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
         public ByLiveBusiness$RequestBYUserSync build() {
             ByLiveBusiness$RequestBYUserSync result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -516,7 +516,7 @@ public final class ByLiveBusiness$RequestBYUserSync extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != ByLiveModels$head.getDefaultInstance()) {
                 head_ =
-                        ByLiveModels$head.newBuilder(head_).mergeFromMessage(value).buildPartial();
+                        ByLiveModels$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

@@ -137,7 +137,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
         // Head is counted only when its presence bit is set, even though head_ always holds a
         // value.
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         int i = 0;
         while (true) {
@@ -147,7 +147,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
                 this.memoizedSerializedSize = size3 + this.unknownFields.size();
                 return this.memoizedSerializedSize;
             }
-            size2 = CodedOutputStream.f(2, this.syncTargets_.get(i)) + size3;
+            size2 = CodedOutputStream.computeMessageSize(2, this.syncTargets_.get(i)) + size3;
             i++;
         }
     }
@@ -208,14 +208,14 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
         // need their sizes up front.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         // Targets are written in list order, each as its own field-2 entry. Unknown fields come
         // last.
         for (int i = 0; i < this.syncTargets_.size(); i++) {
-            output.b(2, this.syncTargets_.get(i));
+            output.writeMessage(2, this.syncTargets_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -237,14 +237,14 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. A tag of 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -261,8 +261,8 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
                     // 10 = (1 << 3) | 2, which is field 1, length-delimited. A repeated head is
                     // merged into the one already read rather than replacing it.
                     case 10:
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
-                        this.head_ = input.a(ByLiveModels$head.PARSER, extensionRegistry);
+                        ByLiveModels$head.Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                        this.head_ = input.readMessage(ByLiveModels$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -277,7 +277,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
                             this.syncTargets_ = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        this.syncTargets_.add(input.a(ByLiveModels$structSyncTarget.PARSER, extensionRegistry));
+                        this.syncTargets_.add(input.readMessage(ByLiveModels$structSyncTarget.PARSER, extensionRegistry));
                         break;
                 }
             }
@@ -296,12 +296,12 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
                 this.syncTargets_ = Collections.unmodifiableList(this.syncTargets_);
             }
             try {
-                output.b();
+                output.flush();
             } catch (IOException e3) {
             } finally {
                 // Assigned in the inner finally so that the final field is set even when flushing
                 // throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -320,7 +320,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
     private ByLiveBusiness$RequestBYWalletSync(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -454,7 +454,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
                     this.syncTargets_.addAll(prototype.syncTargets_);
                 }
             }
-            a(getUnknownFields().a(prototype.unknownFields));
+            setUnknownFields(getUnknownFields().concat(prototype.unknownFields));
             return this;
         }
 
@@ -496,7 +496,7 @@ public final class ByLiveBusiness$RequestBYWalletSync extends GeneratedMessageLi
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override

@@ -82,7 +82,7 @@ public  final class ByLiveBusiness$RequestByGetYuanBaoToken extends
                         break;
                     }
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         // If head already appeared earlier in this input, the new occurrence is
                         // merged into it rather than replacing it, as protobuf requires for a
                         // repeated embedded message.

@@ -25,7 +25,7 @@ public  final class ByLiveBusiness$RequestByH5Params extends
      * initFields.
      */
     private ByLiveBusiness$RequestByH5Params(boolean noInit) { this.unknownFields =
-            ByteString.a;}
+            ByteString.EMPTY;}
 
     private static final ByLiveBusiness$RequestByH5Params defaultInstance;
     public static ByLiveBusiness$RequestByH5Params getDefaultInstance() {
@@ -44,14 +44,14 @@ public  final class ByLiveBusiness$RequestByH5Params extends
         // Defaults are set first, so any field missing from the input reads as its default value.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -71,7 +71,7 @@ public  final class ByLiveBusiness$RequestByH5Params extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A head that appears twice
                     // on the wire is merged into the one already read instead of replacing it.
                     case 10: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$head.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
@@ -86,7 +86,7 @@ public  final class ByLiveBusiness$RequestByH5Params extends
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). The url is kept as raw
                     // bytes here, and turning it into a String waits until getUrl.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         url_ = bs;
                         break;
@@ -104,10 +104,10 @@ public  final class ByLiveBusiness$RequestByH5Params extends
             // This runs on success and on failure alike, so unknownFields is always assigned, even
             // for an unfinished message.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -157,10 +157,10 @@ public  final class ByLiveBusiness$RequestByH5Params extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -203,12 +203,12 @@ public  final class ByLiveBusiness$RequestByH5Params extends
         // field-number order, with unknown fields last.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getUrlBytes());
+            output.writeBytes(2, getUrlBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -223,11 +223,11 @@ public  final class ByLiveBusiness$RequestByH5Params extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getUrlBytes());
+                    .computeBytesSize(2, getUrlBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -429,7 +429,7 @@ public  final class ByLiveBusiness$RequestByH5Params extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ !=
                             ByLiveModels$head.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder subBuilder =
+                ByLiveModels$head.Builder subBuilder =
                         ByLiveModels$head.newBuilder(head_);
                 subBuilder.mergeFrom(value);
                 head_ = subBuilder.buildPartial();
@@ -448,8 +448,8 @@ public  final class ByLiveBusiness$RequestByH5Params extends
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;

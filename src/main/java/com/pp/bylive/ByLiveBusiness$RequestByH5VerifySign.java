@@ -53,7 +53,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // The default label sits before the numbered cases, but Java matches case labels
         // regardless of position, so tags 10 to 42 still reach their own branches and only other
         // tags fall through to default.
@@ -74,7 +74,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
           // Each tag is the field number shifted left by three with wire type 2 in the low bits:
           // field 1 gives 1<<3|2 = 10, field 2 gives 18, and so on up to field 5 at 42.
           case 10: {
-            ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+            ByLiveModels$head.Builder subBuilder = null;
             // When head already appeared earlier in the same input, the new occurrence is merged
             // into the earlier value instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -127,7 +127,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
               e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
         // This inner finally assigns the final unknownFields field even if the call above throws,
@@ -198,7 +198,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       // The decoded String replaces the stored bytes only when bs.c() is true; otherwise every
       // call decodes again and sign_ keeps the exact bytes received, so getSignBytes returns them
       // unchanged.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         sign_ = s;
       }
       return s;
@@ -240,7 +240,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       ByteString bs =
               (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
@@ -280,7 +280,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       ByteString bs =
               (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         udid_ = s;
       }
       return s;
@@ -320,7 +320,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       ByteString bs =
               (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         extraData_ = s;
       }
       return s;
@@ -373,21 +373,21 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
     // Only fields whose presence bit is set are written, in field-number order, followed by
     // unknownFields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getSignBytes());
+      output.writeBytes(2, getSignBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getUrlBytes());
+      output.writeBytes(3, getUrlBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getUdidBytes());
+      output.writeBytes(4, getUdidBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getExtraDataBytes());
+      output.writeBytes(5, getExtraDataBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -400,23 +400,23 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .c(2, getSignBytes());
+              .computeBytesSize(2, getSignBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-              .c(3, getUrlBytes());
+              .computeBytesSize(3, getUrlBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-              .c(4, getUdidBytes());
+              .computeBytesSize(4, getUdidBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-              .c(5, getExtraDataBytes());
+              .computeBytesSize(5, getExtraDataBytes());
     }
     // Retained unknown field bytes count at their raw length.
     size += unknownFields.size();
@@ -703,7 +703,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           sign_ = s;
         }
         return s;
@@ -742,7 +742,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           url_ = s;
         }
         return s;
@@ -781,7 +781,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           udid_ = s;
         }
         return s;
@@ -820,7 +820,7 @@ public  final class ByLiveBusiness$RequestByH5VerifySign extends GeneratedMessag
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           extraData_ = s;
         }
         return s;

@@ -59,7 +59,7 @@ public final class ByLiveBusiness$RequestByiOSFunction extends GeneratedMessageL
                         // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
                         // Any other tag goes to the unknown-field path.
                         if (tag == 10) {
-                            ByLiveModels$com.pp.bylive.Builder builder = null;
+                            ByLiveModels$head.Builder builder = null;
                             // When field 1 appears more than once in the input, the later copy is
                             // merged into the earlier one rather than replacing it, as protobuf
                             // requires for embedded messages.

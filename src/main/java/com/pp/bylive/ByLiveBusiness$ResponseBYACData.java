@@ -39,7 +39,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
    * Used only for the shared default instance. The static block calls initFields afterwards, so
    * this constructor leaves the fields alone.
    */
-  private ByLiveBusiness$ResponseBYACData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private ByLiveBusiness$ResponseBYACData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final ByLiveBusiness$ResponseBYACData defaultInstance;
   public static ByLiveBusiness$ResponseBYACData getDefaultInstance() {
@@ -65,7 +65,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
     // the same bits the Builder uses for its mutability flags, not the message's presence bits.
     int mutable_bitField0_ = 0;
     ByteString.Output output =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         output);
     try {
@@ -73,7 +73,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
       while (!done) {
         // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint and
         // 82 is field 10 as a length-delimited value (10 << 3 | 2).
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of the input.
           case 0:
@@ -90,7 +90,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -102,20 +102,20 @@ public final class ByLiveBusiness$ResponseBYACData extends
             }
             prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePrompt(prompt_);
+              subBuilder.mergeFrom(prompt_);
               prompt_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             actionGroupData_ = bs;
             break;
@@ -132,27 +132,27 @@ public final class ByLiveBusiness$ResponseBYACData extends
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            syncUserOnlineStatusInterval_ = input.k();
+            syncUserOnlineStatusInterval_ = input.readInt32();
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             jsBridgeConfig_ = bs;
             break;
           }
           case 64: {
             bitField0_ |= 0x00000040;
-            messageConsumeGoldCoin_ = input.k();
+            messageConsumeGoldCoin_ = input.readInt32();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000080;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           case 82: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             if (!((mutable_bitField0_ & 0x00000200) == 0x00000200)) {
               manImQuestions_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000200;
@@ -180,10 +180,10 @@ public final class ByLiveBusiness$ResponseBYACData extends
         manImQuestions_ = manImQuestions_.getUnmodifiableView();
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = output.c();
+        unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -259,10 +259,10 @@ public final class ByLiveBusiness$ResponseBYACData extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -300,8 +300,8 @@ public final class ByLiveBusiness$ResponseBYACData extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         actionGroupData_ = s;
       }
       return s;
@@ -384,8 +384,8 @@ public final class ByLiveBusiness$ResponseBYACData extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         jsBridgeConfig_ = s;
       }
       return s;
@@ -471,7 +471,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
     messageConsumeGoldCoin_ = 0;
     timeStamp_ = 0L;
     // Shared empty list. The mutability flag ensures it is replaced before anything is added.
-    manImQuestions_ = LazyStringArrayList.b;
+    manImQuestions_ = LazyStringArrayList.EMPTY;
   }
   /**
    * -1 means not yet computed. The message has no required fields, so the first call stores 1.
@@ -495,39 +495,39 @@ public final class ByLiveBusiness$ResponseBYACData extends
     getSerializedSize();
     // Fields are written in field-number order, and only those whose presence bit is set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getActionGroupDataBytes());
+      output.writeBytes(4, getActionGroupDataBytes());
     }
     // Repeated fields have no presence bit. Each element is written with its own tag, and an empty
     // list writes nothing.
     for (int i = 0; i < myItems_.size(); i++) {
-      output.b(5, myItems_.get(i));
+      output.writeMessage(5, myItems_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(6, syncUserOnlineStatusInterval_);
+      output.writeInt32(6, syncUserOnlineStatusInterval_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(7, getJsBridgeConfigBytes());
+      output.writeBytes(7, getJsBridgeConfigBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(8, messageConsumeGoldCoin_);
+      output.writeInt32(8, messageConsumeGoldCoin_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(9, timeStamp_);
+      output.writeInt64(9, timeStamp_);
     }
     for (int i = 0; i < manImQuestions_.size(); i++) {
-      output.a(10, manImQuestions_.getByteString(i));
+      output.writeBytes(10, manImQuestions_.getByteString(i));
     }
     // Unknown fields go last, byte for byte as they were received.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -542,39 +542,39 @@ public final class ByLiveBusiness$ResponseBYACData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getActionGroupDataBytes());
+        .computeBytesSize(4, getActionGroupDataBytes());
     }
     for (int i = 0; i < myItems_.size(); i++) {
       size += CodedOutputStream
-        .f(5, myItems_.get(i));
+        .computeMessageSize(5, myItems_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(6, syncUserOnlineStatusInterval_);
+        .computeInt32Size(6, syncUserOnlineStatusInterval_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(7, getJsBridgeConfigBytes());
+        .computeBytesSize(7, getJsBridgeConfigBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(8, messageConsumeGoldCoin_);
+        .computeInt32Size(8, messageConsumeGoldCoin_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .e(9, timeStamp_);
+        .computeInt64Size(9, timeStamp_);
     }
     {
       int dataSize = 0;
@@ -704,7 +704,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
       bitField0_ = (bitField0_ & ~0x00000080);
       timeStamp_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000100);
-      manImQuestions_ = LazyStringArrayList.b;
+      manImQuestions_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000200);
       return this;
     }
@@ -859,7 +859,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
 
       }
       // Unknown fields are appended after this builder's own, not replaced.
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -931,7 +931,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
         prompt_ =
-          ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+          ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -950,8 +950,8 @@ public final class ByLiveBusiness$ResponseBYACData extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -981,8 +981,8 @@ public final class ByLiveBusiness$ResponseBYACData extends
       Object ref = actionGroupData_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           actionGroupData_ = s;
         }
         return s;
@@ -1055,8 +1055,8 @@ public final class ByLiveBusiness$ResponseBYACData extends
       Object ref = jsBridgeConfig_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           jsBridgeConfig_ = s;
         }
         return s;
@@ -1111,7 +1111,7 @@ public final class ByLiveBusiness$ResponseBYACData extends
     /**
      * Starts out as the shared empty list and is copied before any add, as myItems is.
      */
-    private LazyStringList manImQuestions_ = LazyStringArrayList.b;
+    private LazyStringList manImQuestions_ = LazyStringArrayList.EMPTY;
     private void ensureManImQuestionsIsMutable() {
       if (!((bitField0_ & 0x00000200) == 0x00000200)) {
         manImQuestions_ = new LazyStringArrayList(manImQuestions_);

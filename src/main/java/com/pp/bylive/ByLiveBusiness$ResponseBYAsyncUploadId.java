@@ -177,10 +177,10 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
+            String str = byteString.toStringUtf8();
             // The String form replaces the stored bytes only when this check passes; otherwise the
             // bytes stay and are converted again on each call.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.token_ = str;
             }
             return str;
@@ -301,7 +301,7 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
                 this.prompt_ = byLiveModels$Prompt;
             } else {
                 ByLiveModels$Prompt.Builder promptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt_);
-                promptBuilder.mergePrompt(byLiveModels$Prompt);
+                promptBuilder.mergeFrom(byLiveModels$Prompt);
                 this.prompt_ = promptBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
@@ -338,19 +338,19 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
         // them.
         initFields();
         // Unrecognized fields are gathered here so they survive and are written back out.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 marks the end of the input
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
                         ByLiveModels$Prompt.Builder builder = null;
                         // If the prompt field appears a second time, it is merged into the first
@@ -360,21 +360,21 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
                         }
                         this.prompt_ = codedInputStream.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistryLite);
                         if (builder != null) {
-                            builder.mergePrompt(this.prompt_);
+                            builder.mergeFrom(this.prompt_);
                             this.prompt_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.id_ = codedInputStream.l();
+                        this.id_ = codedInputStream.readInt64();
                     } else if (tag == 34) {
                         // Kept as bytes; conversion to String waits until getToken is called.
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.token_ = bytes;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.useThird_ = codedInputStream.k();
+                        this.useThird_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -389,10 +389,10 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
                 try {
                     // Even on failure, the unknown fields read so far are stored, so the
                     // unfinished message carries them.
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException e4) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -400,10 +400,10 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
         }
         // Normal end: the collected unknown fields become this message's own.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException e5) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -413,7 +413,7 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
      * block.
      */
     private ByLiveBusiness$ResponseBYAsyncUploadId(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static ByLiveBusiness$ResponseBYAsyncUploadId getDefaultInstance() {
@@ -509,18 +509,18 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
         }
         // A field is counted when its presence bit is set, whatever its value, so a set rcode of 0
         // still adds bytes.
-        int serializedSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        int serializedSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            serializedSize += CodedOutputStream.f(2, this.prompt_);
+            serializedSize += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            serializedSize += CodedOutputStream.e(3, this.id_);
+            serializedSize += CodedOutputStream.computeInt64Size(3, this.id_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            serializedSize += CodedOutputStream.c(4, getTokenBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(4, getTokenBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            serializedSize += CodedOutputStream.h(5, this.useThird_);
+            serializedSize += CodedOutputStream.computeInt32Size(5, this.useThird_);
         }
         // Unknown fields are written back out, so their bytes count too.
         int size = serializedSize + this.unknownFields.size();
@@ -536,8 +536,8 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.token_ = str;
         }
         return str;
@@ -618,23 +618,23 @@ public final class ByLiveBusiness$ResponseBYAsyncUploadId extends GeneratedMessa
         // Fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.prompt_);
+            codedOutputStream.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.id_);
+            codedOutputStream.writeInt64(3, this.id_);
         }
         if ((this.bitField0_ & 8) == 8) {
             // Goes through getTokenBytes, so a String token is encoded once and the bytes are
             // kept.
-            codedOutputStream.a(4, getTokenBytes());
+            codedOutputStream.writeBytes(4, getTokenBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(5, this.useThird_);
+            codedOutputStream.writeInt32(5, this.useThird_);
         }
         // Unknown fields follow the known ones, in the order they were collected.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -72,7 +72,7 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are field number << 3 | wire type: 8 is field 1 as a varint, 18 and 26 are
                 // fields 2 and 3 as length-delimited. Tag 0 ends the loop.
                 switch (tag) {
@@ -81,7 +81,7 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 18: {
                         ByLiveModels$Prompt.Builder promptBuilder = null;
@@ -92,14 +92,14 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
                         }
                         this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null) {
-                            promptBuilder.mergeFromMessage(this.prompt_);
+                            promptBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = promptBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x2;
                         break;
                     }
                     case 26: {
-                        ByLiveModels$com.pp.bylive.Builder giftActivityBuilder = null;
+                        ByLiveModels$structBYGiftActivity.Builder giftActivityBuilder = null;
                         // Same merge rule as field 2 for repeated occurrences of field 3.
                         if ((this.bitField0_ & 0x4) == 4) {
                             giftActivityBuilder = this.giftActivity_.toBuilder();
@@ -107,7 +107,7 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
                         this.giftActivity_ = input.readMessage(ByLiveModels$structBYGiftActivity.PARSER,
                                 extensionRegistry);
                         if (giftActivityBuilder != null) {
-                            giftActivityBuilder.mergeFromMessage(this.giftActivity_);
+                            giftActivityBuilder.mergeFrom(this.giftActivity_);
                             this.giftActivity_ = giftActivityBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x4;
@@ -230,13 +230,13 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
         }
         int total = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.rcode_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            total += CodedOutputStream.f(2, this.prompt_);
+            total += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            total += CodedOutputStream.f(3, this.giftActivity_);
+            total += CodedOutputStream.computeMessageSize(3, this.giftActivity_);
         }
         size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -288,16 +288,16 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
         // written; the result is unused.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.b(3, this.giftActivity_);
+            output.writeMessage(3, this.giftActivity_);
         }
         // Unknown fields go last, as the same bytes they were read as.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
         public ByLiveBusiness$ResponseBYBannerData.Builder setPrompt(ByLiveModels$Prompt value) {
             if ((this.bitField0 & 0x2) == 2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
                 ByLiveModels$Prompt.Builder builder = ByLiveModels$Prompt.newBuilder(this.prompt);
-                builder.mergeFromMessage(value);
+                builder.mergeFrom(value);
                 this.prompt = builder.buildPartial();
             } else {
                 this.prompt = value;
@@ -478,9 +478,9 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
         public ByLiveBusiness$ResponseBYBannerData.Builder setGiftActivity(ByLiveModels$structBYGiftActivity value) {
             if ((this.bitField0 & 0x4) == 4
                     && this.giftActivity != ByLiveModels$structBYGiftActivity.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder builder =
+                ByLiveModels$structBYGiftActivity.Builder builder =
                         ByLiveModels$structBYGiftActivity.newBuilder(this.giftActivity);
-                builder.mergeFromMessage(value);
+                builder.mergeFrom(value);
                 this.giftActivity = builder.buildPartial();
             } else {
                 this.giftActivity = value;

@@ -41,7 +41,7 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
     {
       while (i == 0)
       {
-        int tag = stream.y();
+        int tag = stream.readTag();
         // Tag 0 means the input has ended.
         if (tag == 0)
         {
@@ -51,7 +51,7 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
         {
           // Tag 8 is field 1 with wire type 0 (1<<3 | 0).
           this.bitField0_ |= 1;
-          this.rcode_ = stream.k();
+          this.rcode_ = stream.readInt32();
         }
         else
         {
@@ -65,18 +65,18 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
             this.prompt_ = stream.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null)
             {
-              subBuilder.mergePrompt(this.prompt_);
+              subBuilder.mergeFrom(this.prompt_);
               this.prompt_ = subBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
           } else if (tag == 26) {
-            ByLiveModels$com.pp.bylive.Builder infoBuilder = null;
+            ByLiveModels$structFaceDetectInfo.Builder infoBuilder = null;
             if ((this.bitField0_ & 0x4) == 4)
                 infoBuilder = this.structFaceDetectInfo_.toBuilder();
             this.structFaceDetectInfo_ = stream.readMessage(ByLiveModels$structFaceDetectInfo.PARSER, extensionRegistry);
             if (infoBuilder != null)
             {
-              infoBuilder.mergeFromInfo(this.structFaceDetectInfo_);
+              infoBuilder.mergeFrom(this.structFaceDetectInfo_);
               this.structFaceDetectInfo_ = infoBuilder.buildPartial();
             }
             this.bitField0_ |= 4;
@@ -303,12 +303,12 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
     // Only present fields are written, in field-number order 1, 2, 3. Unknown fields are appended
     // last.
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.structFaceDetectInfo_);
-    output.b(this.unknownFields);
+      output.writeMessage(3, this.structFaceDetectInfo_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -321,11 +321,11 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.f(3, this.structFaceDetectInfo_);
+      size += CodedOutputStream.computeMessageSize(3, this.structFaceDetectInfo_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -541,7 +541,7 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
       }
       else {
         ByLiveModels$Prompt.Builder builder = ByLiveModels$Prompt.newBuilder(this.prompt_);
-        builder.mergePrompt(value);
+        builder.mergeFrom(value);
         this.prompt_ = builder.buildPartial();
       }
       this.bitField0_ |= 2;
@@ -567,8 +567,8 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
         this.structFaceDetectInfo_ = value;
       }
       else {
-        ByLiveModels$com.pp.bylive.Builder builder = ByLiveModels$structFaceDetectInfo.newBuilder(this.structFaceDetectInfo_);
-        builder.mergeFromInfo(value);
+        ByLiveModels$structFaceDetectInfo.Builder builder = ByLiveModels$structFaceDetectInfo.newBuilder(this.structFaceDetectInfo_);
+        builder.mergeFrom(value);
         this.structFaceDetectInfo_ = builder.buildPartial();
       }
       this.bitField0_ |= 4;

@@ -31,7 +31,7 @@ import java.io.ObjectStreamException;
      * Only the static initializer calls this, to build the shared default instance. Its fields are
      * filled in there by initFields afterwards.
      */
-    private ByLiveBusiness$ResponseBYCheckVersion(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseBYCheckVersion(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseBYCheckVersion defaultInstance;
     public static ByLiveBusiness$ResponseBYCheckVersion getDefaultInstance() {
@@ -51,14 +51,14 @@ import java.io.ObjectStreamException;
       // null.
       initFields();
       ByteString.Output unknownFieldsOutput =
-          ByteString.h();
+          ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
-          CodedOutputStream.a(
+          CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop.
             case 0:
@@ -77,17 +77,17 @@ import java.io.ObjectStreamException;
             // value read is 0.
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             // Tag 18 is field 2, length-delimited (2 << 3 | 2). If field 2 appears more than once,
             // the later occurrence is merged into the earlier one instead of replacing it.
             case 18: {
-              ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+              ByLiveModels$structVersionUpdate.Builder subBuilder = null;
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = update_.toBuilder();
               }
-              update_ = input.a(ByLiveModels$structVersionUpdate.PARSER, extensionRegistry);
+              update_ = input.readMessage(ByLiveModels$structVersionUpdate.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromMessage(update_);
                 update_ = subBuilder.buildPartial();
@@ -108,10 +108,10 @@ import java.io.ObjectStreamException;
         // Runs on success and on failure alike, so unknownFields is always assigned before the
         // object escapes through an exception.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          unknownFields = unknownFieldsOutput.c();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -177,12 +177,12 @@ import java.io.ObjectStreamException;
       // never changes.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, update_);
+        output.writeMessage(2, update_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -194,11 +194,11 @@ import java.io.ObjectStreamException;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, update_);
+          .computeMessageSize(2, update_);
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -315,7 +315,7 @@ import java.io.ObjectStreamException;
         if (!result.isInitialized()) {
           // Unreachable here, since isInitialized is always true, but kept for the build contract.
           throw AbstractMessageLite.Builder
-            .a(result);
+            .newUninitializedMessageException(result);
         }
         return result;
       }
@@ -351,7 +351,7 @@ import java.io.ObjectStreamException;
           setUpdate(other.getUpdate());
         }
         // Appends other's unknown bytes after this builder's own.
-        this.a(getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -390,7 +390,7 @@ import java.io.ObjectStreamException;
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite msg) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite msg) {
         return this.mergeFromMessage((ByLiveBusiness$ResponseBYCheckVersion) msg);
       }
 
@@ -421,7 +421,7 @@ import java.io.ObjectStreamException;
       public Builder setUpdate(ByLiveModels$structVersionUpdate value) {
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             update_ != ByLiveModels$structVersionUpdate.getDefaultInstance()) {
-          ByLiveModels$com.pp.bylive.Builder subBuilder =
+          ByLiveModels$structVersionUpdate.Builder subBuilder =
               ByLiveModels$structVersionUpdate.newBuilder(update_);
           subBuilder.mergeFromMessage(value);
           update_ = subBuilder.buildPartial();

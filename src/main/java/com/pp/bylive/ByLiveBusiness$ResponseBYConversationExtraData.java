@@ -26,7 +26,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ByLiveBusiness$ResponseBYConversationExtraData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private ByLiveBusiness$ResponseBYConversationExtraData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final ByLiveBusiness$ResponseBYConversationExtraData defaultInstance;
   public static ByLiveBusiness$ResponseBYConversationExtraData getDefaultInstance() {
@@ -45,12 +45,12 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     initFields();
     // Tracks which repeated fields got a fresh mutable list while parsing
     int mutable_bitField0_ = 0;
-    ByteString.Output _byteStringOut = ByteString.h();
-    CodedOutputStream _codedOut = CodedOutputStream.a(_byteStringOut);
+    ByteString.Output _byteStringOut = ByteString.newOutput();
+    CodedOutputStream _codedOut = CodedOutputStream.newInstance(_byteStringOut);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type, e.g. 8 = (1<<3)|0 for rcode, and 18, 26, 34
         // = (2..4<<3)|2 for the length-delimited fields; tag 0 ends the input.
         switch (tag) {
@@ -68,7 +68,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -78,16 +78,16 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePrompt(prompt_);
+              subBuilder.mergeFrom(prompt_);
               prompt_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // The first element swaps the initial list for a fresh one; later elements append to
             // it. This bit lives in mutable_bitField0_, so it never sets a presence bit for the
             // list.
@@ -99,7 +99,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
               convTopUids_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000008;
@@ -125,11 +125,11 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
         convTopUids_ = convTopUids_.getUnmodifiableView();
       }
       try {
-        _codedOut.b();
+        _codedOut.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Assigned in an inner finally so unknownFields is set even when the call above throws.
-        this.unknownFields = _byteStringOut.c();
+        this.unknownFields = _byteStringOut.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -208,8 +208,8 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
   private void initFields() {
     rcode_ = 0;
     prompt_ = ByLiveModels$Prompt.getDefaultInstance();
-    noReplyGiftUids_ = LazyStringArrayList.b;
-    convTopUids_ = LazyStringArrayList.b;
+    noReplyGiftUids_ = LazyStringArrayList.EMPTY;
+    convTopUids_ = LazyStringArrayList.EMPTY;
   }
   /**
    * -1 means not yet computed, 1 true, 0 false; with no required fields it always ends up 1.
@@ -231,18 +231,18 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     // Fields are written in field-number order; rcode and prompt only when their presence bit is
     // set, the lists once per element, so an empty list writes nothing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     for (int i = 0; i < noReplyGiftUids_.size(); i++) {
-      output.a(3, noReplyGiftUids_.getByteString(i));
+      output.writeBytes(3, noReplyGiftUids_.getByteString(i));
     }
     for (int i = 0; i < convTopUids_.size(); i++) {
-      output.a(4, convTopUids_.getByteString(i));
+      output.writeBytes(4, convTopUids_.getByteString(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -257,17 +257,17 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < noReplyGiftUids_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(noReplyGiftUids_.getByteString(i));
+          .computeBytesSizeNoTag(noReplyGiftUids_.getByteString(i));
       }
       size += dataSize;
       // One tag byte per element, since tags 26 and 34 are below 128 and fit in one varint byte;
@@ -278,7 +278,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       int dataSize = 0;
       for (int i = 0; i < convTopUids_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(convTopUids_.getByteString(i));
+          .computeBytesSizeNoTag(convTopUids_.getByteString(i));
       }
       size += dataSize;
       size += 1 * getConvTopUidsList().size();
@@ -377,9 +377,9 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       bitField0_ = (bitField0_ & ~0x00000001);
       prompt_ = ByLiveModels$Prompt.getDefaultInstance();
       bitField0_ = (bitField0_ & ~0x00000002);
-      noReplyGiftUids_ = LazyStringArrayList.b;
+      noReplyGiftUids_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
-      convTopUids_ = LazyStringArrayList.b;
+      convTopUids_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
     }
@@ -397,7 +397,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       return mergeFromStream(input, extensionRegistry);
     }
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite prototype) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite prototype) {
       return mergeFrom((ByLiveBusiness$ResponseBYConversationExtraData)prototype);
     }
     
@@ -408,7 +408,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     public ByLiveBusiness$ResponseBYConversationExtraData build() {
       ByLiveBusiness$ResponseBYConversationExtraData result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -479,7 +479,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
         }
         
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -532,7 +532,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
         prompt_ =
-            ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+            ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
           } else {
         prompt_ = value;
       }
@@ -541,7 +541,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       return this;
     }
     
-    private LazyStringList noReplyGiftUids_ = LazyStringArrayList.b;
+    private LazyStringList noReplyGiftUids_ = LazyStringArrayList.EMPTY;
     /**
      * Copy-on-write: the current list may be shared with a built message or another message, so it
      * is copied once before the first change.
@@ -568,7 +568,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
       return noReplyGiftUids_.getByteString(index);
     }
     
-    private LazyStringList convTopUids_ = LazyStringArrayList.b;
+    private LazyStringList convTopUids_ = LazyStringArrayList.EMPTY;
     private void ensureConvTopUidsMutable() {
       if (!((bitField0_ & 0x00000008) == 0x00000008)) {
         convTopUids_ = new LazyStringArrayList(convTopUids_);

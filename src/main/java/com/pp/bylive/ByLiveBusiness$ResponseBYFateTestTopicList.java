@@ -66,8 +66,8 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
   private ByLiveBusiness$ResponseBYFateTestTopicList(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
     // Runs first so that fields absent from the input keep their defaults instead of staying null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     // i ends the loop. Bit 0x4 of j records that fateTestItemList was replaced by a fresh mutable
     // list during this parse.
     int i = 0;
@@ -75,7 +75,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
     while (i == 0) {
       try {
         try {
-          int k = paramCodedInputStream.y();
+          int k = paramCodedInputStream.readTag();
           // Case labels are wire tags, computed as field number * 8 + wire type. For example 1*8+0
           // = 8 for rcode, 2*8+2 = 18 for prompt and 3*8+2 = 26 for each list element. 0 ends the
           // input.
@@ -85,7 +85,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
             break;
           case 8: 
             this.bitField0_ |= 0x1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           case 18: 
             ByLiveModels$Prompt.Builder localBuilder1 = null;
@@ -94,9 +94,9 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
             if ((this.bitField0_ & 0x2) == 2) {
               localBuilder1 = this.prompt_.toBuilder();
             }
-            this.prompt_ = paramCodedInputStream.a(ByLiveModels$Prompt.PARSER, paramExtensionRegistryLite);
+            this.prompt_ = paramCodedInputStream.readMessage(ByLiveModels$Prompt.PARSER, paramExtensionRegistryLite);
             if (localBuilder1 != null) {
-              localBuilder1.mergePrompt(this.prompt_);
+              localBuilder1.mergeFrom(this.prompt_);
               this.prompt_ = localBuilder1.buildPartial();
             }
             this.bitField0_ |= 0x2;
@@ -108,7 +108,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
               this.fateTestItemList_ = new ArrayList<>();
               j |= 4;
             }
-            this.fateTestItemList_.add(paramCodedInputStream.a(ByLiveModels$structFateTestTopic.PARSER, paramExtensionRegistryLite));
+            this.fateTestItemList_.add(paramCodedInputStream.readMessage(ByLiveModels$structFateTestTopic.PARSER, paramExtensionRegistryLite));
             break;
           default: 
             // Unrecognised tags are copied into localOutput so that they survive reserialisation.
@@ -134,11 +134,11 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
           this.fateTestItemList_ = Collections.unmodifiableList(this.fateTestItemList_);
         }
         try {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}
         finally {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -149,12 +149,12 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
       this.fateTestItemList_ = Collections.unmodifiableList(this.fateTestItemList_);
     }
     try {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}
     finally {
       // unknownFields is final and must be assigned on every path, hence the finally.
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -165,7 +165,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
   }
   
   private ByLiveBusiness$ResponseBYFateTestTopicList(boolean paramBoolean) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static ByLiveBusiness$ResponseBYFateTestTopicList getDefaultInstance() {
@@ -286,13 +286,13 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = i + CodedOutputStream.h(1, this.rcode_);
+      i = i + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.f(2, this.prompt_);
+      i += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     for (int j = 0; j < this.fateTestItemList_.size(); j++) {
-      i += CodedOutputStream.f(3, this.fateTestItemList_.get(j));
+      i += CodedOutputStream.computeMessageSize(3, this.fateTestItemList_.get(j));
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -343,16 +343,16 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
     // Write order is rcode, prompt, then the list elements in list order, with unknown fields
     // last. This matches the order summed in getSerializedSize.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     }
     for (int i = 0;; i++) {
       if (i < this.fateTestItemList_.size()) {
-        paramCodedOutputStream.b(3, this.fateTestItemList_.get(i));
+        paramCodedOutputStream.writeMessage(3, this.fateTestItemList_.get(i));
       } else {
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
     }
@@ -426,7 +426,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
       return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromMessage((ByLiveBusiness$ResponseBYFateTestTopicList)paramGeneratedMessageLite);
     }
@@ -437,7 +437,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
     public ByLiveBusiness$ResponseBYFateTestTopicList build() {
       ByLiveBusiness$ResponseBYFateTestTopicList localResponseBYFateTestTopicList = buildPartial();
       if (!localResponseBYFateTestTopicList.isInitialized()) {
-    	  throw AbstractMessageLite.Builder.a(localResponseBYFateTestTopicList);
+    	  throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseBYFateTestTopicList);
       }
       return localResponseBYFateTestTopicList;
     }
@@ -525,7 +525,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
           this.fateTestItemList.addAll(paramResponseBYFateTestTopicList.fateTestItemList_);
         }
       }
-      a(getUnknownFields().a(paramResponseBYFateTestTopicList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseBYFateTestTopicList.unknownFields));
       return this;
     }
     
@@ -555,7 +555,7 @@ public final class ByLiveBusiness$ResponseBYFateTestTopicList extends GeneratedM
       // An existing non-default prompt is merged field by field. Otherwise the argument replaces
       // it. Either way the prompt bit is set.
       if (((this.bitField0 & 0x2) == 2) && (this.prompt != ByLiveModels$Prompt.getDefaultInstance())) {
-        this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergePrompt(paramPrompt).buildPartial();
+        this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(paramPrompt).buildPartial();
         this.bitField0 |= 2;
         return this;
       }

@@ -72,12 +72,12 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
         // Computes and caches the total size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -93,11 +93,11 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
         size = 0;
         if (((bitField0_ & 1) == 1)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 2) == 2)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         // Unknown fields kept from parsing are counted and written back unchanged, so
         // re-serializing preserves them.
@@ -318,7 +318,7 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
             if (((bitField & 2) == 2)
                     && (prompt != ByLiveModels$Prompt.getDefaultInstance())) {
                 prompt =
-                        ByLiveModels$Prompt.newBuilder(prompt).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt).mergeFrom(value).buildPartial();
             } else {
                 prompt = value;
             }
@@ -366,7 +366,7 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // tag 0 marks the end of the input
                     case 0:
@@ -384,7 +384,7 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
                     // appears again, the later value overwrites the earlier one.
                     case 8: {
                         bitField0_ |= 1;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2 = 18).
@@ -397,7 +397,7 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
                         }
                         prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 2;
@@ -417,7 +417,7 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
             // assignment sits in an inner finally, and an IOException from the preceding call is
             // dropped.
             try {
-                unknownFieldBytes.b();
+                unknownFieldBytes.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldBytesOutput.toByteString();

@@ -48,7 +48,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 is never a valid field tag, so it ends the loop. A false result
                     // from parseUnknownField ends it too.
@@ -67,7 +67,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
                     // 3) | 0 is field 3 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // If field 2 occurs more than once, each later copy is merged into the earlier
@@ -79,7 +79,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
                         }
                         prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -87,7 +87,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isEachFellow_ = input.d();
+                        isEachFellow_ = input.readBool();
                         break;
                     }
                 }
@@ -105,7 +105,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
             // An IOException from this call is swallowed. The nested finally still assigns
             // unknownFields, so that final field is set on every path, including the error paths.
             try {
-                unknownFieldsOutputStream.b();
+                unknownFieldsOutputStream.flush();
             } catch (java.io.IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -194,15 +194,15 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
         // The serialized size is computed and memoized before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(3, isEachFellow_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -216,10 +216,10 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, prompt_);
+            size += CodedOutputStream.computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream.computeBoolSize(3, isEachFellow_);
@@ -384,7 +384,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
                 setIsEachFellow(other.getIsEachFellow());
             }
             // The unknown bytes of other are placed after this builder's own.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -445,7 +445,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
             // replacing it. Calling this twice therefore combines both prompts.
             if (((bitField0_ & 0x00000002) == 0x00000002) && prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }

@@ -33,7 +33,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
      * not here.
      */
     private ByLiveBusiness$ResponseBYGetGoodImpressionList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveBusiness$ResponseBYGetGoodImpressionList defaultInstance;
@@ -67,15 +67,15 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsByteStringOutput = ByteString
-                .h();
+                .newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-                .a(unknownFieldsByteStringOutput);
+                .newInstance(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             // 8 = 1<<3|0 (varint rcode), 18 = 2<<3|2 (prompt), 24 = 3<<3|0 (isLastpage), 34 =
             // 4<<3|2 (performanceId), 42 = 5<<3|2 (one user).
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -92,7 +92,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -103,7 +103,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
                             subBuilder = prompt_.toBuilder();
                         }
                         prompt_ = input
-                                .a(
+                                .readMessage(
                                         ByLiveModels$Prompt.PARSER,
                                         extensionRegistry);
                         if (subBuilder != null) {
@@ -115,13 +115,13 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isLastpage_ = input.d();
+                        isLastpage_ = input.readBool();
                         break;
                     }
                     case 34: {
                         // Kept as raw bytes. Conversion to String is deferred to
                         // getPerformanceId().
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         performanceId_ = bs;
                         break;
@@ -133,7 +133,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
                             users_ = new ArrayList<ByLiveModels$structSimpleUser>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        users_.add(input.a(
+                        users_.add(input.readMessage(
                                 ByLiveModels$structSimpleUser.PARSER,
                                 extensionRegistry));
                         break;
@@ -154,11 +154,11 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
                 users_ = Collections.unmodifiableList(users_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // ignored
             } finally {
-                unknownFields = unknownFieldsByteStringOutput.c();
+                unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -240,10 +240,10 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String form is cached only when this check on the bytes passes. Otherwise every
             // call converts again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -256,7 +256,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
         if (ref instanceof String) {
             // The encoded bytes replace the String so later writes and size calls skip
             // re-encoding.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -328,21 +328,21 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
         // field-number order, followed by the preserved unknown fields.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, isLastpage_);
+            output.writeBool(3, isLastpage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         for (int i = 0; i < users_.size(); i++) {
-            output.b(5, users_.get(i));
+            output.writeMessage(5, users_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -359,19 +359,19 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, prompt_);
+            size += CodedOutputStream.computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.b(3, isLastpage_);
+            size += CodedOutputStream.computeBoolSize(3, isLastpage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         for (int i = 0; i < users_.size(); i++) {
-            size += CodedOutputStream.f(5, users_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, users_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -557,7 +557,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((ByLiveBusiness$ResponseBYGetGoodImpressionList) other);
             return this;
         }
@@ -596,7 +596,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
 
             }
             // Unknown fields of both sides are concatenated.
-            this.a(this.getUnknownFields().a(
+            this.setUnknownFields(this.getUnknownFields().concat(
                     other.unknownFields));
             return this;
         }
@@ -714,8 +714,8 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -728,7 +728,7 @@ public final class ByLiveBusiness$ResponseBYGetGoodImpressionList extends
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -26,7 +26,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ByLiveBusiness$ResponseBYGetImToken(boolean noInit) { this.unknownFields = ByteString.a; }
+  private ByLiveBusiness$ResponseBYGetImToken(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final ByLiveBusiness$ResponseBYGetImToken defaultInstance;
   public static ByLiveBusiness$ResponseBYGetImToken getDefaultInstance() {
@@ -48,14 +48,14 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldS =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(
             unknownFieldS);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags follow the protobuf wire rule (field << 3) | wire type: 8 = 1<<3|0 is the varint
         // rcode, and 18 = 2<<3|2 and 26 = 3<<3|2 are length-delimited. The default branch sits
         // first, but case order in a Java switch has no effect.
@@ -72,7 +72,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -84,7 +84,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
             }
             prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePrompt(prompt_);
+              subBuilder.mergeFrom(prompt_);
               prompt_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
@@ -93,7 +93,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
           case 26: {
             // The token is kept as raw bytes here; turning it into a String waits until getImToken
             // is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             imToken_ = bs;
             break;
@@ -107,12 +107,12 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even when parsing throws, so the unfinished message attached to the exception still
         // holds the unknown fields read so far.
-        this.unknownFields = unknownFieldS.c();
+        this.unknownFields = unknownFieldS.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -173,8 +173,8 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         imToken_ = s;
       }
       return s;
@@ -221,15 +221,15 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     // out in ascending number, followed by the unknown fields as received.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getImTokenBytes());
+      output.writeBytes(3, getImTokenBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -244,15 +244,15 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getImTokenBytes());
+        .computeBytesSize(3, getImTokenBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -477,7 +477,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     public Builder setPrompt(ByLiveModels$Prompt value) {
       if ((((bitField0_ & 0x00000002) == 0x00000002) && prompt_ != ByLiveModels$Prompt.getDefaultInstance())) {
         prompt_ =
-          ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+          ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -494,8 +494,8 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
       Object ref = imToken_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           imToken_ = s;
         }
         return s;

@@ -73,7 +73,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
         try {
             while (done == 0) {
                 try {
-                    final int tag = codedInputStream.y();
+                    final int tag = codedInputStream.readTag();
                     // tag = (field number << 3) | wire type; 0 marks the end of input
                     switch (tag) {
                         case 0: {
@@ -93,7 +93,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                         // Tag 8 is field 1 with wire type 0, as 1<<3 | 0.
                         case 8: {
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Tag 18 is field 2, length-delimited, as 2<<3 | 2.
@@ -107,7 +107,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                             }
                             this.prompt_ = codedInputStream.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                             if (builder != null) {
-                                builder.mergePrompt(this.prompt_);
+                                builder.mergeFrom(this.prompt_);
                                 this.prompt_ = builder.buildPartial();
                             }
                             this.bitField0_ |= 0x2;
@@ -116,7 +116,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                         // Tag 24 is field 3 with wire type 0, as 3<<3 | 0.
                         case 24: {
                             this.bitField0_ |= 0x4;
-                            this.isLastpage_ = codedInputStream.d();
+                            this.isLastpage_ = codedInputStream.readBool();
                             continue;
                         }
                         // Tag 34 is field 4, length-delimited. The raw bytes are stored, and
@@ -157,7 +157,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                 this.users_ = Collections.unmodifiableList(this.users_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ignored) {}
             finally {
@@ -262,7 +262,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
         }
         final ByteString byteString = (ByteString)performanceId_;
         final String value = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = value;
         }
         return value;
@@ -304,23 +304,23 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
         }
         int size;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = (0 + CodedOutputStream.h(1, this.rcode_));
+            size = (0 + CodedOutputStream.computeInt32Size(1, this.rcode_));
         }
         else {
             size = 0;
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             size += CodedOutputStream.computeBoolSize(3, this.isLastpage_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getPerformanceIdBytes());
         }
         // Every element is counted under tag 5, so three users add three tagged entries.
         for (int index = 0; index < this.users_.size(); ++index) {
-            size += CodedOutputStream.f(5, this.users_.get(index));
+            size += CodedOutputStream.computeMessageSize(5, this.users_.get(index));
         }
         // Unknown fields are counted, since writeTo emits them too.
         return this.memoizedSerializedSize = size + this.unknownFields.size();
@@ -406,22 +406,22 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
         // Computes and caches sizes before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.prompt_);
+            codedOutputStream.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             codedOutputStream.writeBool(3, this.isLastpage_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(4, this.getPerformanceIdBytes());
         }
         for (int i = 0; i < this.users_.size(); ++i) {
-            codedOutputStream.b(5, this.users_.get(i));
+            codedOutputStream.writeMessage(5, this.users_.get(i));
         }
         // Unknown fields go last, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class $Builder extends GeneratedMessageLite.Builder implements ByLiveBusiness$ResponseBYGetRelationListOrBuilder {
@@ -490,7 +490,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
             if (!(performanceId_ instanceof String)) {
                 final ByteString byteString = (ByteString)performanceId_;
                 final String value = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.performanceId_ = value;
                 }
                 return value;
@@ -678,7 +678,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                 }
             }
             // Unknown fields from both sides are concatenated, so none is lost by a merge.
-            this.a(this.getUnknownFields().concat(users.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(users.unknownFields));
             return this;
         }
 
@@ -693,7 +693,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
             // is already set. Setting prompt A then prompt B yields A with B's set fields laid
             // over it, not B alone.
             if ((this.bitField0_ & 0x2) == 0x2 && this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
-                this.prompt_ = ByLiveModels$Prompt.newBuilder(this.prompt_).mergePrompt(prompt).buildPartial();
+                this.prompt_ = ByLiveModels$Prompt.newBuilder(this.prompt_).mergeFrom(prompt).buildPartial();
             }
             else {
                 this.prompt_ = prompt;

@@ -126,7 +126,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // A message of any other type fails the cast with ClassCastException.
             mergeFromMessage((ByLiveBusiness$ResponseBYGiftRewardList) message);
             return this;
@@ -165,7 +165,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                 this.prompt = value;
             } else {
                 ByLiveModels$Prompt.Builder promptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
-                promptBuilder.mergePrompt(value);
+                promptBuilder.mergeFrom(value);
                 this.prompt = promptBuilder.buildPartial();
             }
             this.bitField |= 2;
@@ -228,10 +228,10 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() is true. Otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.performanceId = s;
             }
             return s;
@@ -243,7 +243,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId = b;
             return b;
         }
@@ -281,7 +281,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                 // The stored String or ByteString is copied as is, without converting it.
                 this.performanceId = other.performanceId_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -291,7 +291,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -343,7 +343,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
     private ByLiveBusiness$ResponseBYGiftRewardList(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static ByLiveBusiness$ResponseBYGiftRewardList getDefaultInstance() {
@@ -360,12 +360,12 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 ByteString bs;
                 ByLiveModels$Prompt.Builder subBuilder;
                 // Each tag is the field number shifted left by 3, ORed with the wire type. 8 =
@@ -377,7 +377,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 18:
                         subBuilder = null;
@@ -386,16 +386,16 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(this.prompt_);
+                            subBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.lastpage_ = input.d();
+                        this.lastpage_ = input.readBool();
                         break;
                     case 34:
                         // A local flag is used here because bit 8 of bitField0_ means
@@ -404,10 +404,10 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                             this.giftRewardInfo_ = new ArrayList<>();
                             mutable_bitField0_ |= 8;
                         }
-                        this.giftRewardInfo_.add(input.a(ByLiveModels$structBYGiftReward.PARSER, extensionRegistry));
+                        this.giftRewardInfo_.add(input.readMessage(ByLiveModels$structBYGiftReward.PARSER, extensionRegistry));
                         break;
                     case 42:
-                        bs = input.e();
+                        bs = input.readBytes();
                         this.bitField0_ |= 8;
                         // The raw bytes are stored here. Conversion to String is put off until
                         // getPerformanceId is called.
@@ -438,10 +438,10 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
                 this.giftRewardInfo_ = Collections.unmodifiableList(this.giftRewardInfo_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -521,10 +521,10 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The same caching rule as the Builder applies here. This is the only field a built
         // message changes after construction, and it does not change the serialized size.
-        if (!bs.c()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.performanceId_ = s;
@@ -537,7 +537,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.performanceId_ = b;
         return b;
     }
@@ -571,22 +571,22 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
         // of prompt and the gift entries.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.lastpage_);
+            output.writeBool(3, this.lastpage_);
         }
         // Each element is written as its own field 4 record, with no packing, in list order.
         for (int i = 0; i < this.giftRewardInfo_.size(); i++) {
-            output.b(4, this.giftRewardInfo_.get(i));
+            output.writeMessage(4, this.giftRewardInfo_.get(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, getPerformanceIdBytes());
+            output.writeBytes(5, getPerformanceIdBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -600,19 +600,19 @@ public final class ByLiveBusiness$ResponseBYGiftRewardList extends GeneratedMess
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.b(3, this.lastpage_);
+            size += CodedOutputStream.computeBoolSize(3, this.lastpage_);
         }
         for (int i = 0; i < this.giftRewardInfo_.size(); i++) {
-            size += CodedOutputStream.f(4, this.giftRewardInfo_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.giftRewardInfo_.get(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(5, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

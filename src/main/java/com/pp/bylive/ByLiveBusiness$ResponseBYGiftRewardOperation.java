@@ -35,14 +35,14 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
   {
     initFields();
     // Tags this class does not know are copied here, so they survive a re-serialize.
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. 8 = (1 << 3) | 0 is a varint for field 1. 18 =
         // (2 << 3) | 2 and 26 = (3 << 3) | 2 are length-delimited fields 2 and 3. A tag of 0 stops
         // the loop.
@@ -53,7 +53,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
           continue;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           ByLiveModels$Prompt.Builder promptBuilder = null;
@@ -61,7 +61,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
           // it.
           if ((0x2 & this.bitField0_) == 2)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFrom(this.prompt_);
@@ -70,13 +70,13 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
         case 26:
-          ByLiveModels$com.pp.bylive.Builder giftRewardInfoBuilder = null;
+          ByLiveModels$structBYGiftReward.Builder giftRewardInfoBuilder = null;
           if ((0x4 & this.bitField0_) == 4)
             giftRewardInfoBuilder = this.giftRewardInfo_.toBuilder();
-          this.giftRewardInfo_ = input.a(ByLiveModels$structBYGiftReward.PARSER, extensionRegistry);
+          this.giftRewardInfo_ = input.readMessage(ByLiveModels$structBYGiftReward.PARSER, extensionRegistry);
           if (giftRewardInfoBuilder != null)
           {
-            giftRewardInfoBuilder.mergeFrom24(this.giftRewardInfo_);
+            giftRewardInfoBuilder.mergeFrom(this.giftRewardInfo_);
             this.giftRewardInfo_ = giftRewardInfoBuilder.buildPartial();
           }
           this.bitField0_ = (0x4 | this.bitField0_);
@@ -105,7 +105,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
       // Runs on success and on failure, so the final unknownFields is assigned on every path.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -113,7 +113,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -125,7 +125,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
    */
   private ByLiveBusiness$ResponseBYGiftRewardOperation(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static ByLiveBusiness$ResponseBYGiftRewardOperation getDefaultInstance()
@@ -246,11 +246,11 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutputStream.h(1, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.f(2, this.prompt_);
+      i += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.f(3, this.giftRewardInfo_);
+      i += CodedOutputStream.computeMessageSize(3, this.giftRewardInfo_);
     int j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -309,12 +309,12 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
     getSerializedSize();
     // Fields go out in ascending number order, and the preserved unknown bytes go last.
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.giftRewardInfo_);
-    output.b(this.unknownFields);
+      output.writeMessage(3, this.giftRewardInfo_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   private static final ByLiveBusiness$ResponseBYGiftRewardOperation defaultInstance = new ByLiveBusiness$ResponseBYGiftRewardOperation(true);
@@ -394,7 +394,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
       ByLiveBusiness$ResponseBYGiftRewardOperation result = buildPartial();
       // This check passes for every message built here, because isInitialized always ends true.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -494,14 +494,14 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
       // The incoming value is merged only into a set, non-default value. Otherwise the given
       // object is stored as it is.
       if (((0x4 & this.bitField0_) == 4) && (this.giftRewardInfo_ != ByLiveModels$structBYGiftReward.getDefaultInstance()))
-        this.giftRewardInfo_ = ByLiveModels$structBYGiftReward.newBuilder(this.giftRewardInfo_).mergeFrom24(giftRewardInfo).buildPartial();
+        this.giftRewardInfo_ = ByLiveModels$structBYGiftReward.newBuilder(this.giftRewardInfo_).mergeFrom(giftRewardInfo).buildPartial();
       else
         this.giftRewardInfo_ = giftRewardInfo;
       this.bitField0_ = (0x4 | this.bitField0_);
       return this;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeOperation((ByLiveBusiness$ResponseBYGiftRewardOperation)message);
       return this;
@@ -519,7 +519,7 @@ public final class ByLiveBusiness$ResponseBYGiftRewardOperation extends Generate
         mergePrompt(other.getPrompt());
       if (other.hasGiftRewardInfo())
         mergeGiftRewardInfo(other.getGiftRewardInfo());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -80,7 +80,7 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
         int mutable_bits = 0;
         try {
             while (!tmk) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A zero tag ends the message, and so does a tag that parseUnknownField does not
                 // consume.
                 if(tag != 0) {
@@ -89,7 +89,7 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
                     // varint. A repeated scalar field keeps its last value.
                     if(tag == 8){
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     if(tag == 18) {
@@ -101,7 +101,7 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
                         }
                         this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if(subBuilder != null) {
-                            subBuilder.mergePrompt(this.prompt_);
+                            subBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
@@ -119,7 +119,7 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
                     }
                     if(tag == 32) {
                         this.bitField0_ |= 4;
-                        this.index_ = input.k();
+                        this.index_ = input.readInt32();
                         continue;
                     }
 
@@ -300,17 +300,17 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
 
         size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         for(int i = 0; i < this.entrance_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.entrance_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.entrance_.get(i));
 
         }
         if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.index_);
+            size += CodedOutputStream.computeInt32Size(4, this.index_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -324,18 +324,18 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
         // Fields are written in field-number order with unknown fields last. This must match the
         // sum in getSerializedSize.
         if((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         for(int i = 0; i < this.entrance_.size(); ++i) {
-            output.b(3, this.entrance_.get(i));
+            output.writeMessage(3, this.entrance_.get(i));
         }
         if((this.bitField0_ & 4) == 4) {
-            output.c(4, this.index_);
+            output.writeInt32(4, this.index_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
 
@@ -538,7 +538,7 @@ public final class ByLiveBusiness$ResponseBYHomeEntrance extends GeneratedMessag
             // incoming value replaces it.
             if((this.bitField0_ & 2) == 2 && this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 ByLiveModels$Prompt.Builder partial_builder = ByLiveModels$Prompt.newBuilder(this.prompt_);
-                this.prompt_ = partial_builder.mergePrompt(value).buildPartial();
+                this.prompt_ = partial_builder.mergeFrom(value).buildPartial();
             }
             else {
                 this.prompt_ = value;

@@ -33,7 +33,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
      * Used only for the default instance. It skips initFields, so the static block must call
      * initFields right after construction or every field would stay null.
      */
-    private ByLiveBusiness$ResponseBYIMGifts(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseBYIMGifts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseBYIMGifts defaultInstance;
     public static ByLiveBusiness$ResponseBYIMGifts getDefaultInstance() {
@@ -59,16 +59,16 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         // is created once, on the first gift.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFields);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, 34 = (4 << 3) | 2 is
                 // field 4, length-delimited.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -85,7 +85,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                     // Tag 8 = (1 << 3) | 0. If rcode repeats, the last value wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2. A second prompt in the same input is merged into the
@@ -95,9 +95,9 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -106,7 +106,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                     // Tag 26 is field 3. The raw bytes are stored as they are; conversion to
                     // String waits until getPerformanceId is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -117,7 +117,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                             gifts_ = new ArrayList<ByLiveModels$structBYIMGift>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        gifts_.add(input.a(ByLiveModels$structBYIMGift.PARSER, extensionRegistry));
+                        gifts_.add(input.readMessage(ByLiveModels$structBYIMGift.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -134,10 +134,10 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                 gifts_ = Collections.unmodifiableList(gifts_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -207,8 +207,8 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -221,7 +221,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         // The converted bytes are stored, so later writes and size calculations reuse them.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -286,19 +286,19 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         // Fields go out in field-number order, then the unknown bytes. Fields whose bit is clear
         // are skipped, even if they hold a value.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         // An empty list writes nothing for field 4.
         for (int i = 0; i < gifts_.size(); i++) {
-            output.b(4, gifts_.get(i));
+            output.writeMessage(4, gifts_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -314,19 +314,19 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         for (int i = 0; i < gifts_.size(); i++) {
             size += CodedOutputStream
-                    .f(4, gifts_.get(i));
+                    .computeMessageSize(4, gifts_.get(i));
         }
         // Unknown bytes are counted as is, because writeTo copies them out unchanged.
         size += unknownFields.size();
@@ -457,7 +457,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         public ByLiveBusiness$ResponseBYIMGifts build() {
             ByLiveBusiness$ResponseBYIMGifts result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -494,7 +494,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((ByLiveBusiness$ResponseBYIMGifts) message);
             return this;
         }
@@ -528,7 +528,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                 }
             }
             // Unknown bytes from the other message are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -595,7 +595,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -614,8 +614,8 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -628,7 +628,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -27,7 +27,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
     }
 
     private ByLiveBusiness$ResponseBYLogin(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveBusiness$ResponseBYLogin defaultInstance;
@@ -50,14 +50,14 @@ public final class ByLiveBusiness$ResponseBYLogin extends
     private ByLiveBusiness$ResponseBYLogin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
 
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
                 // Each tag is (field number << 3) | wire type
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is never valid, so a zero tag marks the end of input.
                     case 0:
@@ -76,7 +76,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                     // overwrites the earlier rcode.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited embedded
@@ -88,9 +88,9 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                         }
                         // A second occurrence of field 2 in the same input is merged into the
                         // prompt already read rather than replacing it.
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -99,20 +99,20 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). The raw bytes are stored
                     // and turned into a String only when getSession is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         session_ = bs;
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2 (4 << 3 | 2).
                     case 34: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structSimpleUser.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = user_.toBuilder();
                         }
                         // Same merge rule as the prompt: a repeated field 4 is merged into the
                         // user already read.
-                        user_ = input.a(ByLiveModels$structSimpleUser.PARSER, extensionRegistry);
+                        user_ = input.readMessage(ByLiveModels$structSimpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeUser(user_);
                             user_ = subBuilder.buildPartial();
@@ -123,13 +123,13 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                     // Tag 40 is field 5 with wire type 0 (5 << 3 | 0).
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        isPhoneBound_ = input.d();
+                        isPhoneBound_ = input.readBool();
                         break;
                     }
                     // Tag 48 is field 6 with wire type 0 (6 << 3 | 0).
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        hasUpdatePortrait_ = input.d();
+                        hasUpdatePortrait_ = input.readBool();
                         break;
                     }
                 }
@@ -147,11 +147,11 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             // Runs on success and failure alike, so even a partial message carries the unknown
             // fields read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // A failed flush of the unknown fields is ignored
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -227,8 +227,8 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 session_ = s;
             }
             return s;
@@ -240,7 +240,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
         // Replaces the String with its encoded bytes, so repeated writes reuse one ByteString.
         Object ref = session_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             session_ = b;
             return b;
         } else {
@@ -318,27 +318,27 @@ public final class ByLiveBusiness$ResponseBYLogin extends
         // Fills memoizedSerializedSize before any output is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // getSessionBytes keeps the encoded bytes in session_, so this write and
             // getSerializedSize encode a String session at most once.
-            output.a(3, getSessionBytes());
+            output.writeBytes(3, getSessionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, user_);
+            output.writeMessage(4, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, isPhoneBound_);
+            output.writeBool(5, isPhoneBound_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, hasUpdatePortrait_);
+            output.writeBool(6, hasUpdatePortrait_);
         }
         // Unknown fields go last, after all known fields, as the bytes that were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -353,27 +353,27 @@ public final class ByLiveBusiness$ResponseBYLogin extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getSessionBytes());
+                    .computeBytesSize(3, getSessionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(4, user_);
+                    .computeMessageSize(4, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .b(5, isPhoneBound_);
+                    .computeBoolSize(5, isPhoneBound_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .b(6, hasUpdatePortrait_);
+                    .computeBoolSize(6, hasUpdatePortrait_);
         }
         // Unknown fields add their raw byte count unchanged.
         size += unknownFields.size();
@@ -521,7 +521,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             // With isInitialized always true, this check never throws.
             ByLiveBusiness$ResponseBYLogin result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -563,7 +563,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
 
         // Library merge entry point; delegates to the typed merge
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((ByLiveBusiness$ResponseBYLogin) message);
             return this;
         }
@@ -597,7 +597,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                 setHasUpdatePortrait(other.getHasUpdatePortrait());
             }
             // Appends the other message's unknown fields after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -669,7 +669,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -693,8 +693,8 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             // when bs.c() is true.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     session_ = s;
                 }
                 return s;
@@ -707,7 +707,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
         public ByteString getSessionBytes() {
             Object ref = session_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 session_ = b;
                 return b;
             } else {

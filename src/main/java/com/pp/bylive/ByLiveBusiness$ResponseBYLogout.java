@@ -62,7 +62,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
   private ByLiveBusiness$ResponseBYLogout(boolean noInit) {
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   private void initFields() {
@@ -122,12 +122,12 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
     // bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -142,10 +142,10 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -250,13 +250,13 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
     initFields();
     // Unrecognised fields are buffered here and written back by writeTo, so they survive a
     // parse/serialize round trip.
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       // tag 8: rcode, tag 18: prompt; anything else is kept as an unknown field
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -269,7 +269,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 18:
             ByLiveModels$Prompt.Builder subBuilder = null;
@@ -278,9 +278,9 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
             if ((this.bitField0_ & 0x2) == 2) {
               subBuilder = this.prompt_.toBuilder();
             }
-            this.prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+            this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePrompt(this.prompt_);
+              subBuilder.mergeFrom(this.prompt_);
               this.prompt_ = subBuilder.buildPartial();
             }
             this.bitField0_ |= 0x2;
@@ -297,18 +297,23 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {
       } finally {
         // This sits in finally so the final unknownFields is assigned even when parsing throws,
         // and the unfinished message stays usable.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
+  @Override
+  public ByLiveBusiness$ResponseBYLogout getDefaultInstanceForType() {
+    return getDefaultInstance();
+  }
+
   public static final class ResponseBYLogoutBuilder extends GeneratedMessageLite.Builder implements ByLiveBusiness$ResponseBYLogoutOrBuilder {
     /**
      * Bit 0 marks rcode as set and bit 1 marks prompt, in the same layout as the message's
@@ -377,7 +382,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
     }
     
     @Override
-    public ResponseBYLogoutBuilder a(GeneratedMessageLite other) {
+    public ResponseBYLogoutBuilder mergeFrom(GeneratedMessageLite other) {
       return mergeFrom((ByLiveBusiness$ResponseBYLogout) other);
     }
     
@@ -397,7 +402,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
       ByLiveBusiness$ResponseBYLogout result = buildPartial();
       // Never throws here, because isInitialized is always true for this message.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -434,7 +439,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
       if (other.hasPrompt()) {
         setPrompt(other.getPrompt());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
 
       return this;
@@ -476,7 +481,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
     public ResponseBYLogoutBuilder setPrompt(ByLiveModels$Prompt value) {
       if (((this.bits & 0x2) == 2) &&
               (this.prompt != ByLiveModels$Prompt.getDefaultInstance())) {
-        this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergePrompt(value).buildPartial();
+        this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(value).buildPartial();
       } else {
         this.prompt = value;
       }

@@ -372,7 +372,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
             if ((this.bitField & 2) != 2 || this.prompt_ == ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {
-                this.prompt_ = ByLiveModels$Prompt.newBuilder(this.prompt_).mergePrompt(value).buildPartial();
+                this.prompt_ = ByLiveModels$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
             }
             this.bitField |= 2;
             return this;
@@ -432,7 +432,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
      * Used only for the default instance, which carries no unknown fields.
      */
     private ByLiveBusiness$ResponseBYMySimpleIncomeInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -553,31 +553,31 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
         // Only fields whose presence bit is set are written, so an explicitly set zero is still
         // sent while an unset field is left out.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
             output.writeDouble(3, this.income_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.peopleCount_);
+            output.writeInt32(4, this.peopleCount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.messageCount_);
+            output.writeInt32(5, this.messageCount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.coinCount_);
+            output.writeInt32(6, this.coinCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
             output.writeDouble(7, this.totalIncome_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.c(8, this.totalCoins_);
+            output.writeInt32(8, this.totalCoins_);
         }
         // Unknown fields are written last, after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -588,30 +588,30 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
             return size;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         } else {
             i = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.f(2, this.prompt_);
+            i += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
             i += CodedOutputStream.computeDoubleSize(3, this.income_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.h(4, this.peopleCount_);
+            i += CodedOutputStream.computeInt32Size(4, this.peopleCount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.h(5, this.messageCount_);
+            i += CodedOutputStream.computeInt32Size(5, this.messageCount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.h(6, this.coinCount_);
+            i += CodedOutputStream.computeInt32Size(6, this.coinCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
             i += CodedOutputStream.computeDoubleSize(7, this.totalIncome_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size = i + CodedOutputStream.h(8, this.totalCoins_);
+            size = i + CodedOutputStream.computeInt32Size(8, this.totalCoins_);
         } else {
             size = i;
         }
@@ -688,7 +688,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
         // Zero values are set first, so fields absent from the input read as 0, 0.0 or the default
         // prompt, with their presence bits still clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
@@ -698,14 +698,14 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
                     // A tag is field number << 3 | wire type, e.g. 25 = 3 << 3 | 1 for income and
                     // 18 = 2 << 3 | 2 for the length-delimited prompt; tag 0 means the input is
                     // exhausted.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         case 18:
                             subBuilder = null;
@@ -717,7 +717,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
                             }
                             this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergePrompt(this.prompt_);
+                                subBuilder.mergeFrom(this.prompt_);
                                 this.prompt_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
@@ -726,27 +726,27 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
                         // used for the double fields income and totalIncome.
                         case 25:
                             this.bitField0_ |= 4;
-                            this.income_ = input.f();
+                            this.income_ = input.readDouble();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.peopleCount_ = input.k();
+                            this.peopleCount_ = input.readInt32();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.messageCount_ = input.k();
+                            this.messageCount_ = input.readInt32();
                             break;
                         case 48:
                             this.bitField0_ |= 32;
-                            this.coinCount_ = input.k();
+                            this.coinCount_ = input.readInt32();
                             break;
                         case 57:
                             this.bitField0_ |= 64;
-                            this.totalIncome_ = input.f();
+                            this.totalIncome_ = input.readDouble();
                             break;
                         case 64:
                             this.bitField0_ |= 128;
-                            this.totalCoins_ = input.k();
+                            this.totalCoins_ = input.readInt32();
                             break;
                         default:
                             // An unrecognized tag is kept as raw bytes in unknownFields; a false
@@ -770,22 +770,22 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
                 // Even on failure, the unknown fields collected so far are captured before the
                 // exception propagates.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     // This sits in finally because unknownFields is final and must be assigned on
                     // every path, even if the call above throws.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -3,7 +3,7 @@ package com.pp.bylive;
 public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.GeneratedMessageLite
         implements ByLiveBusiness$ResponseBYNetDataOrBuilder {
     // Use newBuilder() to construct.
-    private ByLiveBusiness$ResponseBYNetData(com.google.protobuf.GeneratedMessageLite.b_2<?, ?> builder) {
+    private ByLiveBusiness$ResponseBYNetData(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
         super(builder);
         // Takes the unknown fields the builder collected. Known fields are filled in by
         // buildPartial after construction.
@@ -14,7 +14,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
      * Used only for the default instance. Its fields are set afterwards by initFields.
      */
     private ByLiveBusiness$ResponseBYNetData(boolean noInit) {
-        this.unknownFields = com.google.protobuf.ByteString.a;
+        this.unknownFields = com.google.protobuf.ByteString.EMPTY;
     }
 
     private static final ByLiveBusiness$ResponseBYNetData defaultInstance;
@@ -32,18 +32,18 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
     // Reads fields by tag until the end of input or an unparsable unknown field.
     private ByLiveBusiness$ResponseBYNetData(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Message fields have no initializers. Without this call, fields absent from the input
         // would leave prompt_ and the string fields null.
         initFields();
-        com.google.protobuf.ByteString.c unknownFieldsOutput = com.google.protobuf.ByteString.h();
+        com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-                com.google.protobuf.CodedOutputStream.a(unknownFieldsOutput);
+                com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | wire type. 8 is field 1 as a varint; 18, 26, 34
                 // and 42 are fields 2 to 5 as length-delimited values. A tag of 0 ends the loop.
                 switch (tag) {
@@ -61,7 +61,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -73,9 +73,9 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -84,19 +84,19 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
                     case 26: {
                         // String fields keep the raw bytes here. Conversion to String waits until
                         // a getter asks for it.
-                        com.google.protobuf.ByteString bs = input.e();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.ByteString bs = input.e();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         serverConfig_ = bs;
                         break;
                     }
                     case 42: {
-                        com.google.protobuf.ByteString bs = input.e();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         enableNetTypes_ = bs;
                         break;
@@ -117,20 +117,20 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             // Runs on both success and failure, so unknownFields is always assigned, even in the
             // partial message attached to the exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
     public static com.google.protobuf.Parser<ByLiveBusiness$ResponseBYNetData> PARSER =
-            new com.google.protobuf.c<ByLiveBusiness$ResponseBYNetData>() {
+            new com.google.protobuf.AbstractParser<ByLiveBusiness$ResponseBYNetData>() {
                 public ByLiveBusiness$ResponseBYNetData parsePartialFrom(
                         com.google.protobuf.CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ByLiveBusiness$ResponseBYNetData(input, extensionRegistry);
                 }
@@ -189,8 +189,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -204,7 +204,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         Object ref = performanceId_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.b((String) ref);
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -227,8 +227,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 serverConfig_ = s;
             }
             return s;
@@ -241,7 +241,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         Object ref = serverConfig_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.b((String) ref);
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             serverConfig_ = b;
             return b;
         } else {
@@ -264,8 +264,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 enableNetTypes_ = s;
             }
             return s;
@@ -278,7 +278,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         Object ref = enableNetTypes_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.b((String) ref);
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             enableNetTypes_ = b;
             return b;
         } else {
@@ -313,22 +313,22 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         getSerializedSize();
         // Fields go out in field-number order, and only those whose presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getServerConfigBytes());
+            output.writeBytes(4, getServerConfigBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getEnableNetTypesBytes());
+            output.writeBytes(5, getEnableNetTypesBytes());
         }
         // Unknown fields are written last, unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -342,23 +342,23 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(4, getServerConfigBytes());
+                    .computeBytesSize(4, getServerConfigBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(5, getEnableNetTypesBytes());
+                    .computeBytesSize(5, getEnableNetTypesBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -381,7 +381,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
     public static ByLiveBusiness$ResponseBYNetData parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -393,7 +393,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
     public static ByLiveBusiness$ResponseBYNetData parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -405,7 +405,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
     public static ByLiveBusiness$ResponseBYNetData parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -417,7 +417,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
     public static ByLiveBusiness$ResponseBYNetData parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -430,7 +430,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
     public static ByLiveBusiness$ResponseBYNetData parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -444,7 +444,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
     }
 
     public static Builder newBuilder(ByLiveBusiness$ResponseBYNetData prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
@@ -456,7 +456,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
      * bitField0_.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ByLiveBusiness$ResponseBYNetData, Builder>
             implements ByLiveBusiness$ResponseBYNetDataOrBuilder {
         private Builder() {
@@ -521,7 +521,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             if (((bitField0 & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).a(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -541,8 +541,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -556,7 +556,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             Object ref = performanceId_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.b((String) ref);
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -575,8 +575,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     serverConfig_ = s;
                 }
                 return s;
@@ -590,7 +590,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             Object ref = serverConfig_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.b((String) ref);
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 serverConfig_ = b;
                 return b;
             } else {
@@ -609,8 +609,8 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     enableNetTypes_ = s;
                 }
                 return s;
@@ -624,7 +624,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             Object ref = enableNetTypes_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.b((String) ref);
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 enableNetTypes_ = b;
                 return b;
             } else {
@@ -641,7 +641,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
         public Builder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // On a parse error, the partial message is still merged in the finally block before
             // the exception propagates.
@@ -653,7 +653,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
                 throw e;
             } finally {
                 if (parsedData != null) {
-                    a(parsedData);
+                    mergeFrom(parsedData);
                 }
             }
             return this;
@@ -662,7 +662,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         public Builder clone() {
             // The copy starts from buildPartial, so later setters on either builder do not affect
             // the other.
-            return createBuilder().a(buildPartial());
+            return createBuilder().mergeFrom(buildPartial());
         }
 
         public final boolean isInitialized() {
@@ -672,7 +672,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
         public ByLiveBusiness$ResponseBYNetData build() {
             ByLiveBusiness$ResponseBYNetData result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -708,7 +708,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             return result;
         }
 
-        public Builder a(ByLiveBusiness$ResponseBYNetData other) {
+        public Builder mergeFrom(ByLiveBusiness$ResponseBYNetData other) {
             // Passing the default instance changes nothing, including unknown fields.
             if (other == ByLiveBusiness$ResponseBYNetData.getDefaultInstance()) return this;
             // Copies only the fields set in other. A field unset in other never clears one here.
@@ -735,7 +735,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
 
             }
             // Unknown fields of other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

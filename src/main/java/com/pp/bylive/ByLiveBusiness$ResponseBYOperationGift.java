@@ -32,7 +32,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
     /**
      * Used only for the default instance. Fields are filled in afterwards by the static block.
      */
-    private ByLiveBusiness$ResponseBYOperationGift(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseBYOperationGift(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseBYOperationGift defaultInstance;
     public static ByLiveBusiness$ResponseBYOperationGift getDefaultInstance() {
@@ -50,14 +50,14 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has run out, which ends a normal parse.
                     case 0:
@@ -77,7 +77,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
                     // type 2 gives (2 << 3) | 2 = 18.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -88,9 +88,9 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -109,10 +109,10 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
             // The finally block sets unknownFields on every path, including a failed parse, so the
             // final field is never left unset. An IOException from this step is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -212,12 +212,12 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         // during the write reuse it.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -234,11 +234,11 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -322,7 +322,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
     public static ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder newBuilder(ByLiveBusiness$ResponseBYOperationGift prototype) {
         // Starts from the prototype's set fields and unknown fields. Unset fields keep the builder
         // defaults.
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
          * do not affect the other.
          */
         public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder clone() {
-            return newInstance().a(buildPartial());
+            return newInstance().mergeFrom(buildPartial());
         }
 
         @Override
@@ -377,7 +377,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         /**
          * The throw never happens here, since isInitialized always returns true.
          */
-        public ByLiveBusiness$ResponseBYOperationGift build() { ByLiveBusiness$ResponseBYOperationGift result = buildPartial(); if (!result.isInitialized()) {throw AbstractMessageLite.Builder.a(result);} return result; }
+        public ByLiveBusiness$ResponseBYOperationGift build() { ByLiveBusiness$ResponseBYOperationGift result = buildPartial(); if (!result.isInitialized()) {throw AbstractMessageLite.Builder.newUninitializedMessageException(result);} return result; }
 
         /**
          * rcode_ and prompt_ are copied even when their bits are clear. The bits alone decide what
@@ -386,7 +386,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         public ByLiveBusiness$ResponseBYOperationGift buildPartial() { ByLiveBusiness$ResponseBYOperationGift result = new ByLiveBusiness$ResponseBYOperationGift(this); int from_bitField0_ = bitField0_; int to_bitField0_ = 0; if (((from_bitField0_ & 0x00000001) == 0x00000001)) { to_bitField0_ |= 0x00000001; } result.rcode_ = rcode_; if (((from_bitField0_ & 0x00000002) == 0x00000002)) { to_bitField0_ |= 0x00000002; } result.prompt_ = prompt_; result.bitField0_ = to_bitField0_; return result; }
 
         // Merges the set fields of another message into this builder.
-        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder a(ByLiveBusiness$ResponseBYOperationGift other) { if (other == ByLiveBusiness$ResponseBYOperationGift.getDefaultInstance()) return this; if (other.hasRcode()) { setRcode(other.getRcode()); } if (other.hasPrompt()) { setPrompt(other.getPrompt()); } a(getUnknownFields().a(other.unknownFields)); return this; }
+        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder mergeFrom(ByLiveBusiness$ResponseBYOperationGift other) { if (other == ByLiveBusiness$ResponseBYOperationGift.getDefaultInstance()) return this; if (other.hasRcode()) { setRcode(other.getRcode()); } if (other.hasPrompt()) { setPrompt(other.getPrompt()); } setUnknownFields(getUnknownFields().concat(other.unknownFields)); return this; }
 
         public boolean isInitialized() { return true; }
 
@@ -405,7 +405,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
             } finally {
                 // Keep whatever was parsed, even when parsing failed part-way.
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -469,7 +469,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).a(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }

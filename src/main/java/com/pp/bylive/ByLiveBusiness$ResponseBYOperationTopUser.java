@@ -216,7 +216,7 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
     private ByLiveBusiness$ResponseBYOperationTopUser(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static ByLiveBusiness$ResponseBYOperationTopUser getDefaultInstance() {
@@ -233,21 +233,21 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
         this.memoizedSerializedSize = -1;
         // Start from defaults so that absent fields read as 0 and the Prompt default instance.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type, and a tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // 8 = (1 << 3) | 0, which is field 1 with varint wire type. A later occurrence
                     // overwrites an earlier rcode.
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
-                        ByLiveModels$Prompt.PromptBuilder subBuilder = null;
+                        ByLiveModels$Prompt.Builder subBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.prompt_.toBuilder();
                         }
@@ -274,10 +274,10 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
             // Runs on success and on failure, so unknownFields is assigned even on the message
             // attached to an exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -320,13 +320,13 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
         // Only present fields are written. An rcode explicitly set to 0 is written; an unset one
         // is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         // Unknown fields go last, in the order they were stored.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -339,10 +339,10 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(2, this.prompt_);
+            size2 += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         size = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size;

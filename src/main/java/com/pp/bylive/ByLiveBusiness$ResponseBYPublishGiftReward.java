@@ -27,7 +27,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private ByLiveBusiness$ResponseBYPublishGiftReward(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseBYPublishGiftReward(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseBYPublishGiftReward defaultInstance;
     public static ByLiveBusiness$ResponseBYPublishGiftReward getDefaultInstance() {
@@ -46,13 +46,13 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
      */
     private ByLiveBusiness$ResponseBYPublishGiftReward(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by 3, plus the wire type. So 8 is field 1
                 // as a varint (1<<3|0) and 18 is field 2 as length-delimited (2<<3|2). Any other
                 // tag, including a known field with an unexpected wire type, falls to default and
@@ -70,7 +70,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -81,9 +81,9 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -100,12 +100,12 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This runs even when parsing throws, so the unfinished message still holds the
                 // unknown bytes read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,14 +177,14 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
         // Computes and caches the sizes, including the prompt's, before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         // Unknown fields are written back byte for byte, so fields not declared here survive a
         // parse-then-serialize round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -198,11 +198,11 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         // Unknown fields count at their raw byte length.
         size += unknownFields.size();
@@ -317,7 +317,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
             // isInitialized always returns true for this type, so this check never throws.
             com.pp.bylive.ByLiveBusiness$ResponseBYPublishGiftReward result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -343,7 +343,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeReward((com.pp.bylive.ByLiveBusiness$ResponseBYPublishGiftReward) other);
             return this;
         }
@@ -361,7 +361,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
             }
             // Unknown fields from other are added to this builder's unknown fields rather than
             // replacing them.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -425,7 +425,7 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != com.pp.bylive.ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        com.pp.bylive.ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                        com.pp.bylive.ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             }else{
                 prompt_ = value;
             }

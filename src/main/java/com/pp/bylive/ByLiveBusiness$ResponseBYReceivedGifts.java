@@ -31,7 +31,7 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
      * Used only for the shared default instance; the static block initializes its fields
      * afterwards.
      */
-    private ByLiveBusiness$ResponseBYReceivedGifts(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseBYReceivedGifts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseBYReceivedGifts defaultInstance;
 
@@ -53,7 +53,7 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
         // Defaults go in first, so fields absent from the input keep their default values.
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output _output = ByteString.h();
+        ByteString.Output _output = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(_output);
         try {
             boolean done = false;
@@ -61,7 +61,7 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
                 // Tag value is (field number << 3) | wire type. For example, 8 = field 1 varint,
                 // 18 = field 2 length-delimited, 26 = field 3 length-delimited. Tag 0 marks the
                 // end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,7 +77,7 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -123,12 +123,12 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
                 gifts_ = Collections.unmodifiableList(gifts_);
             }
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Kept in a nested finally so unknownFields is assigned even if the preceding call
                 // throws.
-                this.unknownFields = _output.c();
+                this.unknownFields = _output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -232,15 +232,15 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
         // with length prefixes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         for (int i = 0; i < gifts_.size(); i++) {
-            output.b(3, gifts_.get(i));
+            output.writeMessage(3, gifts_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -255,15 +255,15 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         for (int i = 0; i < gifts_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, gifts_.get(i));
+                    .computeMessageSize(3, gifts_.get(i));
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;

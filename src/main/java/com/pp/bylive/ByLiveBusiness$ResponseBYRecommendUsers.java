@@ -76,14 +76,14 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     initFields();
     int i = 0;
     int j = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       // Reads tagged fields until the end of input; unrecognised fields are kept as unknown fields.
       while (i == 0)
       {
-        int k = input.y();
+        int k = input.readTag();
         switch (k)
         {
         default:
@@ -102,7 +102,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
         // changing its tag here too.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           ByLiveModels$Prompt.Builder promptBuilder = null;
@@ -110,22 +110,22 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
           // replacing it.
           if ((0x2 & this.bitField0_) == 2)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
-            promptBuilder.mergePrompt(this.prompt_);
+            promptBuilder.mergeFrom(this.prompt_);
             this.prompt_ = promptBuilder.buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.isLastpage_ = input.d();
+          this.isLastpage_ = input.readBool();
           break;
         case 34:
           // The raw bytes are stored as they are, and decoding to a String waits until
           // getPerformanceId.
-          ByteString performanceIdBytes = input.e();
+          ByteString performanceIdBytes = input.readBytes();
           this.bitField0_ = (0x8 | this.bitField0_);
           this.performanceId_ = performanceIdBytes;
           break;
@@ -138,7 +138,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
             j |= 16;
           }
           List<ByLiveModels$structCardUserInfo> users = this.recommenendUsers_;
-          ByLiveModels$structCardUserInfo user = input.a(ByLiveModels$structCardUserInfo.PARSER, extensionRegistry);
+          ByLiveModels$structCardUserInfo user = input.readMessage(ByLiveModels$structCardUserInfo.PARSER, extensionRegistry);
           users.add(user);
         }
       }
@@ -161,14 +161,14 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
         this.recommenendUsers_ = Collections.unmodifiableList(this.recommenendUsers_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -180,7 +180,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
    */
   private ByLiveBusiness$ResponseBYRecommendUsers(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static ByLiveBusiness$ResponseBYRecommendUsers getDefaultInstance()
@@ -310,10 +310,10 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The decoded String replaces the bytes only when this check passes. Otherwise the bytes are
     // kept and each call decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -324,7 +324,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     Object value = this.performanceId_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -382,15 +382,15 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.b(3, this.isLastpage_);
+      j += CodedOutputStream.computeBoolSize(3, this.isLastpage_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     for (int k = 0; k < this.recommenendUsers_.size(); k++)
-      j += CodedOutputStream.f(5, this.recommenendUsers_.get(k));
+      j += CodedOutputStream.computeMessageSize(5, this.recommenendUsers_.get(k));
     // Unknown fields count toward the size because writeTo writes them back out.
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
@@ -449,18 +449,18 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     // The size is computed and cached before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.isLastpage_);
+      output.writeBool(3, this.isLastpage_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     for (int i = 0; i < this.recommenendUsers_.size(); i++)
-      output.b(5, this.recommenendUsers_.get(i));
+      output.writeMessage(5, this.recommenendUsers_.get(i));
     // Unknown fields are written last, after the known fields in field-number order, so they
     // round-trip unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -534,8 +534,8 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -548,7 +548,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       Object value = this.performanceId;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.performanceId = bytes;
         return bytes;
       }
@@ -625,7 +625,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromMessage((ByLiveBusiness$ResponseBYRecommendUsers) message);
       return this;
@@ -666,7 +666,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
         }
       }
       // The unknown fields of both messages are concatenated, with this builder's first.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -707,7 +707,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       if (((0x2 & this.builderBits) == 2) && (this.prompt != ByLiveModels$Prompt.getDefaultInstance()))
       {
         ByLiveModels$Prompt.Builder promptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
-        promptBuilder.mergePrompt(value);
+        promptBuilder.mergeFrom(value);
         this.prompt = promptBuilder.buildPartial();
       }
       else
@@ -745,7 +745,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       ByLiveBusiness$ResponseBYRecommendUsers result = buildPartial();
       // The message's isInitialized always returns true, so build behaves like buildPartial.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

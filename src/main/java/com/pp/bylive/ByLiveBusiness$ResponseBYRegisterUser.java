@@ -33,13 +33,13 @@ package com.pp.bylive;
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       final com.google.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.protobuf.ByteString.h();
+          com.google.protobuf.ByteString.newOutput();
       final com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.google.protobuf.CodedOutputStream.a(unknownFieldsOutput);
+          com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          final int tag = input.y();
+          final int tag = input.readTag();
           // Each tag is (field number << 3) | wire type: 8 is field 1 varint, 18 is field 2
           // length-delimited, 26 field 3, 34 field 4, 40 field 5, 48 field 6. Tag 0 ends the loop.
           switch (tag) {
@@ -48,7 +48,7 @@ package com.pp.bylive;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             case 18: {
@@ -58,7 +58,7 @@ package com.pp.bylive;
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = prompt_.toBuilder();
               }
-              prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+              prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(prompt_);
                 prompt_ = subBuilder.buildPartial();
@@ -69,17 +69,17 @@ package com.pp.bylive;
             case 26: {
               // Session is kept as raw bytes here and only turned into a String when getSession is
               // first called.
-              final com.google.protobuf.ByteString bs = input.e();
+              final com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               session_ = bs;
               break;
             }
             case 34: {
-              ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+              ByLiveModels$structSimpleUser.Builder subBuilder = null;
               if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 subBuilder = user_.toBuilder();
               }
-              user_ = input.a(ByLiveModels$structSimpleUser.PARSER, extensionRegistry);
+              user_ = input.readMessage(ByLiveModels$structSimpleUser.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(user_);
                 user_ = subBuilder.buildPartial();
@@ -89,12 +89,12 @@ package com.pp.bylive;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              isPhoneBound_ = input.d();
+              isPhoneBound_ = input.readBool();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000020;
-              hasUpdatePortrait_ = input.d();
+              hasUpdatePortrait_ = input.readBool();
               break;
             }
             // Unrecognised tags are copied into unknownFieldsOutput so they are written back out
@@ -117,13 +117,13 @@ package com.pp.bylive;
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (final java.io.IOException e) {
           // the target is an in-memory buffer, so flushing is not expected to fail
         } finally {
           // This runs in finally so that even a message handed out with a parse error carries the
           // unknown fields read so far.
-          unknownFields = unknownFieldsOutput.c();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -197,8 +197,8 @@ package com.pp.bylive;
       } else {
         final com.google.protobuf.ByteString bs =
                 (com.google.protobuf.ByteString) ref;
-        final java.lang.String s = bs.g();
-        if (bs.c()) {
+        final java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           session_ = s;
         }
         return s;
@@ -212,7 +212,7 @@ package com.pp.bylive;
       final java.lang.Object ref = session_;
       if (ref instanceof java.lang.String) {
         final com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.b(
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         session_ = b;
         return b;
@@ -293,24 +293,24 @@ package com.pp.bylive;
       // Fields are written in field-number order and only when their has-bit is set. Unknown
       // fields go last.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, prompt_);
+        output.writeMessage(2, prompt_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getSessionBytes());
+        output.writeBytes(3, getSessionBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(4, user_);
+        output.writeMessage(4, user_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, isPhoneBound_);
+        output.writeBool(5, isPhoneBound_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, hasUpdatePortrait_);
+        output.writeBool(6, hasUpdatePortrait_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -326,27 +326,27 @@ package com.pp.bylive;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .f(2, prompt_);
+          .computeMessageSize(2, prompt_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .c(3, getSessionBytes());
+          .computeBytesSize(3, getSessionBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .f(4, user_);
+          .computeMessageSize(4, user_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .b(5, isPhoneBound_);
+          .computeBoolSize(5, isPhoneBound_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .b(6, hasUpdatePortrait_);
+          .computeBoolSize(6, hasUpdatePortrait_);
       }
       // Unknown fields count at their stored byte length.
       size += unknownFields.size();
@@ -547,7 +547,7 @@ package com.pp.bylive;
         if (other.hasHasUpdatePortrait()) {
           setHasUpdatePortrait(other.getHasUpdatePortrait());
         }
-        this.a(this.getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -628,8 +628,8 @@ package com.pp.bylive;
         if (!(ref instanceof java.lang.String)) {
           final com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-          final java.lang.String s = bs.g();
-          if (bs.c()) {
+          final java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             session_ = s;
           }
           return s;
@@ -643,7 +643,7 @@ package com.pp.bylive;
         final java.lang.Object ref = session_;
         if (ref instanceof String) {
           final com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.b((java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
           session_ = b;
           return b;
         } else {
@@ -668,7 +668,7 @@ package com.pp.bylive;
           user_ = value;
         } else {
           user_ =
-            ByLiveModels$structSimpleUser.newBuilder(user_).mergeFrom(value).buildPartial();
+            ByLiveModels$structSimpleUser.newBuilder(user_).mergeUser(value).buildPartial();
         }
         bitField0_ |= 0x00000008;
         return this;

@@ -252,7 +252,7 @@ public final class ByLiveBusiness$ResponseBYSaveBinding extends GeneratedMessage
             if ((this.bitField & 2) != 2 || this.prompt == ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt = value;
             } else {
-                this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergePrompt(value).buildPartial();
+                this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(value).buildPartial();
             }
             this.bitField |= 2;
             return this;
@@ -429,7 +429,7 @@ public final class ByLiveBusiness$ResponseBYSaveBinding extends GeneratedMessage
                     }
                     this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                     if (subBuilder != null) {
-                        subBuilder.mergePrompt(this.prompt_);
+                        subBuilder.mergeFrom(this.prompt_);
                         this.prompt_ = subBuilder.buildPartial();
                     }
                     this.bitField0_ |= 2;

@@ -58,7 +58,7 @@ import java.io.ObjectStreamException;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           // Java matches case labels by value, so placing default first does not change dispatch.
           switch (tag) {
             // Tag 0 means the input has ended, so the loop stops.
@@ -77,7 +77,7 @@ import java.io.ObjectStreamException;
             // Tag 8 is (1 << 3) | 0: field 1, wire type varint.
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             // Tag 18 is (2 << 3) | 2: field 2, length-delimited. If field 2 shows up again, it is
@@ -106,7 +106,7 @@ import java.io.ObjectStreamException;
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          output2.b();
+          output2.flush();
         } catch (IOException e) {
         } finally {
           // This runs in finally, so unknownFields is set even when parsing fails.
@@ -179,12 +179,12 @@ import java.io.ObjectStreamException;
       // Computes and caches the size before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, prompt_);
+        output.writeMessage(2, prompt_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -200,11 +200,11 @@ import java.io.ObjectStreamException;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, prompt_);
+          .computeMessageSize(2, prompt_);
       }
       // Unknown fields count toward the size because writeTo() writes them back out.
       size += unknownFields.size();
@@ -345,7 +345,7 @@ import java.io.ObjectStreamException;
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         mergeFrom((ByLiveBusiness$ResponseBYSayHello) message);
         return this;
       }
@@ -362,7 +362,7 @@ import java.io.ObjectStreamException;
           setPrompt(other.getPrompt());
         }
         // Unknown fields from other are appended after this builder's own.
-        a(
+        setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }

@@ -27,7 +27,7 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
   private ByLiveBusiness$ResponseBYSendHeartBeatMsg(boolean noInit) {
     // The default instance is built through this constructor; initFields must run afterwards to
     // fill in the field values.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private final ByteString unknownFields;
@@ -52,14 +52,14 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
     // Field defaults must be in place before parsing, so absent fields read as 0 or the default
     // Prompt.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 marks the end of input. Any tag this switch does not name is kept in
         // unknownFields so it survives a round trip.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -74,7 +74,7 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
           // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2, length-delimited (2 << 3 | 2). If prompt appears more than once,
@@ -84,7 +84,7 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -103,12 +103,12 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // Flushing into an in-memory buffer; keep whatever was written.
       } finally {
         // Runs even when parsing fails, so unknown fields read up to that point are kept.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -195,7 +195,7 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
       if (other.hasPrompt()) {
         mergePrompt(other.getPrompt());
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -341,12 +341,12 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
     // prompt depend on while writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -361,11 +361,11 @@ public  final class ByLiveBusiness$ResponseBYSendHeartBeatMsg extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     // Unknown fields kept during parsing count toward the size and are written back out unchanged.
     size += unknownFields.size();

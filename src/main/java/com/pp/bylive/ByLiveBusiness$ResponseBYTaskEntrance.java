@@ -91,7 +91,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Cases are wire tags: field number times 8 plus the wire type. For example, 18 = 2*8+2 is
         // the length-delimited prompt and 24 = 3*8+0 is the varint entranceDisplay.
         switch (j)
@@ -105,7 +105,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
           break;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           ByLiveModels$Prompt.Builder localBuilder = null;
@@ -116,18 +116,18 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
           this.prompt_ = paramCodedInputStream.readMessage(ByLiveModels$Prompt.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
-            localBuilder.merge(this.prompt_);
+            localBuilder.mergeFrom(this.prompt_);
             this.prompt_ = localBuilder.buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.entranceDisplay_ = paramCodedInputStream.d();
+          this.entranceDisplay_ = paramCodedInputStream.readBool();
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.entranceSwitch_ = paramCodedInputStream.k();
+          this.entranceSwitch_ = paramCodedInputStream.readInt32();
           break;
         case 42:
           // Kept as raw bytes. UTF-8 decoding is deferred until getActionPush is called.
@@ -153,7 +153,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       // assignment sits in nested finally blocks.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -273,7 +273,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.actionPush_ = str;
     return str;
   }
@@ -335,15 +335,15 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBoolSize(3, this.entranceDisplay_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.entranceSwitch_);
+      j += CodedOutputStream.computeInt32Size(4, this.entranceSwitch_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(5, getActionPushBytes());
+      j += CodedOutputStream.computeBytesSize(5, getActionPushBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -412,17 +412,17 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
     // length prefix.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeBool(3, this.entranceDisplay_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.entranceSwitch_);
+      paramCodedOutputStream.writeInt32(4, this.entranceSwitch_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.a(5, getActionPushBytes());
+      paramCodedOutputStream.writeBytes(5, getActionPushBytes());
     // Unknown fields go after the known fields, so a parse followed by a write keeps them.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -499,7 +499,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.actionPush_ = str;
         return str;
       }
@@ -591,7 +591,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
         this.actionPush_ = paramResponseBYTaskEntrance.actionPush_;
       }
       // Unknown fields accumulate: the builder's own come first, followed by the argument's.
-      a(getUnknownFields().concat(paramResponseBYTaskEntrance.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseBYTaskEntrance.unknownFields));
       return this;
     }
 
@@ -695,7 +695,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       if (((0x2 & this.bitField0_) == 2) && (this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()))
       {
         ByLiveModels$Prompt.Builder localBuilder = ByLiveModels$Prompt.newBuilder(this.prompt_);
-        localBuilder.merge(paramPrompt);
+        localBuilder.mergeFrom(paramPrompt);
         this.prompt_ = localBuilder.buildPartial();
       }
       else

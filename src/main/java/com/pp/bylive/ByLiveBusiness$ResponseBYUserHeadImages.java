@@ -30,7 +30,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 	 * This is used only for the default instance; parsing is skipped and the static block sets the
 	 * fields through initFields.
 	 */
-	private ByLiveBusiness$ResponseBYUserHeadImages(boolean noInit) { this.unknownFields = ByteString.a; }
+	private ByLiveBusiness$ResponseBYUserHeadImages(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
 	private static final  ByLiveBusiness$ResponseBYUserHeadImages defaultInstance;
 	public static ByLiveBusiness$ResponseBYUserHeadImages getDefaultInstance() {
@@ -50,13 +50,13 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		initFields();
 		int mutable_bitField0_ = 0;
 		ByteString.Output unknownFields =
-			ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+			ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 			unknownFields);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				// A tag is field number times 8 plus wire type: 8 is field 1 as a varint, 18 and
 				// 26 are fields 2 and 3 length-delimited, and 0 ends the input.
 				switch (tag) {
@@ -73,7 +73,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 					}
 					case 8: {
 						bitField0_ |= 0x00000001;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 					}
 					case 18: {
@@ -83,9 +83,9 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 						if (((bitField0_ & 0x00000002) == 0x00000002)) {
 							subBuilder = prompt_.toBuilder();
 						}
-						prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+						prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
 						if (subBuilder != null) {
-							subBuilder.mergePrompt(prompt_);
+							subBuilder.mergeFrom(prompt_);
 							prompt_ = subBuilder.buildPartial();
 						}
 						bitField0_ |= 0x00000002;
@@ -98,7 +98,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 							headImages_ = new ArrayList<ByLiveModels$structHeadImageInfo>();
 							mutable_bitField0_ |= 0x00000004;
 						}
-						headImages_.add(input.a(ByLiveModels$structHeadImageInfo.PARSER, extensionRegistry));
+						headImages_.add(input.readMessage(ByLiveModels$structHeadImageInfo.PARSER, extensionRegistry));
 						break;
 					}
 				}
@@ -117,12 +117,12 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 				headImages_ = Collections.unmodifiableList(headImages_);
 			}
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
 				// This is assigned in the inner finally so unknownFields is set even if the call
 				// above throws.
-				this.unknownFields = unknownFields.c();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -206,17 +206,17 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		// length prefix is written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.c(1, rcode_);
+			output.writeInt32(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, prompt_);
+			output.writeMessage(2, prompt_);
 		}
 		// Each image is written as its own field-3 record; an empty list writes nothing.
 		for (int i = 0; i < headImages_.size(); i++) {
-			output.b(3, headImages_.get(i));
+			output.writeMessage(3, headImages_.get(i));
 		}
 		// Unknown fields go last, after the known fields in field-number order.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -233,15 +233,15 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-				.h(1, rcode_);
+				.computeInt32Size(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-				.f(2, prompt_);
+				.computeMessageSize(2, prompt_);
 		}
 		for (int i = 0; i < headImages_.size(); i++) {
 			size += CodedOutputStream
-				.f(3, headImages_.get(i));
+				.computeMessageSize(3, headImages_.get(i));
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -358,7 +358,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 			if ((bitField0_ & 0x00000002) == 0x00000002&&
 				prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
 				prompt_ =
-					ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+					ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
 			} else {
 				prompt_ = value;
 			}
@@ -404,7 +404,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		public ByLiveBusiness$ResponseBYUserHeadImages build() {
 			ByLiveBusiness$ResponseBYUserHeadImages result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -435,7 +435,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		}
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
 			mergeImages((ByLiveBusiness$ResponseBYUserHeadImages) message);
 			return this;
 		}
@@ -462,7 +462,7 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 				}
 
 			}
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

@@ -152,15 +152,15 @@ private ByLiveBusiness$ResponseBYUserInfo(
     // end.
     int mutable_bitField0_ = 0;
     final ByteString.Output unknownFieldsOutput = ByteString
-            .h();
+            .newOutput();
     final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-            .a(unknownFieldsOutput);
+            .newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
         while (!done) {
             ByLiveModels$Prompt.Builder subBuilder = null;
-            ByLiveModels$com.pp.bylive.Builder subBuilder2 = null;
-            final int tag = input.y();
+            ByLiveModels$structUserInfo.Builder subBuilder2 = null;
+            final int tag = input.readTag();
             // Tag = field number << 3 | wire type. 8 is field 1 as a varint, 18 is field 2
             // length-delimited and 42 is field 5 length-delimited.
             switch (tag) {
@@ -171,14 +171,14 @@ private ByLiveBusiness$ResponseBYUserInfo(
             }
             case 8: {
                 this.bitField0_ |= 0x1;
-                this.rcode_ = input.k();
+                this.rcode_ = input.readInt32();
                 continue;
             }
             case 18: {
                 // merge into an already present prompt instead of replacing it
                 subBuilder = (((this.bitField0_ & 0x2) == 0x2) ? this.prompt_
                         .toBuilder() : null);
-                this.prompt_ = input.a(ByLiveModels$Prompt.PARSER,
+                this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER,
                         extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.prompt_);
@@ -189,7 +189,7 @@ private ByLiveBusiness$ResponseBYUserInfo(
             }
             case 24: {
                 this.bitField0_ |= 0x4;
-                this.relationType_ = input.k();
+                this.relationType_ = input.readInt32();
                 continue;
             }
             // Same rule as the prompt: a repeated field-4 occurrence is merged into the user
@@ -197,7 +197,7 @@ private ByLiveBusiness$ResponseBYUserInfo(
             case 34: {
                 subBuilder2 = (((this.bitField0_ & 0x8) == 0x8) ? this.user_
                         .toBuilder() : null);
-                this.user_ = input.a(
+                this.user_ = input.readMessage(
                         ByLiveModels$structUserInfo.PARSER,
                         extensionRegistry);
                 if (subBuilder2 != null) {
@@ -214,7 +214,7 @@ private ByLiveBusiness$ResponseBYUserInfo(
                     this.headImages_ = new ArrayList<ByLiveModels$structHeadImageInfo>();
                     mutable_bitField0_ |= 0x10;
                 }
-                this.headImages_.add(input.a(
+                this.headImages_.add(input.readMessage(
                         ByLiveModels$structHeadImageInfo.PARSER,
                         extensionRegistry));
                 continue;
@@ -246,10 +246,10 @@ private ByLiveBusiness$ResponseBYUserInfo(
                     .unmodifiableList(this.headImages_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ex) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -272,7 +272,7 @@ private ByLiveBusiness$ResponseBYUserInfo(
 private ByLiveBusiness$ResponseBYUserInfo(final boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
 }
 
 /**
@@ -385,24 +385,24 @@ public void writeTo(final CodedOutputStream output) throws IOException {
     // Computes and caches sizes before writing; the returned value is not needed here.
     this.getSerializedSize();
     if ((this.bitField0_ & 0x1) == 0x1) {
-        output.c(1, this.rcode_);
+        output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 0x2) {
-        output.b(2, this.prompt_);
+        output.writeMessage(2, this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 0x4) {
-        output.c(3, this.relationType_);
+        output.writeInt32(3, this.relationType_);
     }
     if ((this.bitField0_ & 0x8) == 0x8) {
-        output.b(4, this.user_);
+        output.writeMessage(4, this.user_);
     }
     // Each element goes out as its own field-5 record, in list order; an empty list writes
     // nothing.
     for (int i = 0; i < this.headImages_.size(); ++i) {
-        output.b(5, this.headImages_.get(i));
+        output.writeMessage(5, this.headImages_.get(i));
     }
     // Unknown fields follow the known ones, byte for byte.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
 }
 
 /**
@@ -415,22 +415,22 @@ public int getSerializedSize() {
     }
     int memoizedSerializedSize = 0;
     if ((this.bitField0_ & 0x1) == 0x1) {
-        memoizedSerializedSize += CodedOutputStream.h(1, this.rcode_);
+        memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 0x2) {
-        memoizedSerializedSize += CodedOutputStream.f(2,
+        memoizedSerializedSize += CodedOutputStream.computeMessageSize(2,
                 this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 0x4) {
-        memoizedSerializedSize += CodedOutputStream.h(3,
+        memoizedSerializedSize += CodedOutputStream.computeInt32Size(3,
                 this.relationType_);
     }
     if ((this.bitField0_ & 0x8) == 0x8) {
-        memoizedSerializedSize += CodedOutputStream.f(4,
+        memoizedSerializedSize += CodedOutputStream.computeMessageSize(4,
                 this.user_);
     }
     for (int i = 0; i < this.headImages_.size(); ++i) {
-        memoizedSerializedSize += CodedOutputStream.f(5,
+        memoizedSerializedSize += CodedOutputStream.computeMessageSize(5,
                 this.headImages_.get(i));
     }
     memoizedSerializedSize += this.unknownFields.size();
@@ -553,7 +553,7 @@ public static final class ResponseBYUserInfoBuilder extends
         // result.isInitialized() is always true here, so build() returns the same as
         // buildPartial().
         if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -629,7 +629,7 @@ public static final class ResponseBYUserInfoBuilder extends
                 this.headImages.addAll(other.headImages_);
             }
         }
-        this.a(this.getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
     }
 
@@ -752,7 +752,7 @@ public static final class ResponseBYUserInfoBuilder extends
 	}
 
 	@Override
-	public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+	public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
 	    return mergeFrom((ByLiveBusiness$ResponseBYUserInfo) message);
 	}
 }

@@ -75,7 +75,7 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
         int done = 0;
         try {
             while (done == 0) {
-                final int readTag = input.y();
+                final int readTag = input.readTag();
                 switch (readTag) {
                     // The loop ends on tag 0, or when parseUnknownField returns false. Other
                     // unrecognised tags are kept as unknown fields so they are written back out
@@ -96,7 +96,7 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
                     // are 2<<3|2 = 18 and 3<<3|2 = 26. If field 1 repeats, the last value wins.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     // A second field 2 in the same input is merged into the prompt read earlier
@@ -108,7 +108,7 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
                         }
                         this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(this.prompt_);
+                            subBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x2;
@@ -223,15 +223,15 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
         // order: fields 1, 2 and 3, then the unknown bytes.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         for (int i = 0; i < this.dataList_.size(); ++i) {
-            output.b(3, this.dataList_.get(i));
+            output.writeMessage(3, this.dataList_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
     
     @Override
@@ -244,13 +244,13 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         for (int i = 0; i < this.dataList_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.dataList_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.dataList_.get(i));
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -510,7 +510,7 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
          */
         public ResponseBYUserProfileLabelBuilder setPrompt(final ByLiveModels$Prompt value) {
             if ((this.bitField0 & 0x2) == 0x2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
-                this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergePrompt(value).buildPartial();
+                this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(value).buildPartial();
             }
             else {
                 this.prompt = value;

@@ -35,7 +35,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
      * afterwards.
      */
     private ByLiveBusiness$ResponseBYUserRelations(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveBusiness$ResponseBYUserRelations defaultInstance;
@@ -61,13 +61,13 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -82,7 +82,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                     // A tag is field number << 3 | wire type: 8 is field 1 as a varint (1<<3|0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // 18 is field 2, length-delimited (2<<3|2). A second occurrence is merged into
@@ -92,10 +92,10 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER,
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -109,7 +109,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                             relations_ = new ArrayList<ByLiveModels$structUsersRelation>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        relations_.add(input.a(ByLiveModels$structUsersRelation.PARSER, extensionRegistry));
+                        relations_.add(input.readMessage(ByLiveModels$structUsersRelation.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -128,11 +128,11 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                 relations_ = Collections.unmodifiableList(relations_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // The collected unknown bytes are kept even when flushing throws.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -239,17 +239,17 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         // Each relation is written as its own field-3 record, in list order; an empty list writes
         // nothing.
         for (int i = 0; i < relations_.size(); i++) {
-            output.b(3, relations_.get(i));
+            output.writeMessage(3, relations_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -266,15 +266,15 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         for (int i = 0; i < relations_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, relations_.get(i));
+                    .computeMessageSize(3, relations_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -359,7 +359,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
     }
 
     public static Builder newBuilder(ByLiveBusiness$ResponseBYUserRelations prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -404,7 +404,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
 
         @Override
         public Builder clone() {
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -416,7 +416,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         public ByLiveBusiness$ResponseBYUserRelations build() {
             ByLiveBusiness$ResponseBYUserRelations result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -452,7 +452,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
          * relations are appended after the existing ones, and unknown fields are concatenated.
          */
         @Override
-        public Builder a(ByLiveBusiness$ResponseBYUserRelations other) {
+        public Builder mergeFrom(ByLiveBusiness$ResponseBYUserRelations other) {
             // The default instance carries nothing, so merging it leaves this builder unchanged.
             if (other == getDefaultInstance()) return this;
             if (other.hasRcode()) {
@@ -473,7 +473,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                 }
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -497,7 +497,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -541,7 +541,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
             // otherwise value becomes the prompt as is.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
-                prompt_ = ByLiveModels$Prompt.newBuilder(prompt_).a(value).buildPartial();
+                prompt_ = ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }

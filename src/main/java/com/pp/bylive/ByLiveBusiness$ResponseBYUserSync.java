@@ -73,7 +73,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input has ended.
@@ -83,7 +83,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
         // Tag 8 is field 1 as a varint: (1 << 3) | 0.
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
         case 18:
@@ -95,7 +95,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
           this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
-            promptBuilder.mergePrompt(this.prompt_);
+            promptBuilder.mergeFrom(this.prompt_);
             this.prompt_ = promptBuilder.buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
@@ -103,7 +103,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
         // Tag 24 is field 3 as a varint: (3 << 3) | 0.
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.isPhoneBound_ = input.d();
+          this.isPhoneBound_ = input.readBool();
           break;
         default:
           if (!parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
@@ -127,7 +127,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
       // unknownFields is final, so it must be assigned on every path, including a failed parse.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException ignored)
       {
@@ -267,9 +267,9 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(2, this.prompt_);
     // A bool field numbered 3 takes 2 bytes: one tag byte and one value byte.
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBoolSize(3, this.isPhoneBound_);
@@ -329,13 +329,13 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
     // Sizes are computed and cached first; the nested prompt is written with its length in front.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBool(3, this.isPhoneBound_);
     // Unknown fields are written back last, as they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -508,7 +508,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
       if (((0x2 & this.bitField) == 2) && (this.prompt != ByLiveModels$Prompt.getDefaultInstance()))
       {
         ByLiveModels$Prompt.Builder promptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
-        promptBuilder.mergePrompt(value);
+        promptBuilder.mergeFrom(value);
         this.prompt = promptBuilder.buildPartial();
       }
       else

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,9 +23,9 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
    * Parsing always goes through the private stream constructor, so a failed parse still hands back
    * the partly built message.
    */
-  public static Parser<ByLiveBusiness$ResponseBYWalletSync> PARSER = new com.google.protobuf.c<ByLiveBusiness$ResponseBYWalletSync>()
+  public static Parser<ByLiveBusiness$ResponseBYWalletSync> PARSER = new com.google.protobuf.AbstractParser<ByLiveBusiness$ResponseBYWalletSync>()
   {
-    public ByLiveBusiness$ResponseBYWalletSync parsePartialFrom(CodedInputStream paramCodedInputStream, g paramExtensionRegistry)
+    public ByLiveBusiness$ResponseBYWalletSync parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new ByLiveBusiness$ResponseBYWalletSync(paramCodedInputStream, paramExtensionRegistry);
@@ -55,19 +55,19 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
    * Only unknown fields come from the builder here; buildPartial copies the field values and
    * presence bits afterwards.
    */
-  private ByLiveBusiness$ResponseBYWalletSync(GeneratedMessageLite.b_2 paramBuilder)
+  private ByLiveBusiness$ResponseBYWalletSync(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
   // Reads fields by tag until the end of input; unrecognised fields are kept in unknownFields.
-  private ByLiveBusiness$ResponseBYWalletSync(CodedInputStream paramCodedInputStream, g paramExtensionRegistry)
+  private ByLiveBusiness$ResponseBYWalletSync(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.c localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     while (i == 0)
     {
@@ -77,7 +77,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
         {
           // Tags encode (field << 3) | wire type: 8 = field 1 varint, 18 = field 2
           // length-delimited, 26 = field 3 length-delimited. Tag 0 marks the end of input.
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0:
@@ -85,7 +85,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           case 18:
           {
@@ -94,10 +94,10 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
             // earlier one rather than replacing it.
             if ((0x2 & this.bitField0_) == 2)
               localBuilder2 = this.prompt_.toBuilder();
-            this.prompt_ = paramCodedInputStream.a(ByLiveModels$Prompt.PARSER, paramExtensionRegistry);
+            this.prompt_ = paramCodedInputStream.readMessage(ByLiveModels$Prompt.PARSER, paramExtensionRegistry);
             if (localBuilder2 != null)
             {
-              localBuilder2.mergePrompt(this.prompt_);
+              localBuilder2.mergeFrom(this.prompt_);
               this.prompt_ = localBuilder2.buildPartial();
             }
             this.bitField0_ = (0x2 | this.bitField0_);
@@ -105,12 +105,12 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
           }
           case 26:
           {
-            ByLiveModels$com.pp.bylive.Builder localBuilder1 = null;
+            ByLiveModels$structWallet.Builder localBuilder1 = null;
             // If wallet appeared earlier, the repeated occurrence is merged into it rather than
             // replacing it.
             if ((0x4 & this.bitField0_) == 4)
               localBuilder1 = this.wallet_.toBuilder();
-            this.wallet_ = paramCodedInputStream.a(ByLiveModels$structWallet.PARSER, paramExtensionRegistry);
+            this.wallet_ = paramCodedInputStream.readMessage(ByLiveModels$structWallet.PARSER, paramExtensionRegistry);
             if (localBuilder1 != null)
             {
               localBuilder1.mergeWallet(this.wallet_);
@@ -144,14 +144,14 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
         // message still carries them.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2)
         {
         }
         finally
         {
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -159,21 +159,21 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1)
     {
     }
     finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
 
   private ByLiveBusiness$ResponseBYWalletSync(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static ByLiveBusiness$ResponseBYWalletSync getDefaultInstance()
@@ -204,7 +204,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
-  public static ByLiveBusiness$ResponseBYWalletSync parseDelimitedFrom(InputStream paramInputStream, g paramExtensionRegistry)
+  public static ByLiveBusiness$ResponseBYWalletSync parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistry);
@@ -216,7 +216,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     return PARSER.parseFrom(paramByteString);
   }
 
-  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(ByteString paramByteString, g paramExtensionRegistry)
+  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistry);
@@ -228,7 +228,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     return PARSER.parseFrom(paramCodedInputStream);
   }
 
-  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(CodedInputStream paramCodedInputStream, g paramExtensionRegistry)
+  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistry);
@@ -240,7 +240,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     return PARSER.parseFrom(paramInputStream);
   }
 
-  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(InputStream paramInputStream, g paramExtensionRegistry)
+  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, paramExtensionRegistry);
@@ -252,7 +252,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     return PARSER.parseFrom(paramArrayOfByte);
   }
 
-  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(byte[] paramArrayOfByte, g paramExtensionRegistry)
+  public static ByLiveBusiness$ResponseBYWalletSync parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistry);
@@ -294,11 +294,11 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     // Only fields whose presence bit is set are counted. An rcode of 0 with bit 1 set is still
     // encoded.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.wallet_);
+      j += CodedOutputStream.computeMessageSize(3, this.wallet_);
     // Unknown fields are written back unchanged, so their raw byte length adds directly to the
     // size.
     int k = j + this.unknownFields.size();
@@ -363,16 +363,16 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     // that the length-delimited fields 2 and 3 depend on.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.wallet_);
+      paramCodedOutputStream.writeMessage(3, this.wallet_);
     // Unknown fields go last, after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
-  public static final class ResponseBYWalletSyncBuilder extends GeneratedMessageLite.b_2
+  public static final class ResponseBYWalletSyncBuilder extends GeneratedMessageLite.Builder
     implements ByLiveBusiness$ResponseBYWalletSyncOrBuilder
   {
     private int builderBits;
@@ -395,7 +395,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     {
     }
 
-    public GeneratedMessageLite.b_2 clear()
+    public GeneratedMessageLite.Builder clear()
     {
       clearBuilder();
       return this;
@@ -466,20 +466,20 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
       return true;
     }
 
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream paramCodedInputStream, g paramExtensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       mergeFromStream(paramCodedInputStream, paramExtensionRegistry);
       return this;
     }
 
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeWith((ByLiveBusiness$ResponseBYWalletSync)paramGeneratedMessageLite);
       return this;
     }
 
-    public ResponseBYWalletSyncBuilder mergeFromStream(CodedInputStream paramCodedInputStream, g paramExtensionRegistry)
+    public ResponseBYWalletSyncBuilder mergeFromStream(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       ByLiveBusiness$ResponseBYWalletSync localResponseBYWalletSync1 = null;
@@ -527,7 +527,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
         setWallet(paramResponseBYWalletSync.getWallet());
       // The source's unknown fields are appended to this builder's unknown fields, not substituted
       // for them.
-      a(getUnknownFields().a(paramResponseBYWalletSync.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseBYWalletSync.unknownFields));
       return this;
     }
 
@@ -538,7 +538,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
       if (((0x2 & this.builderBits) == 2) && (this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()))
       {
         ByLiveModels$Prompt.Builder localBuilder = ByLiveModels$Prompt.newBuilder(this.prompt_);
-        localBuilder.mergePrompt(paramPrompt);
+        localBuilder.mergeFrom(paramPrompt);
         this.prompt_ = localBuilder.buildPartial();
       }
       else
@@ -561,7 +561,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
       // When a non-default wallet is already set, the argument is merged into it, as in setPrompt.
       if (((0x4 & this.builderBits) == 4) && (this.wallet_ != ByLiveModels$structWallet.getDefaultInstance()))
       {
-        ByLiveModels$com.pp.bylive.Builder localBuilder = ByLiveModels$structWallet.newBuilder(this.wallet_);
+        ByLiveModels$structWallet.Builder localBuilder = ByLiveModels$structWallet.newBuilder(this.wallet_);
         localBuilder.mergeWallet(paramstructWallet);
         this.wallet_ = localBuilder.buildPartial();
       }
@@ -578,7 +578,7 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
       ByLiveBusiness$ResponseBYWalletSync localResponseBYWalletSync = buildPartial();
       // isInitialized always returns true here, so build never throws from this check.
       if (!localResponseBYWalletSync.isInitialized())
-        throw com.google.protobuf.b_2.a_2.a(localResponseBYWalletSync);
+        throw newUninitializedMessageException(localResponseBYWalletSync);
       return localResponseBYWalletSync;
     }
 

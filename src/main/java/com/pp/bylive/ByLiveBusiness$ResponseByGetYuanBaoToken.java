@@ -29,7 +29,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
      * Used only to build the shared default instance; the static block fills its fields
      * afterwards.
      */
-    private ByLiveBusiness$ResponseByGetYuanBaoToken(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveBusiness$ResponseByGetYuanBaoToken(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveBusiness$ResponseByGetYuanBaoToken defaultInstance;
     public static ByLiveBusiness$ResponseByGetYuanBaoToken getDefaultInstance() {
@@ -49,13 +49,13 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
         initFields();
         // Unknown fields are gathered into this buffer and frozen in the finally block, so a
         // message that fails mid-parse still keeps them.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -77,9 +77,9 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(ByLiveModels$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -89,13 +89,13 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
                     // wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited (3 << 3 | 2). The raw bytes are stored
                     // and turned into a String only when getToken is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         token_ = bs;
                         break;
@@ -111,10 +111,10 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -175,8 +175,8 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 token_ = s;
             }
             return s;
@@ -187,7 +187,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
         Object ref = token_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             token_ = b;
             return b;
         } else {
@@ -219,15 +219,15 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
         // length-delimited prompt is written with its size ahead of its contents.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTokenBytes());
+            output.writeBytes(3, getTokenBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -242,17 +242,17 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // getTokenBytes may swap a cached String in token_ for its ByteString form, so writeTo
             // and this method encode the same bytes.
             size += CodedOutputStream
-                    .c(3, getTokenBytes());
+                    .computeBytesSize(3, getTokenBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -363,7 +363,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             ByLiveBusiness$ResponseByGetYuanBaoToken result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached: Builder.isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -398,7 +398,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             return mergeFromStream(input, extensionRegistry);
         }
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromMessage((ByLiveBusiness$ResponseByGetYuanBaoToken)other);
         }
         public Builder mergeFromMessage(ByLiveBusiness$ResponseByGetYuanBaoToken other) {
@@ -416,7 +416,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
                 token_ = other.token_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -466,7 +466,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        ByLiveModels$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -502,8 +502,8 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             Object ref = token_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -516,7 +516,7 @@ public  final class ByLiveBusiness$ResponseByGetYuanBaoToken extends
             Object ref = token_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 token_ = b;
                 return b;
             } else {

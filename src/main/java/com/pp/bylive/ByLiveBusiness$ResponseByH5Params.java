@@ -53,7 +53,7 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
     private ByLiveBusiness$ResponseByH5Params(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     static {
@@ -103,10 +103,10 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when the check on bs passes. Otherwise the
         // bytes stay and are decoded again on every call.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.token_ = s;
         }
         return s;
@@ -157,15 +157,15 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
         // Only fields whose has-bit is set are written, in ascending field number, followed by the
         // unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTokenBytes());
+            output.writeBytes(3, getTokenBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -178,13 +178,13 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getTokenBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTokenBytes());
         }
         int size2 = size + this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -393,7 +393,7 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
             // mergePrompt rather than replacing it.
             if ((this.bitField & 2) == 2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
                 ByLiveModels$Prompt.Builder promptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
-                promptBuilder.mergePrompt(value);
+                promptBuilder.mergeFrom(value);
                 this.prompt = promptBuilder.buildPartial();
             } else {
                 this.prompt = value;
@@ -414,8 +414,8 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.token = s;
             }
             return s;
@@ -455,7 +455,7 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
                 this.token = other.token_;
             }
             // Unknown fields from other are appended after those already held.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }
@@ -469,19 +469,19 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output _byteStringOutput = ByteString.h();
+        ByteString.Output _byteStringOutput = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(_byteStringOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
                         // A second occurrence of field 2 is merged into the first instead of
                         // replacing it.
@@ -492,14 +492,14 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
                         }
                         this.prompt_ = input.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(this.prompt_);
+                            subBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 26) {
                         // The token is kept as raw bytes; decoding to a String waits until
                         // getToken.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.token_ = bs;
                     } else if (!parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -516,10 +516,10 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
                 // unknownFields is assigned even when parsing fails, because the unfinished
                 // message reaches callers. Errors from the flush are ignored.
                 try {
-                    output.b();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = _byteStringOutput.c();
+                    this.unknownFields = _byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -527,10 +527,10 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
         }
         // Assigned in finally, so unknownFields is set even if the flush throws.
         try {
-            output.b();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = _byteStringOutput.c();
+            this.unknownFields = _byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -54,7 +54,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
         boolean done = false;
         try {
             while (!done) {
-                int tag = stream.y();
+                int tag = stream.readTag();
                 // A tag is field number << 3 | wire type. 8 is field 1 as a varint (1 << 3 | 0),
                 // and 18 is field 2 length-delimited (2 << 3 | 2). Tag 0 is never a valid field
                 // tag, so it ends the loop.
@@ -73,7 +73,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = stream.k();
+                        rcode_ = stream.readInt32();
                         break;
                     }
                     case 18: {
@@ -85,7 +85,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
                         }
                         prompt_ = stream.readMessage(ByLiveModels$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePrompt(prompt_);
+                            subBuilder.mergeFrom(prompt_);
                             prompt_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -104,7 +104,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
             // read so far. Errors from this call are ignored, and unknownFields is set in the
             // inner finally either way.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Intentionally ignored.
             } finally {
@@ -170,13 +170,13 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         // Unknown fields go last, as the bytes they were read as.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -191,11 +191,11 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -408,7 +408,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
             if (((bitField & 0x00000002) == 0x00000002) &&
                     prompt != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt =
-                        ByLiveModels$Prompt.newBuilder(prompt).mergePrompt(value).buildPartial();
+                        ByLiveModels$Prompt.newBuilder(prompt).mergeFrom(value).buildPartial();
             } else {
                 prompt = value;
             }

@@ -80,15 +80,15 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     int j = 0;
     try
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // Case labels are protobuf tags (field number << 3 | wire type): 8 is field 1 varint, 18
         // field 2 length-delimited, 24 field 3 varint, 34 field 4 and 42 field 5 length-delimited.
         // Tag 0 ends the loop.
@@ -99,20 +99,20 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18: 
         {
-          ByLiveModels$Prompt.PromptBuilder localPromptBuilder = null;
+          ByLiveModels$Prompt.Builder localPromptBuilder = null;
           // If field 2 occurs more than once in the input, the later occurrence is merged into the
           // earlier prompt rather than replacing it, as protobuf requires for embedded messages.
           if ((0x2 & this.bitField0_) == 2) {
             localPromptBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = paramCodedInputStream.a(ByLiveModels$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(ByLiveModels$Prompt.PARSER, paramExtensionRegistryLite);
           if (localPromptBuilder != null)
           {
-            localPromptBuilder.mergePrompt(this.prompt_);
+            localPromptBuilder.mergeFrom(this.prompt_);
             this.prompt_ = localPromptBuilder.buildPartial();
           }
           this.bitField0_ |= 0x2;
@@ -120,18 +120,18 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
         }
         case 24: 
           this.bitField0_ |= 0x4;
-          this.inReview_ = paramCodedInputStream.d();
+          this.inReview_ = paramCodedInputStream.readBool();
           break;
         case 34: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x8;
           this.config_ = localByteString;
           break;
         }
         case 42: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           // Bit 0x10 of the local j records that this parse has already swapped the shared empty
           // list from initFields for a fresh one. Without it, the first string would be added to
           // the shared list, or each string would replace the list.
@@ -172,7 +172,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException)
       {
@@ -180,7 +180,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -188,7 +188,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
   
   private ByLiveBusiness$ResponseByiOSFunction(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static ByLiveBusiness$ResponseByiOSFunction getDefaultInstance()
@@ -202,7 +202,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     this.prompt_ = ByLiveModels$Prompt.getDefaultInstance();
     this.inReview_ = false;
     this.config_ = "";
-    this.easyStrings_ = LazyStringArrayList.b;
+    this.easyStrings_ = LazyStringArrayList.EMPTY;
   }
   
   public static ResponseByiOSFunctionBuilder newBuilder()
@@ -283,10 +283,10 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
+    String str = localByteString.toStringUtf8();
     // The decoded String replaces the bytes only when this check passes; otherwise the bytes stay
     // and each call decodes them again.
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.config_ = str;
     }
     return str;
@@ -298,7 +298,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     Object localObject = this.config_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.config_ = localByteString;
       return localByteString;
     }
@@ -370,23 +370,23 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     i = 0x1 & this.bitField0_;
     int j = 0;
     if (i == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     i = j;
     if ((0x2 & this.bitField0_) == 2) {
-      i = j + CodedOutputStream.f(2, this.prompt_);
+      i = j + CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     j = i;
     if ((0x4 & this.bitField0_) == 4) {
-      j = i + CodedOutputStream.b(3, this.inReview_);
+      j = i + CodedOutputStream.computeBoolSize(3, this.inReview_);
     }
     i = j;
     if ((0x8 & this.bitField0_) == 8) {
-      i = j + CodedOutputStream.c(4, getConfigBytes());
+      i = j + CodedOutputStream.computeBytesSize(4, getConfigBytes());
     }
     j = 0;
     for (int k = 0; k < this.easyStrings_.size(); k++) {
-      j += CodedOutputStream.c(this.easyStrings_.getByteString(k));
+      j += CodedOutputStream.computeBytesSizeNoTag(this.easyStrings_.getByteString(k));
     }
     // Each element of field 5 also costs one tag byte, because tag 42 (field 5 << 3 | 2) is below
     // 128. For example, three strings add 3 bytes on top of their own encoded sizes.
@@ -463,21 +463,21 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, followed by the kept unknown fields.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.a(3, this.inReview_);
+      paramCodedOutputStream.writeBool(3, this.inReview_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.a(4, getConfigBytes());
+      paramCodedOutputStream.writeBytes(4, getConfigBytes());
     }
     for (int i = 0; i < this.easyStrings_.size(); i++) {
-      paramCodedOutputStream.a(5, this.easyStrings_.getByteString(i));
+      paramCodedOutputStream.writeBytes(5, this.easyStrings_.getByteString(i));
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseByiOSFunctionBuilder
@@ -486,7 +486,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
   {
     private int bitField;
     private Object config = "";
-    private LazyStringList easyStrings = LazyStringArrayList.b;
+    private LazyStringList easyStrings = LazyStringArrayList.EMPTY;
     private boolean inReview;
     private ByLiveModels$Prompt prompt = ByLiveModels$Prompt.getDefaultInstance();
     private int rcode;
@@ -542,8 +542,8 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.config = str;
         }
         return str;
@@ -557,7 +557,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       Object localObject = this.config;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.config = localByteString;
         return localByteString;
       }
@@ -639,7 +639,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFunction((ByLiveBusiness$ResponseByiOSFunction)paramGeneratedMessageLite);
       return this;
@@ -650,7 +650,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
     {
       ByLiveBusiness$ResponseByiOSFunction localResponseByiOSFunction = buildPartial();
       if (!localResponseByiOSFunction.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localResponseByiOSFunction);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseByiOSFunction);
       }
       return localResponseByiOSFunction;
     }
@@ -710,7 +710,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       this.bitField &= 0xFFFFFFFB;
       this.config = "";
       this.bitField &= 0xFFFFFFF7;
-      this.easyStrings = LazyStringArrayList.b;
+      this.easyStrings = LazyStringArrayList.EMPTY;
       this.bitField &= 0xFFFFFFEF;
       return this;
     }
@@ -789,7 +789,7 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
           this.easyStrings.addAll(paramResponseByiOSFunction.easyStrings_);
         }
       }
-      a(getUnknownFields().a(paramResponseByiOSFunction.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseByiOSFunction.unknownFields));
       return this;
     }
     
@@ -799,8 +799,8 @@ public final class ByLiveBusiness$ResponseByiOSFunction extends GeneratedMessage
       // otherwise the argument is taken as it is.
       if (((0x2 & this.bitField) == 2) && (this.prompt != ByLiveModels$Prompt.getDefaultInstance()))
       {
-        ByLiveModels$Prompt.PromptBuilder localPromptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
-        localPromptBuilder.mergePrompt(paramPrompt);
+        ByLiveModels$Prompt.Builder localPromptBuilder = ByLiveModels$Prompt.newBuilder(this.prompt);
+        localPromptBuilder.mergeFrom(paramPrompt);
         this.prompt = localPromptBuilder.buildPartial();
       }
       else

@@ -3,11 +3,11 @@ package com.pp.bylive;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public  final class ByLiveModels$Prompt extends
         GeneratedMessageLite implements
         ByLiveModels$PromptOrBuilder {
     // Use Prompt.newBuilder() to construct.
-    private ByLiveModels$Prompt(GeneratedMessageLite.b_2 builder) {
+    private ByLiveModels$Prompt(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private ByLiveModels$Prompt(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$Prompt(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveModels$Prompt defaultInstance;
     public static ByLiveModels$Prompt getDefaultInstance() {
@@ -44,17 +44,17 @@ public  final class ByLiveModels$Prompt extends
      */
     private ByLiveModels$Prompt(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields missing from the input read back as 0 and "".
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -63,20 +63,20 @@ public  final class ByLiveModels$Prompt extends
                     // varint for type.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // 18 = (2 << 3) | 2, a length-delimited field. The raw bytes are stored here,
                     // and conversion to String waits until getMsg().
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         msg_ = bs;
                         break;
                     }
                     // 26 = (3 << 3) | 2, handled the same deferred way for action.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         action_ = bs;
                         break;
@@ -101,11 +101,11 @@ public  final class ByLiveModels$Prompt extends
             // unknownFields is final and must be assigned on every path, including the failure
             // paths above. The nested finally guarantees that.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // a failed flush is ignored; the collected bytes are still kept
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -154,10 +154,10 @@ public  final class ByLiveModels$Prompt extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when this check passes. Otherwise the bytes stay,
             // and every call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
@@ -173,7 +173,7 @@ public  final class ByLiveModels$Prompt extends
             // The encoded form replaces the String, so later byte reads and serialization do not
             // encode it again.
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
@@ -203,8 +203,8 @@ public  final class ByLiveModels$Prompt extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -218,7 +218,7 @@ public  final class ByLiveModels$Prompt extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -251,16 +251,16 @@ public  final class ByLiveModels$Prompt extends
         // value.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getMsgBytes());
+            output.writeBytes(2, getMsgBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getActionBytes());
+            output.writeBytes(3, getActionBytes());
         }
         // Unknown fields from parsing are written last, after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -275,15 +275,15 @@ public  final class ByLiveModels$Prompt extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getMsgBytes());
+                    .computeBytesSize(2, getMsgBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getActionBytes());
+                    .computeBytesSize(3, getActionBytes());
         }
         // Unknown fields count at their raw byte length.
         size += unknownFields.size();
@@ -292,10 +292,10 @@ public  final class ByLiveModels$Prompt extends
     }
 
     public static Parser<ByLiveModels$Prompt> PARSER =
-            new c<ByLiveModels$Prompt>() {
+            new AbstractParser<ByLiveModels$Prompt>() {
                 public ByLiveModels$Prompt parsePartialFrom(
                         CodedInputStream input,
-                        g extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new ByLiveModels$Prompt(input, extensionRegistry);
                 }
@@ -317,7 +317,7 @@ public  final class ByLiveModels$Prompt extends
     }
     public static ByLiveModels$Prompt parseFrom(
             ByteString data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -327,7 +327,7 @@ public  final class ByLiveModels$Prompt extends
     }
     public static ByLiveModels$Prompt parseFrom(
             byte[] data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -337,7 +337,7 @@ public  final class ByLiveModels$Prompt extends
     }
     public static ByLiveModels$Prompt parseFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -347,7 +347,7 @@ public  final class ByLiveModels$Prompt extends
     }
     public static ByLiveModels$Prompt parseDelimitedFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -358,7 +358,7 @@ public  final class ByLiveModels$Prompt extends
     }
     public static ByLiveModels$Prompt parseFrom(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -367,7 +367,7 @@ public  final class ByLiveModels$Prompt extends
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder(ByLiveModels$Prompt prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() { return newBuilder(this); }
@@ -382,7 +382,7 @@ public  final class ByLiveModels$Prompt extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<ByLiveModels$Prompt, Builder>
+            GeneratedMessageLite.Builder<ByLiveModels$Prompt, Builder>
             implements
             ByLiveModels$PromptOrBuilder {
         private Builder() {
@@ -413,7 +413,7 @@ public  final class ByLiveModels$Prompt extends
         public ByLiveModels$Prompt.Builder clone() {
             // Copies through a built message. Only fields whose presence bits are set carry over;
             // the others stay at their defaults.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -425,7 +425,7 @@ public  final class ByLiveModels$Prompt extends
         public ByLiveModels$Prompt build() {
             ByLiveModels$Prompt result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -454,7 +454,7 @@ public  final class ByLiveModels$Prompt extends
         }
 
         @Override
-        public ByLiveModels$Prompt.Builder a(ByLiveModels$Prompt message) {
+        public ByLiveModels$Prompt.Builder mergeFrom(ByLiveModels$Prompt message) {
             // Merging the shared default instance adds nothing, so the method returns early.
             if (message == ByLiveModels$Prompt.getDefaultInstance()) return this;
             if (message.hasType()) {
@@ -469,7 +469,7 @@ public  final class ByLiveModels$Prompt extends
                 bitField0_ |= 0x00000004;
                 action_ = message.action_;
             }
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 
@@ -482,7 +482,7 @@ public  final class ByLiveModels$Prompt extends
         @Override
         public ByLiveModels$Prompt.Builder mergeFrom(
                 CodedInputStream input,
-                g extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ByLiveModels$Prompt parsedMessage = null;
             try {
@@ -494,7 +494,7 @@ public  final class ByLiveModels$Prompt extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -541,8 +541,8 @@ public  final class ByLiveModels$Prompt extends
             Object ref = msg_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msg_ = s;
                 }
                 return s;
@@ -558,7 +558,7 @@ public  final class ByLiveModels$Prompt extends
             Object ref = msg_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 msg_ = b;
                 return b;
             } else {
@@ -581,8 +581,8 @@ public  final class ByLiveModels$Prompt extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -598,7 +598,7 @@ public  final class ByLiveModels$Prompt extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {

@@ -30,7 +30,7 @@ public final class ByLiveModels$head extends
      * initFields in the static block.
      */
     private ByLiveModels$head(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveModels$head defaultInstance;
@@ -58,14 +58,14 @@ public final class ByLiveModels$head extends
         // never assigned inside it.
         initFields();
         ByteString.Output output =
-            ByteString.h();
+            ByteString.newOutput();
         // Unknown fields are copied into this buffer as they are met, and become unknownFields
         // once parsing stops.
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -88,75 +88,75 @@ public final class ByLiveModels$head extends
                         // the partial message attached to the exception shows this field as set
                         // while it still holds its default.
                         bitField0_ |= 0x00000001;
-                        clientVersion_ = input.k();
+                        clientVersion_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        deviceID_ = input.e();
+                        deviceID_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        deviceType_ = input.e();
+                        deviceType_ = input.readBytes();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000008;
-                        sessionKey_ = input.e();
+                        sessionKey_ = input.readBytes();
                         break;
                     }
                     // Field 5 is a varint (5<<3|0 = 40) and is kept as a long, like field 10 (tag
                     // 80 = 10<<3|0).
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        uid_ = input.l();
+                        uid_ = input.readInt64();
                         break;
                     }
                     case 50: {
                         bitField0_ |= 0x00000020;
-                        channelID_ = input.e();
+                        channelID_ = input.readBytes();
                         break;
                     }
                     case 58: {
                         bitField0_ |= 0x00000040;
-                        token_ = input.e();
+                        token_ = input.readBytes();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        appID_ = input.k();
+                        appID_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        stage_ = input.k();
+                        stage_ = input.readInt32();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        uniqueId_ = input.l();
+                        uniqueId_ = input.readInt64();
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000400;
-                        subAppID_ = input.k();
+                        subAppID_ = input.readInt32();
                         break;
                     }
                     // Tags jump from 88 to 98 because field 12 is length-delimited: 12<<3|2 = 98.
                     case 98: {
                         bitField0_ |= 0x00000800;
-                        lang_ = input.e();
+                        lang_ = input.readBytes();
                         break;
                     }
                     case 106: {
                         bitField0_ |= 0x00001000;
-                        traceID_ = input.e();
+                        traceID_ = input.readBytes();
                         break;
                     }
                     case 114: {
                         bitField0_ |= 0x00002000;
-                        timezone_ = input.e();
+                        timezone_ = input.readBytes();
                         break;
                     }
                 }
@@ -172,10 +172,10 @@ public final class ByLiveModels$head extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -238,8 +238,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 deviceID_ = s;
             }
             return s;
@@ -254,7 +254,7 @@ public final class ByLiveModels$head extends
         Object ref = deviceID_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             deviceID_ = b;
             return b;
         } else {
@@ -277,8 +277,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 deviceType_ = s;
             }
             return s;
@@ -290,7 +290,7 @@ public final class ByLiveModels$head extends
         Object ref = deviceType_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             deviceType_ = b;
             return b;
         } else {
@@ -313,8 +313,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sessionKey_ = s;
             }
             return s;
@@ -326,7 +326,7 @@ public final class ByLiveModels$head extends
         Object ref = sessionKey_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             sessionKey_ = b;
             return b;
         } else {
@@ -361,8 +361,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 channelID_ = s;
             }
             return s;
@@ -374,7 +374,7 @@ public final class ByLiveModels$head extends
         Object ref = channelID_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             channelID_ = b;
             return b;
         } else {
@@ -397,8 +397,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 token_ = s;
             }
             return s;
@@ -410,7 +410,7 @@ public final class ByLiveModels$head extends
         Object ref = token_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             token_ = b;
             return b;
         } else {
@@ -481,8 +481,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 lang_ = s;
             }
             return s;
@@ -494,7 +494,7 @@ public final class ByLiveModels$head extends
         Object ref = lang_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             lang_ = b;
             return b;
         } else {
@@ -517,8 +517,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 traceID_ = s;
             }
             return s;
@@ -530,7 +530,7 @@ public final class ByLiveModels$head extends
         Object ref = traceID_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             traceID_ = b;
             return b;
         } else {
@@ -553,8 +553,8 @@ public final class ByLiveModels$head extends
         } else {
             ByteString bs =
                 (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 timezone_ = s;
             }
             return s;
@@ -566,7 +566,7 @@ public final class ByLiveModels$head extends
         Object ref = timezone_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             timezone_ = b;
             return b;
         } else {
@@ -620,50 +620,50 @@ public final class ByLiveModels$head extends
                         throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, clientVersion_);
+            output.writeInt32(1, clientVersion_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getDeviceIDBytes());
+            output.writeBytes(2, getDeviceIDBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getDeviceTypeBytes());
+            output.writeBytes(3, getDeviceTypeBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getSessionKeyBytes());
+            output.writeBytes(4, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, uid_);
+            output.writeInt64(5, uid_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getChannelIDBytes());
+            output.writeBytes(6, getChannelIDBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getTokenBytes());
+            output.writeBytes(7, getTokenBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, appID_);
+            output.writeInt32(8, appID_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(9, stage_);
+            output.writeInt32(9, stage_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.b(10, uniqueId_);
+            output.writeInt64(10, uniqueId_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(11, subAppID_);
+            output.writeInt32(11, subAppID_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(12, getLangBytes());
+            output.writeBytes(12, getLangBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(13, getTraceIDBytes());
+            output.writeBytes(13, getTraceIDBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(14, getTimezoneBytes());
+            output.writeBytes(14, getTimezoneBytes());
         }
         // Unknown fields always come last, so any field parsed as unknown is written after all
         // known ones on re-serialization.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -685,46 +685,46 @@ public final class ByLiveModels$head extends
         // Changing one side without the other makes the computed size disagree with the bytes
         // actually written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, clientVersion_);
+            size += CodedOutputStream.computeInt32Size(1, clientVersion_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getDeviceIDBytes());
+            size += CodedOutputStream.computeBytesSize(2, getDeviceIDBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getDeviceTypeBytes());
+            size += CodedOutputStream.computeBytesSize(3, getDeviceTypeBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getSessionKeyBytes());
+            size += CodedOutputStream.computeBytesSize(4, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(5, uid_);
+            size += CodedOutputStream.computeInt64Size(5, uid_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(6, getChannelIDBytes());
+            size += CodedOutputStream.computeBytesSize(6, getChannelIDBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.c(7, getTokenBytes());
+            size += CodedOutputStream.computeBytesSize(7, getTokenBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.h(8, appID_);
+            size += CodedOutputStream.computeInt32Size(8, appID_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.h(9, stage_);
+            size += CodedOutputStream.computeInt32Size(9, stage_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.e(10, uniqueId_);
+            size += CodedOutputStream.computeInt64Size(10, uniqueId_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.h(11, subAppID_);
+            size += CodedOutputStream.computeInt32Size(11, subAppID_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.c(12, getLangBytes());
+            size += CodedOutputStream.computeBytesSize(12, getLangBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            size += CodedOutputStream.c(13, getTraceIDBytes());
+            size += CodedOutputStream.computeBytesSize(13, getTraceIDBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            size += CodedOutputStream.c(14, getTimezoneBytes());
+            size += CodedOutputStream.computeBytesSize(14, getTimezoneBytes());
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -878,7 +878,7 @@ public final class ByLiveModels$head extends
         public ByLiveModels$head build() {
             ByLiveModels$head result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -956,7 +956,7 @@ public final class ByLiveModels$head extends
 
         // Merges a message of this type into the builder.
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             mergeHead((ByLiveModels$head) other);
             return this;
         }
@@ -1023,7 +1023,7 @@ public final class ByLiveModels$head extends
                 timezone_ = other.timezone_;
             }
             // Unknown fields from other are merged even when no known field was set on it.
-            this.a(getUnknownFields().a(
+            this.setUnknownFields(getUnknownFields().concat(
                     other.unknownFields));
             return this;
         }
@@ -1096,8 +1096,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     deviceID_ = s;
                 }
                 return s;
@@ -1111,7 +1111,7 @@ public final class ByLiveModels$head extends
             Object ref = deviceID_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 deviceID_ = b;
                 return b;
             } else {
@@ -1147,8 +1147,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     deviceType_ = s;
                 }
                 return s;
@@ -1162,7 +1162,7 @@ public final class ByLiveModels$head extends
             Object ref = deviceType_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 deviceType_ = b;
                 return b;
             } else {
@@ -1192,8 +1192,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     sessionKey_ = s;
                 }
                 return s;
@@ -1207,7 +1207,7 @@ public final class ByLiveModels$head extends
             Object ref = sessionKey_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 sessionKey_ = b;
                 return b;
             } else {
@@ -1253,8 +1253,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     channelID_ = s;
                 }
                 return s;
@@ -1268,7 +1268,7 @@ public final class ByLiveModels$head extends
             Object ref = channelID_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 channelID_ = b;
                 return b;
             } else {
@@ -1298,8 +1298,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -1313,7 +1313,7 @@ public final class ByLiveModels$head extends
             Object ref = token_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 token_ = b;
                 return b;
             } else {
@@ -1407,8 +1407,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     lang_ = s;
                 }
                 return s;
@@ -1422,7 +1422,7 @@ public final class ByLiveModels$head extends
             Object ref = lang_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 lang_ = b;
                 return b;
             } else {
@@ -1452,8 +1452,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     traceID_ = s;
                 }
                 return s;
@@ -1467,7 +1467,7 @@ public final class ByLiveModels$head extends
             Object ref = traceID_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 traceID_ = b;
                 return b;
             } else {
@@ -1497,8 +1497,8 @@ public final class ByLiveModels$head extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                     (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     timezone_ = s;
                 }
                 return s;
@@ -1512,7 +1512,7 @@ public final class ByLiveModels$head extends
             Object ref = timezone_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 timezone_ = b;
                 return b;
             } else {

@@ -332,8 +332,8 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.content_ = s;
             }
             return s;
@@ -539,7 +539,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Local ownership bits for the two lists, using the builder's values 4 and 256. The fields
@@ -548,7 +548,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number times eight plus the wire type. For example, 74 = 9
                 // × 8 + 2 is a length-delimited players entry and 80 = 10 × 8 + 0 is the varint
                 // startTime. A tag of 0 ends the loop.
@@ -558,10 +558,10 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rewardId = input.l();
+                        this.rewardId = input.readInt64();
                         break;
                     case 18: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.content = bytes;
                         break;
@@ -569,7 +569,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                     // Every occurrence of field 3 appends, keeping wire order; duplicates are
                     // kept.
                     case 26: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         if ((mutable_bitField0_ & 4) != 4) {
                             this.images = new LazyStringArrayList();
                             mutable_bitField0_ |= 4;
@@ -579,17 +579,17 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                     }
                     case 32:
                         this.bitField0_ |= 4;
-                        this.endTime = input.l();
+                        this.endTime = input.readInt64();
                         break;
                     case 40:
                         this.bitField0_ |= 8;
-                        this.state = input.k();
+                        this.state = input.readInt32();
                         break;
                     // When a singular message field appears again on the wire, the new value is
                     // merged into the earlier one rather than replacing it. Presence bit 16 shows
                     // whether an earlier value exists.
                     case 50: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structBYRewardUserInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 16) == 16) {
                             subBuilder = this.publisherInfo.toBuilder();
                         }
@@ -602,7 +602,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                         break;
                     }
                     case 58: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structBYRewardGiftInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 32) == 32) {
                             subBuilder = this.giftInfo.toBuilder();
                         }
@@ -615,7 +615,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                         break;
                     }
                     case 66: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structBYRewardUserInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 64) == 64) {
                             subBuilder = this.winner.toBuilder();
                         }
@@ -636,7 +636,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                         break;
                     case 80:
                         this.bitField0_ |= 128;
-                        this.startTime = input.l();
+                        this.startTime = input.readInt64();
                         break;
                     // Unmatched tags are re-encoded into the unknown-field buffer. A false return
                     // from parseUnknownField stops reading.
@@ -667,10 +667,10 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             // An error while flushing the unknown-field stream is swallowed. The inner finally
             // still assigns the final unknownFields field on every path.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -730,8 +730,8 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.content = s;
         }
         return s;
@@ -859,7 +859,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
         // presence bit is set. Repeated fields write one entry per element, and unknown fields go
         // last.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.rewardId);
+            output.writeInt64(1, this.rewardId);
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeBytes(2, getContentBytes());
@@ -868,27 +868,27 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             output.writeBytes(3, this.images.getByteString(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(4, this.endTime);
+            output.writeInt64(4, this.endTime);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(5, this.state);
+            output.writeInt32(5, this.state);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(6, this.publisherInfo);
+            output.writeMessage(6, this.publisherInfo);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(7, this.giftInfo);
+            output.writeMessage(7, this.giftInfo);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.b(8, this.winner);
+            output.writeMessage(8, this.winner);
         }
         for (i = 0; i < this.players.size(); i++) {
-            output.b(9, this.players.get(i));
+            output.writeMessage(9, this.players.get(i));
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.b(10, this.startTime);
+            output.writeInt64(10, this.startTime);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -902,7 +902,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.rewardId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.rewardId);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBytesSize(2, getContentBytes());
@@ -915,25 +915,25 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
         // total.
         size = (size + dataSize) + (getImagesList().size() * 1);
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(4, this.endTime);
+            size += CodedOutputStream.computeInt64Size(4, this.endTime);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(5, this.state);
+            size += CodedOutputStream.computeInt32Size(5, this.state);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.f(6, this.publisherInfo);
+            size += CodedOutputStream.computeMessageSize(6, this.publisherInfo);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.f(7, this.giftInfo);
+            size += CodedOutputStream.computeMessageSize(7, this.giftInfo);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.f(8, this.winner);
+            size += CodedOutputStream.computeMessageSize(8, this.winner);
         }
         for (i = 0; i < this.players.size(); i++) {
-            size += CodedOutputStream.f(9, this.players.get(i));
+            size += CodedOutputStream.computeMessageSize(9, this.players.get(i));
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.e(10, this.startTime);
+            size += CodedOutputStream.computeInt64Size(10, this.startTime);
         }
         int size2 = size + this.unknownFields.size();
         this.memoizedSerializedSize = size2;

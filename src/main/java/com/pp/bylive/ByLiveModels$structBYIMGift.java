@@ -30,7 +30,7 @@ public  final class ByLiveModels$structBYIMGift extends
      * Used only for the shared default instance; it skips initFields, so the static block calls
      * that afterwards.
      */
-    private ByLiveModels$structBYIMGift(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structBYIMGift(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveModels$structBYIMGift defaultInstance;
     public static ByLiveModels$structBYIMGift getDefaultInstance() {
@@ -49,14 +49,14 @@ public  final class ByLiveModels$structBYIMGift extends
         // Defaults go in first so fields missing from the input read as 0 or "" rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 is never a valid field tag, so it ends the loop like the end of the
                 // input does.
                 switch (tag) {
@@ -79,35 +79,35 @@ public  final class ByLiveModels$structBYIMGift extends
                         // The bit is set whenever the field appears, even with value 0; if a field
                         // number repeats, the later value wins.
                         bitField0_ |= 0x00000001;
-                        giftId_ = input.l();
+                        giftId_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // The raw bytes are kept here; turning them into a String waits until
                         // getName is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        goldCoin_ = input.k();
+                        goldCoin_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        yuanBao_ = input.k();
+                        yuanBao_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         cover_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         tag_ = bs;
                         break;
@@ -128,10 +128,10 @@ public  final class ByLiveModels$structBYIMGift extends
             // assigned. An error from this call is dropped so that it cannot replace the parse
             // error already in flight.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -188,8 +188,8 @@ public  final class ByLiveModels$structBYIMGift extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -204,7 +204,7 @@ public  final class ByLiveModels$structBYIMGift extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -248,8 +248,8 @@ public  final class ByLiveModels$structBYIMGift extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cover_ = s;
             }
             return s;
@@ -260,7 +260,7 @@ public  final class ByLiveModels$structBYIMGift extends
         Object ref = cover_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cover_ = b;
             return b;
         } else {
@@ -282,8 +282,8 @@ public  final class ByLiveModels$structBYIMGift extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tag_ = s;
             }
             return s;
@@ -294,7 +294,7 @@ public  final class ByLiveModels$structBYIMGift extends
         Object ref = tag_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             tag_ = b;
             return b;
         } else {
@@ -329,25 +329,25 @@ public  final class ByLiveModels$structBYIMGift extends
         // cached as bytes for the writes below.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, giftId_);
+            output.writeInt64(1, giftId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, goldCoin_);
+            output.writeInt32(3, goldCoin_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, yuanBao_);
+            output.writeInt32(4, yuanBao_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCoverBytes());
+            output.writeBytes(5, getCoverBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getTagBytes());
+            output.writeBytes(6, getTagBytes());
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -361,27 +361,27 @@ public  final class ByLiveModels$structBYIMGift extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, giftId_);
+            size += CodedOutputStream.computeInt64Size(1, giftId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, goldCoin_);
+                    .computeInt32Size(3, goldCoin_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, yuanBao_);
+                    .computeInt32Size(4, yuanBao_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getCoverBytes());
+                    .computeBytesSize(5, getCoverBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getTagBytes());
+                    .computeBytesSize(6, getTagBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -497,7 +497,7 @@ public  final class ByLiveModels$structBYIMGift extends
         public ByLiveModels$structBYIMGift build() {
             ByLiveModels$structBYIMGift result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -572,7 +572,7 @@ public  final class ByLiveModels$structBYIMGift extends
                 tag_ = other.tag_;
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -629,8 +629,8 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -643,7 +643,7 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -687,8 +687,8 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = cover_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cover_ = s;
                 }
                 return s;
@@ -701,7 +701,7 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = cover_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cover_ = b;
                 return b;
             } else {
@@ -717,8 +717,8 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = tag_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tag_ = s;
                 }
                 return s;
@@ -731,7 +731,7 @@ public  final class ByLiveModels$structBYIMGift extends
             Object ref = tag_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 tag_ = b;
                 return b;
             } else {
@@ -758,7 +758,7 @@ public  final class ByLiveModels$structBYIMGift extends
          * Any message that is not a ByLiveModels$structBYIMGift fails the cast with a
          * ClassCastException.
          */
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((ByLiveModels$structBYIMGift) message);
         }
 

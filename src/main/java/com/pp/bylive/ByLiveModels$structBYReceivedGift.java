@@ -96,10 +96,10 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes are
         // decoded again on every call.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.cover_ = s;
         }
         return s;
@@ -111,7 +111,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         // The byte form replaces the String, so getSerializedSize and writeTo reuse a single
         // conversion.
         this.cover_ = b;
@@ -130,8 +130,8 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -143,7 +143,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.name_ = b;
         return b;
     }
@@ -163,16 +163,16 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.giftId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.giftId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.count_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.count_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getCoverBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getCoverBytes());
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -223,20 +223,20 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
         // when the fields are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.giftId_);
+            output.writeInt64(1, this.giftId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.count_);
+            output.writeInt32(3, this.count_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getCoverBytes());
+            output.writeBytes(4, getCoverBytes());
         }
         // Unknown fields read during parsing are written back unchanged, so they survive a parse
         // and re-serialize round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
     }
 
     private ByLiveModels$structBYReceivedGift(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static ByLiveModels$structBYReceivedGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -272,13 +272,13 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
     private ByLiveModels$structBYReceivedGift(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Fields start at 0 and "" so that fields absent from the input read as those defaults.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 marks the end of the input; unrecognised tags are kept as unknown fields
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. So 8 = field 1 varint, 18 = 2<<3|2
                 // (field 2 length-delimited), 24 = field 3 varint and 34 = 4<<3|2 (field 4
                 // length-delimited). A field that repeats in the input keeps its last value.
@@ -286,23 +286,23 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ = 1 | this.bitField0_;
-                    this.giftId_ = input.l();
+                    this.giftId_ = input.readInt64();
                 } else if (tag == 18) {
                     // Strings are kept as raw bytes here. Decoding happens later, in getName or
                     // getCover.
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 2;
                     this.name_ = bs;
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.count_ = input.k();
+                    this.count_ = input.readInt32();
                 } else if (tag != 34) {
                     // A false return ends parsing at this tag.
                     if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
                 } else {
-                    ByteString bs2 = input.e();
+                    ByteString bs2 = input.readBytes();
                     this.bitField0_ |= 8;
                     this.cover_ = bs2;
                 }
@@ -317,10 +317,10 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             // Unknown fields are captured even when parsing failed. A flush error is ignored so
             // the original exception is the one that propagates.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -352,7 +352,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
     }
 
     @Override
-    public ByLiveModels$com.pp.bylive.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -403,8 +403,8 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             Object ref = this.cover_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.cover_ = s;
                 }
                 return s;
@@ -418,7 +418,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.cover_ = b;
             return b;
         }
@@ -433,8 +433,8 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name_ = s;
                 }
                 return s;
@@ -448,7 +448,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name_ = b;
             return b;
         }
@@ -520,7 +520,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -578,7 +578,7 @@ public final class ByLiveModels$structBYReceivedGift extends GeneratedMessageLit
                 this.bitField0_ |= 8;
                 this.cover_ = other.cover_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -100,7 +100,7 @@ public final class ByLiveModels$structBYRewardGiftInfo extends GeneratedMessageL
           break;
         case 8:
           this.bitField0_ |= 0x1;
-          this.giftId_ = input.l();
+          this.giftId_ = input.readInt64();
           break;
         case 18:
         {
@@ -112,11 +112,11 @@ public final class ByLiveModels$structBYRewardGiftInfo extends GeneratedMessageL
         }
         case 24:
           this.bitField0_ |= 0x4;
-          this.goldCoin_ = input.k();
+          this.goldCoin_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 0x8;
-          this.yuanBao_ = input.k();
+          this.yuanBao_ = input.readInt32();
           break;
         case 42:
         {
@@ -337,7 +337,7 @@ public final class ByLiveModels$structBYRewardGiftInfo extends GeneratedMessageL
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.giftId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.giftId_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
@@ -345,11 +345,11 @@ public final class ByLiveModels$structBYRewardGiftInfo extends GeneratedMessageL
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.goldCoin_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.goldCoin_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.yuanBao_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.yuanBao_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
@@ -431,16 +431,16 @@ public final class ByLiveModels$structBYRewardGiftInfo extends GeneratedMessageL
     // Fields are written in field-number order. The unknown bytes are appended verbatim at the
     // end.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.giftId_);
+      output.writeInt64(1, this.giftId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBytes(2, getNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.goldCoin_);
+      output.writeInt32(3, this.goldCoin_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.yuanBao_);
+      output.writeInt32(4, this.yuanBao_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
       output.writeBytes(5, getCoverBytes());

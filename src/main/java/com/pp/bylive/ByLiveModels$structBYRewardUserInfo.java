@@ -31,7 +31,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
      * Used by the static initializer for the shared default instance; it skips field setup, which
      * initFields supplies right after.
      */
-    private ByLiveModels$structBYRewardUserInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structBYRewardUserInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared default instance with every field absent: each getter returns 0 or an empty string
@@ -56,15 +56,15 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         // only fields actually seen set their presence bit.
         initFields();
         ByteString.Output output =
-                ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(output);
+                ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             while (!done) {
                 // Tags follow the protobuf wire format, field number shifted left by 3 plus wire
                 // type: 8 is field 1 as a varint, 18 is field 2 length-delimited (2 * 8 + 2), 58
                 // is field 7 (7 * 8 + 2). A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,41 +84,41 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
                         // A field number that appears more than once overwrites the earlier value;
                         // the last occurrence wins.
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // String fields are kept as raw bytes here; turning them into a String
                         // waits until the matching getter is first called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         portrait_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         province_ = bs;
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         city_ = bs;
                         break;
@@ -136,12 +136,12 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Sits in the finally, so unknownFields is assigned whether the loop finished or
                 // threw, and the unfinished message attached to an exception has it set too.
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -217,8 +217,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -236,7 +236,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -304,8 +304,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 portrait_ = s;
             }
             return s;
@@ -321,7 +321,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         Object ref = portrait_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             portrait_ = b;
             return b;
         } else {
@@ -351,8 +351,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 province_ = s;
             }
             return s;
@@ -368,7 +368,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         Object ref = province_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             province_ = b;
             return b;
         } else {
@@ -398,8 +398,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -415,7 +415,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         Object ref = city_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             city_ = b;
             return b;
         } else {
@@ -454,27 +454,27 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         // whose presence bit is set are written, in field-number order, then the unknown fields.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, age_);
+            output.writeInt32(3, age_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, gender_);
+            output.writeInt32(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getPortraitBytes());
+            output.writeBytes(5, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getProvinceBytes());
+            output.writeBytes(6, getProvinceBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getCityBytes());
+            output.writeBytes(7, getCityBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -489,31 +489,31 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, age_);
+                    .computeInt32Size(3, age_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, gender_);
+                    .computeInt32Size(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getPortraitBytes());
+                    .computeBytesSize(5, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getProvinceBytes());
+                    .computeBytesSize(6, getProvinceBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getCityBytes());
+                    .computeBytesSize(7, getCityBytes());
         }
         // Unknown fields read at parse time count toward the size, matching what writeTo emits.
         size += unknownFields.size();
@@ -651,7 +651,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             if (!result.isInitialized()) {
                 // isInitialized on this message always returns true, so build behaves like
                 // buildPartial.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -731,7 +731,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
 
             }
             // other's unknown fields are combined with those this builder already holds.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -819,8 +819,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -838,7 +838,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -922,8 +922,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = portrait_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -941,7 +941,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = portrait_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 portrait_ = b;
                 return b;
             } else {
@@ -967,8 +967,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = province_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     province_ = s;
                 }
                 return s;
@@ -986,7 +986,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = province_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 province_ = b;
                 return b;
             } else {
@@ -1012,8 +1012,8 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = city_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -1031,7 +1031,7 @@ public  final class ByLiveModels$structBYRewardUserInfo extends
             Object ref = city_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 city_ = b;
                 return b;
             } else {

@@ -58,7 +58,7 @@ public final class ByLiveModels$structBadgeImage extends
 			while(!done) {
 				// A tag is (field number << 3) | wire type. Tag 0 is not a valid tag, so it marks
 				// the end of the input.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch(tag) {
 					case 0:
 						done = true;
@@ -184,12 +184,12 @@ public final class ByLiveModels$structBadgeImage extends
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if((bitField0 & 0x00000001) == 1) {
-			output.a(1, getBadgeUrlBytes());
+			output.writeBytes(1, getBadgeUrlBytes());
 		}
 		if((bitField0 & 0x00000002) == 2) {
 			output.writeFloat(2, badgeAspect);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public final class ByLiveModels$structBadgeImage extends
 		}
 		size = 0;
 		if((bitField0 & 0x00000001) == 1) {
-			size += CodedOutputStream.c(1, getBadgeUrlBytes());
+			size += CodedOutputStream.computeBytesSize(1, getBadgeUrlBytes());
 		}
 		if((bitField0 & 0x00000002) == 2) {
 			size += CodedOutputStream.computeFloatSize(2, badgeAspect);
@@ -313,7 +313,7 @@ public final class ByLiveModels$structBadgeImage extends
 		} else {
 			ByteString bs = (ByteString)ref;
 			String s = bs.toStringUtf8();
-			if(bs.c()) {
+			if(bs.isValidUtf8()) {
 				badgeUrl = s;
 			}
 			return s;
@@ -433,7 +433,7 @@ public final class ByLiveModels$structBadgeImage extends
 			if(merge.hasBadgeAspect()) {
 				setBadgeAspect(merge.getBadgeAspect());
 			}
-			super.a(getUnknownFields().a(merge.unknownFields));
+			super.setUnknownFields(getUnknownFields().concat(merge.unknownFields));
 			return this;
 		}
 
@@ -446,7 +446,7 @@ public final class ByLiveModels$structBadgeImage extends
 			if(!(ref instanceof String)) {
 				ByteString bs = (ByteString)ref;
 				String s = bs.toStringUtf8();
-				if(bs.c()) {
+				if(bs.isValidUtf8()) {
 					badgeUrl = s;
 				}
 				return s;

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,9 +25,9 @@ public final class ByLiveModels$structCardUserInfo extends
      * constructor, so on error the exception carries a partly filled message.
      */
     public static Parser<ByLiveModels$structCardUserInfo> PARSER =
-            new com.google.protobuf.c<ByLiveModels$structCardUserInfo>() {
+            new com.google.protobuf.AbstractParser<ByLiveModels$structCardUserInfo>() {
                 public ByLiveModels$structCardUserInfo parsePartialFrom(CodedInputStream input,
-                        g extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new ByLiveModels$structCardUserInfo(input, extensionRegistry);
                 }
@@ -90,8 +90,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -105,7 +105,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -151,8 +151,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 signature_ = s;
             }
             return s;
@@ -162,7 +162,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getSignatureBytes() {
         Object ref = signature_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             signature_ = b;
             return b;
         } else {
@@ -186,8 +186,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 portrait_ = s;
             }
             return s;
@@ -197,7 +197,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getPortraitBytes() {
         Object ref = portrait_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             portrait_ = b;
             return b;
         } else {
@@ -221,8 +221,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -232,7 +232,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getCityBytes() {
         Object ref = city_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             city_ = b;
             return b;
         } else {
@@ -333,8 +333,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 province_ = s;
             }
             return s;
@@ -344,7 +344,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getProvinceBytes() {
         Object ref = province_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             province_ = b;
             return b;
         } else {
@@ -440,8 +440,8 @@ public final class ByLiveModels$structCardUserInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 profession_ = s;
             }
             return s;
@@ -451,7 +451,7 @@ public final class ByLiveModels$structCardUserInfo extends
     public ByteString getProfessionBytes() {
         Object ref = profession_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             profession_ = b;
             return b;
         } else {
@@ -511,66 +511,66 @@ public final class ByLiveModels$structCardUserInfo extends
         // Ensures the size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, age_);
+            output.writeInt32(3, age_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, gender_);
+            output.writeInt32(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getSignatureBytes());
+            output.writeBytes(5, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getPortraitBytes());
+            output.writeBytes(6, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getCityBytes());
+            output.writeBytes(7, getCityBytes());
         }
         // Repeated fields have no presence bit. Each element is written under field 8, and an
         // empty list writes nothing.
         for (int i = 0; i < icons_.size(); i++) {
-            output.b(8, icons_.get(i));
+            output.writeMessage(8, icons_.get(i));
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(9, saidHello_);
+            output.writeBool(9, saidHello_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(10, income_);
+            output.writeMessage(10, income_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(11, verification_);
+            output.writeBool(11, verification_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(12, height_);
+            output.writeInt32(12, height_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(13, getProvinceBytes());
+            output.writeBytes(13, getProvinceBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(14, liked_);
+            output.writeBool(14, liked_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(15, isOnline_);
+            output.writeBool(15, isOnline_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.b(16, voiceSignature_);
+            output.writeMessage(16, voiceSignature_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.a(17, isVoiceSignatureLiked_);
+            output.writeBool(17, isVoiceSignatureLiked_);
         }
         for (int i = 0; i < headImages_.size(); i++) {
-            output.b(18, headImages_.get(i));
+            output.writeMessage(18, headImages_.get(i));
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.a(19, getProfessionBytes());
+            output.writeBytes(19, getProfessionBytes());
         }
         // Unknown fields kept from parsing are written last, after all declared fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -586,79 +586,79 @@ public final class ByLiveModels$structCardUserInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, age_);
+                    .computeInt32Size(3, age_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, gender_);
+                    .computeInt32Size(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getSignatureBytes());
+                    .computeBytesSize(5, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getPortraitBytes());
+                    .computeBytesSize(6, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getCityBytes());
+                    .computeBytesSize(7, getCityBytes());
         }
         for (int i = 0; i < icons_.size(); i++) {
             size += CodedOutputStream
-                    .f(8, icons_.get(i));
+                    .computeMessageSize(8, icons_.get(i));
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .b(9, saidHello_);
+                    .computeBoolSize(9, saidHello_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .f(10, income_);
+                    .computeMessageSize(10, income_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .b(11, verification_);
+                    .computeBoolSize(11, verification_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(12, height_);
+                    .computeInt32Size(12, height_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(13, getProvinceBytes());
+                    .computeBytesSize(13, getProvinceBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .b(14, liked_);
+                    .computeBoolSize(14, liked_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .b(15, isOnline_);
+                    .computeBoolSize(15, isOnline_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .f(16, voiceSignature_);
+                    .computeMessageSize(16, voiceSignature_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .b(17, isVoiceSignatureLiked_);
+                    .computeBoolSize(17, isVoiceSignatureLiked_);
         }
         for (int i = 0; i < headImages_.size(); i++) {
             size += CodedOutputStream
-                    .f(18, headImages_.get(i));
+                    .computeMessageSize(18, headImages_.get(i));
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .c(19, getProfessionBytes());
+                    .computeBytesSize(19, getProfessionBytes());
         }
         // The bytes of unknown fields count toward the size exactly as they are stored.
         size += unknownFields.size();
@@ -674,7 +674,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
     public static ByLiveModels$structCardUserInfo parseFrom(
             ByteString data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -686,7 +686,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
     public static ByLiveModels$structCardUserInfo parseFrom(
             byte[] data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -698,7 +698,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
     public static ByLiveModels$structCardUserInfo parseFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -710,7 +710,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
     public static ByLiveModels$structCardUserInfo parseDelimitedFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -723,7 +723,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
     public static ByLiveModels$structCardUserInfo parseFrom(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -759,7 +759,7 @@ public final class ByLiveModels$structCardUserInfo extends
      * Takes only the unknown fields from the builder. buildPartial assigns every other field and
      * the presence bits.
      */
-    private ByLiveModels$structCardUserInfo(GeneratedMessageLite.b_2 builder) {
+    private ByLiveModels$structCardUserInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -768,7 +768,7 @@ public final class ByLiveModels$structCardUserInfo extends
      * Used only for the default instance. It sets no fields, so initFields must run afterwards.
      */
     private ByLiveModels$structCardUserInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private final ByteString unknownFields;
@@ -780,24 +780,24 @@ public final class ByLiveModels$structCardUserInfo extends
      */
     private ByLiveModels$structCardUserInfo(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         // Local to parsing. Bit 0x80 means icons_ now holds a fresh ArrayList, and 0x20000 means
         // the same for headImages_. These bits are unrelated to bitField0_, where 0x80 is
         // saidHello.
         int mutable_bitField0_ = 0;
-        final ByteString.c unknownFieldsr =
-                ByteString.h();
+        final ByteString.Output unknownFieldsr =
+                ByteString.newOutput();
         final CodedOutputStream unknownFieldsOutputStream =
-                CodedOutputStream.a(unknownFieldsr);
+                CodedOutputStream.newInstance(unknownFieldsr);
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number times 8 plus the wire type. For example, 8 is field 1
                 // as a varint (1*8+0), 18 is field 2 length-delimited (2*8+2), and 154 is field 19
                 // length-delimited (19*8+2).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input.
                     case 0: {
@@ -816,39 +816,39 @@ public final class ByLiveModels$structCardUserInfo extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         signature_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         portrait_ = bs;
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         city_ = bs;
                         break;
@@ -860,23 +860,23 @@ public final class ByLiveModels$structCardUserInfo extends
                             icons_ = new ArrayList<ByLiveModels$structBadgeImage>();
                             mutable_bitField0_ |= 0x00000080;
                         }
-                        icons_.add(input.a(ByLiveModels$structBadgeImage.PARSER, extensionRegistry));
+                        icons_.add(input.readMessage(ByLiveModels$structBadgeImage.PARSER, extensionRegistry));
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        saidHello_ = input.d();
+                        saidHello_ = input.readBool();
                         break;
                     }
                     // A second occurrence of field 10 is merged into the first rather than
                     // replacing it. The presence bit is set only afterwards, so the first
                     // occurrence takes the plain assignment path.
                     case 82: {
-                        ByLiveModels$structIncomeLevel.IncomeLevelBuilder subBuilder = null;
+                        ByLiveModels$structIncomeLevel.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = income_.toBuilder();
                         }
-                        income_ = input.a(ByLiveModels$structIncomeLevel.PARSER, extensionRegistry);
+                        income_ = input.readMessage(ByLiveModels$structIncomeLevel.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(income_);
                             income_ = subBuilder.buildPartial();
@@ -886,37 +886,37 @@ public final class ByLiveModels$structCardUserInfo extends
                     }
                     case 88: {
                         bitField0_ |= 0x00000200;
-                        verification_ = input.d();
+                        verification_ = input.readBool();
                         break;
                     }
                     case 96: {
                         bitField0_ |= 0x00000400;
-                        height_ = input.k();
+                        height_ = input.readInt32();
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         province_ = bs;
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00001000;
-                        liked_ = input.d();
+                        liked_ = input.readBool();
                         break;
                     }
                     case 120: {
                         bitField0_ |= 0x00002000;
-                        isOnline_ = input.d();
+                        isOnline_ = input.readBool();
                         break;
                     }
                     // Same merge-on-repeat rule for field 16 (tag 130 = 16*8+2).
                     case 130: {
-                        ByLiveModels$com.pp.bylive.ProfileVoiceBuilder subBuilder = null;
+                        ByLiveModels$structProfileVoice.ProfileVoiceBuilder subBuilder = null;
                         if (((bitField0_ & 0x00004000) == 0x00004000)) {
                             subBuilder = voiceSignature_.toBuilder();
                         }
-                        voiceSignature_ = input.a(ByLiveModels$structProfileVoice.PARSER, extensionRegistry);
+                        voiceSignature_ = input.readMessage(ByLiveModels$structProfileVoice.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeVoice(voiceSignature_);
                             voiceSignature_ = subBuilder.buildPartial();
@@ -926,7 +926,7 @@ public final class ByLiveModels$structCardUserInfo extends
                     }
                     case 136: {
                         bitField0_ |= 0x00008000;
-                        isVoiceSignatureLiked_ = input.d();
+                        isVoiceSignatureLiked_ = input.readBool();
                         break;
                     }
                     case 146: {
@@ -934,11 +934,11 @@ public final class ByLiveModels$structCardUserInfo extends
                             headImages_ = new ArrayList<ByLiveModels$structHeadImageInfo>();
                             mutable_bitField0_ |= 0x00020000;
                         }
-                        headImages_.add(input.a(ByLiveModels$structHeadImageInfo.PARSER, extensionRegistry));
+                        headImages_.add(input.readMessage(ByLiveModels$structHeadImageInfo.PARSER, extensionRegistry));
                         break;
                     }
                     case 154: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         profession_ = bs;
                         break;
@@ -966,10 +966,10 @@ public final class ByLiveModels$structCardUserInfo extends
             // A failure while flushing the unknown-field stream is ignored. unknownFields is still
             // assigned from whatever was collected.
             try {
-                unknownFieldsOutputStream.b();
+                unknownFieldsOutputStream.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsr.c();
+                unknownFields = unknownFieldsr.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -977,7 +977,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
 
     public static final class CardUserInfoBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements ByLiveModels$structCardUserInfoOrBuilder {
         // Construct using ByLiveModels$structCardUserInfo.newBuilder()
         private CardUserInfoBuilder() {
@@ -1057,7 +1057,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByLiveModels$structCardUserInfo build() {
             ByLiveModels$structCardUserInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1162,7 +1162,7 @@ public final class ByLiveModels$structCardUserInfo extends
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((ByLiveModels$structCardUserInfo) other);
             return this;
         }
@@ -1260,7 +1260,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
             }
             // Other's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1270,7 +1270,7 @@ public final class ByLiveModels$structCardUserInfo extends
 
         public CardUserInfoBuilder mergeFrom(
                 CodedInputStream input,
-                g extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ByLiveModels$structCardUserInfo parsedMessage = null;
             try {
@@ -1330,8 +1330,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1343,7 +1343,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1395,8 +1395,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = signature_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     signature_ = s;
                 }
                 return s;
@@ -1408,7 +1408,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getSignatureBytes() {
             Object ref = signature_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 signature_ = b;
                 return b;
             } else {
@@ -1426,8 +1426,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = portrait_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -1439,7 +1439,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getPortraitBytes() {
             Object ref = portrait_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 portrait_ = b;
                 return b;
             } else {
@@ -1457,8 +1457,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = city_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -1470,7 +1470,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getCityBytes() {
             Object ref = city_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 city_ = b;
                 return b;
             } else {
@@ -1597,8 +1597,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = province_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     province_ = s;
                 }
                 return s;
@@ -1610,7 +1610,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getProvinceBytes() {
             Object ref = province_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 province_ = b;
                 return b;
             } else {
@@ -1735,8 +1735,8 @@ public final class ByLiveModels$structCardUserInfo extends
             Object ref = profession_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     profession_ = s;
                 }
                 return s;
@@ -1748,7 +1748,7 @@ public final class ByLiveModels$structCardUserInfo extends
         public ByteString getProfessionBytes() {
             Object ref = profession_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 profession_ = b;
                 return b;
             } else {

@@ -34,7 +34,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
      * initFields.
      */
     private ByLiveModels$structFaceDetectInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveModels$structFaceDetectInfo defaultInstance;
@@ -59,8 +59,8 @@ public final class ByLiveModels$structFaceDetectInfo extends
         // Defaults must be in place first, so fields absent from the input read as 0 or the empty
         // string.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
@@ -68,7 +68,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
                 // Tags follow the protobuf wire rule (field number << 3) | wire type. 8 is field 1
                 // as a varint, 18 is (2 << 3) | 2 for field 2 length-delimited, and 26 is field 3
                 // length-delimited.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -86,19 +86,19 @@ public final class ByLiveModels$structFaceDetectInfo extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = input.k();
+                        code_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // String fields are stored as raw bytes here, and decoding to String is
                         // left to the getter.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         suggestion_ = bs;
                         break;
@@ -116,11 +116,11 @@ public final class ByLiveModels$structFaceDetectInfo extends
             // Runs on success and failure alike, so the partial message carried by an exception
             // still holds its unknown fields.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
 
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -181,10 +181,10 @@ public final class ByLiveModels$structFaceDetectInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
             // stay and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -201,7 +201,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
         // This conversion is always stored, so after the call title_ holds bytes.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -232,8 +232,8 @@ public final class ByLiveModels$structFaceDetectInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 suggestion_ = s;
             }
             return s;
@@ -249,7 +249,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
         Object ref = suggestion_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             suggestion_ = b;
             return b;
         } else {
@@ -291,16 +291,16 @@ public final class ByLiveModels$structFaceDetectInfo extends
         // Only fields whose presence bit is set are written. A value left at its default without
         // being set produces no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSuggestionBytes());
+            output.writeBytes(3, getSuggestionBytes());
         }
         // Unknown fields kept from parsing are written back unchanged after the known ones.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -318,15 +318,15 @@ public final class ByLiveModels$structFaceDetectInfo extends
         // On the wire, a code of 5 takes 2 bytes: tag byte 8 and the one-byte varint 5.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, code_);
+                    .computeInt32Size(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getSuggestionBytes());
+                    .computeBytesSize(3, getSuggestionBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -525,7 +525,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
                 suggestion_ = other.suggestion_;
 
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -597,8 +597,8 @@ public final class ByLiveModels$structFaceDetectInfo extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -616,7 +616,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -643,8 +643,8 @@ public final class ByLiveModels$structFaceDetectInfo extends
             Object ref = suggestion_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     suggestion_ = s;
                 }
                 return s;
@@ -662,7 +662,7 @@ public final class ByLiveModels$structFaceDetectInfo extends
             Object ref = suggestion_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 suggestion_ = b;
                 return b;
             } else {

@@ -36,7 +36,7 @@ public final class ByLiveModels$structFateTestTopic extends
      * Used only for the shared default instance. The static block fills its fields through
      * initFields, so none of them stays null.
      */
-    private ByLiveModels$structFateTestTopic(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structFateTestTopic(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * A single shared instance. mergeTopic compares against it by reference to skip merging an
@@ -66,15 +66,15 @@ public final class ByLiveModels$structFateTestTopic extends
         // Collects the bytes of unrecognised fields so that they survive a parse and re-serialise
         // round trip.
         ByteString.Output output =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream output2 =
-                CodedOutputStream.a(output);
+                CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             // A field that appears more than once is not rejected: the last value read overwrites
             // the earlier ones.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field numbers start at 1, so a tag of 0 never names a field and ends the
                     // message.
@@ -95,27 +95,27 @@ public final class ByLiveModels$structFateTestTopic extends
                     // Tag 8 is (1 << 3) | 0, which is field 1 with varint wire type.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        testId_ = input.l();
+                        testId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2, field 2 as a length-delimited value. The raw bytes
                     // are stored, and getName turns them into a String only on first use.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     // Tag 26 is (3 << 3) | 2, field 3.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         subjectNumberText_ = bs;
                         break;
                     }
                     // Tag 34 is (4 << 3) | 2, field 4.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         joinNumberText_ = bs;
                         break;
@@ -123,19 +123,19 @@ public final class ByLiveModels$structFateTestTopic extends
                     // Tag 40 is (5 << 3) | 0, field 5 as a varint.
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     }
                     // Tag 50 is (6 << 3) | 2, field 6.
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         cardBg_ = bs;
                         break;
                     }
                     // Tag 58 is (7 << 3) | 2, field 7.
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         actionJson_ = bs;
                         break;
@@ -153,12 +153,12 @@ public final class ByLiveModels$structFateTestTopic extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output2.b();
+                output2.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This runs even when parsing fails, so the unfinished message still holds the
                 // unknown fields collected so far.
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -234,8 +234,8 @@ public final class ByLiveModels$structFateTestTopic extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -253,7 +253,7 @@ public final class ByLiveModels$structFateTestTopic extends
         // does not encode the String again.
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -286,8 +286,8 @@ public final class ByLiveModels$structFateTestTopic extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 subjectNumberText_ = s;
             }
             return s;
@@ -303,7 +303,7 @@ public final class ByLiveModels$structFateTestTopic extends
     public ByteString getSubjectNumberTextBytes() {
         Object ref = subjectNumberText_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             subjectNumberText_ = b;
             return b;
         } else {
@@ -336,8 +336,8 @@ public final class ByLiveModels$structFateTestTopic extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 joinNumberText_ = s;
             }
             return s;
@@ -353,7 +353,7 @@ public final class ByLiveModels$structFateTestTopic extends
     public ByteString getJoinNumberTextBytes() {
         Object ref = joinNumberText_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             joinNumberText_ = b;
             return b;
         } else {
@@ -399,8 +399,8 @@ public final class ByLiveModels$structFateTestTopic extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cardBg_ = s;
             }
             return s;
@@ -416,7 +416,7 @@ public final class ByLiveModels$structFateTestTopic extends
     public ByteString getCardBgBytes() {
         Object ref = cardBg_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             cardBg_ = b;
             return b;
         } else {
@@ -449,8 +449,8 @@ public final class ByLiveModels$structFateTestTopic extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 actionJson_ = s;
             }
             return s;
@@ -466,7 +466,7 @@ public final class ByLiveModels$structFateTestTopic extends
     public ByteString getActionJsonBytes() {
         Object ref = actionJson_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             actionJson_ = b;
             return b;
         } else {
@@ -510,27 +510,27 @@ public final class ByLiveModels$structFateTestTopic extends
         // Fields are written in ascending field-number order, and only those whose presence bit is
         // set. Unknown fields come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, testId_);
+            output.writeInt64(1, testId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSubjectNumberTextBytes());
+            output.writeBytes(3, getSubjectNumberTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getJoinNumberTextBytes());
+            output.writeBytes(4, getJoinNumberTextBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, state_);
+            output.writeInt32(5, state_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getCardBgBytes());
+            output.writeBytes(6, getCardBgBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getActionJsonBytes());
+            output.writeBytes(7, getActionJsonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -547,31 +547,31 @@ public final class ByLiveModels$structFateTestTopic extends
         // in total.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, testId_);
+                    .computeInt64Size(1, testId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getSubjectNumberTextBytes());
+                    .computeBytesSize(3, getSubjectNumberTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getJoinNumberTextBytes());
+                    .computeBytesSize(4, getJoinNumberTextBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, state_);
+                    .computeInt32Size(5, state_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getCardBgBytes());
+                    .computeBytesSize(6, getCardBgBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getActionJsonBytes());
+                    .computeBytesSize(7, getActionJsonBytes());
         }
         // Must be counted so that the size matches exactly what writeTo emits.
         size += unknownFields.size();
@@ -712,7 +712,7 @@ public final class ByLiveModels$structFateTestTopic extends
             // isInitialized on the message always returns true here, so this check never throws.
             ByLiveModels$structFateTestTopic result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -758,7 +758,7 @@ public final class ByLiveModels$structFateTestTopic extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Passing a message of any other type fails the cast with ClassCastException.
             mergeTopic((ByLiveModels$structFateTestTopic) other);
             return this;
@@ -804,7 +804,7 @@ public final class ByLiveModels$structFateTestTopic extends
 
             }
             // Other's unknown fields are concatenated after the builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -895,8 +895,8 @@ public final class ByLiveModels$structFateTestTopic extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -914,7 +914,7 @@ public final class ByLiveModels$structFateTestTopic extends
         public ByteString getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -944,8 +944,8 @@ public final class ByLiveModels$structFateTestTopic extends
             Object ref = subjectNumberText_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     subjectNumberText_ = s;
                 }
                 return s;
@@ -963,7 +963,7 @@ public final class ByLiveModels$structFateTestTopic extends
         public ByteString getSubjectNumberTextBytes() {
             Object ref = subjectNumberText_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 subjectNumberText_ = b;
                 return b;
             } else {
@@ -993,8 +993,8 @@ public final class ByLiveModels$structFateTestTopic extends
             Object ref = joinNumberText_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     joinNumberText_ = s;
                 }
                 return s;
@@ -1012,7 +1012,7 @@ public final class ByLiveModels$structFateTestTopic extends
         public ByteString getJoinNumberTextBytes() {
             Object ref = joinNumberText_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 joinNumberText_ = b;
                 return b;
             } else {
@@ -1056,8 +1056,8 @@ public final class ByLiveModels$structFateTestTopic extends
             Object ref = cardBg_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cardBg_ = s;
                 }
                 return s;
@@ -1075,7 +1075,7 @@ public final class ByLiveModels$structFateTestTopic extends
         public ByteString getCardBgBytes() {
             Object ref = cardBg_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 cardBg_ = b;
                 return b;
             } else {
@@ -1105,8 +1105,8 @@ public final class ByLiveModels$structFateTestTopic extends
             Object ref = actionJson_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     actionJson_ = s;
                 }
                 return s;
@@ -1124,7 +1124,7 @@ public final class ByLiveModels$structFateTestTopic extends
         public ByteString getActionJsonBytes() {
             Object ref = actionJson_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 actionJson_ = b;
                 return b;
             } else {

@@ -47,10 +47,10 @@ public final class  ByLiveModels$structHeadImageInfo  extends
         Object ref = imageUrl_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String  s = bs.g();
+            String  s = bs.toStringUtf8();
             // The decoded String is cached back only when this check on the bytes passes.
             // Otherwise the bytes are kept and every later call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 imageUrl_ = s;
             }
             return  s;
@@ -110,7 +110,7 @@ public final class  ByLiveModels$structHeadImageInfo  extends
         // written, in field-number order, and unknown fields are appended unchanged.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, imageId_);
+            output.writeInt64(1, imageId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(2, getImageUrlBytes());
@@ -118,7 +118,7 @@ public final class  ByLiveModels$structHeadImageInfo  extends
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(3, isOriginHead_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -134,7 +134,7 @@ public final class  ByLiveModels$structHeadImageInfo  extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, imageId_);
+                    .computeInt64Size(1, imageId_);
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -168,7 +168,7 @@ public final class  ByLiveModels$structHeadImageInfo  extends
      * fields.
      */
     private ByLiveModels$structHeadImageInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final
@@ -197,12 +197,12 @@ public final class  ByLiveModels$structHeadImageInfo  extends
      */
     private ByLiveModels$structHeadImageInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
         initFields();
-        final ByteString.Output buildData = ByteString.h();
+        final ByteString.Output buildData = ByteString.newOutput();
         final  CodedOutputStream buildDataStream = CodedOutputStream.newInstance(buildData);
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.y();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -216,18 +216,18 @@ public final class  ByLiveModels$structHeadImageInfo  extends
                         break;
                     case 8:
                         this.bitField0_|=0x00000001;
-                        this.imageId_ = input.l();
+                        this.imageId_ = input.readInt64();
                         break;
                     case 18:
                         // The bytes are stored as read. Decoding is left to getImageUrl.
-                        final ByteString b = input.e();
+                        final ByteString b = input.readBytes();
                         this.bitField0_ |= 0x00000002;
                         this.imageUrl_ = b;
                         break;
                     case 24:
                         this.bitField0_ |= 0x00000004;
                         isOriginHead_=
-                                input.d();
+                                input.readBool();
                         break;
                 }
             }
@@ -242,10 +242,10 @@ public final class  ByLiveModels$structHeadImageInfo  extends
             // unknownFields is final and must be assigned on every path, including failures. A
             // failed flush is ignored so that this assignment still happens.
             try {
-                buildDataStream.b();
+                buildDataStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = buildData.c();
+                this.unknownFields = buildData.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -316,8 +316,8 @@ public final class  ByLiveModels$structHeadImageInfo  extends
             Object ref = imageUrl;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String  s = bs.g();
-                if (bs.c()) {
+                String  s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     imageUrl = s;
                 }
                 return  s;

@@ -78,7 +78,7 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
         public ByLiveModels$structIncomeLevel build() {
             ByLiveModels$structIncomeLevel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -103,7 +103,7 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
             return result;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFrom((ByLiveModels$structIncomeLevel) generatedMessageLite);
         }
 
@@ -122,7 +122,7 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
             if (other.hasInComeLevel()) {
                 setInComeLevel(other.getInComeLevel());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -194,12 +194,12 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
         // Reset before reading so a field absent from the input reads as 0 with its presence bit
         // clear.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // tag 8 is field 1 (inComeType), tag 16 is field 2 (inComeLevel)
                 if (tag != 0) {
                     if (tag != 8) {
@@ -210,11 +210,11 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.inComeLevel_ = codedInputStream.k();
+                            this.inComeLevel_ = codedInputStream.readInt32();
                         }
                     } else {
                         this.bitField0_ |= 1;
-                        this.inComeType_ = codedInputStream.k();
+                        this.inComeType_ = codedInputStream.readInt32();
                     }
                 } else {
                     // Tag 0 marks the end of input.
@@ -233,10 +233,10 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
             // Runs on success and failure alike, so unknownFields is always assigned, including on
             // the unfinished message attached to a thrown exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -281,12 +281,12 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
         // Fields go out in field-number order and only when their presence bit is set; unknown
         // fields follow them.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.inComeType_);
+            codedOutputStream.writeInt32(1, this.inComeType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.inComeLevel_);
+            codedOutputStream.writeInt32(2, this.inComeLevel_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -299,10 +299,10 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.h(1, this.inComeType_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.inComeType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.h(2, this.inComeLevel_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.inComeLevel_);
         }
         int size = i2 + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -375,7 +375,7 @@ public final class ByLiveModels$structIncomeLevel extends GeneratedMessageLite i
     }
 
     private ByLiveModels$structIncomeLevel(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public boolean hasInComeType() {

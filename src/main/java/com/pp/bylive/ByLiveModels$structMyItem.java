@@ -28,7 +28,7 @@ public  final class ByLiveModels$structMyItem extends
     /**
      * Used only for the default instance, whose fields are set afterwards by initFields.
      */
-    private ByLiveModels$structMyItem(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structMyItem(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveModels$structMyItem defaultInstance;
     public static ByLiveModels$structMyItem getDefaultInstance() {
@@ -52,13 +52,13 @@ public  final class ByLiveModels$structMyItem extends
         // bit clear.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream output =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,7 +79,7 @@ public  final class ByLiveModels$structMyItem extends
                     // 10, action 2 gives 18, icon 3 gives 26. Renumbering a field means changing
                     // these cases too.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // A repeated occurrence of the same field overwrites the earlier value,
                         // and the bit stays set.
                         bitField0_ |= 0x00000001;
@@ -87,13 +87,13 @@ public  final class ByLiveModels$structMyItem extends
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         action_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         icon_ = bs;
                         break;
@@ -109,12 +109,12 @@ public  final class ByLiveModels$structMyItem extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
                 // This runs even when parsing throws, so the unfinished message attached to the
                 // exception carries the unknown fields read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -159,8 +159,8 @@ public  final class ByLiveModels$structMyItem extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -200,8 +200,8 @@ public  final class ByLiveModels$structMyItem extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -239,8 +239,8 @@ public  final class ByLiveModels$structMyItem extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 icon_ = s;
             }
             return s;
@@ -285,16 +285,16 @@ public  final class ByLiveModels$structMyItem extends
         // This fills the memoized size before writing. The returned value is not needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getActionBytes());
+            output.writeBytes(2, getActionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getIconBytes());
+            output.writeBytes(3, getIconBytes());
         }
         // Unknown fields go after the known ones, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -309,15 +309,15 @@ public  final class ByLiveModels$structMyItem extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getTitleBytes());
+                    .computeBytesSize(1, getTitleBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getActionBytes());
+                    .computeBytesSize(2, getActionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getIconBytes());
+                    .computeBytesSize(3, getIconBytes());
         }
         // Unknown fields count by their raw byte length.
         size += unknownFields.size();
@@ -345,11 +345,11 @@ public  final class ByLiveModels$structMyItem extends
 
         private void maybeForceBuilderInitialization() {
         }
-        private static ByLiveModels$com.pp.bylive.Builder create() {
-            return new ByLiveModels$com.pp.bylive.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
-        public ByLiveModels$com.pp.bylive.Builder clear() {
+        public Builder clear() {
             super.clear();
             title_ = "";
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -396,7 +396,7 @@ public  final class ByLiveModels$structMyItem extends
             return result;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder mergeFrom(ByLiveModels$structMyItem other) {
+        public Builder mergeFrom(ByLiveModels$structMyItem other) {
             // Merging the default instance would change nothing, so it returns early.
             if (other == ByLiveModels$structMyItem.getDefaultInstance()) return this;
             // Only fields present in other overwrite this builder, and absent ones leave the
@@ -429,7 +429,7 @@ public  final class ByLiveModels$structMyItem extends
             return true;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -461,8 +461,8 @@ public  final class ByLiveModels$structMyItem extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -495,8 +495,8 @@ public  final class ByLiveModels$structMyItem extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -529,8 +529,8 @@ public  final class ByLiveModels$structMyItem extends
             Object ref = icon_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     icon_ = s;
                 }
                 return s;
@@ -559,7 +559,7 @@ public  final class ByLiveModels$structMyItem extends
          * Copying goes through a partial message, so presence bits and values carry over. The
          * clone shares the immutable String or ByteString objects.
          */
-        public ByLiveModels$com.pp.bylive.Builder clone() {
+        public Builder clone() {
             return create().mergeFrom(buildPartial());
         }
     }
@@ -572,7 +572,7 @@ public  final class ByLiveModels$structMyItem extends
     }
 
 
-    public ByLiveModels$com.pp.bylive.Builder newBuilderForType() { return newBuilder(); }
+    public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() { return Builder.create(); }
 
     public Builder toBuilder() { return newBuilder(this); }

@@ -59,7 +59,7 @@ public final class ByLiveModels$structProfileVoice extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Java picks a case by value, not by position, so default here runs only for tags
                 // other than 0, 10 and 16.
                 switch (tag) {
@@ -89,7 +89,7 @@ public final class ByLiveModels$structProfileVoice extends
                     // value overwrites the earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        duration_ = input.k();
+                        duration_ = input.readInt32();
                         break;
                     }
                 }
@@ -105,7 +105,7 @@ public final class ByLiveModels$structProfileVoice extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in finally so the unknown fields read so far are kept even when parsing
@@ -151,7 +151,7 @@ public final class ByLiveModels$structProfileVoice extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes; otherwise each
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 voiceSignature_ = s;
             }
             return s;
@@ -210,12 +210,12 @@ public final class ByLiveModels$structProfileVoice extends
         // Fields go out in ascending field number, with unknown fields last. getSerializedSize
         // must count exactly the same fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getVoiceSignatureBytes());
+            output.writeBytes(1, getVoiceSignatureBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, duration_);
+            output.writeInt32(2, duration_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -229,11 +229,11 @@ public final class ByLiveModels$structProfileVoice extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getVoiceSignatureBytes());
+                    .computeBytesSize(1, getVoiceSignatureBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, duration_);
+                    .computeInt32Size(2, duration_);
         }
         // Unknown fields are re-emitted byte for byte, so their length adds as is.
         size += unknownFields.size();
@@ -301,15 +301,15 @@ public final class ByLiveModels$structProfileVoice extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ByLiveModels$com.pp.bylive.ProfileVoiceBuilder newBuilder() { return ByLiveModels$com.pp.bylive.ProfileVoiceBuilder.create(); }
+    public static ProfileVoiceBuilder newBuilder() { return ProfileVoiceBuilder.create(); }
     @Override
-    public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder newBuilderForType() { return newBuilder(); }
-    public static ByLiveModels$com.pp.bylive.ProfileVoiceBuilder newBuilder(ByLiveModels$structProfileVoice prototype) {
+    public ProfileVoiceBuilder newBuilderForType() { return newBuilder(); }
+    public static ProfileVoiceBuilder newBuilder(ByLiveModels$structProfileVoice prototype) {
         // Starts from an empty builder and copies only the fields present in prototype.
         return newBuilder().mergeVoice(prototype);
     }
     @Override
-    public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder toBuilder() { return newBuilder(this); }
+    public ProfileVoiceBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable counterpart. Its bits and values mirror the message's fields until buildPartial
@@ -328,12 +328,12 @@ public final class ByLiveModels$structProfileVoice extends
 
         private void maybeForceBuilderInitialization() {
         }
-        private static ByLiveModels$com.pp.bylive.ProfileVoiceBuilder create() {
-            return new ByLiveModels$com.pp.bylive.ProfileVoiceBuilder();
+        private static ProfileVoiceBuilder create() {
+            return new ProfileVoiceBuilder();
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder clear() {
+        public ProfileVoiceBuilder clear() {
             super.clear();
             voiceSignature_ = "";
             // Clearing drops the presence bit too, so hasVoiceSignature turns false rather than
@@ -345,7 +345,7 @@ public final class ByLiveModels$structProfileVoice extends
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder clone() {
+        public ProfileVoiceBuilder clone() {
             // Copies through an intermediate message, so the clone and this builder change
             // independently.
             return create().mergeVoice(buildPartial());
@@ -359,7 +359,7 @@ public final class ByLiveModels$structProfileVoice extends
         public int getDuration() {
             return duration_;
         }
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder setDuration(int value) {
+        public ProfileVoiceBuilder setDuration(int value) {
             bitField0_ |= 0x00000002;
             duration_ = value;
             return this;
@@ -375,7 +375,7 @@ public final class ByLiveModels$structProfileVoice extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     voiceSignature_ = s;
                 }
                 return s;
@@ -410,7 +410,7 @@ public final class ByLiveModels$structProfileVoice extends
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder mergeFrom(
+        public ProfileVoiceBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -452,7 +452,7 @@ public final class ByLiveModels$structProfileVoice extends
             return result;
         }
 
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder mergeVoice(ByLiveModels$structProfileVoice other) {
+        public ProfileVoiceBuilder mergeVoice(ByLiveModels$structProfileVoice other) {
             // Identity check: the default instance carries nothing to merge.
             if (other == ByLiveModels$structProfileVoice.getDefaultInstance()) return this;
             // Only fields present in other overwrite; absent ones leave this builder's values
@@ -466,12 +466,12 @@ public final class ByLiveModels$structProfileVoice extends
             if (other.hasDuration()) {
                 setDuration(other.getDuration());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         // Merges whatever was parsed, also when parsing stops with an error.
-        public ByLiveModels$com.pp.bylive.ProfileVoiceBuilder mergeFromStream(
+        public ProfileVoiceBuilder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {

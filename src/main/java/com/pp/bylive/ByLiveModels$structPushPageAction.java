@@ -58,7 +58,7 @@ public final class ByLiveModels$structPushPageAction extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Java picks a case by value, not by position, so default here runs only for tags
                 // other than 0 and 10.
                 switch (tag) {
@@ -96,7 +96,7 @@ public final class ByLiveModels$structPushPageAction extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in finally so the unknown fields read so far are kept even when parsing
@@ -142,7 +142,7 @@ public final class ByLiveModels$structPushPageAction extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes; otherwise each
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -187,10 +187,10 @@ public final class ByLiveModels$structPushPageAction extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getActionBytes());
+            output.writeBytes(1, getActionBytes());
         }
         // Unknown fields go out last and byte for byte; getSerializedSize counts the same bytes.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -204,7 +204,7 @@ public final class ByLiveModels$structPushPageAction extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getActionBytes());
+                    .computeBytesSize(1, getActionBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -271,15 +271,15 @@ public final class ByLiveModels$structPushPageAction extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ByLiveModels$com.pp.bylive.PushPageActionBuilder newBuilder() { return ByLiveModels$com.pp.bylive.PushPageActionBuilder.create(); }
+    public static PushPageActionBuilder newBuilder() { return PushPageActionBuilder.create(); }
     @Override
-    public ByLiveModels$com.pp.bylive.PushPageActionBuilder newBuilderForType() { return newBuilder(); }
-    public static ByLiveModels$com.pp.bylive.PushPageActionBuilder newBuilder(ByLiveModels$structPushPageAction prototype) {
+    public PushPageActionBuilder newBuilderForType() { return newBuilder(); }
+    public static PushPageActionBuilder newBuilder(ByLiveModels$structPushPageAction prototype) {
         // Starts from an empty builder and copies action only if prototype has it.
         return newBuilder().mergeAction(prototype);
     }
     @Override
-    public ByLiveModels$com.pp.bylive.PushPageActionBuilder toBuilder() { return newBuilder(this); }
+    public PushPageActionBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable counterpart. Its bit and value mirror the message's field until buildPartial copies
@@ -297,12 +297,12 @@ public final class ByLiveModels$structPushPageAction extends
 
         private void maybeForceBuilderInitialization() {
         }
-        private static ByLiveModels$com.pp.bylive.PushPageActionBuilder create() {
-            return new ByLiveModels$com.pp.bylive.PushPageActionBuilder();
+        private static PushPageActionBuilder create() {
+            return new PushPageActionBuilder();
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.PushPageActionBuilder clear() {
+        public PushPageActionBuilder clear() {
             super.clear();
             action_ = "";
             // Clearing drops the presence bit too, so hasAction turns false rather than reporting
@@ -312,7 +312,7 @@ public final class ByLiveModels$structPushPageAction extends
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.PushPageActionBuilder clone() {
+        public PushPageActionBuilder clone() {
             // Copies through an intermediate message, so the clone and this builder change
             // independently.
             return create().mergeAction(buildPartial());
@@ -328,7 +328,7 @@ public final class ByLiveModels$structPushPageAction extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -363,7 +363,7 @@ public final class ByLiveModels$structPushPageAction extends
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.PushPageActionBuilder mergeFrom(
+        public PushPageActionBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -401,7 +401,7 @@ public final class ByLiveModels$structPushPageAction extends
             return result;
         }
 
-        public ByLiveModels$com.pp.bylive.PushPageActionBuilder mergeAction(ByLiveModels$structPushPageAction other) {
+        public PushPageActionBuilder mergeAction(ByLiveModels$structPushPageAction other) {
             // Identity check: the default instance carries nothing to merge.
             if (other == ByLiveModels$structPushPageAction.getDefaultInstance()) return this;
             // An absent action in other leaves this builder's value alone.
@@ -410,12 +410,12 @@ public final class ByLiveModels$structPushPageAction extends
                 action_ = other.action_;
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         // Merges whatever was parsed, also when parsing stops with an error.
-        public ByLiveModels$com.pp.bylive.PushPageActionBuilder mergeFromStream(
+        public PushPageActionBuilder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {

@@ -32,14 +32,14 @@ public final class ByLiveModels$structPushSync extends
         // Runs before parsing so that an absent field reads as 0 and its presence bit stays clear.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is never valid in the wire format, so tag 0 ends the message.
                     case 0:
@@ -61,7 +61,7 @@ public final class ByLiveModels$structPushSync extends
                     // apart from an absent field.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        selector_ = input.l();
+                        selector_ = input.readInt64();
                         break;
                     }
                 }
@@ -79,11 +79,11 @@ public final class ByLiveModels$structPushSync extends
             // Runs on success and on failure, so an unfinished message attached to an exception
             // still has its unknown fields set.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // the output only writes to memory
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -102,7 +102,7 @@ public final class ByLiveModels$structPushSync extends
      * initFields afterwards.
      */
     private ByLiveModels$structPushSync(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -152,9 +152,9 @@ public final class ByLiveModels$structPushSync extends
         // Fills the size cache before writing, so the bytes written agree with the memoized size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, selector_);
+            output.writeInt64(1, selector_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ByLiveModels$structPushSync extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size +=
-                    CodedOutputStream.e(1, selector_);
+                    CodedOutputStream.computeInt64Size(1, selector_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -270,7 +270,7 @@ public final class ByLiveModels$structPushSync extends
      * Copies only the fields that the prototype has set, through Builder.a.
      */
     public static Builder newBuilder(ByLiveModels$structPushSync prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         return newBuilder(this);
@@ -309,7 +309,7 @@ public final class ByLiveModels$structPushSync extends
          * Goes through buildPartial, so the copy has the same value and the same presence bit.
          */
         public Builder clone() {
-            return newInstance().a(buildPartial());
+            return newInstance().mergeFrom(buildPartial());
         }
 
         public ByLiveModels$structPushSync getDefaultInstanceForType() {
@@ -322,7 +322,7 @@ public final class ByLiveModels$structPushSync extends
         public ByLiveModels$structPushSync build() {
             ByLiveModels$structPushSync result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -357,7 +357,7 @@ public final class ByLiveModels$structPushSync extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -367,14 +367,14 @@ public final class ByLiveModels$structPushSync extends
          * Merge: only fields that are set in other overwrite this builder; unset fields keep their
          * current values.
          */
-        public Builder a(ByLiveModels$structPushSync other) {
+        public Builder mergeFrom(ByLiveModels$structPushSync other) {
             // Reference check. The default instance has nothing set, so merging it would change
             // nothing.
             if (other == ByLiveModels$structPushSync.getDefaultInstance()) return this;
             if (other.hasSelector()) {
                 setSelector(other.getSelector());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

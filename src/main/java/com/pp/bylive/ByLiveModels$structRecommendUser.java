@@ -33,14 +33,14 @@ public final class ByLiveModels$structRecommendUser extends
         // starts.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -62,9 +62,9 @@ public final class ByLiveModels$structRecommendUser extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = userInfo_.toBuilder();
                         }
-                        userInfo_ = input.a(ByLiveModels$structCardUserInfo.PARSER, extensionRegistry);
+                        userInfo_ = input.readMessage(ByLiveModels$structCardUserInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(userInfo_);
+                            subBuilder.mergeFrom(userInfo_);
                             userInfo_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -73,7 +73,7 @@ public final class ByLiveModels$structRecommendUser extends
                     // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        hadSaidHello_ = input.d();
+                        hadSaidHello_ = input.readBool();
                         break;
                     }
                 }
@@ -87,11 +87,11 @@ public final class ByLiveModels$structRecommendUser extends
             // Runs on success and on failure, so an unfinished message still carries its unknown
             // fields.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // the output only writes to memory
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -109,7 +109,7 @@ public final class ByLiveModels$structRecommendUser extends
      * Used only for the default instance; initFields is called afterwards by the static block.
      */
     private ByLiveModels$structRecommendUser(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final ByLiveModels$structRecommendUser defaultInstance;
@@ -159,12 +159,12 @@ public final class ByLiveModels$structRecommendUser extends
         // Fills the size cache before writing, so the bytes written agree with the memoized size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userInfo_);
+            output.writeMessage(1, userInfo_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, hadSaidHello_);
+            output.writeBool(2, hadSaidHello_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -180,11 +180,11 @@ public final class ByLiveModels$structRecommendUser extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size +=
-                    CodedOutputStream.f(1, userInfo_);
+                    CodedOutputStream.computeMessageSize(1, userInfo_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size +=
-                    CodedOutputStream.b(2, hadSaidHello_);
+                    CodedOutputStream.computeBoolSize(2, hadSaidHello_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -289,7 +289,7 @@ public final class ByLiveModels$structRecommendUser extends
     public static Builder newBuilder(ByLiveModels$structRecommendUser prototype) {
         // Copies only the fields set in the prototype; userInfo goes through setUserInfo's merge
         // rule.
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         return newBuilder(this);
@@ -327,7 +327,7 @@ public final class ByLiveModels$structRecommendUser extends
         }
 
         public Builder clone() {
-            return newInstance().a(buildPartial());
+            return newInstance().mergeFrom(buildPartial());
         }
 
         public ByLiveModels$structRecommendUser getDefaultInstanceForType() {
@@ -337,7 +337,7 @@ public final class ByLiveModels$structRecommendUser extends
         public ByLiveModels$structRecommendUser build() {
             ByLiveModels$structRecommendUser result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -375,7 +375,7 @@ public final class ByLiveModels$structRecommendUser extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -385,7 +385,7 @@ public final class ByLiveModels$structRecommendUser extends
          * Merge: set fields in other overwrite this builder, except userInfo, which setUserInfo
          * merges into an existing value.
          */
-        public Builder a(ByLiveModels$structRecommendUser other) {
+        public Builder mergeFrom(ByLiveModels$structRecommendUser other) {
             // Reference check. The default instance has nothing set, so merging it would change
             // nothing.
             if (other == ByLiveModels$structRecommendUser.getDefaultInstance()) return this;
@@ -395,7 +395,7 @@ public final class ByLiveModels$structRecommendUser extends
             if (other.hasHadSaidHello()) {
                 setHadSaidHello(other.getHadSaidHello());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -421,7 +421,7 @@ public final class ByLiveModels$structRecommendUser extends
          */
         public Builder setUserInfo(ByLiveModels$structCardUserInfo value) {
             if ((((bitField0_ & 0x00000001) == 0x00000001)) && userInfo_ != ByLiveModels$structCardUserInfo.getDefaultInstance()) {
-                userInfo_ = ByLiveModels$structCardUserInfo.newBuilder(userInfo_).a(value).buildPartial();
+                userInfo_ = ByLiveModels$structCardUserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
             } else {
                 userInfo_ = value;
             }

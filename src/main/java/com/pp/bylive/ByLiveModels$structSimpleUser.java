@@ -94,24 +94,24 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
     // Fields are written in field-number order, and only if their presence bit is set. Unknown
     // fields from parsing are appended last, unchanged.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.userId_);
+      output.writeInt64(1, this.userId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getWavebandBytes());
+      output.writeBytes(2, getWavebandBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getPortraitBytes());
+      output.writeBytes(4, getPortraitBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.gender_);
+      output.writeInt32(5, this.gender_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.age_);
+      output.writeInt32(6, this.age_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -124,22 +124,22 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
     // Must check the same bits as writeTo, or the cached size will not match the bytes actually
     // written.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.userId_);
+      size += CodedOutputStream.computeInt64Size(1, this.userId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getWavebandBytes());
+      size += CodedOutputStream.computeBytesSize(2, getWavebandBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getPortraitBytes());
+      size += CodedOutputStream.computeBytesSize(4, getPortraitBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(5, this.gender_);
+      size += CodedOutputStream.computeInt32Size(5, this.gender_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.h(6, this.age_);
+      size += CodedOutputStream.computeInt32Size(6, this.age_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -173,7 +173,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
     String s = bs.toStringUtf8();
     // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
     // the bytes again.
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.waveband_ = s;
     }
     return s;
@@ -202,7 +202,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.name_ = s;
     }
     return s;
@@ -229,7 +229,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.portrait_ = s;
     }
     return s;
@@ -350,7 +350,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
       boolean done = false;
       // Read tags until end of input or a field that cannot be kept as unknown
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is a varint for
         // userId, 18 = 2<<3|2 is length-delimited waveband, and 40 = 5<<3|0 is gender. Tag 0 is
         // never a valid field tag.
@@ -363,36 +363,36 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
           done = true; break;
         case 8:
           this.bitField0_ |= 1;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         case 18: {
           // The raw bytes are stored as they are. Converting to a String is deferred to the first
           // call to getWaveband.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.waveband_ = bs;
           break;
         }
         case 26: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 4;
           this.name_ = bs;
           break;
         }
         case 34: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 8;
           this.portrait_ = bs;
           break;
         }
         case 40:
           this.bitField0_ |= 16;
-          this.gender_ = input.k();
+          this.gender_ = input.readInt32();
           break;
         case 48:
           this.bitField0_ |= 32;
           // This is the last case, so leaving out break does not fall into another case.
-          this.age_ = input.k();
+          this.age_ = input.readInt32();
         }
       }
     }
@@ -403,7 +403,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Done in finally so that a partly parsed message also keeps the unknown fields read
@@ -555,7 +555,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.waveband_ = s;
         }
         return s;
@@ -583,7 +583,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.name_ = s;
         }
         return s;
@@ -623,7 +623,7 @@ public final class ByLiveModels$structSimpleUser extends GeneratedMessageLite im
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.portrait_ = s;
         }
         return s;

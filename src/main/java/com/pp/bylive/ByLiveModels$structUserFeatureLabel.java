@@ -28,7 +28,7 @@ public final  class ByLiveModels$structUserFeatureLabel extends
      * Used only for the default instance; the static block fills its fields afterwards through
      * initFields.
      */
-    private ByLiveModels$structUserFeatureLabel(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structUserFeatureLabel(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveModels$structUserFeatureLabel defaultInstance;
     public static ByLiveModels$structUserFeatureLabel getDefaultInstance() {
@@ -47,16 +47,16 @@ public final  class ByLiveModels$structUserFeatureLabel extends
         // Defaults go in first, so a field absent from the input reads as 0 or "".
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             // Tag 0 ends the loop, and so does parseUnknownField returning false. Any other
             // unrecognised tag is kept in unknownFields so it is written back unchanged.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,13 +73,13 @@ public final  class ByLiveModels$structUserFeatureLabel extends
                     // overwrites an earlier one.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        labelID_ = input.k();
+                        labelID_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // Title is stored as bytes; it becomes a String only when getTitle is
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
@@ -97,11 +97,11 @@ public final  class ByLiveModels$structUserFeatureLabel extends
             // Runs on success and failure alike, so unknownFields is always assigned before the
             // constructor exits.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // flush errors are ignored
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -150,10 +150,10 @@ public final  class ByLiveModels$structUserFeatureLabel extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes; otherwise the
             // bytes stay and are decoded again on each call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -163,7 +163,7 @@ public final  class ByLiveModels$structUserFeatureLabel extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -196,12 +196,12 @@ public final  class ByLiveModels$structUserFeatureLabel extends
         // Only fields whose presence bit is set are written, followed by the preserved unknown
         // bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, labelID_);
+            output.writeInt32(1, labelID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -215,10 +215,10 @@ public final  class ByLiveModels$structUserFeatureLabel extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, labelID_);
+            size += CodedOutputStream.computeInt32Size(1, labelID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         // Unknown fields count toward the size because writeTo writes them out too.
         size += unknownFields.size();
@@ -334,8 +334,8 @@ public final  class ByLiveModels$structUserFeatureLabel extends
             Object ref = title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -347,7 +347,7 @@ public final  class ByLiveModels$structUserFeatureLabel extends
             Object ref = title;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
@@ -405,7 +405,7 @@ public final  class ByLiveModels$structUserFeatureLabel extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromLabel((ByLiveModels$structUserFeatureLabel)other);
         }
 
@@ -422,7 +422,7 @@ public final  class ByLiveModels$structUserFeatureLabel extends
                 title = other.title_;
             }
             // Unknown fields from other are appended to this builder's rather than replacing them.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -90,7 +90,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag value of 0 stops the loop; field number 0 is never valid in the
                     // encoding.
@@ -110,39 +110,39 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         waveband_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         name_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        height_ = input.k();
+                        height_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        birthday_ = input.l();
+                        birthday_ = input.readInt64();
                         break;
                     }
                     // When this embedded message appears a second time, it is merged into the one
@@ -150,7 +150,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                     // exists. On the first occurrence subBuilder stays null, and the parsed
                     // message is stored as it is.
                     case 66: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structIncomeLevel.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = income_.toBuilder();
                         }
@@ -163,41 +163,41 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                         break;
                     }
                     case 74: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         signature_ = bs;
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         country_ = bs;
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         province_ = bs;
                         break;
                     }
                     case 98: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         city_ = bs;
                         break;
                     }
                     case 104: {
                         bitField0_ |= 0x00001000;
-                        followsNum_ = input.k();
+                        followsNum_ = input.readInt32();
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        fansNum_ = input.k();
+                        fansNum_ = input.readInt32();
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00004000;
                         portrait_ = bs;
                         break;
@@ -218,22 +218,22 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                     // mutable_bitField0_ uses for icons; the two variables are unrelated.
                     case 136: {
                         bitField0_ |= 0x00008000;
-                        isVerification_ = input.d();
+                        isVerification_ = input.readBool();
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00010000;
-                        hasUpdatePortrait_ = input.d();
+                        hasUpdatePortrait_ = input.readBool();
                         break;
                     }
                     case 152: {
                         bitField0_ |= 0x00020000;
-                        isOnline_ = input.d();
+                        isOnline_ = input.readBool();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00040000;
-                        emotionalState_ = input.k();
+                        emotionalState_ = input.readInt32();
                         break;
                     }
                     // Posture elements append in arrival order; the list is allocated once, on the
@@ -248,13 +248,13 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                     }
                     case 176: {
                         bitField0_ |= 0x00080000;
-                        education_ = input.k();
+                        education_ = input.readInt32();
                         break;
                     }
                     // Same merge rule as income. profession uses message bit 0x00100000, the value
                     // mutable_bitField0_ uses for posture, in a different variable.
                     case 186: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structUserFeatureLabel.Builder subBuilder = null;
                         if (((bitField0_ & 0x00100000) == 0x00100000)) {
                             subBuilder = profession_.toBuilder();
                         }
@@ -283,7 +283,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                         break;
                     }
                     case 210: {
-                        ByLiveModels$com.pp.bylive.Builder subBuilder = null;
+                        ByLiveModels$structProfileVoice.ProfileVoiceBuilder subBuilder = null;
                         if (((bitField0_ & 0x00200000) == 0x00200000)) {
                             subBuilder = voiceSignature_.toBuilder();
                         }
@@ -297,29 +297,29 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
                     }
                     case 216: {
                         bitField0_ |= 0x00400000;
-                        isVoiceSignatureLiked_ = input.d();
+                        isVoiceSignatureLiked_ = input.readBool();
                         break;
                     }
                     case 226: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00800000;
                         dataFillPercentage_ = bs;
                         break;
                     }
                     case 234: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x01000000;
                         dataFillingTips_ = bs;
                         break;
                     }
                     case 240: {
                         bitField0_ |= 0x02000000;
-                        goodImpressionNum_ = input.k();
+                        goodImpressionNum_ = input.readInt32();
                         break;
                     }
                     case 248: {
                         bitField0_ |= 0x04000000;
-                        liked_ = input.d();
+                        liked_ = input.readBool();
                         break;
                     }
                 }
@@ -344,7 +344,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             // An IOException from this call is dropped, so it cannot replace the parse result or
             // the parse error. The inner finally still stores the unknown bytes collected so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -415,7 +415,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 waveband_ = s;
             }
             return s;
@@ -461,7 +461,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -564,7 +564,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 signature_ = s;
             }
             return s;
@@ -602,7 +602,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 country_ = s;
             }
             return s;
@@ -640,7 +640,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 province_ = s;
             }
             return s;
@@ -678,7 +678,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -742,7 +742,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 portrait_ = s;
             }
             return s;
@@ -1004,7 +1004,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 dataFillPercentage_ = s;
             }
             return s;
@@ -1042,7 +1042,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 dataFillingTips_ = s;
             }
             return s;
@@ -1154,102 +1154,102 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
         // Its return value is not used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getWavebandBytes());
+            output.writeBytes(2, getWavebandBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, age_);
+            output.writeInt32(4, age_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, height_);
+            output.writeInt32(5, height_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, gender_);
+            output.writeInt32(6, gender_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, birthday_);
+            output.writeInt64(7, birthday_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(8, income_);
+            output.writeMessage(8, income_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getSignatureBytes());
+            output.writeBytes(9, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getCountryBytes());
+            output.writeBytes(10, getCountryBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(11, getProvinceBytes());
+            output.writeBytes(11, getProvinceBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(12, getCityBytes());
+            output.writeBytes(12, getCityBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.c(13, followsNum_);
+            output.writeInt32(13, followsNum_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, fansNum_);
+            output.writeInt32(14, fansNum_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(15, getPortraitBytes());
+            output.writeBytes(15, getPortraitBytes());
         }
         // Repeated fields have no presence bit. An empty list writes nothing, and each element is
         // written as its own field 16 entry.
         for (int i = 0; i < icons_.size(); i++) {
-            output.b(16, icons_.get(i));
+            output.writeMessage(16, icons_.get(i));
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.a(17, isVerification_);
+            output.writeBool(17, isVerification_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.a(18, hasUpdatePortrait_);
+            output.writeBool(18, hasUpdatePortrait_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
-            output.a(19, isOnline_);
+            output.writeBool(19, isOnline_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
-            output.c(20, emotionalState_);
+            output.writeInt32(20, emotionalState_);
         }
         for (int i = 0; i < posture_.size(); i++) {
-            output.b(21, posture_.get(i));
+            output.writeMessage(21, posture_.get(i));
         }
         if (((bitField0_ & 0x00080000) == 0x00080000)) {
-            output.c(22, education_);
+            output.writeInt32(22, education_);
         }
         if (((bitField0_ & 0x00100000) == 0x00100000)) {
-            output.b(23, profession_);
+            output.writeMessage(23, profession_);
         }
         for (int i = 0; i < characterList_.size(); i++) {
-            output.b(24, characterList_.get(i));
+            output.writeMessage(24, characterList_.get(i));
         }
         for (int i = 0; i < hobbyList_.size(); i++) {
-            output.b(25, hobbyList_.get(i));
+            output.writeMessage(25, hobbyList_.get(i));
         }
         if (((bitField0_ & 0x00200000) == 0x00200000)) {
-            output.b(26, voiceSignature_);
+            output.writeMessage(26, voiceSignature_);
         }
         if (((bitField0_ & 0x00400000) == 0x00400000)) {
-            output.a(27, isVoiceSignatureLiked_);
+            output.writeBool(27, isVoiceSignatureLiked_);
         }
         if (((bitField0_ & 0x00800000) == 0x00800000)) {
-            output.a(28, getDataFillPercentageBytes());
+            output.writeBytes(28, getDataFillPercentageBytes());
         }
         if (((bitField0_ & 0x01000000) == 0x01000000)) {
-            output.a(29, getDataFillingTipsBytes());
+            output.writeBytes(29, getDataFillingTipsBytes());
         }
         if (((bitField0_ & 0x02000000) == 0x02000000)) {
-            output.c(30, goodImpressionNum_);
+            output.writeInt32(30, goodImpressionNum_);
         }
         if (((bitField0_ & 0x04000000) == 0x04000000)) {
-            output.a(31, liked_);
+            output.writeBool(31, liked_);
         }
         // Unknown fields go after every known field, byte for byte as stored.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -1266,127 +1266,127 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getWavebandBytes());
+                    .computeBytesSize(2, getWavebandBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getNameBytes());
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, age_);
+                    .computeInt32Size(4, age_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, height_);
+                    .computeInt32Size(5, height_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, gender_);
+                    .computeInt32Size(6, gender_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(7, birthday_);
+                    .computeInt64Size(7, birthday_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .f(8, income_);
+                    .computeMessageSize(8, income_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .c(9, getSignatureBytes());
+                    .computeBytesSize(9, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(10, getCountryBytes());
+                    .computeBytesSize(10, getCountryBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .c(11, getProvinceBytes());
+                    .computeBytesSize(11, getProvinceBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(12, getCityBytes());
+                    .computeBytesSize(12, getCityBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .h(13, followsNum_);
+                    .computeInt32Size(13, followsNum_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, fansNum_);
+                    .computeInt32Size(14, fansNum_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .c(15, getPortraitBytes());
+                    .computeBytesSize(15, getPortraitBytes());
         }
         for (int i = 0; i < icons_.size(); i++) {
             size += CodedOutputStream
-                    .f(16, icons_.get(i));
+                    .computeMessageSize(16, icons_.get(i));
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .b(17, isVerification_);
+                    .computeBoolSize(17, isVerification_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .b(18, hasUpdatePortrait_);
+                    .computeBoolSize(18, hasUpdatePortrait_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
             size += CodedOutputStream
-                    .b(19, isOnline_);
+                    .computeBoolSize(19, isOnline_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
             size += CodedOutputStream
-                    .h(20, emotionalState_);
+                    .computeInt32Size(20, emotionalState_);
         }
         for (int i = 0; i < posture_.size(); i++) {
             size += CodedOutputStream
-                    .f(21, posture_.get(i));
+                    .computeMessageSize(21, posture_.get(i));
         }
         if (((bitField0_ & 0x00080000) == 0x00080000)) {
             size += CodedOutputStream
-                    .h(22, education_);
+                    .computeInt32Size(22, education_);
         }
         if (((bitField0_ & 0x00100000) == 0x00100000)) {
             size += CodedOutputStream
-                    .f(23, profession_);
+                    .computeMessageSize(23, profession_);
         }
         for (int i = 0; i < characterList_.size(); i++) {
             size += CodedOutputStream
-                    .f(24, characterList_.get(i));
+                    .computeMessageSize(24, characterList_.get(i));
         }
         for (int i = 0; i < hobbyList_.size(); i++) {
             size += CodedOutputStream
-                    .f(25, hobbyList_.get(i));
+                    .computeMessageSize(25, hobbyList_.get(i));
         }
         if (((bitField0_ & 0x00200000) == 0x00200000)) {
             size += CodedOutputStream
-                    .f(26, voiceSignature_);
+                    .computeMessageSize(26, voiceSignature_);
         }
         if (((bitField0_ & 0x00400000) == 0x00400000)) {
             size += CodedOutputStream
-                    .b(27, isVoiceSignatureLiked_);
+                    .computeBoolSize(27, isVoiceSignatureLiked_);
         }
         if (((bitField0_ & 0x00800000) == 0x00800000)) {
             size += CodedOutputStream
-                    .c(28, getDataFillPercentageBytes());
+                    .computeBytesSize(28, getDataFillPercentageBytes());
         }
         if (((bitField0_ & 0x01000000) == 0x01000000)) {
             size += CodedOutputStream
-                    .c(29, getDataFillingTipsBytes());
+                    .computeBytesSize(29, getDataFillingTipsBytes());
         }
         if (((bitField0_ & 0x02000000) == 0x02000000)) {
             size += CodedOutputStream
-                    .h(30, goodImpressionNum_);
+                    .computeInt32Size(30, goodImpressionNum_);
         }
         if (((bitField0_ & 0x04000000) == 0x04000000)) {
             size += CodedOutputStream
-                    .b(31, liked_);
+                    .computeBoolSize(31, liked_);
         }
         // Unknown fields count at their raw byte length, because they are written back verbatim.
         size += unknownFields.size();
@@ -1940,7 +1940,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
          * block still merges the fields read before the error, then the exception leaves, so the
          * builder keeps a partial result. If no unfinished message is attached, nothing is merged.
          */
-        public ByLiveModels$com.pp.bylive.Builder mergeFromStream(
+        public Builder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1975,7 +1975,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
          * Marks the field present even when value is 0, so it is still written out; presence, not
          * the value, decides serialization.
          */
-        public ByLiveModels$com.pp.bylive.Builder setUserId(long value) {
+        public Builder setUserId(long value) {
             bitField0_ |= 0x00000001;
             userId_ = value;
 
@@ -2003,7 +2003,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     waveband_ = s;
                 }
                 return s;
@@ -2039,7 +2039,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -2074,7 +2074,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return age_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setAge(int value) {
+        public Builder setAge(int value) {
             bitField0_ |= 0x00000008;
             age_ = value;
 
@@ -2093,7 +2093,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return height_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setHeight(int value) {
+        public Builder setHeight(int value) {
             bitField0_ |= 0x00000010;
             height_ = value;
 
@@ -2112,7 +2112,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return gender_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setGender(int value) {
+        public Builder setGender(int value) {
             bitField0_ |= 0x00000020;
             gender_ = value;
 
@@ -2131,7 +2131,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return birthday_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setBirthday(long value) {
+        public Builder setBirthday(long value) {
             bitField0_ |= 0x00000040;
             birthday_ = value;
 
@@ -2155,10 +2155,10 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
          * instance; otherwise value replaces it. The default check compares identity, so only that
          * exact instance counts as empty. In both cases the field is marked present afterward.
          */
-        public ByLiveModels$com.pp.bylive.Builder mergeIncome(ByLiveModels$structIncomeLevel value) {
+        public Builder mergeIncome(ByLiveModels$structIncomeLevel value) {
             if (((bitField0_ & 0x00000080) == 0x00000080) &&
                     income_ != ByLiveModels$structIncomeLevel.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder subBuilder =
+                ByLiveModels$structIncomeLevel.Builder subBuilder =
                         ByLiveModels$structIncomeLevel.newBuilder(income_);
                 subBuilder.mergeFrom(value);
                 income_ = subBuilder.buildPartial();
@@ -2183,7 +2183,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     signature_ = s;
                 }
                 return s;
@@ -2219,7 +2219,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     country_ = s;
                 }
                 return s;
@@ -2255,7 +2255,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     province_ = s;
                 }
                 return s;
@@ -2291,7 +2291,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -2326,7 +2326,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return followsNum_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setFollowsNum(int value) {
+        public Builder setFollowsNum(int value) {
             bitField0_ |= 0x00001000;
             followsNum_ = value;
 
@@ -2345,7 +2345,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return fansNum_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setFansNum(int value) {
+        public Builder setFansNum(int value) {
             bitField0_ |= 0x00002000;
             fansNum_ = value;
 
@@ -2365,7 +2365,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -2435,7 +2435,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return isVerification_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setIsVerification(boolean value) {
+        public Builder setIsVerification(boolean value) {
             bitField0_ |= 0x00010000;
             isVerification_ = value;
 
@@ -2454,7 +2454,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return hasUpdatePortrait_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setHasUpdatePortrait(boolean value) {
+        public Builder setHasUpdatePortrait(boolean value) {
             bitField0_ |= 0x00020000;
             hasUpdatePortrait_ = value;
 
@@ -2473,7 +2473,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return isOnline_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setIsOnline(boolean value) {
+        public Builder setIsOnline(boolean value) {
             bitField0_ |= 0x00040000;
             isOnline_ = value;
 
@@ -2492,7 +2492,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return emotionalState_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setEmotionalState(int value) {
+        public Builder setEmotionalState(int value) {
             bitField0_ |= 0x00080000;
             emotionalState_ = value;
 
@@ -2539,7 +2539,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return education_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setEducation(int value) {
+        public Builder setEducation(int value) {
             bitField0_ |= 0x00200000;
             education_ = value;
 
@@ -2561,10 +2561,10 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
         /**
          * Same merge-or-replace rule as mergeIncome, under builder bit 0x00400000.
          */
-        public ByLiveModels$com.pp.bylive.Builder mergeProfession(ByLiveModels$structUserFeatureLabel value) {
+        public Builder mergeProfession(ByLiveModels$structUserFeatureLabel value) {
             if (((bitField0_ & 0x00400000) == 0x00400000) &&
                     profession_ != ByLiveModels$structUserFeatureLabel.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder subBuilder =
+                ByLiveModels$structUserFeatureLabel.Builder subBuilder =
                         ByLiveModels$structUserFeatureLabel.newBuilder(profession_);
                 subBuilder.mergeFrom(value);
                 profession_ = subBuilder.buildPartial();
@@ -2647,10 +2647,10 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
         /**
          * Same merge-or-replace rule as mergeIncome, under builder bit 0x02000000.
          */
-        public ByLiveModels$com.pp.bylive.Builder mergeVoiceSignature(ByLiveModels$structProfileVoice value) {
+        public Builder mergeVoiceSignature(ByLiveModels$structProfileVoice value) {
             if (((bitField0_ & 0x02000000) == 0x02000000) &&
                     voiceSignature_ != ByLiveModels$structProfileVoice.getDefaultInstance()) {
-                ByLiveModels$com.pp.bylive.Builder subBuilder =
+                ByLiveModels$structProfileVoice.ProfileVoiceBuilder subBuilder =
                         ByLiveModels$structProfileVoice.newBuilder(voiceSignature_);
                 subBuilder.mergeFrom(value);
                 voiceSignature_ = subBuilder.buildPartial();
@@ -2674,7 +2674,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return isVoiceSignatureLiked_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setIsVoiceSignatureLiked(boolean value) {
+        public Builder setIsVoiceSignatureLiked(boolean value) {
             bitField0_ |= 0x04000000;
             isVoiceSignatureLiked_ = value;
 
@@ -2694,7 +2694,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     dataFillPercentage_ = s;
                 }
                 return s;
@@ -2730,7 +2730,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     dataFillingTips_ = s;
                 }
                 return s;
@@ -2765,7 +2765,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
             return goodImpressionNum_;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder setGoodImpressionNum(int value) {
+        public Builder setGoodImpressionNum(int value) {
             bitField0_ |= 0x20000000;
             goodImpressionNum_ = value;
 
@@ -2788,7 +2788,7 @@ public final class ByLiveModels$structUserInfo extends GeneratedMessageLite
          * 0x40000000 is the highest builder bit in use; buildPartial maps it to message bit
          * 0x04000000.
          */
-        public ByLiveModels$com.pp.bylive.Builder setLiked(boolean value) {
+        public Builder setLiked(boolean value) {
             bitField0_ |= 0x40000000;
             liked_ = value;
 

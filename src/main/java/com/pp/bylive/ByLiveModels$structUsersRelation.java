@@ -100,7 +100,7 @@ public final class ByLiveModels$structUsersRelation extends GeneratedMessageLite
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0:
@@ -108,15 +108,15 @@ public final class ByLiveModels$structUsersRelation extends GeneratedMessageLite
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.userId_ = paramCodedInputStream.l();
+          this.userId_ = paramCodedInputStream.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.targetUserId_ = paramCodedInputStream.l();
+          this.targetUserId_ = paramCodedInputStream.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.relationType_ = paramCodedInputStream.k();
+          this.relationType_ = paramCodedInputStream.readInt32();
           break;
         default:
           // Unknown fields are kept; a false return ends the message.
@@ -144,7 +144,7 @@ public final class ByLiveModels$structUsersRelation extends GeneratedMessageLite
       // its unknown fields set.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException)
       {
@@ -268,13 +268,13 @@ public final class ByLiveModels$structUsersRelation extends GeneratedMessageLite
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.e(1, this.userId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
     int j = i;
     if ((0x2 & this.bitField0_) == 2)
-      j = i + CodedOutputStream.e(2, this.targetUserId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.targetUserId_);
     i = j;
     if ((0x4 & this.bitField0_) == 4)
-      i = j + CodedOutputStream.h(3, this.relationType_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.relationType_);
     int k = i + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -343,12 +343,12 @@ public final class ByLiveModels$structUsersRelation extends GeneratedMessageLite
     // Known fields are written in field-number order, followed by unknown fields as raw bytes. A
     // round trip can therefore move unknown fields after known ones.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.userId_);
+      paramCodedOutputStream.writeInt64(1, this.userId_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.targetUserId_);
+      paramCodedOutputStream.writeInt64(2, this.targetUserId_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.relationType_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(3, this.relationType_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**

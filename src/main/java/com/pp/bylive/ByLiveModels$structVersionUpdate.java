@@ -57,7 +57,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             // A tag of 0 marks the end of input and stops the loop. A repeated field number
             // overwrites the earlier value, so the last occurrence wins.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,7 +77,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
                     // varint; 32 = (4 << 3) | 0 is field 4.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // 18 = (2 << 3) | 2 is field 2, length-delimited. The raw bytes are stored and
@@ -98,7 +98,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        force_ = input.d();
+                        force_ = input.readBool();
                         break;
                     }
                 }
@@ -114,7 +114,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             // The IOException from b() is swallowed so the assignment in the inner finally always
             // runs. unknownFields is then set even when parsing failed.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // ignored
             } finally {
@@ -161,7 +161,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -197,7 +197,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 updateContent_ = s;
             }
             return s;
@@ -261,18 +261,18 @@ public  final  class ByLiveModels$structVersionUpdate extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getActionBytes());
+            output.writeBytes(2, getActionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getUpdateContentBytes());
+            output.writeBytes(3, getUpdateContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBool(4, force_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -287,15 +287,15 @@ public  final  class ByLiveModels$structVersionUpdate extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getActionBytes());
+                    .computeBytesSize(2, getActionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getUpdateContentBytes());
+                    .computeBytesSize(3, getUpdateContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
@@ -494,7 +494,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             }
             // This builder's unknown fields come first, followed by other's, and the combined
             // bytes are passed to a.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -562,7 +562,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -592,7 +592,7 @@ public  final  class ByLiveModels$structVersionUpdate extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     updateContent_ = s;
                 }
                 return s;

@@ -30,7 +30,7 @@ public  final class ByLiveModels$structWallet extends
      * Used only by the static block to create the default instance, which starts with no unknown
      * fields.
      */
-    private ByLiveModels$structWallet(boolean noInit) { this.unknownFields = ByteString.a; }
+    private ByLiveModels$structWallet(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final ByLiveModels$structWallet defaultInstance;
     public static ByLiveModels$structWallet getDefaultInstance() {
@@ -52,12 +52,12 @@ public  final class ByLiveModels$structWallet extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownbytesOutput =ByteString.h();
-        CodedOutputStream unknownFieldsOutput =CodedOutputStream.a(unknownbytesOutput);
+        ByteString.Output unknownbytesOutput =ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput =CodedOutputStream.newInstance(unknownbytesOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop. Protobuf never uses 0 as a real tag, so it marks
                     // the end of the input.
@@ -77,7 +77,7 @@ public  final class ByLiveModels$structWallet extends
                     case 8: {
                         // Setting the bit makes hasCoin() true even when the decoded value is 0.
                         bitField0_ |= 0x00000001;
-                        coin_ = input.k();
+                        coin_ = input.readInt32();
                         break;
                     }
                 }
@@ -95,10 +95,10 @@ public  final class ByLiveModels$structWallet extends
             // This runs on success and on failure alike, so unknownFields is always assigned the
             // bytes collected so far.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownbytesOutput.c();
+                this.unknownFields = unknownbytesOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -157,9 +157,9 @@ public  final class ByLiveModels$structWallet extends
         getSerializedSize();
         // An unset coin adds no bytes. A coin explicitly set to 0 is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, coin_);
+            output.writeInt32(1, coin_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -175,7 +175,7 @@ public  final class ByLiveModels$structWallet extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, coin_);
+                    .computeInt32Size(1, coin_);
         }
         // Counts the unknown fields because writeTo appends them after coin.
         size += unknownFields.size();
@@ -252,7 +252,7 @@ public  final class ByLiveModels$structWallet extends
         return newBuilder().mergeWallet(prototype);
     }
     @Override
-    public ByLiveModels$com.pp.bylive.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder implements
@@ -264,12 +264,12 @@ public  final class ByLiveModels$structWallet extends
         private void initialize() {
         }
 
-        private static ByLiveModels$com.pp.bylive.Builder newInstance() {
-            return new ByLiveModels$com.pp.bylive.Builder();
+        private static Builder newInstance() {
+            return new Builder();
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.Builder clear() {
+        public Builder clear() {
             super.clear();
             coin_ = 0;
             // Clears the presence bit along with the value, so hasCoin() is false after clear().
@@ -278,7 +278,7 @@ public  final class ByLiveModels$structWallet extends
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.Builder clone() {
+        public Builder clone() {
             // Clones by building a snapshot and merging it into a fresh builder.
             return newInstance().mergeWallet(buildPartial());
         }
@@ -318,7 +318,7 @@ public  final class ByLiveModels$structWallet extends
             return this;
         }
 
-        public ByLiveModels$com.pp.bylive.Builder mergeWallet(ByLiveModels$structWallet other) {
+        public Builder mergeWallet(ByLiveModels$structWallet other) {
             // Identity check only. An empty message that is a different object still goes through
             // the merge below.
             if (other == ByLiveModels$structWallet.getDefaultInstance()) return this;
@@ -328,12 +328,12 @@ public  final class ByLiveModels$structWallet extends
                 setCoin(other.getCoin());
             }
             // Append the other message's unknown fields to ours
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public ByLiveModels$com.pp.bylive.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -363,7 +363,7 @@ public  final class ByLiveModels$structWallet extends
         public int getCoin() {
             return coin_;
         }
-        public ByLiveModels$com.pp.bylive.Builder setCoin(int value) {
+        public Builder setCoin(int value) {
             // Every call marks coin as present, including setCoin(0).
             bitField0_ |= 0x00000001;
             coin_ = value;

@@ -14,7 +14,7 @@ import com.valnezo.sdk.platform.net.BaseApiClient;
 import com.valnezo.sdk.platform.net.Credential;
 import com.valnezo.sdk.platform.net.HttpClient;
 import com.valnezo.sdk.platform.net.RequestMethod;
-import com.valnezo.sdk.user.Gender;
+import com.valnezo.sdk.constant.DTGender;
 import com.valnezo.sdk.async.Dispatch.DispatchMode;
 import com.valnezo.sdk.util.Digest;
 import com.valnezo.sdk.util.JsonBuilder;
@@ -166,7 +166,7 @@ public class PlatformApiClient extends BaseApiClient {
                 if (name != null) {
                     params.put("name", name);
                 }
-                Gender gender = userInfo.getGender();
+                DTGender gender = userInfo.getGender();
                 if (gender != null) {
                     params.put("gender", String.valueOf(gender.getValue()));
                 }
@@ -186,7 +186,7 @@ public class PlatformApiClient extends BaseApiClient {
 
             // The response is handled with DispatchMode.Background.
             OpiAuthCallback cbObject = new OpiAuthCallback(this, DispatchMode.Background, callback);
-            HttpClient.execute("https://apis.vendor.example/private/v2" + "/user/auth", params, cbObject, RequestMethod.GET);
+            HttpClient.execute(getBaseUrl() + "/user/auth", params, cbObject, RequestMethod.GET);
         } catch (Exception e) {
             // Any error here, including a missing hash algorithm, reaches the callback as 500.
             e.printStackTrace();
@@ -196,7 +196,7 @@ public class PlatformApiClient extends BaseApiClient {
 
     @Override
     public String getBaseUrl() {
-        return "https://apis.vendor.example/private/v2";
+        return AppConfig.getApiBaseUrl();
     }
 
     /**

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.valnezo.platform.ApiResponse;
-import com.valnezo.core.platform.http.callback.ThreadedCallback;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
 import com.valnezo.core.platform.model.entity.PromotionConfig;
 import com.valnezo.core.platform.response.parser.ConfigParser;
-import com.valnezo.core.thread.Dispatch.DispatchMode;
-import com.valnezo.core.thread.MainHandler;
+import com.valnezo.sdk.async.Dispatch.DispatchMode;
+import com.valnezo.sdk.async.MainHandler;
 import com.valnezo.core.util.PreferenceStore;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

@@ -2,7 +2,6 @@ package com.valnezo.sdk;
 
 import android.content.Context;
 
-import com.valnezo.core.DatabaseHelper;
 import com.valnezo.core.base.CachedValue;
 import com.valnezo.core.cache.DiskCache;
 import com.valnezo.core.data.promotion.PromotionCode;
@@ -12,14 +11,14 @@ import com.valnezo.core.platform.ArrayCallback;
 import com.valnezo.core.platform.MapCallback;
 import com.valnezo.platform.PlatformApiClient;
 import com.valnezo.core.platform.ResultCallback;
-import com.valnezo.core.platform.http.HttpClient2;
-import com.valnezo.core.platform.http.RequestMethod;
+import com.valnezo.sdk.platform.net.HttpClient;
+import com.valnezo.sdk.platform.net.RequestMethod;
 import com.valnezo.core.platform.model.entity.PromotionConfig;
 import com.valnezo.core.storage.CacheFiles;
-import com.valnezo.core.thread.Dispatch.DispatchMode;
-import com.valnezo.core.thread.MainHandler;
-import com.valnezo.core.util.JsonBuilder;
-import com.valnezo.core.util.JsonList;
+import com.valnezo.sdk.async.Dispatch.DispatchMode;
+import com.valnezo.sdk.async.MainHandler;
+import com.valnezo.sdk.util.JsonBuilder;
+import com.valnezo.sdk.util.JsonList;
 import com.valnezo.core.util.PreferenceStore;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
@@ -83,7 +82,7 @@ public class Promotion {
         Map<String, String> headers = PlatformApiClient.buildCallbackSignature(prefix, suffix, openId);
         ConfigCallback callback = new ConfigCallback(DispatchMode.Current, context);
 
-        HttpClient2.request("https://api.gif-sdk.example/private/v2/promotion/config", headers, callback, RequestMethod.GET);
+        HttpClient.execute(AppConfig.getGifSdkBaseUrl() + "/promotion/config", headers, callback, RequestMethod.GET);
     }
 
     public static void loadConfig(Context context, String apiKey, String apiSecret) {

@@ -4,8 +4,8 @@ import com.valnezo.core.cache.DiskCache;
 import com.valnezo.core.data.promotion.PromotionCode;
 import com.valnezo.platform.ApiResponse;
 import com.valnezo.core.platform.ResultCallback;
-import com.valnezo.core.platform.http.callback.ThreadedCallback;
-import com.valnezo.core.thread.Dispatch.DispatchMode;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
+import com.valnezo.sdk.async.Dispatch.DispatchMode;
 
 final class PromotionCodeCallback extends ThreadedCallback {
 

@@ -2,10 +2,10 @@ package com.valnezo.sdk;
 
 import com.valnezo.platform.ApiResponse;
 import com.valnezo.core.platform.ArrayCallback;
-import com.valnezo.core.platform.http.callback.ThreadedCallback;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
 import com.valnezo.core.platform.model.entity.GifItem;
 import com.valnezo.core.platform.response.parser.GifListParser;
-import com.valnezo.core.thread.Dispatch.DispatchMode;
+import com.valnezo.sdk.async.Dispatch.DispatchMode;
 
 final class SearchCallback extends ThreadedCallback {
 

@@ -6,8 +6,8 @@ import com.valnezo.core.data.promotion.PromotionWindow;
 import com.valnezo.core.data.sticker.StickerEntry;
 import com.valnezo.platform.ApiResponse;
 import com.valnezo.core.platform.MapCallback;
-import com.valnezo.core.platform.http.callback.ThreadedCallback;
-import com.valnezo.core.thread.Dispatch.DispatchMode;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
+import com.valnezo.sdk.async.Dispatch.DispatchMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ final class StickerMetadataCallback extends ThreadedCallback {
     public void onFailure(int statusCode, String errorMessage) {
         // On failure the entries already served from cache are dropped, and nothing is written to
         // the cache.
-        listener.onFailure(statusCode, errorMessage);
+        listener.fail(statusCode, errorMessage);
     }
 
     @Override

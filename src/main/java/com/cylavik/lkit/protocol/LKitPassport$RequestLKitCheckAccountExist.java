@@ -31,7 +31,7 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
      * Used only by the static block to build the default instance. That block then fills the field
      * defaults through initFields().
      */
-    private LKitPassport$RequestLKitCheckAccountExist(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LKitPassport$RequestLKitCheckAccountExist(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LKitPassport$RequestLKitCheckAccountExist defaultInstance;
     public static LKitPassport$RequestLKitCheckAccountExist getDefaultInstance() {
@@ -56,7 +56,7 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
         // default instance or "".
         initFields();
         ByteString.Output unknownFieldsOut =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput =
                 CodedOutputStream.newInstance(unknownFieldsOut);
         try {
@@ -64,7 +64,7 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, field 1 with wire type
                 // 2 (length-delimited) gives 8 + 2 = 10, field 2 gives 18 and field 3 gives 26.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -97,13 +97,13 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
                     case 18: {
                         // For lang and phone a repeated occurrence simply overwrites, so the last
                         // value wins. The raw bytes are kept and decoded only when read.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         lang_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         phone_ = bs;
                         break;
@@ -121,10 +121,10 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
             // This runs on both success and failure, so unknownFields is always assigned, even on
             // the message attached to a thrown exception.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOut.c();
+                this.unknownFields = unknownFieldsOut.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -179,8 +179,8 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
                     (ByteString) ref;
             // The decoded String replaces the stored bytes only when c() returns true. Otherwise
             // every call decodes again.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 lang_ = s;
             }
             return s;
@@ -216,8 +216,8 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 phone_ = s;
             }
             return s;
@@ -262,15 +262,15 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
         getSerializedSize();
         // Only fields whose presence bit is set are written. Unset fields produce no bytes at all.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getLangBytes());
+            output.writeBytes(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPhoneBytes());
+            output.writeBytes(3, getPhoneBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -286,15 +286,15 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getLangBytes());
+                    .computeBytesSize(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPhoneBytes());
+                    .computeBytesSize(3, getPhoneBytes());
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size += unknownFields.size();
@@ -431,7 +431,7 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
-                        LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
             } else {
                 head = value;
             }
@@ -448,8 +448,8 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
             Object ref = lang;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     lang = s;
                 }
                 return s;
@@ -492,8 +492,8 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
             Object ref = phone;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     phone = s;
                 }
                 return s;

@@ -61,7 +61,7 @@ public final class LKitPassport$RequestLKitLogin extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case value is a wire tag: field number shifted left three bits, plus the
                 // wire type. For example, 10 = (1 << 3) | 2 is length-delimited field 1, and 48 =
                 // (6 << 3) | 0 is varint field 6. A tag of 0 ends the loop.
@@ -125,12 +125,12 @@ public final class LKitPassport$RequestLKitLogin extends
                     case 48: {
                         // Varint fields keep the last value seen.
                         bitField0_ |= 0x00000020;
-                        platform_ = input.k();
+                        platform_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        network_ = input.k();
+                        network_ = input.readInt32();
                         break;
                     }
                     case 66: {
@@ -141,7 +141,7 @@ public final class LKitPassport$RequestLKitLogin extends
                         }
                         bindPlatform_ = input.readMessage(LKitPassport$StructLKitBindPlatform.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromBindPlatform(bindPlatform_);
+                            subBuilder.mergeFrom(bindPlatform_);
                             bindPlatform_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000080;
@@ -160,7 +160,7 @@ public final class LKitPassport$RequestLKitLogin extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This sits in the inner finally so unknownFields is assigned even when the
@@ -222,7 +222,7 @@ public final class LKitPassport$RequestLKitLogin extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again and the bytes are kept.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 lang_ = s;
             }
             return s;
@@ -256,7 +256,7 @@ public final class LKitPassport$RequestLKitLogin extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 phone_ = s;
             }
             return s;
@@ -288,7 +288,7 @@ public final class LKitPassport$RequestLKitLogin extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 code_ = s;
             }
             return s;
@@ -320,7 +320,7 @@ public final class LKitPassport$RequestLKitLogin extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 smId_ = s;
             }
             return s;
@@ -408,32 +408,32 @@ public final class LKitPassport$RequestLKitLogin extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Fields are written in ascending field number, and only those whose presence bit is
             // set.
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getLangBytes());
+            output.writeBytes(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPhoneBytes());
+            output.writeBytes(3, getPhoneBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getCodeBytes());
+            output.writeBytes(4, getCodeBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getSmIdBytes());
+            output.writeBytes(5, getSmIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, platform_);
+            output.writeInt32(6, platform_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, network_);
+            output.writeInt32(7, network_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(8, bindPlatform_);
+            output.writeMessage(8, bindPlatform_);
         }
         // Unknown fields are already encoded, so their bytes are appended unchanged after the
         // known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -449,35 +449,35 @@ public final class LKitPassport$RequestLKitLogin extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getLangBytes());
+                    .computeBytesSize(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPhoneBytes());
+                    .computeBytesSize(3, getPhoneBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getCodeBytes());
+                    .computeBytesSize(4, getCodeBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getSmIdBytes());
+                    .computeBytesSize(5, getSmIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, platform_);
+                    .computeInt32Size(6, platform_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, network_);
+                    .computeInt32Size(7, network_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .f(8, bindPlatform_);
+                    .computeMessageSize(8, bindPlatform_);
         }
         // Unknown fields count at their raw byte length because they are written verbatim.
         size += this.unknownFields.size();
@@ -817,7 +817,7 @@ public final class LKitPassport$RequestLKitLogin extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     lang_ = s;
                 }
                 return s;
@@ -860,7 +860,7 @@ public final class LKitPassport$RequestLKitLogin extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     phone_ = s;
                 }
                 return s;
@@ -901,7 +901,7 @@ public final class LKitPassport$RequestLKitLogin extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     code_ = s;
                 }
                 return s;
@@ -942,7 +942,7 @@ public final class LKitPassport$RequestLKitLogin extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     smId_ = s;
                 }
                 return s;
@@ -1036,7 +1036,7 @@ public final class LKitPassport$RequestLKitLogin extends
             if (((bitField0_ & 0x00000080) == 0x00000080) &&
                     bindPlatform_ != LKitPassport$StructLKitBindPlatform.getDefaultInstance()) {
                 bindPlatform_ =
-                        LKitPassport$StructLKitBindPlatform.newBuilder(bindPlatform_).mergeFromBindPlatform(value).buildPartial();
+                        LKitPassport$StructLKitBindPlatform.newBuilder(bindPlatform_).mergeFrom(value).buildPartial();
             } else {
                 bindPlatform_ = value;
             }

@@ -105,7 +105,7 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
     private LKitPassport$RequestLKitPhoneCodeSend(boolean init) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -125,13 +125,13 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
                 // Reads tags until tag 0 or until parseUnknownField returns false.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -140,7 +140,7 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                     // length-delimited head. The string fields follow the same rule: 18, 26, 34
                     // and 42 are fields 2 to 5.
                     case 10: {
-                        LZModelsPtlbuf$com.cylavik.lkit.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A second head in the same input is merged into the first one rather than
                         // replacing it.
                         if ((bitField0_ & 1) == 1) {
@@ -157,25 +157,25 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                     // The raw bytes are stored and turned into a String only when a getter asks. A
                     // repeated string field keeps its last value.
                     case 18: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 2;
                         lang_ = bytes;
                         break;
                     }
                     case 26: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 4;
                         phone_ = bytes;
                         break;
                     }
                     case 34: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 8;
                         extra_ = bytes;
                         break;
                     }
                     case 42: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 16;
                         sign_ = bytes;
                         break;
@@ -198,10 +198,10 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
             // This runs even when parsing fails, so unknownFields is set on the unfinished message
             // too.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -343,8 +343,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String ref = byteString.g();
-        if (byteString.c())
+        String ref = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
         {
             this.extra_ = ref;
         }
@@ -383,8 +383,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String ref = byteString.g();
-        if (byteString.c())
+        String ref = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
         {
             this.lang_ = ref;
         }
@@ -413,8 +413,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String ref = byteString.g();
-        if (byteString.c())
+        String ref = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
         {
             this.phone_ = ref;
         }
@@ -443,8 +443,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String ref = byteString.g();
-        if (byteString.c())
+        String ref = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
         {
             this.sign_ = ref;
         }
@@ -499,23 +499,23 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
         serializedSize = 0;
         if ((bitField0_ & 1) == 1)
         {
-            serializedSize += CodedOutputStream.f(1, this.head_);
+            serializedSize += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((bitField0_ & 2) == 2)
         {
-            serializedSize += CodedOutputStream.c(2, this.getLangBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(2, this.getLangBytes());
         }
         if ((bitField0_ & 4) == 4)
         {
-            serializedSize += CodedOutputStream.c(3, this.getPhoneBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(3, this.getPhoneBytes());
         }
         if ((bitField0_ & 8) == 8)
         {
-            serializedSize += CodedOutputStream.c(4, this.getExtraBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(4, this.getExtraBytes());
         }
         if ((bitField0_ & 16) == 16)
         {
-            serializedSize += CodedOutputStream.c(5, this.getSignBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(5, this.getSignBytes());
         }
         serializedSize += this.unknownFields.size();
         this.memoizedSerializedSize = serializedSize;
@@ -530,26 +530,26 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1)
         {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2)
         {
-            output.a(2, this.getLangBytes());
+            output.writeBytes(2, this.getLangBytes());
         }
         if ((this.bitField0_ & 4) == 4)
         {
-            output.a(3, this.getPhoneBytes());
+            output.writeBytes(3, this.getPhoneBytes());
         }
         if ((this.bitField0_ & 8) == 8)
         {
-            output.a(4, this.getExtraBytes());
+            output.writeBytes(4, this.getExtraBytes());
         }
         if ((this.bitField0_ & 16) == 16)
         {
-            output.a(5, this.getSignBytes());
+            output.writeBytes(5, this.getSignBytes());
         }
         // Unknown fields go last, after the known fields 1 to 5.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -582,7 +582,7 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite rLKPCS)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite rLKPCS)
         {
             return mergeMessage((LKitPassport$RequestLKitPhoneCodeSend) rLKPCS);
         }
@@ -730,8 +730,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String ref = byteString.g();
-            if (byteString.c())
+            String ref = byteString.toStringUtf8();
+            if (byteString.isValidUtf8())
             {
                 this.extra = ref;
             }
@@ -810,8 +810,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String ref = byteString.g();
-            if (byteString.c())
+            String ref = byteString.toStringUtf8();
+            if (byteString.isValidUtf8())
             {
                 this.lang = ref;
             }
@@ -851,8 +851,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String ref = byteString.g();
-            if (byteString.c())
+            String ref = byteString.toStringUtf8();
+            if (byteString.isValidUtf8())
             {
                 this.phone = ref;
             }
@@ -892,8 +892,8 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String ref = byteString.g();
-            if (byteString.c())
+            String ref = byteString.toStringUtf8();
+            if (byteString.isValidUtf8())
             {
                 this.sign = ref;
             }
@@ -953,7 +953,7 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
                 this.sign = rLKPCS.sign_;
             }
             // The unknown fields of rLKPCS are appended to those already held.
-            a(getUnknownFields().a(rLKPCS.unknownFields));
+            setUnknownFields(getUnknownFields().concat(rLKPCS.unknownFields));
             return this;
         }
 

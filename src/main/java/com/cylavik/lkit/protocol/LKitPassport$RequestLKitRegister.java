@@ -480,11 +480,11 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, gender_);
+                    .computeInt32Size(7, gender_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(8, birthday_);
+                    .computeInt64Size(8, birthday_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
@@ -504,11 +504,11 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .h(13, platform_);
+                    .computeInt32Size(13, platform_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, network_);
+                    .computeInt32Size(14, network_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
@@ -654,10 +654,10 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
             output.writeBytes(6, getNameBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, gender_);
+            output.writeInt32(7, gender_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(8, birthday_);
+            output.writeInt64(8, birthday_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             output.writeBytes(9, getCountryBytes());
@@ -672,10 +672,10 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
             output.writeBytes(12, getSmIdBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.c(13, platform_);
+            output.writeInt32(13, platform_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, network_);
+            output.writeInt32(14, network_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             output.writeMessage(15, bindPlatform_);
@@ -721,7 +721,7 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$head.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A repeated occurrence of field 1 is merged into the head read earlier
                         // rather than replacing it, as the wire format requires for message
                         // fields. The first occurrence is stored exactly as parsed.
@@ -771,12 +771,12 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
                         bitField0_ |= 0x00000040;
                         // Scalar fields simply overwrite, so when one appears twice the last value
                         // wins.
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        birthday_ = input.l();
+                        birthday_ = input.readInt64();
                         break;
                     }
                     case 74: {
@@ -805,12 +805,12 @@ public final class LKitPassport$RequestLKitRegister extends GeneratedMessageLite
                     }
                     case 104: {
                         bitField0_ |= 0x00001000;
-                        platform_ = input.k();
+                        platform_ = input.readInt32();
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        network_ = input.k();
+                        network_ = input.readInt32();
                         break;
                     }
                     case 122: {

@@ -60,7 +60,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -126,7 +126,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
             // The nested finally assigns unknownFields on every path, including after a parse
             // error, so an unfinished message never leaves the final field unset.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 this.unknownFields = unknownFields.toByteString();
@@ -189,7 +189,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
             String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay and
             // every call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 lang_ = s;
             }
             return s;
@@ -222,7 +222,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         } else {
             ByteString bs =  (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 phone_ = s;
             }
             return s;
@@ -253,7 +253,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         } else {
             ByteString bs =  (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 code_ = s;
             }
             return s;
@@ -306,18 +306,18 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         // Each field goes out only when its presence bit is set, in field-number order 1 to 4.
         // Unknown bytes kept from parsing come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getLangBytes());
+            output.writeBytes(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPhoneBytes());
+            output.writeBytes(3, getPhoneBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getCodeBytes());
+            output.writeBytes(4, getCodeBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -332,19 +332,19 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getLangBytes());
+                    .computeBytesSize(2, getLangBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPhoneBytes());
+                    .computeBytesSize(3, getPhoneBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getCodeBytes());
+                    .computeBytesSize(4, getCodeBytes());
         }
         // Retained unknown bytes count toward the size as-is.
         size += unknownFields.size();
@@ -530,7 +530,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
 
             }
             // This builder's unknown bytes come first and other's are appended after them.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -618,7 +618,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
             Object ref = lang_;
             if (!(ref instanceof String)) {
                 String s = ((ByteString) ref).toStringUtf8();
-                if (((ByteString) ref).c()) {
+                if (((ByteString) ref).isValidUtf8()) {
                     lang_ = s;
                 }
                 return s;
@@ -672,7 +672,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
             Object ref = phone_;
             if (!(ref instanceof String)) {
                 String s = ((ByteString) ref).toStringUtf8();
-                if (((ByteString) ref).c()) {
+                if (((ByteString) ref).isValidUtf8()) {
                     phone_ = s;
                 }
                 return s;
@@ -724,7 +724,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
             Object ref = code_;
             if (!(ref instanceof String)) {
                 String s = ((ByteString) ref).toStringUtf8();
-                if (((ByteString) ref).c()) {
+                if (((ByteString) ref).isValidUtf8()) {
                     code_ = s;
                 }
                 return s;

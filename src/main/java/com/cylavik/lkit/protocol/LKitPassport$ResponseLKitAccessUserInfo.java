@@ -115,11 +115,11 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
                     // varint, and 16 = (2 << 3) | 0 is field 2.
                     case 8:
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         continue;
                     case 16:
                         bitField0_ |= 0x00000002;
-                        uid_ = input.l();
+                        uid_ = input.readInt64();
                         continue;
                     // 26 = (3 << 3) | 2 is field 3, length-delimited. The raw bytes are stored and
                     // decoded to a String only on the first getChannel.
@@ -154,11 +154,11 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
                         continue;
                     case 48:
                         bitField0_ |= 0x00000020;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         continue;
                     case 56:
                         bitField0_ |= 0x00000040;
-                        birthday_ = input.l();
+                        birthday_ = input.readInt64();
                         continue;
                     case 66:
                         ByteString _countryBS;
@@ -541,37 +541,37 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
         // Fields are written in ascending field-number order and only when their bit is set. A
         // field explicitly set to 0 or "" is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, uid_);
+            output.writeInt64(2, uid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getChannelBytes());
+            output.writeBytes(3, getChannelBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, portrait_);
+            output.writeMessage(4, portrait_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getNameBytes());
+            output.writeBytes(5, getNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, gender_);
+            output.writeInt32(6, gender_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, birthday_);
+            output.writeInt64(7, birthday_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getCountryBytes());
+            output.writeBytes(8, getCountryBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getProviceBytes());
+            output.writeBytes(9, getProviceBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getCityBytes());
+            output.writeBytes(10, getCityBytes());
         }
         // Unrecognised fields from parsing are appended unchanged after the known ones.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -580,36 +580,36 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, uid_);
+            size += CodedOutputStream.computeInt64Size(2, uid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // getChannelBytes caches the encoded bytes here, so the later writeTo reuses them
             // instead of encoding again.
-            size += CodedOutputStream.c(3, getChannelBytes());
+            size += CodedOutputStream.computeBytesSize(3, getChannelBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.f(4, portrait_);
+            size += CodedOutputStream.computeMessageSize(4, portrait_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(5, getNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(6, gender_);
+            size += CodedOutputStream.computeInt32Size(6, gender_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.e(7, birthday_);
+            size += CodedOutputStream.computeInt64Size(7, birthday_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(8, getCountryBytes());
+            size += CodedOutputStream.computeBytesSize(8, getCountryBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(9, getProviceBytes());
+            size += CodedOutputStream.computeBytesSize(9, getProviceBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(10, getCityBytes());
+            size += CodedOutputStream.computeBytesSize(10, getCityBytes());
         }
         // Unknown fields count byte for byte, because writeTo copies them verbatim.
         size += unknownFields.size();

@@ -103,7 +103,7 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
       // Reads tags until end of input; fields that are not recognised are kept as unknown fields.
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Field number 0 is invalid in the protobuf wire format, so tag 0 ends the loop.
             case 0:
@@ -119,7 +119,7 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
             // set before the value is stored.
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -132,7 +132,7 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            codedOutput.b();
+            codedOutput.flush();
          } catch (IOException e) {
          } finally {
             // Runs on every exit path, so the final field is always assigned, holding whatever was
@@ -207,7 +207,7 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          size += this.unknownFields.size();
@@ -224,11 +224,11 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
       // Fills the size cache before writing.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       // Unknown fields are written after rcode, in the order they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static LKitPassport$ResponseLKitCheckAccountExist.Builder newBuilder() {
@@ -334,7 +334,7 @@ public final class LKitPassport$ResponseLKitCheckAccountExist extends GeneratedM
             }
 
             // The builder's own unknown bytes come first, then those of other.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -32,7 +32,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
      * until initFields runs there.
      */
     private LKitPassport$ResponseLKitLogin(boolean noInit) { this.unknownFields =
-            ByteString.a; }
+            ByteString.EMPTY; }
 
     private static final LKitPassport$ResponseLKitLogin defaultInstance;
     public static LKitPassport$ResponseLKitLogin getDefaultInstance() {
@@ -55,14 +55,14 @@ public  final class LKitPassport$ResponseLKitLogin extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of zero ends the loop, so an empty input yields a message with no
                     // presence bits set.
@@ -72,17 +72,17 @@ public  final class LKitPassport$ResponseLKitLogin extends
                     // Tag 8 is (1 << 3) | 0: field 1, varint wire type.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, length-delimited. If prompt was already
                     // read, the new one is merged into it rather than replacing it.
                     case 18: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -93,7 +93,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
                     // Tag 26 is (3 << 3) | 2. The raw bytes are stored, and getSessionKey decodes
                     // them lazily.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         sessionKey_ = bs;
                         break;
@@ -101,7 +101,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
                     // Tag 32 is (4 << 3) | 0: field 4, varint wire type.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        lizhiId_ = input.l();
+                        lizhiId_ = input.readInt64();
                         break;
                     }
                     // Any other tag goes to parseUnknownField; a false return stops the loop.
@@ -125,13 +125,13 @@ public  final class LKitPassport$ResponseLKitLogin extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
                 // unknownFields is final, so Java requires it to be assigned on every path out of
                 // the constructor, including when parsing or the inner try throws.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -210,8 +210,8 @@ public  final class LKitPassport$ResponseLKitLogin extends
                     (ByteString) ref;
             // The decoded String replaces the bytes only when bs.c() is true. Otherwise the bytes
             // stay, and each call decodes them again.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sessionKey_ = s;
             }
             return s;
@@ -225,7 +225,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
         Object ref = sessionKey_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form in place of the String, so later serialisation does not
             // encode it again.
             sessionKey_ = b;
@@ -280,18 +280,18 @@ public  final class LKitPassport$ResponseLKitLogin extends
         // order, and only when their presence bit is set.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSessionKeyBytes());
+            output.writeBytes(3, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, lizhiId_);
+            output.writeInt64(4, lizhiId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -306,20 +306,20 @@ public  final class LKitPassport$ResponseLKitLogin extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // May switch sessionKey_ to its ByteString form as a side effect.
             size += CodedOutputStream
-                    .c(3, getSessionKeyBytes());
+                    .computeBytesSize(3, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, lizhiId_);
+                    .computeInt64Size(4, lizhiId_);
         }
         // Unknown fields count toward the size.
         size += unknownFields.size();
@@ -454,7 +454,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
             // isInitialized always returns true here, so build never throws for missing fields.
             if (!result.isInitialized()) {
                 throw AbstractMessageLite
-                        .Builder.a(result);
+                        .Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -486,7 +486,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
         }
 
         @java.lang.Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // A message of any other type fails the cast with ClassCastException.
             mergeFromLogin((LKitPassport$ResponseLKitLogin) other);
             return this;
@@ -513,7 +513,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
             if (other.hasLizhiId()) {
                 setLizhiId(other.getLizhiId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -625,8 +625,8 @@ public  final class LKitPassport$ResponseLKitLogin extends
             Object ref = sessionKey_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     sessionKey_ = s;
                 }
                 return s;
@@ -642,7 +642,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
             Object ref = sessionKey_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 sessionKey_ = b;
                 return b;
             } else {

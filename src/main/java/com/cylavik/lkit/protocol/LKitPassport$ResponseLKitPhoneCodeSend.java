@@ -55,7 +55,7 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
       while (!done) {
         // Tag = field number << 3 | wire type. Field number 0 is invalid in protobuf, so a tag of
         // 0 marks the end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -73,7 +73,7 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
           // 8 = (1 << 3) | 0, so this is field 1 (rcode) as a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // 18 = (2 << 3) | 2, so this is field 2 (prompt) as a length-delimited message. If
@@ -105,7 +105,7 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
       // unknownFields is final and assigned in this finally block, so it is set on every exit
       // path, including failures.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // Should not happen
       } finally {
@@ -194,13 +194,13 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
     // The result is discarded. The call fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     // Unknown bytes are written after the known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -215,11 +215,11 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     // Unknown bytes count toward the size, so a message with only unknown fields still has a
     // nonzero size.
@@ -371,7 +371,7 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
         mergePrompt(other.getPrompt());
       }
       // The other message's unknown bytes are appended after this builder's own.
-      this.a(this.getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -457,7 +457,7 @@ public final class LKitPassport$ResponseLKitPhoneCodeSend extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

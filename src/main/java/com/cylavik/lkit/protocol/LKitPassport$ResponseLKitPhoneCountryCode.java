@@ -61,13 +61,13 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
     initFields();
     boolean done = false;
     int mutableBitField0 = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -81,7 +81,7 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence appends one element.
         case 18:
@@ -115,7 +115,7 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
         this.countryCodes_ = Collections.unmodifiableList(this.countryCodes_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -123,7 +123,7 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
       finally
       {
         // In a finally block, so the final field is assigned even if the step before it throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -134,7 +134,7 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
    */
   private LKitPassport$ResponseLKitPhoneCountryCode(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LKitPassport$ResponseLKitPhoneCountryCode getDefaultInstance()
@@ -268,12 +268,12 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
     // The has-bit decides, so an rcode set explicitly to 0 is still written, and an unset one is
     // not.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int index = 0; ; index++)
     {
       if (index >= this.countryCodes_.size())
         return this.memoizedSerializedSize = size + this.unknownFields.size();
-      size += CodedOutputStream.f(2, this.countryCodes_.get(index));
+      size += CodedOutputStream.computeMessageSize(2, this.countryCodes_.get(index));
     }
   }
 
@@ -315,16 +315,16 @@ public final class LKitPassport$ResponseLKitPhoneCountryCode extends GeneratedMe
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int index = 0; ; index++)
     {
       if (index >= this.countryCodes_.size())
       {
         // Unknown fields go last, so fields this schema does not know survive a re-serialization.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
         return;
       }
-      output.b(2, this.countryCodes_.get(index));
+      output.writeMessage(2, this.countryCodes_.get(index));
     }
   }
 

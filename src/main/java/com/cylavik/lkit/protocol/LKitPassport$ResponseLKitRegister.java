@@ -78,13 +78,13 @@ public  final class LKitPassport$ResponseLKitRegister extends
                     // Tag 8 = (1 << 3) | 0: field 1 (rcode), varint wire type.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = (2 << 3) | 2: field 2 (prompt), length-delimited. If prompt appears
                     // twice, the second copy is merged into the first instead of replacing it.
                     case 18: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder1 = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder1 = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder1 = prompt_.toBuilder();
                         }
@@ -107,7 +107,7 @@ public  final class LKitPassport$ResponseLKitRegister extends
                     // Tag 32 = (4 << 3) | 0: field 4 (lizhiId), varint wire type.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        lizhiId_ = input.l();
+                        lizhiId_ = input.readInt64();
                         break;
                     }
                 }
@@ -255,18 +255,18 @@ public  final class LKitPassport$ResponseLKitRegister extends
         // Only fields whose presence bit is set are written, in field-number order. Unknown fields
         // follow last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSessionKeyBytes());
+            output.writeBytes(3, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, lizhiId_);
+            output.writeInt64(4, lizhiId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -284,19 +284,19 @@ public  final class LKitPassport$ResponseLKitRegister extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getSessionKeyBytes());
+                    .computeBytesSize(3, getSessionKeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, lizhiId_);
+                    .computeInt64Size(4, lizhiId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -164,7 +164,7 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Protobuf never assigns tag 0 to a field, so a 0 ends the message.
                     case 0:
@@ -173,7 +173,7 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
                     // 8 = field 1 << 3 | wire type 0 (varint), which is the encoding of rcode.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     default:
                         // A false result also stops parsing and keeps the fields read so far.
@@ -192,7 +192,7 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
             // unknownFields is final and must be assigned on every path. An IOException here is
             // dropped so the inner finally always runs.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
                 ;
             } finally {
@@ -223,10 +223,10 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
         // rcode is written only when set. An explicitly set 0 is still sent, but an unset field is
         // omitted.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -238,7 +238,7 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
             // Must use the same condition as writeTo, or the cached size will not match the bytes
             // actually written.
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.rcode_);
+                size += CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             size += this.unknownFields.size();
@@ -330,7 +330,7 @@ public final class LKitPassport$ResponseLKitVerifyPhoneCode
             }
 
             // The other message's unknown fields go after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

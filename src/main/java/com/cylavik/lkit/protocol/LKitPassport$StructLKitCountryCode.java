@@ -32,7 +32,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
    * Used only to create defaultInstance. The static block runs initFields afterwards, so no
    * has-bit is set on it.
    */
-  private LKitPassport$StructLKitCountryCode(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LKitPassport$StructLKitCountryCode(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LKitPassport$StructLKitCountryCode defaultInstance;
   public static LKitPassport$StructLKitCountryCode getDefaultInstance() {
@@ -51,16 +51,16 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     // Set defaults first, so fields absent from the input read as defaults instead of null.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and wire type as (number << 3) | type. Tag 0 means the
         // input has ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,14 +77,14 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
           // 10 = (1 << 3) | 2: field 1 (title), length-delimited. A repeated tag overwrites the
           // earlier value.
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             title_ = bs;
             break;
           }
           // 18 = (2 << 3) | 2: field 2 (code), length-delimited.
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             code_ = bs;
             break;
@@ -99,13 +99,13 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // The output is an in-memory buffer; a failed flush is ignored.
       } finally {
         // Done in finally so that even a message attached to a thrown exception has its unknown
         // fields set.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -146,10 +146,10 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when this check passes. Otherwise every call decodes
       // again and the bytes stay as received.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -163,7 +163,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     Object ref = title_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b(
+          ByteString.copyFromUtf8(
               (String) ref);
       // Cache the bytes so later calls and serialization reuse them rather than re-encoding.
       title_ = b;
@@ -191,8 +191,8 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         code_ = s;
       }
       return s;
@@ -206,7 +206,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     Object ref = code_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b(
+          ByteString.copyFromUtf8(
               (String) ref);
       code_ = b;
       return b;
@@ -245,11 +245,11 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Calling getTitleBytes here also leaves title_ cached as a ByteString for writeTo.
       size += CodedOutputStream
-        .c(1, getTitleBytes());
+        .computeBytesSize(1, getTitleBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getCodeBytes());
+        .computeBytesSize(2, getCodeBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -269,13 +269,13 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
     // ByteString.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getTitleBytes());
+      output.writeBytes(1, getTitleBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getCodeBytes());
+      output.writeBytes(2, getCodeBytes());
     }
     // Unknown fields are written last, after the known fields, in the order they were captured.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public static LKitPassport$StructLKitCountryCode parseFrom(
@@ -375,7 +375,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       LKitPassport$StructLKitCountryCode result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached here, since isInitialized always returns true for this message.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -407,7 +407,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       return this;
     }
 
-    public Builder a(com.google.protobuf.GeneratedMessageLite other) {
+    public Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       mergeFromMessage((LKitPassport$StructLKitCountryCode) other);
       return this;
     }
@@ -425,7 +425,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
         bitField0_ |= 0x00000002;
         code_ = other.code_;
       }
-      this.a(getUnknownFields().a(
+      this.setUnknownFields(getUnknownFields().concat(
           other.unknownFields));
       return this;
     }
@@ -469,8 +469,8 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -486,7 +486,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
@@ -508,8 +508,8 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       Object ref = code_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           code_ = s;
         }
         return s;
@@ -525,7 +525,7 @@ public final class LKitPassport$StructLKitCountryCode extends com.google.protobu
       Object ref = code_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         code_ = b;
         return b;
       } else {

@@ -57,7 +57,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, ORed with the wire type. For example,
         // 42 = 5 << 3 | 2 is field 5, length-delimited, and 16 = 2 << 3 | 0 is field 2, varint. A
         // tag of 0 ends the loop. Tags not listed go to parseUnknownField, and a false result from
@@ -90,17 +90,17 @@ public final class LauUpload$RequestLauAsyncUpload extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            uploadId_ = input.l();
+            uploadId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            offset_ = input.k();
+            offset_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            length_ = input.k();
+            length_ = input.readInt32();
             break;
           }
           case 42: {
@@ -117,7 +117,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -133,7 +133,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
       // Runs even when parsing fails, so unknownFields is always assigned. An IOException from
       // unknownFieldsCodedOutput.b() is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -214,7 +214,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         md5_ = s;
       }
       return s;
@@ -291,16 +291,16 @@ public final class LauUpload$RequestLauAsyncUpload extends
     // here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, uploadId_);
+      output.writeInt64(2, uploadId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, offset_);
+      output.writeInt32(3, offset_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, length_);
+      output.writeInt32(4, length_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       output.writeBytes(5, getMd5Bytes());
@@ -309,7 +309,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
       output.writeBytes(6, buffer_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, flag_);
+      output.writeInt32(7, flag_);
     }
     // Unknown fields kept from parsing are written back unchanged after the known ones, so they
     // survive a parse and write round trip.
@@ -328,19 +328,19 @@ public final class LauUpload$RequestLauAsyncUpload extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, uploadId_);
+        .computeInt64Size(2, uploadId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, offset_);
+        .computeInt32Size(3, offset_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, length_);
+        .computeInt32Size(4, length_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
@@ -352,7 +352,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(7, flag_);
+        .computeInt32Size(7, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -608,7 +608,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -674,7 +674,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           md5_ = s;
         }
         return s;

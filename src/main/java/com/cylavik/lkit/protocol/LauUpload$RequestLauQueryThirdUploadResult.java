@@ -76,14 +76,14 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       int i = 0;
       while (i == 0)
       {
-        int j = input.y();
+        int j = input.readTag();
         // Tag is (field number << 3) | wire type: 10 = field 1 length-delimited, 16 = field 2
         // varint, 24 = field 3 varint, 34 = field 4 length-delimited. 0 is never a valid tag, so
         // it ends the loop.
@@ -108,14 +108,14 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.uploadId_ = input.l();
+          this.uploadId_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.platform_ = input.l();
+          this.platform_ = input.readInt64();
           break;
         case 34:
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ = (0x8 | this.bitField0_);
           // Kept as raw bytes; getHash decodes them only when first asked.
           this.hash_ = bs;
@@ -141,7 +141,7 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -151,7 +151,7 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
       {
         // Assigned on every path, including a failed parse, so the partial message passed with the
         // exception still has its unknown fields.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -160,7 +160,7 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
   // Only used to create the default instance.
   private LauUpload$RequestLauQueryThirdUploadResult(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LauUpload$RequestLauQueryThirdUploadResult getDefaultInstance()
@@ -256,8 +256,8 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
     if ((ref instanceof String))
       return (String)ref;
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.hash_ = s;
     return s;
   }
@@ -309,14 +309,14 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     // uploadId and platform are written whenever their bits are set, even when the value is 0.
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.uploadId_);
+      j += CodedOutputStream.computeInt64Size(2, this.uploadId_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.e(3, this.platform_);
+      j += CodedOutputStream.computeInt64Size(3, this.platform_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getHashBytes());
+      j += CodedOutputStream.computeBytesSize(4, getHashBytes());
     // Unknown fields read during parsing are written back out, so they survive a parse and
     // reserialize.
     int k = j + this.unknownFields.size();
@@ -394,15 +394,15 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
     // Fills the memoized size before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.uploadId_);
+      output.writeInt64(2, this.uploadId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.platform_);
+      output.writeInt64(3, this.platform_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getHashBytes());
+      output.writeBytes(4, getHashBytes());
     // Unknown fields go last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestLauQueryThirdUploadResultBuilder extends GeneratedMessageLite.Builder
@@ -472,8 +472,8 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
       if ((ref instanceof String))
         return (String)ref;
       ByteString bs = (ByteString)ref;
-      String s = bs.g();
-      if (bs.c())
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.hash = s;
       return s;
     }
@@ -562,7 +562,7 @@ public final class LauUpload$RequestLauQueryThirdUploadResult extends GeneratedM
         // Copies the stored String or ByteString as is, without converting it.
         this.hash = other.hash_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

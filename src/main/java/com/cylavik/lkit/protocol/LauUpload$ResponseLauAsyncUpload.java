@@ -113,7 +113,7 @@ public final class LauUpload$ResponseLauAsyncUpload extends GeneratedMessageLite
                 try {
                     boolean keepParsing = true;
                     // A protobuf tag is (field number << 3) | wire type.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         // 0 is never a valid tag, so it marks the end of the input.
                         case 0:
@@ -123,28 +123,28 @@ public final class LauUpload$ResponseLauAsyncUpload extends GeneratedMessageLite
                         // follow the same rule for fields 2 to 5.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.offset_ = input.k();
+                            this.offset_ = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.length_ = input.k();
+                            this.length_ = input.readInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.flag_ = input.k();
+                            this.flag_ = input.readInt32();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.cost_ = input.k();
+                            this.cost_ = input.readInt32();
                             break;
                         // 50 = (6 << 3) | 2, which is field 6, length-delimited.
                         case 50:
                             this.bitField0_ |= 32;
-                            this.extra_ = input.e();
+                            this.extra_ = input.readBytes();
                             break;
                         default:
                             // Unrecognised tags are copied into the unknown-field buffer rather
@@ -263,22 +263,22 @@ public final class LauUpload$ResponseLauAsyncUpload extends GeneratedMessageLite
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.offset_);
+            size += CodedOutputStream.computeInt32Size(2, this.offset_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.length_);
+            size += CodedOutputStream.computeInt32Size(3, this.length_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.flag_);
+            size += CodedOutputStream.computeInt32Size(4, this.flag_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.cost_);
+            size += CodedOutputStream.computeInt32Size(5, this.cost_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.extra_);
+            size += CodedOutputStream.computeBytesSize(6, this.extra_);
         }
         // Preserved unknown bytes add to the size, so the value always matches what writeTo emits.
         size = this.unknownFields.size() + size;
@@ -296,26 +296,26 @@ public final class LauUpload$ResponseLauAsyncUpload extends GeneratedMessageLite
         getSerializedSize();
         // Fields are written in ascending field-number order, and only when present.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.offset_);
+            output.writeInt32(2, this.offset_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.length_);
+            output.writeInt32(3, this.length_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.flag_);
+            output.writeInt32(4, this.flag_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.cost_);
+            output.writeInt32(5, this.cost_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.extra_);
+            output.writeBytes(6, this.extra_);
         }
         // Unknown fields always go after all known ones, so their original position among known
         // fields is not kept.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder() {
@@ -505,7 +505,7 @@ public final class LauUpload$ResponseLauAsyncUpload extends GeneratedMessageLite
             if (other.hasExtra()) {
                 setExtra(other.getExtra());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

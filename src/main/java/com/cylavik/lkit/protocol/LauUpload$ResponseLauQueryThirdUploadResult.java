@@ -70,13 +70,13 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
   {
     // Defaults are set before reading, so fields absent from the input keep 0 or EMPTY.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream codedOutput = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Field numbers start at 1, so tag 0 never names a field and ends the loop.
@@ -87,20 +87,20 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
         // is field 3.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.delay_ = input.k();
+          this.delay_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.cost_ = input.k();
+          this.cost_ = input.readInt32();
           break;
         // Tag 34 = 4 << 3 | 2, which is field 4, length-delimited.
         case 34:
           this.bitField0_ |= 8;
-          this.extra_ = input.e();
+          this.extra_ = input.readBytes();
           break;
         default:
           // Unrecognised tags are kept in codedOutput rather than dropped. A false return ends
@@ -123,11 +123,11 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        codedOutput.b(); } catch (IOException e) {
+        codedOutput.flush(); } catch (IOException e) {
       } finally {
         // This runs in finally, so unknown fields are stored even when parsing fails and the
         // unfinished message is handed out.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -191,18 +191,18 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
     // The size is computed and cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.delay_);
+      output.writeInt32(2, this.delay_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.cost_);
+      output.writeInt32(3, this.cost_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.extra_);
+      output.writeBytes(4, this.extra_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -214,16 +214,16 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.delay_);
+      size += CodedOutputStream.computeInt32Size(2, this.delay_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.cost_);
+      size += CodedOutputStream.computeInt32Size(3, this.cost_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, this.extra_);
+      size += CodedOutputStream.computeBytesSize(4, this.extra_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -485,7 +485,7 @@ public final class LauUpload$ResponseLauQueryThirdUploadResult extends Generated
       if (other.hasExtra()) {
         setExtra(other.getExtra());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
       return this;
     }

@@ -30,7 +30,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
      * Called only by the static initializer to build the default instance. It sets no fields here;
      * initFields runs afterwards.
      */
-    private LauUpload$StructLauThirdUploadWrap(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LauUpload$StructLauThirdUploadWrap(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LauUpload$StructLauThirdUploadWrap defaultInstance;
     public static LauUpload$StructLauThirdUploadWrap getDefaultInstance() {
@@ -53,14 +53,14 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         // Must run first so that any field missing from the input reads as "" rather than null.
         initFields();
         ByteString.Output byteStringOutput =
-                ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+                ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
                 // field 2 with length-delimited type 2.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field number is 0, so a tag of 0 ends the loop.
                     case 0:
@@ -79,19 +79,19 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
                     // The bytes are stored raw and only turned into a String when a getter is
                     // called.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         platform_ = bs;
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         key_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         token_ = bs;
                         break;
@@ -109,11 +109,11 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             // A failure here is swallowed because the inner finally must still assign
             // unknownFields.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing throws, so the final field is always assigned.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -162,10 +162,10 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String is stored back only when bs.c() is true. Otherwise every call converts
             // the bytes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 platform_ = s;
             }
             return s;
@@ -180,7 +180,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         Object ref = platform_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             platform_ = b;
             return b;
         } else {
@@ -207,8 +207,8 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 key_ = s;
             }
             return s;
@@ -222,7 +222,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         Object ref = key_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             key_ = b;
             return b;
         } else {
@@ -249,8 +249,8 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 token_ = s;
             }
             return s;
@@ -264,7 +264,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         Object ref = token_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             token_ = b;
             return b;
         } else {
@@ -302,15 +302,15 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         // Fields are written in number order, followed by unknown fields. getSerializedSize must
         // count exactly these same parts.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getPlatformBytes());
+            output.writeBytes(1, getPlatformBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getKeyBytes());
+            output.writeBytes(2, getKeyBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTokenBytes());
+            output.writeBytes(3, getTokenBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -327,15 +327,15 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         // 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getPlatformBytes());
+                    .computeBytesSize(1, getPlatformBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getKeyBytes());
+                    .computeBytesSize(2, getKeyBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getTokenBytes());
+                    .computeBytesSize(3, getTokenBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -458,7 +458,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             LauUpload$StructLauThirdUploadWrap result = buildPartial();
             // This can never throw here, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -488,7 +488,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
 
         // Merges any message handed in by the base builder.
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             // Passing a message of any other type throws ClassCastException.
             return mergeWrap((LauUpload$StructLauThirdUploadWrap) other);
         }
@@ -511,7 +511,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
                 bitField0_ |= 0x00000004;
                 token_ = other.token_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -558,8 +558,8 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             Object ref = platform_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     platform_ = s;
                 }
                 return s;
@@ -574,7 +574,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         getPlatformBytes() {
             Object ref = platform_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 platform_ = b;
                 return b;
             } else {
@@ -597,8 +597,8 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             Object ref = key_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     key_ = s;
                 }
                 return s;
@@ -613,7 +613,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         getKeyBytes() {
             Object ref = key_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 key_ = b;
                 return b;
             } else {
@@ -636,8 +636,8 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             Object ref = token_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -652,7 +652,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
         getTokenBytes() {
             Object ref = token_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 token_ = b;
                 return b;
             } else {

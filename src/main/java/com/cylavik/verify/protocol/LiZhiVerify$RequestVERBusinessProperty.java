@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class LiZhiVerify$RequestVERBusinessProperty extends
         GeneratedMessageLite implements LiZhiVerify$RequestVERBusinessPropertyOrBuilder {
   // Use LiZhiVerify$RequestVERBusinessProperty.newBuilder() to construct.
-  private LiZhiVerify$RequestVERBusinessProperty(GeneratedMessageLite.b_2 builder) {
+  private LiZhiVerify$RequestVERBusinessProperty(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -35,21 +35,21 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     return defaultInstance;
   }
   
-  private LiZhiVerify$RequestVERBusinessProperty(CodedInputStream input, g extensionRegistry)
+  private LiZhiVerify$RequestVERBusinessProperty(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       // Tag 10 is field 1 (head), tag 16 is field 2 (businessId); tag 0 ends the message.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Unrecognised fields are skipped. A false return stops the loop just as tag 0 does.
-            if (!parseUnknownField(input, extensionRegistry, tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -64,7 +64,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -74,7 +74,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            businessId_ = input.k();
+            businessId_ = input.readInt32();
             break;
           }
         }
@@ -94,10 +94,10 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   
   public static Parser<LiZhiVerify$RequestVERBusinessProperty> PARSER =
-      new com.google.protobuf.c<LiZhiVerify$RequestVERBusinessProperty>() {
+      new com.google.protobuf.AbstractParser<LiZhiVerify$RequestVERBusinessProperty>() {
     public LiZhiVerify$RequestVERBusinessProperty parsePartialFrom(
         CodedInputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LiZhiVerify$RequestVERBusinessProperty(input, extensionRegistry);
     }
@@ -156,10 +156,10 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     // known up front.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, businessId_);
+      output.writeInt32(2, businessId_);
     }
   }
   
@@ -173,11 +173,11 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, businessId_);
+        .computeInt32Size(2, businessId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -197,7 +197,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   public static LiZhiVerify$RequestVERBusinessProperty parseFrom(
       ByteString data,
-      g extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -207,7 +207,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   public static LiZhiVerify$RequestVERBusinessProperty parseFrom(
       byte[] data,
-      g extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -217,7 +217,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   public static LiZhiVerify$RequestVERBusinessProperty parseFrom(
       InputStream input,
-      g extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -227,7 +227,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   public static LiZhiVerify$RequestVERBusinessProperty parseDelimitedFrom(
       java.io.InputStream input,
-      g extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -237,7 +237,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
   }
   public static LiZhiVerify$RequestVERBusinessProperty parseFrom(
       CodedInputStream input,
-      g extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -253,7 +253,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
    * Protobuf type {@code RequestVERBusinessProperty}
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2
+      GeneratedMessageLite.Builder
       implements LiZhiVerify$RequestVERBusinessPropertyOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
@@ -289,7 +289,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     public LiZhiVerify$RequestVERBusinessProperty build() {
       LiZhiVerify$RequestVERBusinessProperty result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -314,7 +314,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     
     // Library merge hook: merges another message of this type.
     @java.lang.Override
-    public Builder a(GeneratedMessageLite message) {
+    public Builder mergeFrom(GeneratedMessageLite message) {
       mergeFrom((LiZhiVerify$RequestVERBusinessProperty) message);
       return this;
     }
@@ -338,7 +338,7 @@ public final class LiZhiVerify$RequestVERBusinessProperty extends
     
     public Builder mergeFrom(
         CodedInputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       LiZhiVerify$RequestVERBusinessProperty parsedMessage = null;
       try {

@@ -92,10 +92,10 @@ public final class LiZhiVerify$RequestVERBusinessVerified extends GeneratedMessa
         int size = 0;
         // Unset fields add nothing, so a message with no fields set has size 0.
         if ((bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, businessId_);
+            size += CodedOutputStream.computeInt32Size(2, businessId_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -132,10 +132,10 @@ public final class LiZhiVerify$RequestVERBusinessVerified extends GeneratedMessa
         // Fills memoizedSerializedSize before any field is written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            stream.b(1, head_);
+            stream.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            stream.c(2, businessId_);
+            stream.writeInt32(2, businessId_);
         }
     }
 
@@ -210,7 +210,7 @@ public final class LiZhiVerify$RequestVERBusinessVerified extends GeneratedMessa
         while (!z) {
             try {
                 try {
-                    int y = stream.y();
+                    int y = stream.readTag();
                     if (y != 0) {
                         // 10 is (1 << 3) | 2, meaning field 1 with wire type 2 (length-delimited).
                         if (y == 10) {
@@ -228,8 +228,8 @@ public final class LiZhiVerify$RequestVERBusinessVerified extends GeneratedMessa
                             bitField0_ |= 1;
                         } else if (y == 16) {
                             bitField0_ |= 2;
-                            businessId_ = stream.k();
-                        } else if (!parseUnknownField(stream, registry, y)) {
+                            businessId_ = stream.readInt32();
+                        } else if (!stream.skipField(y)) {
                             z = true;
                         }
                     } else {

@@ -72,8 +72,8 @@ public String getName() {
         return (String) ref;
         } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         name_ = s;
         }
         return s;
@@ -109,8 +109,8 @@ public String getIDNumber() {
         return (String) ref;
         } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         iDNumber_ = s;
         }
         return s;
@@ -160,13 +160,13 @@ public void writeTo(CodedOutputStream output)
         // Fields are written in field-number order 1, 2, 3, and each only when its presence bit is
         // set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, head_);
+        output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getNameBytes());
+        output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getIDNumberBytes());
+        output.writeBytes(3, getIDNumberBytes());
         }
         }
 
@@ -183,15 +183,15 @@ public int getSerializedSize() {
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-        .c(3, getIDNumberBytes());
+        .computeBytesSize(3, getIDNumberBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -458,7 +458,7 @@ public String getName() {
         // Unlike the message getter, this always caches the decoded String.
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
         name = s;
         return s;
         } else {
@@ -499,7 +499,7 @@ public String getIDNumber() {
         Object ref = idNumber;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
         idNumber = s;
         return s;
         } else {
@@ -563,14 +563,14 @@ private LiZhiVerify$RequestVERCheckDualElements(
         boolean done = false;
         while (!done) {
         // Tag is (field number << 3) | wire type; 0 marks the end of input
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
         done = true;
         break;
         default: {
         // Unknown fields are skipped. A false return marks an end-group tag and ends the loop.
-        if (!parseUnknownField(input, extensionRegistry, tag)) {
+        if (!input.skipField(tag)) {
         done = true;
         }
         break;
@@ -593,13 +593,13 @@ private LiZhiVerify$RequestVERCheckDualElements(
         // Tag 18 is field 2 (2 << 3 | 2). A later occurrence overwrites an earlier one.
         case 18: {
         bitField0_ |= 0x00000002;
-        name_ = input.e();
+        name_ = input.readBytes();
         break;
         }
         // Tag 26 is field 3 (3 << 3 | 2), and the last occurrence wins.
         case 26: {
         bitField0_ |= 0x00000004;
-        iDNumber_ = input.e();
+        iDNumber_ = input.readBytes();
         break;
         }
         }

@@ -104,13 +104,13 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
         getSerializedSize();
         // Only fields whose presence bit is set are written, so an unset field costs no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, businessId_);
+            output.writeInt32(2, businessId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, identity_);
+            output.writeMessage(3, identity_);
         }
     }
 
@@ -127,15 +127,15 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(2, businessId_);
+                    .computeInt32Size(2, businessId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, identity_);
+                    .computeMessageSize(3, identity_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -493,7 +493,7 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -502,7 +502,7 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
                     default: {
                         // Unrecognised fields are skipped. A false return from parseUnknownField
                         // also ends the loop.
-                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -516,7 +516,7 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             headBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(head_);
                             head_ = headBuilder.buildPartial();
@@ -528,7 +528,7 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
                     // wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        businessId_ = input.k();
+                        businessId_ = input.readInt32();
                         break;
                     }
                     // 26 = 3<<3 | 2, a length-delimited field 3.
@@ -537,7 +537,7 @@ public final class LiZhiVerify$RequestVERCheckVerifyIdentity extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             identityBuilder = identity_.toBuilder();
                         }
-                        identity_ = input.a(LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
+                        identity_ = input.readMessage(LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
                         if (identityBuilder != null) {
                             identityBuilder.mergeIdentity(identity_);
                             identity_ = identityBuilder.buildPartial();

@@ -82,15 +82,15 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
         // Called for its side effect, so the size cache is filled before any field is written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.recordId_);
+            output.writeInt64(2, this.recordId_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.isMinor_);
+            output.writeBool(3, this.isMinor_);
         }
 
     }
@@ -132,7 +132,7 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
 
         try {
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                 case 0:
                     done = true;
@@ -140,18 +140,18 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
                 default:
                     // A false result stops parsing this message. Any other unknown field is
                     // skipped and the loop goes on.
-                    if(!this.parseUnknownField(input, extensionRegistry, tag)) {
+                    if(!input.skipField(tag)) {
                         done = true;
                     }
                     break;
                 case 10:
-                    LZModelsPtlbuf$com.cylavik.verify.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                     // A second head on the wire is merged into the first rather than replacing it.
                     if((this.bitField0_ & 1) == 1) {
                         subBuilder = this.head_.toBuilder();
                     }
 
-                    this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                    this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                     if(subBuilder != null) {
                         subBuilder.mergeHead(this.head_);
                         this.head_ = subBuilder.buildPartial();
@@ -161,11 +161,11 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
                     break;
                 case 16:
                     this.bitField0_ |= 2;
-                    this.recordId_ = input.l();
+                    this.recordId_ = input.readInt64();
                     break;
                 case 24:
                     this.bitField0_ |= 4;
-                    this.isMinor_ = input.d();
+                    this.isMinor_ = input.readBool();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -194,15 +194,15 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
         } else {
             size = 0;
             if((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.recordId_);
+                size += CodedOutputStream.computeInt64Size(2, this.recordId_);
             }
 
             if((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.b(3, this.isMinor_);
+                size += CodedOutputStream.computeBoolSize(3, this.isMinor_);
             }
 
             this.memoizedSerializedSize = size;
@@ -430,7 +430,7 @@ public final class LiZhiVerify$RequestVEREndUpload extends GeneratedMessageLite 
             // A set, non-default head is merged into a fresh copy. Otherwise value is taken as it
             // is.
             if((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.cylavik.verify.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 this.head = headBuilder.buildPartial();
             } else {

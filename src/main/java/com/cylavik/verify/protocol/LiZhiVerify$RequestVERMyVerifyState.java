@@ -75,7 +75,7 @@ public  final class LiZhiVerify$RequestVERMyVerifyState extends
         // Computes and caches sizes before any bytes are written, so the write pass reuses them.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
     }
 
@@ -89,7 +89,7 @@ public  final class LiZhiVerify$RequestVERMyVerifyState extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         // Caching is valid only because the instance is not modified after construction.
         memoizedSerializedSize = size;
@@ -333,7 +333,7 @@ public  final class LiZhiVerify$RequestVERMyVerifyState extends
         try {
             while (!done) {
                 // A tag is (field number << 3) | wire type. 0 means end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -341,7 +341,7 @@ public  final class LiZhiVerify$RequestVERMyVerifyState extends
                     default: {
                         // Unknown fields are skipped. A false return ends the loop, as it does at
                         // the end of a group.
-                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;

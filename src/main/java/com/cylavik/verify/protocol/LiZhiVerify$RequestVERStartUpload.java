@@ -74,7 +74,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
         {
           // Each tag is fieldNumber << 3 | wireType. For example, head is 1 << 3 | 2 = 10
           // (length-delimited), and isMinor is 4 << 3 | 0 = 32 (varint).
-          int j = input.y();
+          int j = input.readTag();
           // A zero value ends the loop. So does a field that parseUnknownField declines. Any other
           // unknown tag is skipped, and reading goes on.
           if (j != 0)
@@ -88,7 +88,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
               // fields set only by the earlier one.
               if ((0x1 & this.bitField0_) == 1)
                 headBuilder = this.head_.toBuilder();
-              this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+              this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
               if (headBuilder != null)
               {
                 headBuilder.mergeFrom(this.head_);
@@ -101,7 +101,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
               // The presence bit is set even when the value is 0. A businessId explicitly sent as
               // 0 therefore still reports hasBusinessId() and is written again by writeTo.
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.businessId_ = input.k();
+              this.businessId_ = input.readInt32();
             }
             else if (j == 26)
             {
@@ -110,7 +110,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
               // read once.
               if ((0x4 & this.bitField0_) == 4)
                 identityBuilder = this.identity_.toBuilder();
-              this.identity_ = input.a(LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
+              this.identity_ = input.readMessage(LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
               if (identityBuilder != null)
               {
                 identityBuilder.mergeFrom(this.identity_);
@@ -121,9 +121,9 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
             else if (j == 32)
             {
               this.bitField0_ = (0x8 | this.bitField0_);
-              this.isMinor_ = input.d();
+              this.isMinor_ = input.readBool();
             }
-            else if (!parseUnknownField(input, extensionRegistry, j))
+            else if (!input.skipField(j))
             {
               i = 1;
             }
@@ -281,13 +281,13 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.businessId_);
+      j += CodedOutputStream.computeInt32Size(2, this.businessId_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.identity_);
+      j += CodedOutputStream.computeMessageSize(3, this.identity_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.b(4, this.isMinor_);
+      j += CodedOutputStream.computeBoolSize(4, this.isMinor_);
     this.memoizedSerializedSize = j;
     return j;
   }
@@ -355,13 +355,13 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
     // presence bits the size was computed from.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.businessId_);
+      output.writeInt32(2, this.businessId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.identity_);
+      output.writeMessage(3, this.identity_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, this.isMinor_);
+      output.writeBool(4, this.isMinor_);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LiZhiVerify$RequestVERStartUpload, Builder>
@@ -562,7 +562,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
       // A real merge happens only when a head is already set and is not the shared default.
       // Otherwise the incoming value simply takes its place.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       else
         this.head_ = value;
       this.bitField0_ = (0x1 | this.bitField0_);
@@ -573,7 +573,7 @@ public final class LiZhiVerify$RequestVERStartUpload extends GeneratedMessageLit
     {
       // Same rule as mergeHead, applied to identity.
       if (((0x4 & this.bitField0_) == 4) && (this.identity_ != LiZhiVerify$StructVERIdentity.getDefaultInstance()))
-        this.identity_ = LiZhiVerify$StructVERIdentity.newBuilder(this.identity_).mergeFrom(value).buildPartial();
+        this.identity_ = LiZhiVerify$StructVERIdentity.newBuilder(this.identity_).mergeIdentity(value).buildPartial();
       else
         this.identity_ = value;
       this.bitField0_ = (0x4 | this.bitField0_);

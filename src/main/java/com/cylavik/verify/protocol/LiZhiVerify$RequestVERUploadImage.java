@@ -52,7 +52,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
         boolean done = false;
         try {
         while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
         // Tag is (field number << 3) | wire type; 0 marks the end of input.
         switch (tag) {
         case 0:
@@ -60,8 +60,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
            break;
         // Tags this message does not know go to parseUnknownField; a false result ends the loop.
         default: {
-            if (!parseUnknownField(input, extensionRegistry, tag
-        )) {
+            if (!input.skipField(tag)) {
             done = true;
         }
     break;
@@ -73,7 +72,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
         subBuilder = head_.toBuilder();
     }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
         subBuilder.mergeFrom(head_);
         head_ = subBuilder.buildPartial();
@@ -86,7 +85,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
         // one.
         case 16: {
             bitField0_ |= 0x00000002;
-            recordId_ = input.l();
+            recordId_ = input.readInt64();
             break;
         }
         // Tag 26 = (3 << 3) | 2: field 3, length-delimited, merged into any earlier image the same
@@ -96,7 +95,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
         subBuilder = image_.toBuilder();
     }
-            image_ = input.a(LiZhiVerify$StructVERVerifyImage.PARSER, extensionRegistry);
+            image_ = input.readMessage(LiZhiVerify$StructVERVerifyImage.PARSER, extensionRegistry);
             if (subBuilder != null) {
         subBuilder.mergeFrom(image_);
         image_ = subBuilder.buildPartial();
@@ -108,7 +107,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
         // Tag 32 = (4 << 3) | 0: field 4 as a varint; the last occurrence wins.
         case 32: {
             bitField0_ |= 0x00000008;
-            isMinor_ = input.d();
+            isMinor_ = input.readBool();
             break;
         }
         }
@@ -206,16 +205,16 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
         // written in field-number order, each only if its presence bit is set.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, recordId_);
+            output.writeInt64(2, recordId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, image_);
+            output.writeMessage(3, image_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, isMinor_);
+            output.writeBool(4, isMinor_);
         }
     }
 
@@ -231,19 +230,19 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, recordId_);
+                    .computeInt64Size(2, recordId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, image_);
+                    .computeMessageSize(3, image_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .b(4, isMinor_);
+                    .computeBoolSize(4, isMinor_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -463,7 +462,7 @@ public  final class LiZhiVerify$RequestVERUploadImage extends
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
                         LZModelsPtlbuf$head.newBuilder(head_)
-                                .mergeFrom(value)
+                                .mergeHead(value)
                                 .buildPartial();
             } else {
                 head_ = value;

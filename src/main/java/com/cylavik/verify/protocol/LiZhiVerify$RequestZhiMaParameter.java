@@ -72,14 +72,14 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.cylavik.verify.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A repeated field 1 is merged into the head read earlier instead of
                         // replacing it. Identity (tag 26 = 3 << 3 | 2) is handled the same way.
                         if ((this.bitField0_ & 1) == 1) {
@@ -97,7 +97,7 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
                         // Scalars are overwritten, so when a field repeats, the last value wins.
                         // Tag 32 = 4 << 3 | 0 and tag 42 = 5 << 3 | 2.
                         this.bitField0_ |= 2;
-                        this.businessId_ = codedInputStream.k();
+                        this.businessId_ = codedInputStream.readInt32();
                         break;
                     case 26: {
                         LiZhiVerify$StructVERIdentity.Builder identityBuilder = null;
@@ -114,17 +114,17 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
                     }
                     case 32:
                         this.bitField0_ |= 8;
-                        this.verifyType_ = codedInputStream.k();
+                        this.verifyType_ = codedInputStream.readInt32();
                         break;
                     case 42:
                         this.bitField0_ |= 16;
                         // Kept undecoded here; getReturnURL decodes it on first use.
-                        this.returnURL_ = codedInputStream.e();
+                        this.returnURL_ = codedInputStream.readBytes();
                         break;
                     default:
                         // Any other tag goes to parseUnknownField. A false result ends the loop
                         // the same way tag 0 does.
-                        if (!parseUnknownField(codedInputStream, extensionRegistry, tag)) {
+                        if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -231,8 +231,8 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.returnURL_ = s;
         }
         return s;
@@ -273,19 +273,19 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
         // whose lengths are written ahead of their bodies.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.businessId_);
+            codedOutputStream.writeInt32(2, this.businessId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.identity_);
+            codedOutputStream.writeMessage(3, this.identity_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.verifyType_);
+            codedOutputStream.writeInt32(4, this.verifyType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getReturnURLBytes());
+            codedOutputStream.writeBytes(5, getReturnURLBytes());
         }
     }
 
@@ -300,19 +300,19 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.businessId_);
+            size += CodedOutputStream.computeInt32Size(2, this.businessId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.identity_);
+            size += CodedOutputStream.computeMessageSize(3, this.identity_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.verifyType_);
+            size += CodedOutputStream.computeInt32Size(4, this.verifyType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getReturnURLBytes());
+            size += CodedOutputStream.computeBytesSize(5, getReturnURLBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -534,7 +534,7 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
             // With no head set, or only the default one, the value is taken as is. Otherwise the
             // two are merged field by field into a new head.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.cylavik.verify.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             } else {
@@ -614,7 +614,7 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 // Unlike the message getter, this always replaces the bytes with the decoded
                 // String.
-                String s = ((ByteString) ref).g();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.returnURL_ = s;
                 return s;
             }

@@ -82,7 +82,7 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 bizNO_ = s;
             }
             return s;
@@ -119,7 +119,7 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 serverCookie_ = s;
             }
             return s;
@@ -169,15 +169,15 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
     public void writeTo(CodedOutputStream output) throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getBizNOBytes());
+            output.writeBytes(2, getBizNOBytes());
         }
 
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getServerCookieBytes());
+            output.writeBytes(3, getServerCookieBytes());
         }
     }
 
@@ -197,15 +197,15 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size +=
-                    CodedOutputStream.f(1, head_);
+                    CodedOutputStream.computeMessageSize(1, head_);
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getBizNOBytes());
+            size += CodedOutputStream.computeBytesSize(2, getBizNOBytes());
         }
 
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getServerCookieBytes());
+            size += CodedOutputStream.computeBytesSize(3, getServerCookieBytes());
         }
 
         memoizedSerializedSize = size;
@@ -307,7 +307,7 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
 
@@ -315,7 +315,7 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
                         break;
                     }
                     default: {
-                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;

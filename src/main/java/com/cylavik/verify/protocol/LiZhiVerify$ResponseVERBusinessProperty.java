@@ -80,7 +80,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         switch (j)
         {
         case 0:
@@ -90,7 +90,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
         // varint, 18 = 2<<3|2 is field 2 length-delimited, 26 is field 3 and 34 is field 4.
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           // If field 2 appears more than once, the new prompt is merged into the earlier one
@@ -98,7 +98,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
           LZModelsPtlbuf$Prompt.Builder localBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
             localBuilder = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
             localBuilder.mergeFromPrompt(this.prompt_);
@@ -110,14 +110,14 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
           this.bitField0_ = (0x4 | this.bitField0_);
           // Stored as read, without converting to a String. Conversion happens lazily in
           // getName().
-          this.name_ = paramCodedInputStream.e();
+          this.name_ = paramCodedInputStream.readBytes();
           break;
         case 34:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.minorContract_ = paramCodedInputStream.e();
+          this.minorContract_ = paramCodedInputStream.readBytes();
           break;
         default:
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j))
+          if (!paramCodedInputStream.skipField(j))
             i = 1;
           break;
         }
@@ -247,10 +247,10 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
+    String str = localByteString.toStringUtf8();
     // The decoded String replaces the bytes only when c() holds. Otherwise every call decodes
     // again and the raw bytes are kept.
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.minorContract_ = str;
     return str;
   }
@@ -262,7 +262,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     if ((localObject instanceof String))
     {
       // The encoded bytes are cached, so later size and write calls reuse them.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.minorContract_ = localByteString;
       return localByteString;
     }
@@ -276,8 +276,8 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -288,7 +288,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     Object localObject = this.name_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.name_ = localByteString;
       return localByteString;
     }
@@ -322,13 +322,13 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     // Only fields whose presence bit is set count toward the size. Unset fields add 0 bytes.
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getNameBytes());
+      j += CodedOutputStream.computeBytesSize(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getMinorContractBytes());
+      j += CodedOutputStream.computeBytesSize(4, getMinorContractBytes());
     this.memoizedSerializedSize = j;
     return j;
   }
@@ -394,13 +394,13 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
     getSerializedSize();
     // Fields are written in field-number order, and only when their presence bit is set.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getNameBytes());
+      paramCodedOutputStream.writeBytes(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getMinorContractBytes());
+      paramCodedOutputStream.writeBytes(4, getMinorContractBytes());
   }
 
   /**
@@ -526,7 +526,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       if (!(localObject instanceof String))
       {
         // Unlike the message getter, this always replaces the bytes with the decoded String.
-        String str = ((ByteString)localObject).g();
+        String str = ((ByteString)localObject).toStringUtf8();
         this.minorContract_ = str;
         return str;
       }
@@ -539,7 +539,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       Object localObject = this.minorContract_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.minorContract_ = localByteString;
         return localByteString;
       }
@@ -552,7 +552,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       Object localObject = this.name_;
       if (!(localObject instanceof String))
       {
-        String str = ((ByteString)localObject).g();
+        String str = ((ByteString)localObject).toStringUtf8();
         this.name_ = str;
         return str;
       }
@@ -565,7 +565,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       Object localObject = this.name_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.name_ = localByteString;
         return localByteString;
       }

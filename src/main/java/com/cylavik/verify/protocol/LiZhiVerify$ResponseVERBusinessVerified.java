@@ -79,24 +79,24 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
         try {
             while (!done) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default:
-                            if (parseUnknownField(input, extensionRegistry, tag)) break;
+                            if (input.skipField(tag)) break;
                             done = true;
                             break;
                         case 8:
                             bitField0_ |= 1;
-                            rcode_ = input.k();
+                            rcode_ = input.readInt32();
                             break;
                         case 18:
                             // A second field-2 record does not replace the first. The earlier
                             // prompt's builder takes in the new one, so both occurrences end up
                             // combined.
-                            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                             if ((bitField0_ & 2) == 2) {
                                 subBuilder = prompt_.toBuilder();
                             }
@@ -109,11 +109,11 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
                             break;
                         case 24:
                             bitField0_ |= 4;
-                            verifyResult_ = input.k();
+                            verifyResult_ = input.readInt32();
                             break;
                         case 34:
                             bitField0_ |= 8;
-                            failedReason_ = input.e();
+                            failedReason_ = input.readBytes();
                     }
 
                 }
@@ -208,8 +208,8 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
         if (ref instanceof String) return (String) ref;
         else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.failedReason_ = s;
             }
             return s;
@@ -257,13 +257,13 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
         // These terms must follow the same has-bit tests as writeTo, or the memoized size will not
         // match the bytes written.
         if ((bitField0_ & 1) == 1)
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         if ((bitField0_ & 2) == 2)
-            size += CodedOutputStream.f(2, prompt_);
+            size += CodedOutputStream.computeMessageSize(2, prompt_);
         if ((bitField0_ & 4) == 4)
-            size += CodedOutputStream.h(3, verifyResult_);
+            size += CodedOutputStream.computeInt32Size(3, verifyResult_);
         if ((bitField0_ & 8) == 8)
-            size += CodedOutputStream.c(4, getFailedReasonBytes());
+            size += CodedOutputStream.computeBytesSize(4, getFailedReasonBytes());
         memoizedSerializedSize = size;
         return size;
     }
@@ -315,13 +315,13 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
         // Fields go out in ascending field number, 1 to 4, whatever order the constants are
         // declared in.
         if ((bitField0_ & 1) == 1)
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         if ((bitField0_ & 2) == 2)
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         if ((bitField0_ & 4) == 4)
-            output.c(3, verifyResult_);
+            output.writeInt32(3, verifyResult_);
         if ((bitField0_ & 8) == 8)
-            output.a(4, getFailedReasonBytes());
+            output.writeBytes(4, getFailedReasonBytes());
     }
 
 
@@ -390,7 +390,7 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
         public String getFailedReason() {
             Object ref = this.failedReason_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).g();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.failedReason_ = s;
                 return s;
             } else {

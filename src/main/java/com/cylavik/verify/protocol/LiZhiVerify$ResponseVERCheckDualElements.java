@@ -35,7 +35,7 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are field number shifted left 3 bits, OR wire type: 8 = 1<<3|0 (rcode, varint), 18
         // = 2<<3|2 (prompt, length-delimited), 24 = 3<<3|0 (checkResult, varint). A tag of 0 ends
         // the loop.
@@ -45,11 +45,11 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // If prompt appears more than once in the input, the later copy is merged into the
             // earlier one instead of replacing it, as protobuf requires for embedded messages.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -65,13 +65,13 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            checkResult_ = input.k();
+            checkResult_ = input.readInt32();
             break;
           }
           default: {
             // Fields with unrecognized tags go to parseUnknownField; a false return stops parsing
             // without an error.
-            if (!parseUnknownField(input, extensionRegistry, tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -176,13 +176,13 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
     // field.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, checkResult_);
+      output.writeInt32(3, checkResult_);
     }
   }
 
@@ -199,15 +199,15 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, checkResult_);
+        .computeInt32Size(3, checkResult_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -427,7 +427,7 @@ public  final class LiZhiVerify$ResponseVERCheckDualElements extends
       if (((bitField & 0x00000002) == 0x00000002) &&
           prompt_ != com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

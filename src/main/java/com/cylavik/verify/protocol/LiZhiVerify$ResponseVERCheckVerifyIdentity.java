@@ -68,7 +68,7 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Wire tags are (field number << 3) | wire type. So 8 and 24 are varint fields 1 and 3,
         // and 18 and 34 are length-delimited fields 2 and 4.
         switch (tag) {
@@ -78,7 +78,7 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18: {
           // Merge into an already present prompt instead of replacing it
@@ -96,16 +96,16 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
         }
         case 24:
           this.bitField0_ |= 4;
-          this.successType_ = input.k();
+          this.successType_ = input.readInt32();
           break;
         case 34:
           this.bitField0_ |= 8;
-          this.failedReason_ = input.e();
+          this.failedReason_ = input.readBytes();
           break;
         default:
           // Any other tag goes to parseUnknownField. A false result ends the loop just as tag 0
           // does.
-          if (!parseUnknownField(input, extensionRegistry, tag)) {
+          if (!input.skipField(tag)) {
             done = true;
           }
         }
@@ -179,10 +179,10 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
+    String s = bs.toStringUtf8();
     // The decoded string is cached only when this check passes. Otherwise the bytes are kept and
     // decoded again on every call.
-    if (bs.c())
+    if (bs.isValidUtf8())
       this.failedReason_ = s;
     return s;
   }
@@ -226,13 +226,13 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
     // with its size in front.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.successType_);
+      output.writeInt32(3, this.successType_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getFailedReasonBytes());
+      output.writeBytes(4, getFailedReasonBytes());
   }
 
   public int getSerializedSize()
@@ -245,16 +245,16 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
     // Must test the same presence bits as writeTo, or the memoized size will not match the bytes
     // written.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.successType_);
+      size += CodedOutputStream.computeInt32Size(3, this.successType_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getFailedReasonBytes());
+      size += CodedOutputStream.computeBytesSize(4, getFailedReasonBytes());
     }
     this.memoizedSerializedSize = size;
     return size;
@@ -546,7 +546,7 @@ public final class LiZhiVerify$ResponseVERCheckVerifyIdentity extends GeneratedM
       Object ref = this.failedReason_;
       // Unlike the message getter, this caches the decoded string unconditionally.
       if (!(ref instanceof String)) {
-        String s = ((ByteString)ref).g();
+        String s = ((ByteString)ref).toStringUtf8();
         this.failedReason_ = s;
         return s;
       }

@@ -112,10 +112,10 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
     // recompute it.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
 
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
   }
 
   public int getSerializedSize()
@@ -129,11 +129,11 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
 
     this.memoizedSerializedSize = size;
@@ -198,7 +198,7 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag 8: rcode (varint), tag 18: prompt (length-delimited message)
         switch (tag) {
         case 0:
@@ -209,7 +209,7 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
         // = 18.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // A prompt that appears twice on the wire is merged into the earlier one field by field,
@@ -229,7 +229,7 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
         default:
           // Unrecognised tags are skipped. A false return ends parsing the same way a zero tag
           // does.
-          if (parseUnknownField(input, extensionRegistry, tag))
+          if (input.skipField(tag))
             continue;
           done = true;
         }

@@ -87,10 +87,10 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The String is cached only when bs.c() returns true. Otherwise the bytes are kept and every
       // call converts again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         failedReason_ = s;
       }
       return s;
@@ -100,7 +100,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     Object ref = failedReason_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       failedReason_ = b;
       return b;
     } else {
@@ -136,19 +136,19 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     // Fields are written in field-number order, and only when their presence bit is set, so an
     // unset field costs no bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, state_);
+      output.writeInt32(3, state_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, identity_);
+      output.writeMessage(4, identity_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getFailedReasonBytes());
+      output.writeBytes(5, getFailedReasonBytes());
     }
   }
   
@@ -164,23 +164,23 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(3, state_);
+        .computeInt32Size(3, state_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(4, identity_);
+        .computeMessageSize(4, identity_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(5, getFailedReasonBytes());
+        .computeBytesSize(5, getFailedReasonBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -308,7 +308,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
       LiZhiVerify$ResponseVERMyVerifyState result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached for this message, since isInitialized always returns true.
-        throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+        throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -346,7 +346,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeFromResponse((LiZhiVerify$ResponseVERMyVerifyState) message);
       return this;
     }
@@ -517,7 +517,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     public String getFailedReason() {
       Object ref = failedReason_;
       if (!(ref instanceof String)) {
-        String s = ((ByteString) ref).g();
+        String s = ((ByteString) ref).toStringUtf8();
         failedReason_ = s;
         return s;
       } else {
@@ -529,7 +529,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
       Object ref = failedReason_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         failedReason_ = b;
         return b;
       } else {
@@ -572,7 +572,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
         // A tag is (field number << 3) | wire type. So 8 is field 1 as varint, 24 is field 3 as
         // varint, and 18, 34 and 42 are fields 2, 4 and 5 as length-delimited. Tag 0 means end of
         // input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -580,14 +580,14 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
           // Although listed first, default only runs for tags no case matches. Unknown fields are
           // skipped, and a false return from parseUnknownField ends the loop.
           default: {
-            if (!parseUnknownField(input, extensionRegistry, tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -597,7 +597,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -607,7 +607,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            state_ = input.k();
+            state_ = input.readInt32();
             break;
           }
           case 34: {
@@ -615,7 +615,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = identity_.toBuilder();
             }
-            identity_ = input.a(com.cylavik.verify.protocol.LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
+            identity_ = input.readMessage(com.cylavik.verify.protocol.LiZhiVerify$StructVERIdentity.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeIdentity(identity_);
               identity_ = subBuilder.buildPartial();
@@ -625,7 +625,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            failedReason_ = input.e();
+            failedReason_ = input.readBytes();
             break;
           }
         }

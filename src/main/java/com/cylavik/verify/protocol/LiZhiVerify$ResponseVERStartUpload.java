@@ -82,13 +82,13 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
         // Computes and caches the size before any field is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, recordId_);
+            output.writeInt64(3, recordId_);
         }
     }
     
@@ -104,15 +104,15 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, recordId_);
+                    .computeInt64Size(3, recordId_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -326,7 +326,7 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -379,7 +379,7 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
             // Tags are (field number << 3) | wire type. Here 8 is field 1 varint, 18 is field 2
             // length-delimited and 24 is field 3 varint. Tag 0 ends the input.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -387,18 +387,18 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
                     // Unknown fields are skipped, and a false return ends the loop. Where default
                     // sits in the switch does not affect matching.
                     default: {
-                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A second occurrence of field 2 is merged into the earlier Prompt rather
                         // than replacing it, as protobuf requires for embedded messages.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -414,7 +414,7 @@ public  final class LiZhiVerify$ResponseVERStartUpload extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        recordId_ = input.l();
+                        recordId_ = input.readInt64();
                         break;
                     }
                 }

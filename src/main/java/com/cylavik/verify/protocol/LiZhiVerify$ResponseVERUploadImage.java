@@ -101,11 +101,11 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
         // Only fields whose presence bit is set are written. An rcode explicitly set to 0 is still
         // written, while an unset one is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
     }
 
@@ -120,11 +120,11 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
 
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
 
         this.memoizedSerializedSize = size;
@@ -200,7 +200,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -210,7 +210,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
                     // the last value wins.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
 
                         break;
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). If the field appears
@@ -220,7 +220,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -230,7 +230,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
                         break;
                     default:
                         // Unknown fields are skipped. A false return ends parsing.
-                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -302,7 +302,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
             LiZhiVerify$ResponseVERUploadImage result = this.buildPartial();
             // isInitialized above always returns true, so this never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -334,7 +334,7 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
         }
 
         @Override
-        public Builder a(GeneratedMessageLite lite) {
+        public Builder mergeFrom(GeneratedMessageLite lite) {
             return this.mergeFrom((LiZhiVerify$ResponseVERUploadImage) lite);
         }
 

@@ -115,8 +115,8 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.bizNO_ = s;
     }
     return s;
@@ -154,8 +154,8 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.merchantID_ = s;
     }
     return s;
@@ -191,8 +191,8 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.lzapURL_ = s;
     }
     return s;
@@ -228,8 +228,8 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.serverCookie_ = s;
     }
     return s;
@@ -280,22 +280,22 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
     // their presence bit is set.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getBizNOBytes());
+      output.writeBytes(3, getBizNOBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getMerchantIDBytes());
+      output.writeBytes(4, getMerchantIDBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getLzapURLBytes());
+      output.writeBytes(5, getLzapURLBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getServerCookieBytes());
+      output.writeBytes(6, getServerCookieBytes());
     }
   }
   
@@ -315,22 +315,22 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
     // Unset fields add nothing. An empty message has size 0.
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getBizNOBytes());
+      size += CodedOutputStream.computeBytesSize(3, getBizNOBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getMerchantIDBytes());
+      size += CodedOutputStream.computeBytesSize(4, getMerchantIDBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getLzapURLBytes());
+      size += CodedOutputStream.computeBytesSize(5, getLzapURLBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getServerCookieBytes());
+      size += CodedOutputStream.computeBytesSize(6, getServerCookieBytes());
     }
     this.memoizedSerializedSize = size;
     return size;
@@ -639,7 +639,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       // The default-instance check skips a needless merge when only the placeholder is present.
       if ((this.bitField0_ & 0x2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
-        subBuilder.mergePrompt(value);
+        subBuilder.mergeFromPrompt(value);
         this.prompt_ = subBuilder.buildPartial();
       } else {
         this.prompt_ = value;
@@ -665,7 +665,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       if (!(ref instanceof String))
       {
         String s = ((ByteString)ref)
-          .g();
+          .toStringUtf8();
         this.bizNO_ = s;
         return s;
       }
@@ -701,7 +701,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       if (!(ref instanceof String))
       {
         String s = ((ByteString)ref)
-          .g();
+          .toStringUtf8();
         this.merchantID_ = s;
         return s;
       }
@@ -736,7 +736,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       Object ref = this.lzapURL_;
       if (!(ref instanceof String))
       {
-        String s = ((ByteString)ref).g();
+        String s = ((ByteString)ref).toStringUtf8();
         this.lzapURL_ = s;
         return s;
       }
@@ -771,7 +771,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       Object ref = this.serverCookie_;
       if (!(ref instanceof String))
       {
-        String s = ((ByteString)ref).g();
+        String s = ((ByteString)ref).toStringUtf8();
         this.serverCookie_ = s;
         return s;
       }
@@ -813,7 +813,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -823,11 +823,11 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
         
         default: 
           // Unknown tags are handed to parseUnknownField. Parsing stops when it returns false.
-          if (parseUnknownField(input, extensionRegistry, tag)) break;
+          if (input.skipField(tag)) break;
           done = true; break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           
           break;
         case 18: 
@@ -838,7 +838,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
           }
           this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (subBuilder != null) {
-            subBuilder.mergePrompt(this.prompt_);
+            subBuilder.mergeFromPrompt(this.prompt_);
             this.prompt_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 0x2;
@@ -847,22 +847,22 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
         case 26: 
           this.bitField0_ |= 0x4;
           // A repeated string field keeps the last value read.
-          this.bizNO_ = input.e();
+          this.bizNO_ = input.readBytes();
           
           break;
         case 34: 
           this.bitField0_ |= 0x8;
-          this.merchantID_ = input.e();
+          this.merchantID_ = input.readBytes();
           
           break;
         case 42: 
           this.bitField0_ |= 0x10;
-          this.lzapURL_ = input.e();
+          this.lzapURL_ = input.readBytes();
           
           break;
         case 50: 
           this.bitField0_ |= 0x20;
-          this.serverCookie_ = input.e();
+          this.serverCookie_ = input.readBytes();
         }
         
       }

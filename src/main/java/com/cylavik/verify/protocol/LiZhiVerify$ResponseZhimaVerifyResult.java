@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
 
 import java.io.IOException;
@@ -22,9 +22,9 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
    public static final int PROMPT_FIELD_NUMBER = 2;
    public static final int RCODE_FIELD_NUMBER = 1;
    private static final LiZhiVerify$ResponseZhimaVerifyResult defaultInstance;
-   public static Parser<LiZhiVerify$ResponseZhimaVerifyResult> PARSER = new com.google.protobuf.c<LiZhiVerify$ResponseZhimaVerifyResult>() {
+   public static Parser<LiZhiVerify$ResponseZhimaVerifyResult> PARSER = new com.google.protobuf.AbstractParser<LiZhiVerify$ResponseZhimaVerifyResult>() {
       @Override
-      public LiZhiVerify$ResponseZhimaVerifyResult parsePartialFrom(CodedInputStream stream, g registry) throws InvalidProtocolBufferException {
+      public LiZhiVerify$ResponseZhimaVerifyResult parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return new LiZhiVerify$ResponseZhimaVerifyResult(stream, registry);
       }
    };
@@ -57,11 +57,11 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
    /**
     * Fields and presence bits are filled in afterwards by Builder.buildPartial.
     */
-   private LiZhiVerify$ResponseZhimaVerifyResult(GeneratedMessageLite.b_2 builder) {
+   private LiZhiVerify$ResponseZhimaVerifyResult(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
-   private LiZhiVerify$ResponseZhimaVerifyResult(CodedInputStream stream, g registry) throws InvalidProtocolBufferException {
+   private LiZhiVerify$ResponseZhimaVerifyResult(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       // Defaults are set first so fields missing from the input read as 0, the default prompt and
       // "".
       this.initFields();
@@ -69,7 +69,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       try {
          // Tags: 8 = rcode, 18 = prompt, 26 = failedReason, 0 = end of input.
          while(!done) {
-            int tag = stream.y();
+            int tag = stream.readTag();
             switch(tag) {
                case 0:
                   done = true;
@@ -77,7 +77,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
                // Tag 8 is (field 1 << 3) | wire type 0, a varint.
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = stream.k();
+                  this.rcode_ = stream.readInt32();
                   break;
                case 18: {
                   LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
@@ -86,7 +86,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
                   if((this.bitField0_ & 2) == 2) {
                      promptBuilder = this.prompt_.toBuilder();
                   }
-                  this.prompt_ = stream.a(LZModelsPtlbuf$Prompt.PARSER, registry);
+                  this.prompt_ = stream.readMessage(LZModelsPtlbuf$Prompt.PARSER, registry);
                   if(promptBuilder != null) {
                      promptBuilder.mergeFromPrompt(this.prompt_);
                      this.prompt_ = promptBuilder.buildPartial();
@@ -97,11 +97,11 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
                // Tag 26 is (field 3 << 3) | wire type 2, length-delimited.
                case 26:
                   this.bitField0_ |= 4;
-                  this.failedReason_ = stream.e();
+                  this.failedReason_ = stream.readBytes();
                   break;
                default:
                   // A false return stops the loop just as end of input does.
-                  if(!this.parseUnknownField(stream, registry, tag)) {
+                  if(!stream.skipField(tag)) {
                      done = true;
                   }
                   break;
@@ -147,7 +147,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       return PARSER.parseDelimitedFrom(stream);
    }
 
-   public static LiZhiVerify$ResponseZhimaVerifyResult parseDelimitedFrom(InputStream stream, g registry) throws IOException {
+   public static LiZhiVerify$ResponseZhimaVerifyResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return PARSER.parseDelimitedFrom(stream, registry);
    }
 
@@ -155,7 +155,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       return PARSER.parseFrom(data);
    }
 
-   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(ByteString data, g registry) throws InvalidProtocolBufferException {
+   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, registry);
    }
 
@@ -163,7 +163,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       return PARSER.parseFrom(stream);
    }
 
-   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(CodedInputStream stream, g registry) throws IOException {
+   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return PARSER.parseFrom(stream, registry);
    }
 
@@ -171,7 +171,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       return PARSER.parseFrom(stream);
    }
 
-   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(InputStream stream, g registry) throws IOException {
+   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return PARSER.parseFrom(stream, registry);
    }
 
@@ -179,7 +179,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       return PARSER.parseFrom(data);
    }
 
-   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(byte[] data, g registry) throws InvalidProtocolBufferException {
+   public static LiZhiVerify$ResponseZhimaVerifyResult parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, registry);
    }
 
@@ -201,10 +201,10 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded text replaces the stored bytes only when this check passes; otherwise the
          // bytes stay and are decoded again on each call.
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.failedReason_ = text;
          }
 
@@ -216,7 +216,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       Object value = this.failedReason_;
       if(value instanceof String) {
          // The stored String is swapped for its bytes, so a later getFailedReason decodes again.
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.failedReason_ = bytes;
          return bytes;
       } else {
@@ -247,17 +247,17 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
          int total = initial;
          // Absent fields add nothing, so a message with no fields set has size 0.
          if((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.rcode_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          size = total;
          if((this.bitField0_ & 2) == 2) {
-            size = total + CodedOutputStream.f(2, this.prompt_);
+            size = total + CodedOutputStream.computeMessageSize(2, this.prompt_);
          }
 
          total = size;
          if((this.bitField0_ & 4) == 4) {
-            total = size + CodedOutputStream.c(3, this.getFailedReasonBytes());
+            total = size + CodedOutputStream.computeBytesSize(3, this.getFailedReasonBytes());
          }
 
          this.memoizedSerializedSize = total;
@@ -317,22 +317,22 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       // Fills the size cache before any field is written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         stream.c(1, this.rcode_);
+         stream.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         stream.b(2, this.prompt_);
+         stream.writeMessage(2, this.prompt_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         stream.a(3, this.getFailedReasonBytes());
+         stream.writeBytes(3, this.getFailedReasonBytes());
       }
    }
 
    /**
     * Mutable counterpart of the message; bitField uses the same bits 1, 2 and 4.
     */
-   public static final class Builder extends GeneratedMessageLite.b_2 implements LiZhiVerify$ResponseZhimaVerifyResultOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements LiZhiVerify$ResponseZhimaVerifyResultOrBuilder {
       private int bitField;
       private int rcode;
       private Object failedReason = "";
@@ -368,7 +368,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       public LiZhiVerify$ResponseZhimaVerifyResult build() {
          LiZhiVerify$ResponseZhimaVerifyResult result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
          }
          return result;
       }
@@ -403,7 +403,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       public String getFailedReason() {
          Object value;
          if(!(this.failedReason instanceof String)) {
-            value = ((ByteString)this.failedReason).g();
+            value = ((ByteString)this.failedReason).toStringUtf8();
             this.failedReason = value;
             return (String)value;
          } else {
@@ -415,7 +415,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       public ByteString getFailedReasonBytes() {
          Object value = this.failedReason;
          if(value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.failedReason = bytes;
             return bytes;
          } else {
@@ -471,7 +471,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
          return true;
       }
 
-      public LiZhiVerify$ResponseZhimaVerifyResult.Builder mergeFrom(CodedInputStream stream, g registry) throws IOException {
+      public LiZhiVerify$ResponseZhimaVerifyResult.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          LiZhiVerify$ResponseZhimaVerifyResult parsed = null;
          try {
             // If parsing fails, the fields read before the error are still merged into this
@@ -491,7 +491,7 @@ public final class LiZhiVerify$ResponseZhimaVerifyResult extends GeneratedMessag
       }
 
       @Override
-      public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeResult((LiZhiVerify$ResponseZhimaVerifyResult)message);
          return this;
       }

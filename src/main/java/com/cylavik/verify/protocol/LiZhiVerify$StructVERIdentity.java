@@ -88,7 +88,7 @@ public final class LiZhiVerify$StructVERIdentity
           // Tag 16 is field 2 with wire type 0.
           case 16: 
             this.bitField0_ |= 0x2;
-            this.iDType_ = input.k();
+            this.iDType_ = input.readInt32();
             break;
           // Tag 26 is field 3 with wire type 2.
           case 26: 
@@ -97,7 +97,7 @@ public final class LiZhiVerify$StructVERIdentity
             break;
           default: 
             // A false return ends parsing early, keeping the fields already read.
-            if (!parseUnknownField(input, extensionRegistry, tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -296,7 +296,7 @@ public final class LiZhiVerify$StructVERIdentity
     }
     int i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.h(2, this.iDType_);
+      i = j + CodedOutputStream.computeInt32Size(2, this.iDType_);
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
@@ -355,7 +355,7 @@ public final class LiZhiVerify$StructVERIdentity
       output.writeBytes(1, getNameBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.iDType_);
+      output.writeInt32(2, this.iDType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBytes(3, getIDNumberBytes());

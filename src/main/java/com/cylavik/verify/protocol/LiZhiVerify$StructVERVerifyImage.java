@@ -63,7 +63,7 @@ public final class LiZhiVerify$StructVERVerifyImage extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag marks the end of input.
                     case 0:
@@ -73,24 +73,24 @@ public final class LiZhiVerify$StructVERVerifyImage extends
                     // field 2 the same way.
                     case 8: {
                         bitField0_ |= 1;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 2;
-                        metaType_ = input.k();
+                        metaType_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 shifted left by 3 with wire type 2 (length-delimited
                     // bytes).
                     case 26: {
                         bitField0_ |= 4;
-                        image_ = input.e();
+                        image_ = input.readBytes();
                         break;
                     }
                     // Any other tag goes to parseUnknownField. A false return stops the loop.
                     default: {
-                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -192,13 +192,13 @@ public final class LiZhiVerify$StructVERVerifyImage extends
         // written, in field-number order.
         getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.c(2, metaType_);
+            output.writeInt32(2, metaType_);
         }
         if (((bitField0_ & 4) == 4)) {
-            output.a(3, image_);
+            output.writeBytes(3, image_);
         }
     }
 
@@ -217,15 +217,15 @@ public final class LiZhiVerify$StructVERVerifyImage extends
         size = 0;
         if (((bitField0_ & 1) == 1)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 2) == 2)) {
             size += CodedOutputStream
-                    .h(2, metaType_);
+                    .computeInt32Size(2, metaType_);
         }
         if (((bitField0_ & 4) == 4)) {
             size += CodedOutputStream
-                    .c(3, image_);
+                    .computeBytesSize(3, image_);
         }
         memoizedSerializedSize = size;
         return size;

@@ -36,7 +36,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.request.target.c;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.dorvinia.cylavik.library.glide.diskCache.EmptySignature;
@@ -102,7 +102,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                Glide.b(context).b();
+                Glide.get(context).clearMemory();
             }
         });
     }
@@ -114,7 +114,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Glide.b(context).a();
+                Glide.get(context).clearDiskCache();
             }
         }).start();
     }
@@ -122,19 +122,19 @@ public class GlideImageLoader implements ImageLoaderStrategy {
     @Override
     public void clearTask(View imageView) {
         // Uses the context stored by init, not the context of the view.
-        Glide.e(context).clear(imageView);
+        Glide.with(context).clear(imageView);
     }
 
     @Override
     public void pauseRequests() {
         ImageLog.logWarning("pauseRequests");
-        Glide.e(context.getApplicationContext()).f();
+        Glide.with(context.getApplicationContext()).pauseRequests();
     }
 
     @Override
     public void resumeRequests() {
         ImageLog.logWarning("resumeRequests");
-        Glide.e(context.getApplicationContext()).g();
+        Glide.with(context.getApplicationContext()).resumeRequests();
     }
 
     /**
@@ -170,7 +170,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
             @Override
             public void run() {
                 try {
-                    final File file = (File) Glide.e(context.getApplicationContext()).load(url).b(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    final File file = (File) Glide.with(context.getApplicationContext()).downloadOnly().load(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     // A file or a null result is delivered on the main thread through mainHandler.
                     mainHandler.post(new Runnable() {
                         @Override
@@ -294,10 +294,10 @@ public class GlideImageLoader implements ImageLoaderStrategy {
 
         // Both callbacks return false, so Glide still updates the view and shows the error
         // placeholder itself.
-        buildRequest(Glide.e(imageView.getContext()), imageLoaderOptions)
+        buildRequest(Glide.with(imageView.getContext()), imageLoaderOptions)
                 .load(drawable)// 图片地址
                 .apply(buildRequestOptions(imageLoaderOptions)) //图片设置
-                .b(new RequestListener<Object>() {
+                .listener(new RequestListener<Object>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
                         return false;
@@ -340,10 +340,10 @@ public class GlideImageLoader implements ImageLoaderStrategy {
 
         // The url is loaded as given. On success the listener gets the bitmap only when the
         // resource is a Bitmap or a BitmapDrawable; for any other type it gets null.
-        buildRequest(Glide.e(imageView.getContext()), options)
+        buildRequest(Glide.with(imageView.getContext()), options)
                 .load(url)// 图片地址
                 .apply(buildRequestOptions(options)) //图片设置
-                .b(new RequestListener() {
+                .listener(new RequestListener() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                         if (imageListener != null) {
@@ -382,7 +382,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         // through the given RemoteViews.
         NotificationTarget target = new NotificationTarget(context, viewId, views, notification, notificationId);
 
-        Glide.e(context.getApplicationContext()).a().load(url).into(target);
+        Glide.with(context.getApplicationContext()).asBitmap().load(url).into(target);
     }
 
     /**
@@ -398,10 +398,10 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         final long mImageDownloadStart = System.currentTimeMillis();
 
         try {
-            buildRequest(Glide.e(imageView.getContext()), options)
+            buildRequest(Glide.with(imageView.getContext()), options)
                     .load(customImageSizeModel)// 图片地址
                     .apply(buildRequestOptions(options)) //图片设置
-                    .a(new RequestListener() {
+                    .addListener(new RequestListener() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                             customImageSizeModel.getRealUrl();
@@ -493,9 +493,9 @@ public class GlideImageLoader implements ImageLoaderStrategy {
      */
     final void loadBitmap(final String url, final ImageLoaderOptions options, final ImageLoadingListener imageListener,
                           final int resizeWidth, final int resizeHeight, final boolean isRetry) {
-        Glide.e(AppContext.getContext()).a().apply(buildRequestOptions(options))
+        Glide.with(AppContext.getContext()).asBitmap().apply(buildRequestOptions(options))
                 .load(url)
-                .a(new RequestListener<Bitmap>() {
+                .addListener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // The cache entry is removed under the url exactly as passed, since no
@@ -523,7 +523,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
                         return false;
                     }
                 })
-                .into(new c<Bitmap>(resizeWidth, resizeHeight) {
+                .into(new CustomTarget<Bitmap>(resizeWidth, resizeHeight) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         if (imageListener != null) {
@@ -547,33 +547,33 @@ public class GlideImageLoader implements ImageLoaderStrategy {
     private RequestBuilder buildRequest(RequestManager requestManager, ImageLoaderOptions options) {
         RequestBuilder requestBuilder;
         if (options == null) {
-            return requestManager.b();
+            return requestManager.asDrawable();
         }
 
         if (options.isFadeIn()) {
-            requestBuilder = requestManager.a();
+            requestBuilder = requestManager.asBitmap();
             if (options.isSkipMemoryCache()) {
-                requestBuilder = (RequestBuilder) requestBuilder.c();
+                requestBuilder = (RequestBuilder) requestBuilder.skipMemoryCache(true);
             } else if (options.getPlaceholderResId() != -1) {
-                TransitionOptions transitionOptions = BitmapTransitionOptions.c();
+                TransitionOptions transitionOptions = BitmapTransitionOptions.withCrossFade();
                 transitionOptions.transition(options.getPlaceholderResId());
                 requestBuilder = requestBuilder.transition(transitionOptions);
             } else if (options.isAsBitmap()) {
-                requestBuilder = requestBuilder.transition(BitmapTransitionOptions.c());
+                requestBuilder = requestBuilder.transition(BitmapTransitionOptions.withCrossFade());
             }
         } else {
             if (options.isCenterCrop()) {
-                requestBuilder = requestManager.c();
+                requestBuilder = requestManager.asGif();
             } else {
-                requestBuilder = requestManager.b();
+                requestBuilder = requestManager.asDrawable();
                 if (options.isSkipMemoryCache()) {
-                    requestBuilder = (RequestBuilder) requestBuilder.c();
+                    requestBuilder = (RequestBuilder) requestBuilder.skipMemoryCache(true);
                 } else if (options.getPlaceholderResId() != -1) {
-                    TransitionOptions transitionOptions = DrawableTransitionOptions.c();
+                    TransitionOptions transitionOptions = DrawableTransitionOptions.withCrossFade();
                     transitionOptions.transition(options.getPlaceholderResId());
                     requestBuilder = requestBuilder.transition(transitionOptions);
                 } else if (options.isAsBitmap()) {
-                    requestBuilder = requestBuilder.transition(DrawableTransitionOptions.c());
+                    requestBuilder = requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 }
             }
         }
@@ -597,11 +597,11 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         RequestOptions requestOptions = new RequestOptions();
         //设置转换
         if (options.isCircleCrop()) {//将图片裁剪呈圆形
-            requestOptions = requestOptions.d();
+            requestOptions = requestOptions.circleCrop();
         }
 
         if (options.isCenterInside()) {//裁剪图片 图片尺寸将小于等于ImageView
-            requestOptions = requestOptions.b();
+            requestOptions = requestOptions.centerInside();
         }
 
         requestOptions = applyOptions(options, requestOptions);
@@ -612,11 +612,11 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         RequestOptions requestOptions = new RequestOptions();
         //设置转换
         if (options.isCircleCrop()) {//将图片裁剪呈圆形
-            requestOptions = requestOptions.d();
+            requestOptions = requestOptions.circleCrop();
         }
 
         if (options.isCenterInside()) {//裁剪图片 图片尺寸将小于等于ImageView
-            requestOptions = requestOptions.b();
+            requestOptions = requestOptions.centerInside();
         }
 
         requestOptions = applyOptions(options, requestOptions);
@@ -635,7 +635,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         //设置转换
         Transformation transformation = null;
         if (options.isCircleCrop()) {//将图片裁剪呈圆形
-            requestOptions = requestOptions.d();
+            requestOptions = requestOptions.circleCrop();
         }
 
         if (options.isDontAnimate()) {
@@ -650,7 +650,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
                         0, options.getCornerType());
             }
         } else if (options.isCenterInside()) {//让图片尺寸将小于等于ImageView
-            requestOptions = requestOptions.b();
+            requestOptions = requestOptions.centerInside();
         }
 
         if (options.isOnlyCache()) {//图片圆形化
@@ -658,7 +658,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         }
 
         if (transformation != null) {
-            requestOptions = requestOptions.a(transformation);
+            requestOptions = requestOptions.transform(transformation);
         }
 
         requestOptions = applyOptions(options, requestOptions);
@@ -668,7 +668,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
     // Transformations supplied by the caller are added after the built-in ones chosen by the
     // builders above.
     private RequestOptions applyOptions(ImageLoaderOptions options, RequestOptions requestOptions) {
-        requestOptions = requestOptions.a(options.isFitCenter());
+        requestOptions = options.isFitCenter() ? requestOptions.fitCenter() : requestOptions;
 
         if (options.getAnimation() != null) {//动画
             // An Animation in the options is ignored here and only logged.
@@ -676,36 +676,36 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         }
 
         if (options.getTransformations() != null && options.getTransformations().length > 0) {//自定义变形
-            requestOptions = requestOptions.a(options.getTransformations());
+            requestOptions = requestOptions.transform(options.getTransformations());
         }
 
         switch (options.getDiskCacheStrategy()) {
             case DEFAULT://默认策略
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.e);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 break;
             case NONE://不缓存源资源和转化后的资源
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.b);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
                 break;
             case All://缓存源资源和转化后的资源
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.a);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
                 break;
             case SOURCE://只缓存原始图片
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.c);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
                 break;
             case RESULT://只缓存转换过后的图片
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.d);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 break;
             // Any value not listed above falls back to the same strategy as SOURCE.
             default:
-                requestOptions.diskCacheStrategy(DiskCacheStrategy.c);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
                 break;
         }
 
         if (options.getPlaceholderDrawable() != null) {//显示的图片；加载中...
-            requestOptions = requestOptions.a(options.getPlaceholderDrawable());
+            requestOptions = requestOptions.placeholder(options.getPlaceholderDrawable());
         }
         if (options.getErrorResId() != -1) {//加载出错的显示的图片
-            requestOptions = requestOptions.a(options.getErrorResId());
+            requestOptions = requestOptions.error(options.getErrorResId());
         }
 
         if (options.getTargetSize() != null) {//指定图片的尺寸
@@ -714,11 +714,11 @@ public class GlideImageLoader implements ImageLoaderStrategy {
         }
 
         if (options.getErrorDrawable() != null) {//加载出错的显示的图片
-            requestOptions = requestOptions.b(options.getErrorDrawable());
+            requestOptions = requestOptions.error(options.getErrorDrawable());
         }
 
         if (options.getFallbackResId() != -1) {//允许外部设置图片请求为空的的显示资源
-            requestOptions = requestOptions.b(options.getFallbackResId());
+            requestOptions = requestOptions.fallback(options.getFallbackResId());
         }
 
         return requestOptions;

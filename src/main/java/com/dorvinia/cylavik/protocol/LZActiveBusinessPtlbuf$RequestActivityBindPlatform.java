@@ -96,7 +96,7 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags: 10 = head, 16 = flag, 26 = platform, 32 = activityType
                 switch (tag) {
                     // Field number 0 is never a valid field, so this tag ends the loop.
@@ -124,18 +124,18 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
                     // overwrites the earlier value.
                     case 16: {
                         this.bitField0_ |= 0x00000002;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                     }
                     // 26 = 3 << 3 | 2. It follows the same merge rule as head.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder subBuilder = null;
+                        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder = null;
                         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = this.platform_.toBuilder();
                         }
                         this.platform_ = input.readMessage(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromPlatform(this.platform_);
+                            subBuilder.mergeFrom(this.platform_);
                             this.platform_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x00000004;
@@ -144,7 +144,7 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
                     // 32 = 4 << 3 | 0 is a varint, and the last occurrence wins.
                     case 32: {
                         this.bitField0_ |= 0x00000008;
-                        this.activityType_ = input.k();
+                        this.activityType_ = input.readInt32();
                         break;
                     }
                     // Unrecognised tags are kept as raw bytes in unknownFields so that writeTo
@@ -314,19 +314,19 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
         // default message still counts.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, this.head_);
+                    .computeMessageSize(1, this.head_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, this.flag_);
+                    .computeInt32Size(2, this.flag_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, this.platform_);
+                    .computeMessageSize(3, this.platform_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, this.activityType_);
+                    .computeInt32Size(4, this.activityType_);
         }
         // Unknown fields are counted by their raw byte length because they are written back
         // verbatim.
@@ -383,19 +383,19 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
         getSerializedSize();
         // Fields are written in field-number order, and only when their presence bit is set.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, this.flag_);
+            output.writeInt32(2, this.flag_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, this.platform_);
+            output.writeMessage(3, this.platform_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, this.activityType_);
+            output.writeInt32(4, this.activityType_);
         }
         // Unknown fields always come last, after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -576,7 +576,7 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
             // Same merge-instead-of-replace rule as setHead.
             if (((this.builderBits & 0x0004) == 0x0004) &&
                     (this.platform != LZModelsPtlbuf$bindPlatform.getDefaultInstance())) {
-                this.platform = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform).mergeFromPlatform(value).buildPartial();
+                this.platform = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform).mergeFrom(value).buildPartial();
             } else {
                 this.platform = value;
             }
@@ -626,7 +626,7 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
             }
             // The other message's unknown bytes are appended after this builder's own. Duplicates
             // are not removed.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
             return this;
         }

@@ -477,7 +477,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookFriendInvite extends
       // head replaces it outright.
       if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(paramhead).buildPartial();
+        this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(paramhead).buildPartial();
         this.bitField |= 1;
         return this;
       }

@@ -70,7 +70,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
         try {
             while (!bool) {
                 try {
-                    int k = paramCodedInputStream.y();
+                    int k = paramCodedInputStream.readTag();
                     // Case values are wire tags: the field number shifted left by 3, plus the wire
                     // type. 10 = (1<<3)|2 is the length-delimited head, and 16 = (2<<3)|0 is the
                     // varint operation.
@@ -97,7 +97,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
                             // Presence is recorded even when the value is 0, so hasOperation can
                             // tell an explicit 0 from an absent field.
                             this.bitField0_ |= 0x2;
-                            this.operation_ = paramCodedInputStream.k();
+                            this.operation_ = paramCodedInputStream.readInt32();
                             break;
                         default:
                             // Stop at the first field that can't be kept as an unknown field
@@ -123,7 +123,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
         {
             try
             {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             }
             catch (IOException localIOException8) {}finally
             {
@@ -249,7 +249,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
                 setOperation(paramRequestAddressBookPrivacySetting.getOperation());
             }
             // The source's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().concat(paramRequestAddressBookPrivacySetting.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestAddressBookPrivacySetting.unknownFields));
             return this;
         }
 
@@ -352,10 +352,10 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
             }
             i = 0;
             if ((this.bitField0_ & 0x1) == 1) {
-                i += CodedOutputStream.f(1, this.head_);
+                i += CodedOutputStream.computeMessageSize(1, this.head_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                i += CodedOutputStream.h(2, this.operation_);
+                i += CodedOutputStream.computeInt32Size(2, this.operation_);
             }
             i += this.unknownFields.size();
             this.memoizedSerializedSize = i;
@@ -395,12 +395,12 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
         // Fields are written in field-number order, with the unknown bytes appended unchanged at
         // the end.
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.c(2, this.operation_);
+            paramCodedOutputStream.writeInt32(2, this.operation_);
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static RequestAddressBookPrivacySettingBuilder newBuilder()

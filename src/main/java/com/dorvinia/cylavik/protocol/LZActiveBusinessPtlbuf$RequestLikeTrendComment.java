@@ -28,7 +28,7 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
      * Used only for the static default instance. Its fields are filled by initFields in the static
      * block.
      */
-    private LZActiveBusinessPtlbuf$RequestLikeTrendComment(boolean noInit) { unknownFields = ByteString.a; }
+    private LZActiveBusinessPtlbuf$RequestLikeTrendComment(boolean noInit) { unknownFields = ByteString.EMPTY; }
 
     private static final LZActiveBusinessPtlbuf$RequestLikeTrendComment defaultInstance;
     public static LZActiveBusinessPtlbuf$RequestLikeTrendComment getDefaultInstance() {
@@ -48,7 +48,7 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
         // rather than null.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
@@ -57,7 +57,7 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
                 // Each tag packs field number and wire type as (number << 3) | type. For example,
                 // 10 is field 1 length-delimited, and 16, 24 and 32 are fields 2, 3 and 4 as
                 // varints. A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,17 +91,17 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
                         // A repeated tag for a scalar field simply overwrites, so the last value
                         // wins.
                         bitField0_ |= 0x00000002;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        commentId_ = input.l();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        trendId_ = input.l();
+                        trendId_ = input.readInt64();
                         break;
                     }
                 }
@@ -114,12 +114,12 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs on both success and failure, so the unknown fields read so far are kept
                 // even in a partial message.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -205,18 +205,18 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
         // Only fields whose presence bit is set are written. An explicitly set zero is still sent,
         // while an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, operation_);
+            output.writeInt32(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, commentId_);
+            output.writeInt64(3, commentId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, trendId_);
+            output.writeInt64(4, trendId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -231,19 +231,19 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, operation_);
+                    .computeInt32Size(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, commentId_);
+                    .computeInt64Size(3, commentId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, trendId_);
+                    .computeInt64Size(4, trendId_);
         }
         // Unknown bytes are counted as they are, to match the raw copy written at the end of
         // writeTo.
@@ -535,7 +535,7 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
                 setTrendId(other.getTrendId());
             }
             // Unknown fields of other are combined with the builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

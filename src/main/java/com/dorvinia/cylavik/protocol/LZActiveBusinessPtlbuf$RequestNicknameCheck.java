@@ -236,7 +236,7 @@ public final class LZActiveBusinessPtlbuf$RequestNicknameCheck extends Generated
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType, and readTag returns 0 at end of input.
                 int tag = input.readTag();
-                LZModelsPtlbuf$head.Builder subBuilder;
+                LZModelsPtlbuf$head.HeadBuilder subBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -421,7 +421,7 @@ public final class LZActiveBusinessPtlbuf$RequestNicknameCheck extends Generated
             // The identity check against the default instance avoids building a merged copy when
             // there is nothing to merge into.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             } else {

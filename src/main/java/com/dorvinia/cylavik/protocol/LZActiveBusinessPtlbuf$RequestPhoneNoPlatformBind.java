@@ -127,7 +127,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         String s = byteString.toStringUtf8();
         // The decoded String is stored back only when this check on the bytes passes. Otherwise
         // the bytes stay and each call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.phone_ = s;
         }
         return s;
@@ -161,18 +161,18 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         }
         int i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getPhoneBytes());
+            i += CodedOutputStream.computeBytesSize(2, getPhoneBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.f(3, this.platform_);
+            i += CodedOutputStream.computeMessageSize(3, this.platform_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.c(4, getSmscodeBytes());
+            i += CodedOutputStream.computeBytesSize(4, getSmscodeBytes());
         }
-        return this.memoizedSerializedSize = ((this.bitField0_ & 16) == 16 ? i + CodedOutputStream.c(5, getTokenBytes()) : i) + this.unknownFields.size();
+        return this.memoizedSerializedSize = ((this.bitField0_ & 16) == 16 ? i + CodedOutputStream.computeBytesSize(5, getTokenBytes()) : i) + this.unknownFields.size();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.smscode_ = s;
         }
         return s;
@@ -208,7 +208,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.token_ = s;
         }
         return s;
@@ -278,21 +278,21 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         // Fields are written in ascending field-number order, matching getSerializedSize. Unknown
         // fields kept from parsing go last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getPhoneBytes());
+            codedOutputStream.writeBytes(2, getPhoneBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.platform_);
+            codedOutputStream.writeMessage(3, this.platform_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getSmscodeBytes());
+            codedOutputStream.writeBytes(4, getSmscodeBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getTokenBytes());
+            codedOutputStream.writeBytes(5, getTokenBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind lZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind) {
@@ -375,11 +375,11 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A tag of 0 marks the end of the input.
                     if (tag != 0) {
-                        LZModelsPtlbuf$bindPlatform.Builder platformBuilder = null;
-                        LZModelsPtlbuf$head.Builder headBuilder = null;
+                        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder platformBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // Tags are (field number << 3) | wire type 2. Head is 1<<3|2 = 10, phone
                         // 18, platform 26, smscode 34, token 42.
                         if (tag == 10) {
@@ -444,7 +444,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException e) {
                 } finally {
                     // Runs on both success and failure, so unknownFields is never left unassigned.
@@ -455,7 +455,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException e) {
         } finally {
             this.unknownFields = output.toByteString();
@@ -506,7 +506,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.phone_ = s;
                 }
                 return s;
@@ -536,7 +536,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.smscode_ = s;
                 }
                 return s;
@@ -561,7 +561,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.token_ = s;
                 }
                 return s;
@@ -685,7 +685,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             }
             // The other message's unknown bytes are appended after this builder's own, so both
             // sets are kept in order.
-            a(getUnknownFields().concat(lZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind.unknownFields));
             return this;
         }
 
@@ -753,7 +753,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             // A merge happens only when a non-default head is already present. Otherwise the given
             // head is used as-is, so merging into an empty builder keeps the caller's instance.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 builder.mergeFrom(head);
                 this.head_ = builder.buildPartial();
             } else {
@@ -767,7 +767,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBind extends Gen
             // Same rule as mergeHead: merge only into a non-default platform that is already
             // present, otherwise take the given instance as-is.
             if ((this.bitField0_ & 4) == 4 && this.platform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-                LZModelsPtlbuf$bindPlatform.Builder builder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_);
+                LZModelsPtlbuf$bindPlatform.BindPlatformBuilder builder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_);
                 builder.mergeFrom(bindplatform);
                 this.platform_ = builder.buildPartial();
             } else {

@@ -58,14 +58,14 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream edCodeOutputStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream edCodeOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -80,7 +80,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if(headBuilder != null) {
                      headBuilder.mergeHead(this.head_);
                      this.head_ = headBuilder.buildPartial();
@@ -91,19 +91,19 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
                case 18:
                   // A repeated phone replaces the earlier value. Raw bytes are stored and only
                   // turned into a String by getPhone.
-                  ByteString bs = input.e();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.phone_ = bs;
                   break;
                case 26:
-                  LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder platformBuilder = null;
+                  LZModelsPtlbuf$bindPlatform.BindPlatformBuilder platformBuilder = null;
                   if((this.bitField0_ & 4) == 4) {
                      platformBuilder = this.platform_.toBuilder();
                   }
 
-                  this.platform_ = input.a(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry);
+                  this.platform_ = input.readMessage(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry);
                   if(platformBuilder != null) {
-                     platformBuilder.mergeFromPlatform(this.platform_);
+                     platformBuilder.mergeFrom(this.platform_);
                      this.platform_ = platformBuilder.buildPartial();
                   }
 
@@ -127,10 +127,10 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
             // unknownFields is final, so it must be assigned on this failure path too before the
             // exception is rethrown.
             try {
-               edCodeOutputStream.b();
+               edCodeOutputStream.flush();
             } catch (IOException ignore) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -139,10 +139,10 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       }
 
       try {
-         edCodeOutputStream.b();
+         edCodeOutputStream.flush();
       } catch (IOException ignored) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -162,7 +162,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
    private LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck getDefaultInstance() {
@@ -198,8 +198,8 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.phone_ = s;
          }
 
@@ -213,7 +213,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       // bytes.
       Object ref = this.phone_;
       if(ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.phone_ = b;
          return b;
       } else {
@@ -266,18 +266,18 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       // Fields are written in field-number order, and only when their presence bit is set. A
       // default value that was never set is not written.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPhoneBytes());
+         output.writeBytes(2, this.getPhoneBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.b(3, this.platform_);
+         output.writeMessage(3, this.platform_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -290,15 +290,15 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
          // bytes actually written.
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPhoneBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPhoneBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.platform_);
+            size += CodedOutputStream.computeMessageSize(3, this.platform_);
          }
 
          size += this.unknownFields.size();
@@ -429,7 +429,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
             return result;
          } else {
             // Not reached for this type: a freshly built result always reports initialized.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -460,7 +460,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromMessage((LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck)message);
          return this;
       }
@@ -485,7 +485,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
             }
 
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -543,8 +543,8 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
          Object ref = this.phone_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.phone_ = s;
             }
 
@@ -558,7 +558,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
       public ByteString getPhoneBytes() {
          Object ref = this.phone_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.phone_ = b;
             return b;
          } else {
@@ -593,7 +593,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
          // Same rule as mergeHead: merge into an existing non-default platform, otherwise replace
          // by reference.
          if((this.bitField0_ & 4) == 4 && this.platform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
-            this.platform_ = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_).mergeFromPlatform(value).buildPartial();
+            this.platform_ = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform_).mergeFrom(value).buildPartial();
          } else {
             this.platform_ = value;
          }

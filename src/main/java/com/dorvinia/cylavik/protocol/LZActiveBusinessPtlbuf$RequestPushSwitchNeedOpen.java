@@ -67,14 +67,14 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // tag 10 carries the head message, tag 16 the page type
         switch (k)
         {
@@ -99,7 +99,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.pageType_ = paramCodedInputStream.k();
+          this.pageType_ = paramCodedInputStream.readInt32();
           break;
         // A false result ends parsing, just as tag 0 does.
         default:
@@ -123,7 +123,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -131,7 +131,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
       finally
       {
         // Runs on both success and failure, so unknownFields is always assigned.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -148,7 +148,7 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
    */
   private LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen getDefaultInstance()
@@ -267,12 +267,12 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
     {
-      int m = CodedOutputStream.f(1, this.head_);
+      int m = CodedOutputStream.computeMessageSize(1, this.head_);
       i = 0 + m;
     }
     if ((0x2 & this.bitField0_) == 2)
     {
-      int k = CodedOutputStream.h(2, this.pageType_);
+      int k = CodedOutputStream.computeInt32Size(2, this.pageType_);
       i += k;
     }
     int j = i + this.unknownFields.size();
@@ -327,10 +327,10 @@ public final class LZActiveBusinessPtlbuf$RequestPushSwitchNeedOpen extends Gene
     // being ready.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.pageType_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(2, this.pageType_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**

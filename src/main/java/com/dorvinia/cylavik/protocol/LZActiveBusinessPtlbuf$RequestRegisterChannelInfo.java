@@ -88,7 +88,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterChannelInfo extends Gen
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.type_ = stream.k();
+          this.type_ = stream.readInt32();
           break;
         case 26:
           ByteString infoBytes = stream.readBytes();
@@ -271,7 +271,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterChannelInfo extends Gen
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.type_);
+      j += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBytesSize(3, getInfoBytes());
     if ((0x8 & this.bitField0_) == 8)
@@ -376,7 +376,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterChannelInfo extends Gen
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(3, getInfoBytes());
     if ((0x8 & this.bitField0_) == 8)

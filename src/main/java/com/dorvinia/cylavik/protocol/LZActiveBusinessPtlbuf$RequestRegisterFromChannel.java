@@ -77,7 +77,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterFromChannel extends Gen
             }
             head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromMessage(head_);
+              subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -309,7 +309,7 @@ public final class LZActiveBusinessPtlbuf$RequestRegisterFromChannel extends Gen
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFromMessage(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

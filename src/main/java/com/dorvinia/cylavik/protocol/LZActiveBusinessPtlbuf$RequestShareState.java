@@ -40,14 +40,14 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
         // Only fields whose presence bit is set are written, so an explicit shareState of 0 is
         // still sent while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, shareState_);
+            output.writeInt64(2, shareState_);
         }
         // Unknown fields kept from parsing are written back after the known ones, so unrecognised
         // data survives a read and write cycle.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -58,11 +58,11 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, shareState_);
+                    .computeInt64Size(2, shareState_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -123,7 +123,7 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
             while (!done) {
                 // A tag is the field number shifted left 3, ORed with the wire type: 1<<3|2 = 10
                 // (length-delimited), 2<<3|0 = 16 (varint).
-                int tag = input.y();
+                int tag = input.readTag();
                 // tag 10: head (field 1), tag 16: shareState (field 2)
                 switch (tag) {
                     // Tag 0 means the input has ended.
@@ -157,7 +157,7 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
                     case 16: {
                         bitField0_ |= 0x00000002;
                         // If shareState repeats, the last value wins.
-                        shareState_ = input.l();
+                        shareState_ = input.readInt64();
                         break;
                     }
                 }
@@ -171,7 +171,7 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs on every path, success or failure, so the final unknownFields is always
@@ -382,7 +382,7 @@ public final class LZActiveBusinessPtlbuf$RequestShareState extends GeneratedMes
                 setShareState(other.getShareState());
             }
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -59,7 +59,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
    */
   private LZActiveBusinessPtlbuf$RequestSystemMsgSwitch(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   // Reads the known fields from the stream; any other fields are kept in unknownFields.
@@ -68,12 +68,12 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
   {
     // Defaults go in first, so fields absent from the stream keep their default values.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop, because no valid field has number 0.
           case 0:
@@ -82,11 +82,11 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
           // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. If head appears more than
           // once, later copies are merged into the earlier one rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$head.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               subBuilder = this.head_.toBuilder();
             }
-            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.head_);
               this.head_ = subBuilder.buildPartial();
@@ -98,7 +98,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
           // earlier one.
           case 16:
             this.bitField0_ |= 2;
-            this.msgSwitch_ = input.k();
+            this.msgSwitch_ = input.readInt32();
             break;
           // Fields this type does not know are kept in unknownFields so they are written out
           // again. A false return stops the loop.
@@ -117,10 +117,10 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
       // This runs on success and on failure, so an unfinished message also carries the unknown
       // bytes read so far.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -194,11 +194,11 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.msgSwitch_);
+      size += CodedOutputStream.computeInt32Size(2, this.msgSwitch_);
     }
 
     size += this.unknownFields.size();
@@ -270,12 +270,12 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
     // bytes that follow it.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.msgSwitch_);
+      output.writeInt32(2, this.msgSwitch_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -344,7 +344,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
       LZActiveBusinessPtlbuf$RequestSystemMsgSwitch result = buildPartial();
       // This never throws, since isInitialized always returns true for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -368,7 +368,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
       return result;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
     {
       mergeFrom((LZActiveBusinessPtlbuf$RequestSystemMsgSwitch) other);
       return this;
@@ -386,7 +386,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
         setMsgSwitch(other.getMsgSwitch());
       }
       // Unknown bytes from other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -433,7 +433,7 @@ public final class LZActiveBusinessPtlbuf$RequestSystemMsgSwitch extends Generat
       // A head that is already set and not the default is merged field by field. Otherwise value
       // replaces it.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       }
       else {
         this.head_ = value;

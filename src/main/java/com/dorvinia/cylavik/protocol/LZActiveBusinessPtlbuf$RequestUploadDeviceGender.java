@@ -85,7 +85,7 @@ public final class LZActiveBusinessPtlbuf$RequestUploadDeviceGender extends Gene
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Tag 0 marks the end of the input.
         if (tag == 0)
         {
@@ -109,7 +109,7 @@ public final class LZActiveBusinessPtlbuf$RequestUploadDeviceGender extends Gene
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.gender_ = paramCodedInputStream.k();
+          this.gender_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag))
         {
@@ -258,9 +258,9 @@ public final class LZActiveBusinessPtlbuf$RequestUploadDeviceGender extends Gene
       return i;
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      j += CodedOutputStream.h(2, this.gender_);
+      j += CodedOutputStream.computeInt32Size(2, this.gender_);
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -310,11 +310,11 @@ public final class LZActiveBusinessPtlbuf$RequestUploadDeviceGender extends Gene
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.c(2, this.gender_);
+      paramCodedOutputStream.writeInt32(2, this.gender_);
     // Unknown fields are written last, after the known fields, exactly as they were received.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestUploadDeviceGenderBuilder extends GeneratedMessageLite.Builder

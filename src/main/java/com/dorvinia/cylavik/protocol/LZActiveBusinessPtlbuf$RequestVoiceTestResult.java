@@ -30,7 +30,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
      * Used only for the default instance; it skips initFields, so the static block calls it
      * afterwards.
      */
-    private LZActiveBusinessPtlbuf$RequestVoiceTestResult(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+    private LZActiveBusinessPtlbuf$RequestVoiceTestResult(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
     /**
      * Built in the static block with no presence bits set, so every has method returns false on
@@ -53,14 +53,14 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
         // Defaults are set first so fields missing from the input read as the default head and 0.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is not valid in protobuf, so a tag of 0 ends the loop.
                     case 0:
@@ -84,7 +84,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -96,7 +96,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
                     // occurrence overwrites an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                 }
@@ -110,12 +110,12 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so the unfinished message still carries the
                 // unknown fields read so far.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -182,12 +182,12 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
         getSerializedSize();
         // Only set fields are written, in field-number order, followed by the kept unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, voiceId_);
+            output.writeInt64(2, voiceId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -200,11 +200,11 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, voiceId_);
+                    .computeInt64Size(2, voiceId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -322,7 +322,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
             LZActiveBusinessPtlbuf$RequestVoiceTestResult result = buildPartial();
             // Never throws for this type because isInitialized is always true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -355,7 +355,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
                 setVoiceId(other.getVoiceId());
             }
             // Unknown fields of other are kept in addition to this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

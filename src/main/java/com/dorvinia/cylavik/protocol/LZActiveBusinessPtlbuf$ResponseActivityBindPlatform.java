@@ -32,7 +32,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
     /**
      * Used only for the default instance, with no parsed input and therefore no unknown fields.
      */
-    private LZActiveBusinessPtlbuf$ResponseActivityBindPlatform(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZActiveBusinessPtlbuf$ResponseActivityBindPlatform(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZActiveBusinessPtlbuf$ResponseActivityBindPlatform defaultInstance;
     public static LZActiveBusinessPtlbuf$ResponseActivityBindPlatform getDefaultInstance() {
@@ -51,14 +51,14 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
         // Fields absent from the input keep these defaults, and their presence bits stay clear.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag ends the loop. No field can have number 0.
                     case 0:
@@ -81,7 +81,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -94,7 +94,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
                     // is 0.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -110,11 +110,11 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
             // This runs on success and on failure, so even an aborted parse keeps the unknown
             // fields gathered so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -212,12 +212,12 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
         // Only fields whose presence bit is set are written, so an explicitly set rcode of 0 is
         // still emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -232,11 +232,11 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -351,7 +351,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -475,7 +475,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseActivityBindPlatform extends
             LZActiveBusinessPtlbuf$ResponseActivityBindPlatform result = buildPartial();
             // isInitialized is always true for this message, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -57,15 +57,15 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
     // Start from defaults so that fields missing from the input read as the default prompt and 0,
     // never null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       // Tag 10 carries the prompt (field 1), tag 16 the rcode (field 2); other tags are kept as unknown fields
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 marks the end of input. A tag is the field number shifted left 3 plus the
@@ -79,7 +79,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
           // it; a repeated rcode simply overwrites.
           if ((0x1 & this.bitField0_) == 1)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -89,7 +89,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         default:
           // Unrecognised tags are kept rather than dropped; a false return stops the loop.
@@ -115,14 +115,14 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
       // swallowed.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -140,7 +140,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
    */
   private LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite getDefaultInstance()
@@ -253,9 +253,9 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
       return size;
     int total = 0;
     if ((0x1 & this.bitField0_) == 1)
-      total = 0 + CodedOutputStream.f(1, this.prompt_);
+      total = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      total += CodedOutputStream.h(2, this.rcode_);
+      total += CodedOutputStream.computeInt32Size(2, this.rcode_);
     int result = total + this.unknownFields.size();
     this.memoizedSerializedSize = result;
     return result;
@@ -306,10 +306,10 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
     // fields last.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
-    output.b(this.unknownFields);
+      output.writeInt32(2, this.rcode_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -337,7 +337,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
     {
       LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -408,7 +408,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
     /**
      * Casts and delegates, so passing a different message type throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite) message);
       return this;
@@ -447,7 +447,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendInvite extend
         mergePrompt(other.getPrompt());
       if (other.hasRcode())
         setRcode(other.getRcode());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -117,20 +117,20 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendList extends 
         // Fields are emitted in ascending field-number order: 1, 2, then every element of list 3,
         // then every element of list 4.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(0x1, this.prompt_);
+            output.writeMessage(0x1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.c(0x2, this.rcode_);
+            output.writeInt32(0x2, this.rcode_);
         }
         for (int i = 0; i < this.focusList_.size(); ++i) {
-            output.b(0x3, this.focusList_.get(i));
+            output.writeMessage(0x3, this.focusList_.get(i));
         }
         for (int i = 0; i < this.inviteList_.size(); ++i) {
-            output.b(0x4, this.inviteList_.get(i));
+            output.writeMessage(0x4, this.inviteList_.get(i));
         }
         // Unknown fields kept from parsing are appended last, so data this class does not
         // recognise survives a parse-and-write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -142,16 +142,16 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendList extends 
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.f(0x1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(0x1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(0x2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(0x2, this.rcode_);
         }
         for (int i = 0; i < this.focusList_.size(); ++i) {
-            size += CodedOutputStream.f(0x3, this.focusList_.get(i));
+            size += CodedOutputStream.computeMessageSize(0x3, this.focusList_.get(i));
         }
         for (int i = 0; i < this.inviteList_.size(); ++i) {
-            size += CodedOutputStream.f(0x4, this.inviteList_.get(i));
+            size += CodedOutputStream.computeMessageSize(0x4, this.inviteList_.get(i));
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -319,7 +319,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendList extends 
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
 
                 switch (tag) {
                     // A tag of 0 ends the loop.
@@ -348,7 +348,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAddressBookFriendList extends 
                     // If rcode repeats, the last value read wins.
                     case 16:
                         bitField0_ |= 0x2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     // The first element replaces the shared immutable emptyList with a private
                     // ArrayList. Later elements are appended in wire order and duplicates are

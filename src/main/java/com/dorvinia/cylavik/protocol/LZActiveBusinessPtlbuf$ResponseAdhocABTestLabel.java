@@ -75,7 +75,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
         int mutableBitField0 = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited, 16
                 // is field 2 varint and 26 is field 3 length-delimited. Tag 0 ends the loop.
                 if (tag == 0) {
@@ -95,7 +95,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
                     this.bitField0_ |= 0x1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 0x2;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (tag == 26) {
                     if ((mutableBitField0 & 0x4) != 4) {
                         this.labels_ = new ArrayList();
@@ -120,7 +120,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
                 this.labels_ = Collections.unmodifiableList(this.labels_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // unknownFields is final, so it must be assigned on every path, including after a
@@ -271,14 +271,14 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
         }
         k = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            k = 0 + CodedOutputStream.f(1, this.prompt_);
+            k = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            k += CodedOutputStream.h(2, this.rcode_);
+            k += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         // Every label is counted with no presence check; an empty list adds 0.
         for (int i = 0; i < this.labels_.size(); i++) {
-            k += CodedOutputStream.f(3, this.labels_.get(i));
+            k += CodedOutputStream.computeMessageSize(3, this.labels_.get(i));
         }
         // Unknown fields are included because writeTo appends them.
         k += this.unknownFields.size();
@@ -337,15 +337,15 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            output.b(3, this.labels_.get(i));
+            output.writeMessage(3, this.labels_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class LZActiveBusinessPtlbuf$ResponseAdhocABTestLabel
                     this.labels_.addAll(other.labels_);
                 }
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -64,7 +64,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
 
   private LZActiveBusinessPtlbuf$ResponseLikeTrendComment(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZActiveBusinessPtlbuf$ResponseLikeTrendComment(GeneratedMessageLite.Builder paramBuilder)
@@ -80,15 +80,15 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
     // or rcode 0.
     initFields();
     // Unknown tags are copied into this buffer while reading and become unknownFields at the end.
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
     {
       // tag 10 is field 1 (prompt), tag 16 is field 2 (rcode); tag 0 ends the message
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Worked numbers: 10 = (1 << 3) | 2, a length-delimited field, and 16 = (2 << 3) | 0, a
         // varint field.
         switch (tag)
@@ -99,10 +99,10 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
         case 10:
         {
           // a prompt read earlier is merged with the new one
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localPromptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localPromptBuilder != null)
           {
             localPromptBuilder.mergeFromPrompt(this.prompt_);
@@ -114,7 +114,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
         case 16:
           // A repeated rcode overwrites the earlier one, so the last value on the wire wins.
           this.bitField0_ |= 2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         default:
           // A false return stops the loop as if the message had ended.
@@ -140,7 +140,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
       // assigned here whichever way parsing ends.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException)
       {
@@ -148,7 +148,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -269,9 +269,9 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
     // on the wire: one tag byte and one varint byte.
     int i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -329,11 +329,11 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
     // byte count.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     // Unknown bytes go after the known fields, so they survive a read and write round trip.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -361,7 +361,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
     {
       LZActiveBusinessPtlbuf$ResponseLikeTrendComment localResponseLikeTrendComment = buildPartial();
       if (!localResponseLikeTrendComment.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseLikeTrendComment);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseLikeTrendComment);
       return localResponseLikeTrendComment;
     }
 
@@ -443,7 +443,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeComment((LZActiveBusinessPtlbuf$ResponseLikeTrendComment)paramGeneratedMessageLite);
       return this;
@@ -459,7 +459,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
       if (paramResponseLikeTrendComment.hasRcode())
         setRcode(paramResponseLikeTrendComment.getRcode());
       // The other message's unknown bytes are appended after this builder's own.
-      a(getUnknownFields().a(paramResponseLikeTrendComment.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLikeTrendComment.unknownFields));
       return this;
     }
 
@@ -493,7 +493,7 @@ public final class LZActiveBusinessPtlbuf$ResponseLikeTrendComment extends Gener
       // the incoming prompt replaces it as is.
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         this.prompt_ = localPromptBuilder.buildPartial();
       }

@@ -59,7 +59,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
                 // Tags are (field number << 3) | wire type: 10 is field 1 as a length-delimited
                 // message, 16 is field 2 as a varint and 26 is field 3 as length-delimited bytes.
                 // Tag 0 marks the end of input and stops the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,7 +75,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A second prompt on the wire is merged into the one already read rather
                         // than replacing it, which matches protobuf rules for a repeated embedded
                         // message field.
@@ -92,7 +92,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -114,7 +114,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             // The finally block runs on both success and failure, so even an unfinished message
             // carries the unknown bytes collected up to that point.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -200,7 +200,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             String s = bs.toStringUtf8();
             // The decoded String is cached in place of the bytes only when bs.c() holds. Otherwise
             // errorMsg_ keeps the original bytes and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 errorMsg_ = s;
             }
             return s;
@@ -252,15 +252,15 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
         // this message need no second pass.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getErrorMsgBytes());
+            output.writeBytes(3, getErrorMsgBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -274,15 +274,15 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getErrorMsgBytes());
+                    .computeBytesSize(3, getErrorMsgBytes());
         }
         // Unknown fields count toward the size because writeTo appends them after the known
         // fields.
@@ -460,7 +460,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             }
             // The other message's unknown bytes are placed after this builder's own, so both keep
             // their original order.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -511,7 +511,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             // instance.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
+                LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
                 subBuilder.mergeFromPrompt(value);
                 prompt_ = subBuilder.buildPartial();
             } else {
@@ -560,7 +560,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     errorMsg_ = s;
                 }
                 return s;

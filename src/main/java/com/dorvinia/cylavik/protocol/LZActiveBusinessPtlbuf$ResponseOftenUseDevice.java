@@ -30,7 +30,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
    * Used only for the default instance. Its fields get their defaults from initFields in the
    * static block.
    */
-  private LZActiveBusinessPtlbuf$ResponseOftenUseDevice(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZActiveBusinessPtlbuf$ResponseOftenUseDevice(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZActiveBusinessPtlbuf$ResponseOftenUseDevice defaultInstance;
   public static LZActiveBusinessPtlbuf$ResponseOftenUseDevice getDefaultInstance() {
@@ -50,15 +50,15 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     // default Prompt.
     initFields();
     ByteString.Output unknownFieldsBytesOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
         unknownFieldsBytesOutput);
     try {
       boolean done = false;
       // Parsing runs until a tag of 0, or until parseUnknownField returns false for a tag it
       // cannot continue past.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by 3, OR'd with the wire type. For example, 10
         // = 1<<3|2 is a length-delimited field 1, and 16 = 2<<3|0 is a varint field 2. Placing
         // default ahead of the numbered cases does not change which branch runs.
@@ -82,7 +82,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -92,22 +92,22 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            isOftenUse_ = input.k();
+            isOftenUse_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            dangerSwitch_ = input.k();
+            dangerSwitch_ = input.readInt32();
             break;
           }
           case 42: {
             // The string is kept as raw bytes. It is only decoded when getDangerUrl is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             dangerUrl_ = bs;
             break;
@@ -123,12 +123,12 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
         // This sits in an inner finally so that the final field unknownFields is assigned on every
         // path, even when the call above throws.
-        this.unknownFields = unknownFieldsBytesOutput.c();
+        this.unknownFields = unknownFieldsBytesOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -233,10 +233,10 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every
       // call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         dangerUrl_ = s;
       }
       return s;
@@ -250,7 +250,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     Object ref = dangerUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded form is cached, so repeated serialisation does not re-encode the string.
       dangerUrl_ = b;
       return b;
@@ -285,22 +285,22 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     // The size is computed and memoised before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, isOftenUse_);
+      output.writeInt32(3, isOftenUse_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, dangerSwitch_);
+      output.writeInt32(4, dangerSwitch_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getDangerUrlBytes());
+      output.writeBytes(5, getDangerUrlBytes());
     }
     // Unknown fields are written after all known fields, in the order they were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -312,23 +312,23 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, isOftenUse_);
+        .computeInt32Size(3, isOftenUse_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, dangerSwitch_);
+        .computeInt32Size(4, dangerSwitch_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getDangerUrlBytes());
+        .computeBytesSize(5, getDangerUrlBytes());
     }
     // Each field number here is below 16, so its tag fits in a single byte.
     size += unknownFields.size();
@@ -449,7 +449,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
       LZActiveBusinessPtlbuf$ResponseOftenUseDevice result = buildPartial();
       if (!result.isInitialized()) {
         // isInitialized always returns true here, so this throw is never reached.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -485,7 +485,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
     }
 
     @java.lang.Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       // Any message of a different type fails this cast with a ClassCastException.
       return mergeDevice((LZActiveBusinessPtlbuf$ResponseOftenUseDevice)other);
     }
@@ -513,7 +513,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
         dangerUrl_ = other.dangerUrl_;
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -658,8 +658,8 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
       Object ref = dangerUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           dangerUrl_ = s;
         }
         return s;
@@ -675,7 +675,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
       Object ref = dangerUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         dangerUrl_ = b;
         return b;
       } else {

@@ -35,7 +35,7 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
      * the static block.
      */
     private LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -61,13 +61,13 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
         // Defaults are set before anything is read, so a field absent from the input keeps its
         // default and its has-bit stays clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case values are wire tags, (field number << 3) | wire type. For example, 10 =
                 // 1*8+2 is the length-delimited prompt, 16/24/32/40 are fields 2 to 5 as varints,
                 // and 50 = 6*8+2 is the error-message bytes.
@@ -88,7 +88,7 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
                     case 10: {
                         // A repeated prompt field is merged into the one already read instead of
                         // replacing it, as protobuf does for embedded messages.
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -103,28 +103,28 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
                     case 16: {
                         // For the int fields a later occurrence simply overwrites an earlier one.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        platformHasRegister_ = input.k();
+                        platformHasRegister_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        phoneHasRegister_ = input.k();
+                        phoneHasRegister_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        phoneHasBindPlatform_ = input.k();
+                        phoneHasBindPlatform_ = input.readInt32();
                         break;
                     }
                     case 50: {
                         // Kept as raw bytes; turning them into a String waits until getErrorMsg is
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         errorMsg_ = bs;
                         break;
@@ -143,10 +143,10 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
             // Runs on success and failure alike, so even a partial message carries the unknown
             // fields read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -267,8 +267,8 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 errorMsg_ = s;
             }
             return s;
@@ -327,26 +327,26 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
         // Only fields with their has-bit set are written. An explicitly set 0 is still sent, while
         // an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, platformHasRegister_);
+            output.writeInt32(3, platformHasRegister_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, phoneHasRegister_);
+            output.writeInt32(4, phoneHasRegister_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, phoneHasBindPlatform_);
+            output.writeInt32(5, phoneHasBindPlatform_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             // Goes through getErrorMsgBytes so a String value is encoded as UTF-8 and that
             // encoding is cached.
-            output.a(6, getErrorMsgBytes());
+            output.writeBytes(6, getErrorMsgBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -363,27 +363,27 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, platformHasRegister_);
+                    .computeInt32Size(3, platformHasRegister_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, phoneHasRegister_);
+                    .computeInt32Size(4, phoneHasRegister_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, phoneHasBindPlatform_);
+                    .computeInt32Size(5, phoneHasBindPlatform_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getErrorMsgBytes());
+                    .computeBytesSize(6, getErrorMsgBytes());
         }
         // Unknown fields read during parsing are counted here and written back as they are.
         size += unknownFields.size();
@@ -767,8 +767,8 @@ public final class LZActiveBusinessPtlbuf$ResponsePhoneNoPlatformBindCheck exten
             // Same caching rule as the message's getErrorMsg.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     errorMsg_ = s;
                 }
                 return s;

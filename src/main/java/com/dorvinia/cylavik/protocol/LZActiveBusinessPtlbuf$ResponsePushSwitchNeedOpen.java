@@ -106,11 +106,11 @@ public final class LZActiveBusinessPtlbuf$ResponsePushSwitchNeedOpen extends Gen
                     // Tags 16, 24 and 40 are varint fields 2, 3 and 5.
                     case 16:
                         bitField0_ |= 0x2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     case 24:
                         bitField0_ |= 0x4;
-                        needOpen_ = input.k();
+                        needOpen_ = input.readInt32();
                         break;
                     // Tags 34, 50 and 58 are length-delimited fields 4, 6 and 7. The bytes are
                     // stored undecoded, and UTF-8 decoding waits for the first getter call.
@@ -122,7 +122,7 @@ public final class LZActiveBusinessPtlbuf$ResponsePushSwitchNeedOpen extends Gen
                     }
                     case 40:
                         bitField0_ |= 0x10;
-                        pageType_ = input.k();
+                        pageType_ = input.readInt32();
                         break;
                     case 50: {
                         ByteString title = input.readBytes();
@@ -317,13 +317,13 @@ public final class LZActiveBusinessPtlbuf$ResponsePushSwitchNeedOpen extends Gen
         if ((bitField0_ & 0x1) == 1)
             i = CodedOutputStream.computeMessageSize(1, prompt_) + 0;
         if ((bitField0_ & 0x2) == 2)
-            i += CodedOutputStream.h(2, rcode_);
+            i += CodedOutputStream.computeInt32Size(2, rcode_);
         if ((bitField0_ & 0x4) == 4)
-            i += CodedOutputStream.h(3, needOpen_);
+            i += CodedOutputStream.computeInt32Size(3, needOpen_);
         if ((bitField0_ & 0x8) == 8)
             i += CodedOutputStream.computeBytesSize(4, getTestIdBytes());
         if ((bitField0_ & 0x10) == 16)
-            i += CodedOutputStream.h(5, pageType_);
+            i += CodedOutputStream.computeInt32Size(5, pageType_);
         if ((bitField0_ & 0x20) == 32)
             i += CodedOutputStream.computeBytesSize(6, getTitleBytes());
         if ((bitField0_ & 0x40) == 64)
@@ -453,13 +453,13 @@ public final class LZActiveBusinessPtlbuf$ResponsePushSwitchNeedOpen extends Gen
         if ((bitField0_ & 0x1) == 1)
             output.writeMessage(1, prompt_);
         if ((bitField0_ & 0x2) == 2)
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         if ((bitField0_ & 0x4) == 4)
-            output.c(3, needOpen_);
+            output.writeInt32(3, needOpen_);
         if ((bitField0_ & 0x8) == 8)
             output.writeBytes(4, getTestIdBytes());
         if ((bitField0_ & 0x10) == 16)
-            output.c(5, pageType_);
+            output.writeInt32(5, pageType_);
         if ((bitField0_ & 0x20) == 32)
             output.writeBytes(6, getTitleBytes());
         if ((bitField0_ & 0x40) == 64)

@@ -75,8 +75,8 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
   {
     // Runs first so that fields missing from the stream read as defaults rather than null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     while (i == 0)
     {
@@ -84,7 +84,7 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
       {
         try
         {
-          int j = input.y();
+          int j = input.readTag();
           if (j != 0)
           {
             // These are protobuf tags. 10 is field 1 with wire type 2 (1<<3|2), and 16 is field 2
@@ -97,7 +97,7 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
               if ((0x1 & this.bitField0_) == 1) {
                 promptBuilder = this.prompt_.toBuilder();
               }
-              this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+              this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
               if (promptBuilder != null)
               {
                 promptBuilder.mergeFrom(this.prompt_);
@@ -109,7 +109,7 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
             if (j == 16)
             {
               this.bitField0_ |= 0x2;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             // Fields this type does not know go into unknownFieldsStream, so writeTo emits them
@@ -138,11 +138,11 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
         {
           // On failure, flush errors are ignored and unknownFields is still assigned in finally
           // before the original error is rethrown.
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushError) {}finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -150,18 +150,18 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException e) {}finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
   
   private LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo getDefaultInstance()
@@ -281,10 +281,10 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
     // Fields without their presence bit add 0 bytes. Unknown fields are counted as well, so the
     // total matches what writeTo emits.
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -355,13 +355,13 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
     // Computes and caches the sizes before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     // Unknown fields are written last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -396,7 +396,7 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -557,7 +557,7 @@ public final class LZActiveBusinessPtlbuf$ResponseRegisterChannelInfo
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     @Override

@@ -63,7 +63,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input.
                     case 0:
@@ -82,7 +82,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
                     // length-delimited prompt. If prompt appears again, it is merged into the
                     // earlier one instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -98,13 +98,13 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
                     // 2 << 3 | 0 = 16, field 2 as a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // 3 << 3 | 0 = 24, field 3 as a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        channel_ = input.k();
+                        channel_ = input.readInt32();
                         break;
                     }
                     // 4 << 3 | 2 = 34. The raw bytes are stored, and turning them into a String
@@ -128,7 +128,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
             // unknownFields is assigned in the inner finally, so it is set even when the call
             // before it throws. That exception is discarded.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -201,7 +201,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -255,18 +255,18 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, channel_);
+            output.writeInt32(3, channel_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getActionBytes());
+            output.writeBytes(4, getActionBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -281,19 +281,19 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, channel_);
+                    .computeInt32Size(3, channel_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getActionBytes());
+                    .computeBytesSize(4, getActionBytes());
         }
         // Unknown bytes are counted as they are, because they are written back without changes.
         size += unknownFields.size();
@@ -566,7 +566,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;

@@ -98,12 +98,12 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -119,10 +119,10 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
 
     // Unknown fields are written back verbatim, so their bytes count toward the size.
@@ -211,7 +211,7 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -235,7 +235,7 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
           case 16:
             // If rcode appears more than once, the last value wins.
             this.bitField0_ |= 2;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           default:
             // Unknown fields are kept; an end-group or unreadable tag stops parsing
@@ -257,7 +257,7 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
       try {
         // A failure here is ignored. The inner finally still stores whatever unknown bytes were
         // collected, even when parsing threw.
-        output.b();
+        output.flush();
       } catch (IOException localIOException1) {
       }
       finally {
@@ -417,7 +417,7 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
       }
       // The other message's unknown bytes are added after this builder's. Repeated merges
       // therefore keep every unknown field in order.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

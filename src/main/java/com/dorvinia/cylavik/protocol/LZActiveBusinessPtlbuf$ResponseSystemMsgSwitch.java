@@ -271,7 +271,7 @@ public final class LZActiveBusinessPtlbuf$ResponseSystemMsgSwitch extends Genera
                     // Tag 0 marks the end of the input.
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$Prompt.PromptBuilder subBuilder;
+                    LZModelsPtlbuf$Prompt.Builder subBuilder;
                     // When field 1 appears again, the new prompt is merged into the earlier one
                     // rather than replacing it.
                     if ((this.bitField0_ & 1) == 1) {

@@ -82,7 +82,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadDeviceGender extends
           // Tag 16 is field 2 with varint wire type (2 << 3 | 0).
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -166,7 +166,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadDeviceGender extends
       output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     output.writeRawBytes(unknownFields);
   }
@@ -186,7 +186,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadDeviceGender extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     // Unknown fields are written back verbatim, so their raw length counts toward the total.
     size += unknownFields.size();
@@ -381,7 +381,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadDeviceGender extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

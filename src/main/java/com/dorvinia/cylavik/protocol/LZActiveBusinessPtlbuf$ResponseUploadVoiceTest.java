@@ -63,7 +63,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
    private LZActiveBusinessPtlbuf$ResponseUploadVoiceTest(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZActiveBusinessPtlbuf$ResponseUploadVoiceTest getDefaultInstance() {
@@ -97,28 +97,28 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
             // tag 0 marks the end of the input
             case 0:
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                // If field 1 appears more than once, the new value is merged into the earlier one
                // rather than replacing it.
                if ((this.bitField0_ & 1) == 1) {
                   promptBuilder = this.prompt_.toBuilder();
                }
 
-               this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+               this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                if (promptBuilder != null) {
                   promptBuilder.mergeFromPrompt(this.prompt_);
                   this.prompt_ = promptBuilder.buildPartial();
@@ -129,29 +129,29 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
             case 16:
                // Scalar fields that repeat keep the last value read.
                this.bitField0_ |= 2;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.voiceId_ = input.l();
+               this.voiceId_ = input.readInt64();
                break;
             case 34:
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadWrapBuilder = null;
+               LZModelsPtlbuf$uploadWrap.Builder uploadWrapBuilder = null;
                // Same merge-on-repeat rule as field 1.
                if ((this.bitField0_ & 8) == 8) {
                   uploadWrapBuilder = this.videoUploadInfo_.toBuilder();
                }
 
-               this.videoUploadInfo_ = input.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
+               this.videoUploadInfo_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                if (uploadWrapBuilder != null) {
-                  uploadWrapBuilder.mergeFromUploadWrap(this.videoUploadInfo_);
+                  uploadWrapBuilder.mergeFrom(this.videoUploadInfo_);
                   this.videoUploadInfo_ = uploadWrapBuilder.buildPartial();
                }
 
                this.bitField0_ |= 8;
                break;
             case 42:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 16;
                // Kept as bytes here; getMsg turns it into a String only when it is asked for.
                this.msg_ = bs;
@@ -173,11 +173,11 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
             // Runs even when parsing fails, so unknownFields is always assigned.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -247,8 +247,8 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.msg_ = s;
          }
 
@@ -262,7 +262,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
    public ByteString getMsgBytes() {
       Object ref = this.msg_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.msg_ = b;
          return b;
       } else {
@@ -290,26 +290,26 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
       // field number, with unknown fields last.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.voiceId_);
+         output.writeInt64(3, this.voiceId_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.videoUploadInfo_);
+         output.writeMessage(4, this.videoUploadInfo_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getMsgBytes());
+         output.writeBytes(5, this.getMsgBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -323,23 +323,23 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.voiceId_);
+            size += CodedOutputStream.computeInt64Size(3, this.voiceId_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.videoUploadInfo_);
+            size += CodedOutputStream.computeMessageSize(4, this.videoUploadInfo_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getMsgBytes());
          }
 
          size += this.unknownFields.size();
@@ -448,7 +448,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          LZActiveBusinessPtlbuf$ResponseUploadVoiceTest result = this.buildPartial();
          if (!result.isInitialized()) {
             // Never reached here, because isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -497,7 +497,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
 
       // merges a message of any type into this builder; only this message type is expected
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromMessage((LZActiveBusinessPtlbuf$ResponseUploadVoiceTest)message);
          return this;
       }
@@ -587,7 +587,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          // Same rule as setPrompt: a non-default value already present is merged rather than
          // replaced.
          if ((this.bitField0_ & 8) == 8 && this.videoUploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
-            this.videoUploadInfo_ = LZModelsPtlbuf$uploadWrap.newBuilder(this.videoUploadInfo_).mergeFromUploadWrap(value).buildPartial();
+            this.videoUploadInfo_ = LZModelsPtlbuf$uploadWrap.newBuilder(this.videoUploadInfo_).mergeFrom(value).buildPartial();
          } else {
             this.videoUploadInfo_ = value;
          }
@@ -604,8 +604,8 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          Object ref = this.msg_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.msg_ = s;
             }
 
@@ -618,7 +618,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
       public ByteString getMsgBytes() {
          Object ref = this.msg_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.msg_ = b;
             return b;
          } else {
@@ -662,7 +662,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
             }
 
             // Unknown fields from other are added after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -108,7 +108,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.resultUrl_ = s;
         }
         return s;
@@ -142,7 +142,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -189,18 +189,18 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
         // Sizes are computed and cached before anything is written, as protobuf output expects.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getResultUrlBytes());
+            output.writeBytes(3, getResultUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getMsgBytes());
+            output.writeBytes(4, getMsgBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -216,16 +216,16 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getResultUrlBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getResultUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getMsgBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getMsgBytes());
         }
         // Unknown fields kept from parsing count toward the size and are written back unchanged.
         int size3 = size2 + this.unknownFields.size();
@@ -297,7 +297,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -315,7 +315,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (tag == 26) {
                     ByteString bs = input.readBytes();
                     this.bitField0_ |= 4;
@@ -341,7 +341,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                coded_output.b();
+                coded_output.flush();
             } catch (IOException e3) {
             } finally {
                 // Runs on success and on failure, so even a partial message carries the unknown
@@ -516,7 +516,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.resultUrl = s;
             }
             return s;
@@ -546,7 +546,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.msg = s;
             }
             return s;
@@ -609,7 +609,7 @@ public final class LZActiveBusinessPtlbuf$ResponseVoiceTestResult extends Genera
                 this.msg = other.msg_;
             }
             // Unknown fields are concatenated, this builder's first, then those from other.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

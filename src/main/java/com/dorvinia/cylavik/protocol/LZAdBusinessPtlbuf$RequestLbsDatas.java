@@ -32,7 +32,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
    * Used only for the default instance. The static block fills in its field values afterwards
    * through initFields.
    */
-  private LZAdBusinessPtlbuf$RequestLbsDatas(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZAdBusinessPtlbuf$RequestLbsDatas(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZAdBusinessPtlbuf$RequestLbsDatas defaultInstance;
   public static LZAdBusinessPtlbuf$RequestLbsDatas getDefaultInstance() {
@@ -51,15 +51,15 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     // Defaults are set first, so any field absent from the input keeps its default and stays
     // unflagged.
     initFields();
-    ByteString.Output output = ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(output);
+    ByteString.Output output = ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by 3, plus the wire type. For example, 10 is
         // field 1 length-delimited, 18 is field 2 length-delimited, and 24 to 48 are fields 3 to 6
         // as varints. A tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,7 +81,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -91,29 +91,29 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
           }
           case 18: {
             // Kept as raw bytes. Decoding to a String is left to getExId.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             exId_ = bs;
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            index_ = input.k();
+            index_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
         }
@@ -128,10 +128,10 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       // Runs on success and on failure, so unknownFields is always assigned, including on a
       // message handed out through setUnfinishedMessage.
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = output.c();
+        this.unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -175,10 +175,10 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes. Otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         exId_ = s;
       }
       return s;
@@ -189,7 +189,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     Object ref = exId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       exId_ = b;
       return b;
     } else {
@@ -264,25 +264,25 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     // Computes and memoizes the size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getExIdBytes());
+      output.writeBytes(2, getExIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, type_);
+      output.writeInt32(3, type_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, index_);
+      output.writeInt32(4, index_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, count_);
+      output.writeInt32(5, count_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, timeStamp_);
+      output.writeInt32(6, timeStamp_);
     }
     // Unknown fields are written last, as the raw bytes that were parsed.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public int getSerializedSize() {
@@ -292,27 +292,27 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getExIdBytes());
+        .computeBytesSize(2, getExIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, type_);
+        .computeInt32Size(3, type_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, index_);
+        .computeInt32Size(4, index_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, count_);
+        .computeInt32Size(5, count_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, timeStamp_);
+        .computeInt32Size(6, timeStamp_);
     }
     // Example: type_ = 5 adds 2 bytes, one for tag 24 and one for the varint. A negative int32 is
     // sign-extended and takes 11 bytes.
@@ -441,7 +441,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       LZAdBusinessPtlbuf$RequestLbsDatas result = buildPartial();
       if (!result.isInitialized()) {
         // Cannot be reached here, because isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -483,7 +483,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeDatas((LZAdBusinessPtlbuf$RequestLbsDatas) other);
       return this;
     }
@@ -513,7 +513,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       if (other.hasTimeStamp()) {
         setTimeStamp(other.getTimeStamp());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -574,8 +574,8 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       Object ref = exId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           exId_ = s;
         }
         return s;
@@ -588,7 +588,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       Object ref = exId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         exId_ = b;
         return b;
       } else {

@@ -121,7 +121,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
     }
 
     private LZAdBusinessPtlbuf$RequestLbsPage(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.ip_ = s;
         }
         return s;
@@ -199,14 +199,14 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
         // Fills the size cache before writing, since a nested message is written after its length.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getIpBytes());
+            output.writeBytes(2, getIpBytes());
         }
         // Unknown fields are written back unchanged, so data from newer senders survives a round
         // trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -218,10 +218,10 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            sizeWithIp = size2 + CodedOutputStream.c(2, getIpBytes());
+            sizeWithIp = size2 + CodedOutputStream.computeBytesSize(2, getIpBytes());
         } else {
             sizeWithIp = size2;
         }
@@ -321,8 +321,8 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.ip_ = s;
             }
             return s;
@@ -444,13 +444,13 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
     private LZAdBusinessPtlbuf$RequestLbsPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         int i;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    i = input.y();
+                    i = input.readTag();
                     // A tag is (field << 3) | wire type. So 10 is field 1 and 18 is field 2, both
                     // length-delimited (type 2).
                     if (i != 0) {
@@ -472,7 +472,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
                         }
                         // tag 18: field 2 (ip)
                         if (i == 18) {
-                            ByteString ipBytes = input.e();
+                            ByteString ipBytes = input.readBytes();
                             // A repeated ip field keeps the last value read.
                             this.bitField0_ |= 2;
                             this.ip_ = ipBytes;
@@ -495,20 +495,20 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
                 // Unknown fields and extensions are finalized even on failure, so the partial
                 // message is complete enough to merge.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

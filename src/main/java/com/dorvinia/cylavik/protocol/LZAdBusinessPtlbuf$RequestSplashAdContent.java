@@ -89,11 +89,11 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdContent extends GeneratedMe
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$head.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                     // A repeated head field is merged into the earlier one instead of replacing
                     // it, following protobuf rules for singular message fields.
                     if ((this.bitField0_ & 1) == 1) {
@@ -107,7 +107,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdContent extends GeneratedMe
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.timeStamp_ = input.k();
+                    this.timeStamp_ = input.readInt32();
                 } else if (!parseUnknownField(input, codedOutputStream, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -182,12 +182,12 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdContent extends GeneratedMe
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.timeStamp_);
+            output.writeInt32(2, this.timeStamp_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -198,10 +198,10 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdContent extends GeneratedMe
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.timeStamp_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.timeStamp_);
         }
         // Example: with only timeStamp = 5 set and no unknown bytes, the size is 2, one tag byte
         // (16) plus one value byte. The result is cached because the message never changes.
@@ -395,7 +395,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdContent extends GeneratedMe
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return this;

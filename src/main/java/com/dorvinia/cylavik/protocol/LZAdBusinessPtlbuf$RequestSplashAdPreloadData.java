@@ -96,7 +96,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
         try {
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -120,7 +120,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
                     // Tag 16 = (2 << 3) | 0: field 2 as a varint.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.timeStamp_ = input.k();
+                        this.timeStamp_ = input.readInt32();
                         break;
                     // Tag 26 = (3 << 3) | 2. The bytes are kept raw and decoded to a String only
                     // when getModel asks.
@@ -132,11 +132,11 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
                     // Tags 32 and 40 are fields 4 and 5, both varints.
                     case 32:
                         this.bitField0_ |= 8;
-                        this.screenWidth_ = input.k();
+                        this.screenWidth_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.screenHeight_ = input.k();
+                        this.screenHeight_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into unknownFields, so writeTo emits them
@@ -157,7 +157,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
             // Runs on success and on failure alike, so unknownFields is always assigned. An
             // IOException at this step is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -208,7 +208,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes. Otherwise every
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.model_ = s;
             }
 
@@ -280,11 +280,11 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
         // Fills the size cache, including the nested head's, before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.timeStamp_);
+            output.writeInt32(2, this.timeStamp_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
@@ -292,15 +292,15 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.screenWidth_);
+            output.writeInt32(4, this.screenWidth_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.screenHeight_);
+            output.writeInt32(5, this.screenHeight_);
         }
 
         // Unknown fields from parsing go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -313,11 +313,11 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.timeStamp_);
+                size += CodedOutputStream.computeInt32Size(2, this.timeStamp_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
@@ -325,11 +325,11 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.h(4, this.screenWidth_);
+                size += CodedOutputStream.computeInt32Size(4, this.screenWidth_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.h(5, this.screenHeight_);
+                size += CodedOutputStream.computeInt32Size(5, this.screenHeight_);
             }
 
             // Unknown fields count at their raw stored length.
@@ -612,7 +612,7 @@ public final class LZAdBusinessPtlbuf$RequestSplashAdPreloadData extends Generat
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.model = s;
                 }
 

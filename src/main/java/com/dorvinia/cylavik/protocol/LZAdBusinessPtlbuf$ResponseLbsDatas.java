@@ -95,19 +95,19 @@ public final class LZAdBusinessPtlbuf$ResponseLbsDatas extends GeneratedMessageL
             // repeated scalar tag overwrites the earlier value, so the last one wins.
             case 8:
               this.bitField0_ |= 1;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               break;
             case 16:
               this.bitField0_ |= 2;
-              this.timeStamp_ = input.k();
+              this.timeStamp_ = input.readInt32();
               break;
             case 24:
               this.bitField0_ |= 4;
-              this.isLastPage_ = input.k();
+              this.isLastPage_ = input.readInt32();
               break;
             case 32:
               this.bitField0_ |= 8;
-              this.type_ = input.k();
+              this.type_ = input.readInt32();
               break;
             // 42 is field 5 with wire type 2 (5 << 3 | 2). Every occurrence appends one card, in
             // wire order.
@@ -308,25 +308,25 @@ public final class LZAdBusinessPtlbuf$ResponseLbsDatas extends GeneratedMessageL
       // Only fields with their presence bit are written, so an unset field and an explicit 0
       // encode differently.
       if ((this.bitField0_ & 0x1) == 1) {
-        output.c(1, this.rcode_);
+        output.writeInt32(1, this.rcode_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        output.c(2, this.timeStamp_);
+        output.writeInt32(2, this.timeStamp_);
       }
       if ((this.bitField0_ & 0x4) == 4) {
-        output.c(3, this.isLastPage_);
+        output.writeInt32(3, this.isLastPage_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        output.c(4, this.type_);
+        output.writeInt32(4, this.type_);
       }
       for (int i = 0; i < this.programs_.size(); i++) {
-        output.b(5, this.programs_.get(i));
+        output.writeMessage(5, this.programs_.get(i));
       }
       for (int i = 0; i < this.lives_.size(); i++) {
-        output.b(6, this.lives_.get(i));
+        output.writeMessage(6, this.lives_.get(i));
       }
       // Unknown fields go last, after all known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -337,27 +337,27 @@ public final class LZAdBusinessPtlbuf$ResponseLbsDatas extends GeneratedMessageL
 
       size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-        size += CodedOutputStream.h(1, this.rcode_);
+        size += CodedOutputStream.computeInt32Size(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 0x2) == 2) {
-        size += CodedOutputStream.h(2, this.timeStamp_);
+        size += CodedOutputStream.computeInt32Size(2, this.timeStamp_);
       }
 
       if ((this.bitField0_ & 0x4) == 4) {
-        size += CodedOutputStream.h(3, this.isLastPage_);
+        size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
       }
 
       if ((this.bitField0_ & 0x8) == 8) {
-        size += CodedOutputStream.h(4, this.type_);
+        size += CodedOutputStream.computeInt32Size(4, this.type_);
       }
 
       for (int i = 0; i < this.programs_.size(); i++) {
-        size += CodedOutputStream.f(5, this.programs_.get(i));
+        size += CodedOutputStream.computeMessageSize(5, this.programs_.get(i));
       }
 
       for (int i = 0; i < this.lives_.size(); i++) {
-        size += CodedOutputStream.f(6, this.lives_.get(i));
+        size += CodedOutputStream.computeMessageSize(6, this.lives_.get(i));
       }
 
       // Unknown fields are counted by raw byte length, since they are stored already encoded.

@@ -31,7 +31,7 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
      * and holds no unknown bytes.
      */
     private LZAdBusinessPtlbuf$ResponseLbsPage(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZAdBusinessPtlbuf$ResponseLbsPage defaultInstance;
@@ -53,12 +53,12 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
             throws InvalidProtocolBufferException {
         // Reset first so that any field missing from the input reads as 0 and stays marked absent.
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid field key, so it ends the message.
                     case 0:
@@ -78,13 +78,13 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
                     case 8: {
                         // Marking the bit records presence even when the value read is 0.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Field 2 as a varint: 2 << 3 | 0 = 16.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        pageId_ = input.k();
+                        pageId_ = input.readInt32();
                         break;
                     }
                 }
@@ -100,10 +100,10 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
             // This runs on success and failure alike, so unknownFields is always assigned. An
             // error here is dropped so it cannot hide the exception already in flight.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -179,12 +179,12 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
         // Only present fields are written, in field-number order, followed by the unknown bytes
         // kept from parsing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, pageId_);
+            output.writeInt32(2, pageId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -201,11 +201,11 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, pageId_);
+                    .computeInt32Size(2, pageId_);
         }
         // Preserved unknown bytes count toward the size so that they round-trip.
         size += unknownFields.size();
@@ -345,7 +345,7 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
             // isInitialized always returns true, so this throw never fires with these fields.
             if (!result.isInitialized()) {
                 throw AbstractMessageLite.Builder
-                        .a(result);
+                        .newUninitializedMessageException(result);
             }
             return result;
         }
@@ -393,7 +393,7 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
         }
 
         @Override
-        public ResponseLbsPageBuilder a(GeneratedMessageLite message) {
+        public ResponseLbsPageBuilder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZAdBusinessPtlbuf$ResponseLbsPage) message);
             return this;
         }
@@ -409,7 +409,7 @@ public final class LZAdBusinessPtlbuf$ResponseLbsPage extends
             if (other.hasPageId()) {
                 setPageId(other.getPageId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

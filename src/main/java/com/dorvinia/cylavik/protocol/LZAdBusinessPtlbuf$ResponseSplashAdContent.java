@@ -63,7 +63,7 @@ public  final class LZAdBusinessPtlbuf$ResponseSplashAdContent extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Protobuf tags are (field number << 3) | wire type. So 8 is field 1 as a varint,
                 // 16 is field 2 as a varint, and 26 is field 3 length-delimited (3 << 3 | 2). 0
                 // marks end of input. Case order does not matter because every case breaks.
@@ -82,12 +82,12 @@ public  final class LZAdBusinessPtlbuf$ResponseSplashAdContent extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -208,17 +208,17 @@ public  final class LZAdBusinessPtlbuf$ResponseSplashAdContent extends
         // Only fields whose presence bit is set are written. A field explicitly set to 0 is still
         // written, while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, timeStamp_);
+            output.writeInt32(2, timeStamp_);
         }
         // Each element goes out as its own field-3 record, in list order.
         for (int i = 0; i < adcontents_.size(); i++) {
-            output.b(3, adcontents_.get(i));
+            output.writeMessage(3, adcontents_.get(i));
         }
         // Unknown fields go last, byte for byte as they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -233,15 +233,15 @@ public  final class LZAdBusinessPtlbuf$ResponseSplashAdContent extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, timeStamp_);
+                    .computeInt32Size(2, timeStamp_);
         }
         for (int i = 0; i < adcontents_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, adcontents_.get(i));
+                    .computeMessageSize(3, adcontents_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -78,7 +78,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				adid_ = s;
 			}
 			return s;
@@ -122,7 +122,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				subAdid_ = s;
 			}
 			return s;
@@ -160,7 +160,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				reportId_ = s;
 			}
 			return s;
@@ -198,7 +198,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				extStr_ = s;
 			}
 			return s;
@@ -249,7 +249,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				resultDesc_ = s;
 			}
 			return s;
@@ -287,7 +287,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			ByteString bs = (ByteString) ref;
 
 			java.lang.String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				reportExtStr_ = s;
 			}
 			return s;
@@ -348,31 +348,31 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 		// fields written below, under the same has-bit tests.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getAdidBytes());
+			output.writeBytes(2, getAdidBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getSubAdidBytes());
+			output.writeBytes(3, getSubAdidBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getReportIdBytes());
+			output.writeBytes(4, getReportIdBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getExtStrBytes());
+			output.writeBytes(5, getExtStrBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.c(6, scode_);
+			output.writeInt32(6, scode_);
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(7, getResultDescBytes());
+			output.writeBytes(7, getResultDescBytes());
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			output.a(8, getReportExtStrBytes());
+			output.writeBytes(8, getReportExtStrBytes());
 		}
 		// Unknown fields go last, after the known fields in ascending field-number order.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -389,28 +389,28 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, head_);
+			size += CodedOutputStream.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(2, getAdidBytes());
+			size += CodedOutputStream.computeBytesSize(2, getAdidBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(3, getSubAdidBytes());
+			size += CodedOutputStream.computeBytesSize(3, getSubAdidBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(4, getReportIdBytes());
+			size += CodedOutputStream.computeBytesSize(4, getReportIdBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += CodedOutputStream.c(5, getExtStrBytes());
+			size += CodedOutputStream.computeBytesSize(5, getExtStrBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += CodedOutputStream.h(6, scode_);
+			size += CodedOutputStream.computeInt32Size(6, scode_);
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			size += CodedOutputStream.c(7, getResultDescBytes());
+			size += CodedOutputStream.computeBytesSize(7, getResultDescBytes());
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			size += CodedOutputStream.c(8, getReportExtStrBytes());
+			size += CodedOutputStream.computeBytesSize(8, getReportExtStrBytes());
 		}
 		// Unknown fields are written back byte for byte, so their length is added as is.
 		size += unknownFields.size();
@@ -692,7 +692,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (((bitField0_ & 0x00000001) == 0x00000001) &&
 				head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
 				head_ =
-					LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+					LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
 			} else {
 				head_ = value;
 			}
@@ -714,7 +714,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					adid_ = s;
 				}
 				return s;
@@ -749,7 +749,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					subAdid_ = s;
 				}
 				return s;
@@ -784,7 +784,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					reportId_ = s;
 				}
 				return s;
@@ -819,7 +819,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					extStr_ = s;
 				}
 				return s;
@@ -873,7 +873,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					resultDesc_ = s;
 				}
 				return s;
@@ -908,7 +908,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
 				java.lang.String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					reportExtStr_ = s;
 				}
 				return s;
@@ -969,7 +969,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			boolean done = false;
 			while (!done) {
 				// tag = (field number << 3) | wire type
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
@@ -1033,7 +1033,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 				}
 				case 48: {
 					bitField0_ |= 0x00000020;
-					scode_ = input.k();
+					scode_ = input.readInt32();
 					break;
 				}
 				case 58: {
@@ -1063,7 +1063,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			// while finishing the unknown-field stream is ignored, and whatever was buffered is
 			// kept.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 			} finally {
 				unknownFields = unknownFieldsOutput.toByteString();

@@ -98,7 +98,7 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         // Tag 0 ends the loop.
@@ -120,15 +120,15 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.adid_ = paramCodedInputStream.l();
+          this.adid_ = paramCodedInputStream.readInt64();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.type_ = paramCodedInputStream.k();
+          this.type_ = paramCodedInputStream.readInt32();
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.count_ = paramCodedInputStream.k();
+          this.count_ = paramCodedInputStream.readInt32();
           break;
         // Kept as raw bytes; decoding to a String waits until getRequestData is called.
         case 42:
@@ -159,7 +159,7 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
       // returns or throws.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException)
       {
@@ -296,7 +296,7 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.requestData_ = str;
     return str;
   }
@@ -327,15 +327,15 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.adid_);
+      j += CodedOutputStream.computeInt64Size(2, this.adid_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.type_);
+      j += CodedOutputStream.computeInt32Size(3, this.type_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.count_);
+      j += CodedOutputStream.computeInt32Size(4, this.count_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(5, getRequestDataBytes());
+      j += CodedOutputStream.computeBytesSize(5, getRequestDataBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -409,16 +409,16 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
     // Fields go out in ascending field number, each only when its bit is set; unknown fields are
     // appended last.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.adid_);
+      paramCodedOutputStream.writeInt64(2, this.adid_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.type_);
+      paramCodedOutputStream.writeInt32(3, this.type_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.count_);
+      paramCodedOutputStream.writeInt32(4, this.count_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.a(5, getRequestDataBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(5, getRequestDataBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -542,7 +542,7 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.requestData = str;
         return str;
       }

@@ -65,7 +65,7 @@ public final class LZAdPtlbuf$RequestStartAppData extends GeneratedMessageLite
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag of 0 ends the message. An unknown field that is not consumed also ends
                     // the loop.
                     if (tag != 0) {
@@ -89,13 +89,13 @@ public final class LZAdPtlbuf$RequestStartAppData extends GeneratedMessageLite
                         if (tag == 16) {
                             // For scalar fields, a later occurrence overwrites an earlier one.
                             this.bitField0_ |= 0x2;
-                            this.startType_ = input.k();
+                            this.startType_ = input.readInt32();
                             continue;
                         }
                         // tag 24: ver (field 3, varint)
                         if (tag == 24) {
                             this.bitField0_ |= 0x4;
-                            this.ver_ = input.k();
+                            this.ver_ = input.readInt32();
                             continue;
                         }
                         if (parseUnknownField(input, codedOutputStream, extensionRegistry, tag)) {
@@ -241,11 +241,11 @@ public final class LZAdPtlbuf$RequestStartAppData extends GeneratedMessageLite
         int j = this.memoizedSerializedSize;
         if (j != -1) return j;
         int i = 0;
-        if ((this.bitField0_ & 0x1) == 1) i = 0 + CodedOutputStream.f(1, this.head_);
+        if ((this.bitField0_ & 0x1) == 1) i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         j = i;
-        if ((this.bitField0_ & 0x2) == 2) j = i + CodedOutputStream.h(2, this.startType_);
+        if ((this.bitField0_ & 0x2) == 2) j = i + CodedOutputStream.computeInt32Size(2, this.startType_);
         i = j;
-        if ((this.bitField0_ & 0x4) == 4) i = j + CodedOutputStream.h(3, this.ver_);
+        if ((this.bitField0_ & 0x4) == 4) i = j + CodedOutputStream.computeInt32Size(3, this.ver_);
         // Unknown bytes count at their stored length and come after the known fields.
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -325,10 +325,10 @@ public final class LZAdPtlbuf$RequestStartAppData extends GeneratedMessageLite
         // Fills the size cache before any field is written.
         getSerializedSize();
         // Fields are written in field-number order, followed by the retained unknown bytes.
-        if ((this.bitField0_ & 0x1) == 1) output.b(1, this.head_);
-        if ((this.bitField0_ & 0x2) == 2) output.c(2, this.startType_);
-        if ((this.bitField0_ & 0x4) == 4) output.c(3, this.ver_);
-        output.b(this.unknownFields);
+        if ((this.bitField0_ & 0x1) == 1) output.writeMessage(1, this.head_);
+        if ((this.bitField0_ & 0x2) == 2) output.writeInt32(2, this.startType_);
+        if ((this.bitField0_ & 0x4) == 4) output.writeInt32(3, this.ver_);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder

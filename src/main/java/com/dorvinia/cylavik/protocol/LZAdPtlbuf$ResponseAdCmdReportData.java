@@ -76,7 +76,7 @@ public final class LZAdPtlbuf$ResponseAdCmdReportData extends GeneratedMessageLi
     {
       while (done == 0)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // A zero tag stops the loop, because no valid field has number 0.
         if (tag == 0)
           done = 1;
@@ -86,7 +86,7 @@ public final class LZAdPtlbuf$ResponseAdCmdReportData extends GeneratedMessageLi
           this.bitField0_ |= 1;
           // Tag 8 is (field 1 << 3) | wire type 0. A repeated tag 8 overwrites the earlier value,
           // so the last one wins.
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag))
           done = 1;
@@ -106,7 +106,7 @@ public final class LZAdPtlbuf$ResponseAdCmdReportData extends GeneratedMessageLi
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -240,7 +240,7 @@ public final class LZAdPtlbuf$ResponseAdCmdReportData extends GeneratedMessageLi
     // rcode counts toward the size only when it was set. An unset rcode adds 0 bytes, even though
     // getRcode returns 0.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -277,9 +277,9 @@ public final class LZAdPtlbuf$ResponseAdCmdReportData extends GeneratedMessageLi
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     // Unknown bytes are written last, in the order they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class ResponseAdCmdReportDataBuilder extends GeneratedMessageLite.Builder

@@ -83,14 +83,14 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
     this.memoizedSerializedSize = -1;
     // Defaults are set first, so absent fields read as 0, false, the default pushAd and "".
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         if (j != 0)
         {
           // j is matched as a wire tag, (field number << 3) | wire type: 8 = field 1 varint, 16 =
@@ -99,18 +99,18 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
           if (j == 8)
           {
             this.bitField0_ |= 1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             continue;
           }
           if (j == 16)
           {
             this.bitField0_ |= 2;
-            this.hasCmd_ = paramCodedInputStream.d();
+            this.hasCmd_ = paramCodedInputStream.readBool();
             continue;
           }
           if (j == 26)
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$pushAd.Builder localBuilder = null;
             // A repeated occurrence of field 3 is merged into the earlier one, not swapped for it,
             // as protobuf does for singular message fields.
             if ((0x4 & this.bitField0_) == 4)
@@ -127,7 +127,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
           if (j == 34)
           {
             // Stored as raw bytes; decoding to a String waits until getEncryptPushAd is called.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 8;
             this.encryptPushAd_ = localByteString;
             continue;
@@ -154,7 +154,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -163,7 +163,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       {
         // This runs in finally, so unknownFields is assigned even in a message left unfinished by
         // an exception.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -172,7 +172,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
   private LZAdPtlbuf$ResponseAdResultData(boolean paramBoolean)
   {
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZAdPtlbuf$ResponseAdResultData getDefaultInstance()
@@ -278,8 +278,8 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
     else
     {
       ByteString localByteString = (ByteString)localObject;
-      str = localByteString.g();
-      if (localByteString.c())
+      str = localByteString.toStringUtf8();
+      if (localByteString.isValidUtf8())
         this.encryptPushAd_ = str;
     }
     return str;
@@ -332,13 +332,13 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       j += CodedOutputStream.computeBoolSize(2, this.hasCmd_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.pushAd_);
+      j += CodedOutputStream.computeMessageSize(3, this.pushAd_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getEncryptPushAdBytes());
+      j += CodedOutputStream.computeBytesSize(4, getEncryptPushAdBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -419,14 +419,14 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
     // Fields go out in ascending field-number order, with unknown fields last. Bytes that are
     // parsed and then written again keep their unrecognised content.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       paramCodedOutputStream.writeBool(2, this.hasCmd_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.pushAd_);
+      paramCodedOutputStream.writeMessage(3, this.pushAd_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getEncryptPushAdBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(4, getEncryptPushAdBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -541,8 +541,8 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        str = localByteString.g();
-        if (localByteString.c())
+        str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.encryptPushAd = str;
       }
       else
@@ -620,7 +620,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       return true;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeData((LZAdPtlbuf$ResponseAdResultData)paramGeneratedMessageLite);
       return this;
@@ -646,7 +646,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
         this.bitField0 = (0x8 | this.bitField0);
         this.encryptPushAd = paramResponseAdResultData.encryptPushAd_;
       }
-      a(getUnknownFields().a(paramResponseAdResultData.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseAdResultData.unknownFields));
       return this;
     }
 
@@ -697,7 +697,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
     {
       if (((0x4 & this.bitField0) == 4) && (this.pushAd != LZModelsPtlbuf$pushAd.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$pushAd.newBuilder(this.pushAd);
+        LZModelsPtlbuf$pushAd.Builder localBuilder = LZModelsPtlbuf$pushAd.newBuilder(this.pushAd);
         localBuilder.mergeFromPushAd(parampushAd);
         this.pushAd = localBuilder.buildPartial();
       }

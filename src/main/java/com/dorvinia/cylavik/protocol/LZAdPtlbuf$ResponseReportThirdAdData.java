@@ -77,7 +77,7 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -87,7 +87,7 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
           // when its value is 0.
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           // Unrecognised fields are copied into unknownFieldsStream, so they are written back out
           // unchanged.
@@ -112,7 +112,7 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
       {
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored)
         {
@@ -128,7 +128,7 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException ignored)
     {
@@ -252,7 +252,7 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
     int fieldsSize = 0;
     // When rcode was never set, it adds no bytes, leaving only the unknown fields.
     if ((this.bitField0_ & 0x1) == 1)
-      fieldsSize = 0 + CodedOutputStream.h(1, this.rcode_);
+      fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     size = fieldsSize + this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -304,8 +304,8 @@ public final class LZAdPtlbuf$ResponseReportThirdAdData extends GeneratedMessage
     // Fills the size cache before any bytes are written; the returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
-    output.b(this.unknownFields);
+      output.writeInt32(1, this.rcode_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

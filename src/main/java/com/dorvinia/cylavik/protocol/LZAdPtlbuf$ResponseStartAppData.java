@@ -70,15 +70,15 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         initFields();
         // Fields with unrecognised tags are copied into this buffer, so they survive when the
         // message is written back out.
-        com.google.protobuf.ByteString.Output output = ByteString.h();
-        com.google.protobuf.CodedOutputStream codedoutputstream = CodedOutputStream.a(output);
+        com.google.protobuf.ByteString.Output output = ByteString.newOutput();
+        com.google.protobuf.CodedOutputStream codedoutputstream = CodedOutputStream.newInstance(output);
         boolean flag = false;
         try {
             do {
                 if (flag) {
                     break;
                 }
-                int i = codedinputstream.y();
+                int i = codedinputstream.readTag();
                 // Tags follow the protobuf wire format (field number << 3 | wire type). For
                 // example, 26 = 3 << 3 | 2 is field 3, length-delimited. Tag 0 ends the input.
                 switch (i) {
@@ -94,19 +94,19 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
                         break;
                     case 8:
                         bitField0 |= 1;
-                        rcode = codedinputstream.k();
+                        rcode = codedinputstream.readInt32();
                         break;
                     case 16:
                         bitField0 |= 2;
-                        hasCmd = codedinputstream.d();
+                        hasCmd = codedinputstream.readBool();
                         break;
                     case 26:
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$pushAd.Builder builder = null;
                         // If field 3 appears more than once, the later occurrence is merged into
                         // the earlier one rather than replacing it.
                         if ((bitField0 & 4) == 4)
                             builder = pushAd.toBuilder();
-                        pushAd = codedinputstream.a(LZModelsPtlbuf$pushAd.PARSER, extensionregistrylite);
+                        pushAd = codedinputstream.readMessage(LZModelsPtlbuf$pushAd.PARSER, extensionregistrylite);
                         if (builder != null) {
                             builder.mergeFromPushAd(pushAd);
                             pushAd = builder.buildPartial();
@@ -116,7 +116,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
                     case 34:
                         // Kept as raw bytes. Conversion to String happens only when
                         // getEncryptPushAd is called.
-                        ByteString bytestring = codedinputstream.e();
+                        ByteString bytestring = codedinputstream.readBytes();
                         bitField0 |= 8;
                         encryptPushAd = bytestring;
                         break;
@@ -132,10 +132,10 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
             try {
                 // A failure to flush is ignored. The inner finally still assigns the final
                 // unknownFields field on every path.
-                codedoutputstream.b();
+                codedoutputstream.flush();
             } catch (IOException ex) {
             } finally {
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -155,7 +155,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
     private LZAdPtlbuf$ResponseStartAppData(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZAdPtlbuf$ResponseStartAppData getDefaultInstance() {
@@ -228,8 +228,8 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         Object obj = encryptPushAd;
         if (!(obj instanceof String)) {
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 encryptPushAd = s;
             return s;
         } else {
@@ -242,7 +242,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         if (obj instanceof String) {
             // The encoded bytes are cached, so repeated serialization does not re-encode the
             // String.
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             encryptPushAd = bytestring;
             return bytestring;
         }
@@ -278,13 +278,13 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         // Only present fields are counted, and unknown-field bytes are added at the end. For
         // example, rcode = 1 costs 2 bytes: one for tag 8 and one for the varint.
         if ((bitField0 & 1) == 1)
-            j += CodedOutputStream.h(1, rcode);
+            j += CodedOutputStream.computeInt32Size(1, rcode);
         if ((bitField0 & 2) == 2)
-            j += CodedOutputStream.b(2, hasCmd);
+            j += CodedOutputStream.computeBoolSize(2, hasCmd);
         if ((bitField0 & 4) == 4)
-            j += CodedOutputStream.f(3, pushAd);
+            j += CodedOutputStream.computeMessageSize(3, pushAd);
         if ((bitField0 & 8) == 8)
-            j += CodedOutputStream.c(4, getEncryptPushAdBytes());
+            j += CodedOutputStream.computeBytesSize(4, getEncryptPushAdBytes());
         j += unknownFields.size();
         memoizedSerializedSize = j;
         return j;
@@ -333,15 +333,15 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         // the fields are written.
         getSerializedSize();
         if ((bitField0 & 1) == 1)
-            codedoutputstream.c(1, rcode);
+            codedoutputstream.writeInt32(1, rcode);
         if ((bitField0 & 2) == 2)
-            codedoutputstream.a(2, hasCmd);
+            codedoutputstream.writeBool(2, hasCmd);
         if ((bitField0 & 4) == 4)
-            codedoutputstream.b(3, pushAd);
+            codedoutputstream.writeMessage(3, pushAd);
         if ((bitField0 & 8) == 8)
-            codedoutputstream.a(4, getEncryptPushAdBytes());
+            codedoutputstream.writeBytes(4, getEncryptPushAdBytes());
         // Unknown fields go last, after the known fields in ascending field-number order.
-        codedoutputstream.b(unknownFields);
+        codedoutputstream.writeRawBytes(unknownFields);
     }
 
     /**
@@ -373,8 +373,8 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
             Object obj = encryptPushAd;
             if (!(obj instanceof String)) {
                 ByteString bytestring = (ByteString) obj;
-                String s = bytestring.g();
-                if (bytestring.c())
+                String s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8())
                     encryptPushAd = s;
                 return s;
             }
@@ -384,7 +384,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         public ByteString getEncryptPushAdBytes() {
             Object obj = encryptPushAd;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 encryptPushAd = bytestring;
                 return bytestring;
             }
@@ -426,7 +426,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedmessagelite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedmessagelite) {
             mergeFromData((LZAdPtlbuf$ResponseStartAppData) generatedmessagelite);
             return this;
         }
@@ -434,7 +434,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
         public LZAdPtlbuf$ResponseStartAppData build() {
             LZAdPtlbuf$ResponseStartAppData responsestartappdata = buildPartial();
             if (!responsestartappdata.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(responsestartappdata);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(responsestartappdata);
             }
             return responsestartappdata;
         }
@@ -481,7 +481,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
                 // Copies the stored String or ByteString form as is, without converting it.
                 encryptPushAd = responsestartappdata.encryptPushAd;
             }
-            a(getUnknownFields().a(responsestartappdata.unknownFields));
+            setUnknownFields(getUnknownFields().concat(responsestartappdata.unknownFields));
             return this;
         }
 
@@ -551,7 +551,7 @@ public final class LZAdPtlbuf$ResponseStartAppData extends GeneratedMessageLite
             // Merges only into a pushAd that is set and not the default instance. Otherwise the
             // incoming value simply replaces it.
             if ((bitField0 & 4) == 4 && pushAd != LZModelsPtlbuf$pushAd.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$pushAd.newBuilder(pushAd);
+                LZModelsPtlbuf$pushAd.Builder builder = LZModelsPtlbuf$pushAd.newBuilder(pushAd);
                 builder.mergeFromPushAd(value);
                 pushAd = builder.buildPartial();
             } else {

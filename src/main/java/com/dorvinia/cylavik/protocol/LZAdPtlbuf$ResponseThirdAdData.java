@@ -67,7 +67,7 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
         int i = 0;
         try {
             while (!done) {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,7 +75,7 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
                     // Setting bit 1 records that rcode was present, even when its value is 0.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     case 18:
                         // Allocate on the first occurrence only. Later thirdAds entries append to
@@ -91,23 +91,23 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
                             this.unavailableAdIds_ = new ArrayList<>();
                             i |= 4;
                         }
-                        this.unavailableAdIds_.add(Long.valueOf(paramCodedInputStream.l()));
+                        this.unavailableAdIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
                         break;
                     // Both encodings of field 3 append to one list, so a stream that mixes packed
                     // and unpacked ids keeps all of them in order.
                     case 26:
                         // packed encoding of unavailableAdIds
-                        int k = paramCodedInputStream.c(paramCodedInputStream.p());
+                        int k = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
                         // A zero-length packed run allocates nothing, so the field keeps the
                         // shared empty list.
-                        if (((i & 0x4) != 4) && (paramCodedInputStream.a() > 0)) {
+                        if (((i & 0x4) != 4) && (paramCodedInputStream.getBytesUntilLimit() > 0)) {
                             this.unavailableAdIds_ = new ArrayList<>();
                             i |= 4;
                         }
-                        while (paramCodedInputStream.a() > 0) {
-                            this.unavailableAdIds_.add(Long.valueOf(paramCodedInputStream.l()));
+                        while (paramCodedInputStream.getBytesUntilLimit() > 0) {
+                            this.unavailableAdIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
                         }
-                        paramCodedInputStream.b(k);
+                        paramCodedInputStream.popLimit(k);
                         break;
                     default:
                         if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag)) {
@@ -130,7 +130,7 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
                 this.unavailableAdIds_ = Collections.unmodifiableList(this.unavailableAdIds_);
             }
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
                 // Assigned in the inner finally so the final field is set even if flushing the
@@ -252,14 +252,14 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
         }
         int j = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            j = CodedOutputStream.h(1, this.rcode_) + 0;
+            j = CodedOutputStream.computeInt32Size(1, this.rcode_) + 0;
         }
         for (int i1 = 0; i1 < this.thirdAds_.size(); i1++) {
-            j += CodedOutputStream.f(2, this.thirdAds_.get(i1));
+            j += CodedOutputStream.computeMessageSize(2, this.thirdAds_.get(i1));
         }
         int k = 0;
         for (int m = 0; m < this.unavailableAdIds_.size(); m++) {
-            k += CodedOutputStream.i(this.unavailableAdIds_.get(m).longValue());
+            k += CodedOutputStream.computeInt64SizeNoTag(this.unavailableAdIds_.get(m).longValue());
         }
         // Each id is written under its own tag 24, which fits in one byte, so one byte per id is
         // added to k. For example, ids 5 and 300 give 1 + 2 value bytes plus 2 tag bytes = 5.
@@ -352,17 +352,17 @@ public final class LZAdPtlbuf$ResponseThirdAdData extends GeneratedMessageLite
         // rcode is emitted only when its presence bit is set, so an explicit 0 is written but an
         // unset rcode is not.
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.thirdAds_.size(); i++) {
-            paramCodedOutputStream.b(2, this.thirdAds_.get(i));
+            paramCodedOutputStream.writeMessage(2, this.thirdAds_.get(i));
         }
         for (int j = 0; j < this.unavailableAdIds_.size(); j++) {
             // Ids are written one tag each, not packed, which matches the per-id tag byte counted
             // in getSerializedSize.
-            paramCodedOutputStream.b(3, this.unavailableAdIds_.get(j).longValue());
+            paramCodedOutputStream.writeInt64(3, this.unavailableAdIds_.get(j).longValue());
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**

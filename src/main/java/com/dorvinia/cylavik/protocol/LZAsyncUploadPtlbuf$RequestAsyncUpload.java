@@ -77,7 +77,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
   private LZAsyncUploadPtlbuf$RequestAsyncUpload(boolean noInit)
   {
     // Used only by the static initializer to create the default instance.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZAsyncUploadPtlbuf$RequestAsyncUpload getDefaultInstance()
@@ -97,7 +97,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     this.offset_ = 0;
     this.length_ = 0;
     this.md5_ = "";
-    this.buffer_ = ByteString.a;
+    this.buffer_ = ByteString.EMPTY;
     this.flag_ = 0;
   }
 
@@ -160,8 +160,8 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     ByteString bytes = (ByteString)value;
     // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
     // decodes again.
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.md5_ = str;
     }
     return str;
@@ -203,7 +203,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     // Reads tagged fields until the end of input; unrecognised fields are kept as unknown fields.
@@ -213,7 +213,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
       {
         try
         {
-          int j = input.y();
+          int j = input.readTag();
           switch (j)
           {
           case 0:
@@ -238,30 +238,30 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
             break;
           case 16:
             this.bitField0_ |= 2;
-            this.uploadId_ = input.l();
+            this.uploadId_ = input.readInt64();
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.offset_ = input.k();
+            this.offset_ = input.readInt32();
             break;
           case 32:
             this.bitField0_ |= 8;
-            this.length_ = input.k();
+            this.length_ = input.readInt32();
             break;
           case 42:
             // md5 is kept as raw bytes here and only turned into a String when getMd5 is first
             // called.
-            ByteString md5Bytes = input.e();
+            ByteString md5Bytes = input.readBytes();
             this.bitField0_ |= 16;
             this.md5_ = md5Bytes;
             break;
           case 50:
             this.bitField0_ |= 32;
-            this.buffer_ = input.e();
+            this.buffer_ = input.readBytes();
             break;
           case 56:
             this.bitField0_ |= 64;
-            this.flag_ = input.k();
+            this.flag_ = input.readInt32();
             break;
           default:
             // Tags not listed above are copied into unknownFields. A false result ends the loop,
@@ -287,11 +287,11 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
         // partly filled message, so callers can keep the fields parsed before the error.
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException flushException) {}finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -299,11 +299,11 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     }
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException flushException) {}finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -328,29 +328,29 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.uploadId_);
+      output.writeInt64(2, this.uploadId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.offset_);
+      output.writeInt32(3, this.offset_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.length_);
+      output.writeInt32(4, this.length_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getMd5Bytes());
+      output.writeBytes(5, getMd5Bytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, this.buffer_);
+      output.writeBytes(6, this.buffer_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.flag_);
+      output.writeInt32(7, this.flag_);
     }
     // Unknown fields are written last and unchanged, so fields this class does not know survive a
     // parse and write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -361,25 +361,25 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     }
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j += CodedOutputStream.f(1, this.head_);
+      j += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      j += CodedOutputStream.e(2, this.uploadId_);
+      j += CodedOutputStream.computeInt64Size(2, this.uploadId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      j += CodedOutputStream.h(3, this.offset_);
+      j += CodedOutputStream.computeInt32Size(3, this.offset_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      j += CodedOutputStream.h(4, this.length_);
+      j += CodedOutputStream.computeInt32Size(4, this.length_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      j += CodedOutputStream.c(5, getMd5Bytes());
+      j += CodedOutputStream.computeBytesSize(5, getMd5Bytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      j += CodedOutputStream.c(6, this.buffer_);
+      j += CodedOutputStream.computeBytesSize(6, this.buffer_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      j += CodedOutputStream.h(7, this.flag_);
+      j += CodedOutputStream.computeInt32Size(7, this.flag_);
     }
     // Unknown fields count at their stored byte length.
     j += this.unknownFields.size();
@@ -490,7 +490,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     private int offset_;
     private int length_;
     private Object md5_ = "";
-    private ByteString buffer_ = ByteString.a;
+    private ByteString buffer_ = ByteString.EMPTY;
     private int flag_;
 
     private Builder()
@@ -525,7 +525,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
       this.bitField0_ &= -9;
       this.md5_ = "";
       this.bitField0_ &= -17;
-      this.buffer_ = ByteString.a;
+      this.buffer_ = ByteString.EMPTY;
       this.bitField0_ &= -33;
       this.flag_ = 0;
       this.bitField0_ &= -65;
@@ -594,7 +594,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZAsyncUploadPtlbuf$RequestAsyncUpload)message);
       return this;
@@ -632,7 +632,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
         setFlag(message.getFlag());
       }
       // Unknown fields are appended, so merging the same message twice keeps two copies of them.
-      a(getUnknownFields().concat(message.unknownFields));
+      setUnknownFields(getUnknownFields().concat(message.unknownFields));
       return this;
     }
 
@@ -758,8 +758,8 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.md5_ = str;
         }
         return str;

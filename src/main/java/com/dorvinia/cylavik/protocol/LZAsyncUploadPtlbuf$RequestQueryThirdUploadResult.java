@@ -85,7 +85,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Each case value is field number * 8 + wire type: 10 = 1*8+2 (head, length-delimited), 16
         // = 2*8+0, 24 = 3*8+0 and 34 = 4*8+2.
         switch (j)
@@ -111,11 +111,11 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
           break;
         case 16: 
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.uploadId_ = paramCodedInputStream.l();
+          this.uploadId_ = paramCodedInputStream.readInt64();
           break;
         case 24: 
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.platform_ = paramCodedInputStream.l();
+          this.platform_ = paramCodedInputStream.readInt64();
           break;
         case 34: 
           // Kept as raw bytes; UTF-8 decoding waits until getHash is called.
@@ -275,7 +275,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.hash_ = str;
     }
     return str;
@@ -327,16 +327,16 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
     }
     i = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      i += CodedOutputStream.e(2, this.uploadId_);
+      i += CodedOutputStream.computeInt64Size(2, this.uploadId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      i += CodedOutputStream.e(3, this.platform_);
+      i += CodedOutputStream.computeInt64Size(3, this.platform_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      i += CodedOutputStream.c(4, getHashBytes());
+      i += CodedOutputStream.computeBytesSize(4, getHashBytes());
     }
     int j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -419,18 +419,18 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.uploadId_);
+      paramCodedOutputStream.writeInt64(2, this.uploadId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.b(3, this.platform_);
+      paramCodedOutputStream.writeInt64(3, this.platform_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.a(4, getHashBytes());
+      paramCodedOutputStream.writeBytes(4, getHashBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -534,7 +534,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.hash_ = str;
         }
         return str;
@@ -647,7 +647,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
     public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(paramhead).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(paramhead).buildPartial();
       } else {
         this.head_ = paramhead;
       }

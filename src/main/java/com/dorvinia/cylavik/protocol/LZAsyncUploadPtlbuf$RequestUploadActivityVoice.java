@@ -64,7 +64,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
 
   private LZAsyncUploadPtlbuf$RequestUploadActivityVoice(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -75,14 +75,14 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // The cases follow the protobuf tag rule, field << 3 | wire type. 10 is field 1,
         // length-delimited; 16, 24 and 32 are fields 2 to 4 as varints.
         switch (tag)
@@ -93,7 +93,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
           break;
         case 10:
           // a repeated head field is merged into the one already read
-          LZModelsPtlbuf$head.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.head_.toBuilder();
           this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
@@ -107,15 +107,15 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.activityType_ = paramCodedInputStream.k();
+          this.activityType_ = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.duration_ = paramCodedInputStream.k();
+          this.duration_ = paramCodedInputStream.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.size_ = paramCodedInputStream.k();
+          this.size_ = paramCodedInputStream.readInt32();
           break;
         // Other tags go to localCodedOutputStream and end up in unknownFields, so they survive a
         // re-serialize.
@@ -138,7 +138,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -147,7 +147,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
       {
         // unknownFields is final and assigned in finally, so it is set on every path. That
         // includes the partial message attached to a thrown exception.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -274,13 +274,13 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.activityType_);
+      i += CodedOutputStream.computeInt32Size(2, this.activityType_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.duration_);
+      i += CodedOutputStream.computeInt32Size(3, this.duration_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.h(4, this.size_);
+      i += CodedOutputStream.computeInt32Size(4, this.size_);
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -346,15 +346,15 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
     // Fills the memoized size before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.activityType_);
+      paramCodedOutputStream.writeInt32(2, this.activityType_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.duration_);
+      paramCodedOutputStream.writeInt32(3, this.duration_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.size_);
+      paramCodedOutputStream.writeInt32(4, this.size_);
     // Unknown bytes are written last, after fields 1 to 4.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LZAsyncUploadPtlbuf$RequestUploadActivityVoice, Builder>
@@ -518,7 +518,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
         setDuration(paramRequestUploadActivityVoice.getDuration());
       if (paramRequestUploadActivityVoice.hasSize())
         setSize(paramRequestUploadActivityVoice.getSize());
-      a(getUnknownFields().concat(paramRequestUploadActivityVoice.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestUploadActivityVoice.unknownFields));
       return this;
     }
 
@@ -573,7 +573,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
       // merges into an already set, non-default head instead of replacing it
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeFrom(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

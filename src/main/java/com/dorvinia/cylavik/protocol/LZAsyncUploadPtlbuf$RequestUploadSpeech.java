@@ -78,14 +78,14 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
       this.memoizedSerializedSize = -1;
       // Defaults go in first so that fields missing from the input read as defaults.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$head.HeadBuilder subBuilder;
             switch(tag) {
             // Tag 0 marks the end of the input.
@@ -110,14 +110,14 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
                this.bitField0_ |= 1;
                break;
             case 18:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
                // Kept as raw bytes; it only becomes a String when getExId is first called.
                this.exId_ = bs;
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.size_ = input.k();
+               this.size_ = input.readInt32();
                break;
             default:
                // Unrecognized tags are copied into unknownFields so that writeTo sends them back
@@ -135,12 +135,12 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
             // Runs even when parsing fails, so the unfinished message still has non-null
             // unknownFields.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -186,8 +186,8 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.exId_ = s;
          }
 
@@ -238,18 +238,18 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
       // order that getSerializedSize adds them.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getExIdBytes());
+         output.writeBytes(2, this.getExIdBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.size_);
+         output.writeInt32(3, this.size_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -259,17 +259,17 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
             // getExIdBytes may swap the stored form of exId_, but the encoded bytes stay the same,
             // so the cached size stays valid.
-            size += CodedOutputStream.c(2, this.getExIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getExIdBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.size_);
+            size += CodedOutputStream.computeInt32Size(3, this.size_);
          }
 
          size += this.unknownFields.size();
@@ -319,7 +319,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
    private LZAsyncUploadPtlbuf$RequestUploadSpeech(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    static {
@@ -425,7 +425,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
             }
 
             // Appends the other message's unknown fields to this builder's.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -485,8 +485,8 @@ public final class LZAsyncUploadPtlbuf$RequestUploadSpeech extends GeneratedMess
          Object ref = this.exId_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.exId_ = s;
             }
 

@@ -63,7 +63,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
    */
   private LZAsyncUploadPtlbuf$ResponseUploadActivityVoice(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -74,27 +74,27 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
           throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = codedInputStream.y();
+        int tag = codedInputStream.readTag();
         if (tag == 0)
           done = true;
         else if (tag == 8)
         {
           // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
           this.bitField0_ |= 1;
-          this.rcode_ = codedInputStream.k();
+          this.rcode_ = codedInputStream.readInt32();
         }
         else if (tag == 16)
         {
           // Tag 16 is field 2 with varint wire type: (2 << 3) | 0 = 16.
           this.bitField0_ |= 2;
-          this.uploadId_ = codedInputStream.l();
+          this.uploadId_ = codedInputStream.readInt64();
         }
         else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag))
           done = true;
@@ -116,14 +116,14 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
       // Unknown fields are kept even when parsing stops early
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -251,9 +251,9 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
     // Only set fields add to the size. With no field set and no unknown fields, the size is 0.
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.e(2, this.uploadId_);
+      i += CodedOutputStream.computeInt64Size(2, this.uploadId_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -303,10 +303,10 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      codedOutputStream.c(1, this.rcode_);
+      codedOutputStream.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      codedOutputStream.b(2, this.uploadId_);
-    codedOutputStream.b(this.unknownFields);
+      codedOutputStream.writeInt64(2, this.uploadId_);
+    codedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -372,7 +372,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite)
     {
       return mergeFromMessage((LZAsyncUploadPtlbuf$ResponseUploadActivityVoice)generatedMessageLite);
     }
@@ -384,7 +384,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
       // No field is required, so this check passes and build returns the same result as
       // buildPartial.
       if (!responseUploadActivityVoice.isInitialized())
-        throw AbstractMessageLite.Builder.a(responseUploadActivityVoice);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(responseUploadActivityVoice);
       return responseUploadActivityVoice;
     }
 
@@ -448,7 +448,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadActivityVoice extends Gener
         setRcode(responseUploadActivityVoice.getRcode());
       if (responseUploadActivityVoice.hasUploadId())
         setUploadId(responseUploadActivityVoice.getUploadId());
-      a(getUnknownFields().a(responseUploadActivityVoice.unknownFields));
+      setUnknownFields(getUnknownFields().concat(responseUploadActivityVoice.unknownFields));
       return this;
     }
 

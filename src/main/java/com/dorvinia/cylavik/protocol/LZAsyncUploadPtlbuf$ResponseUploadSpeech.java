@@ -61,7 +61,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
      * Used only for the shared default instance; its fields are filled in by the static block.
      */
     private LZAsyncUploadPtlbuf$ResponseUploadSpeech(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZAsyncUploadPtlbuf$ResponseUploadSpeech getDefaultInstance() {
@@ -105,10 +105,10 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
             return i;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.speechUpload_);
+            size += CodedOutputStream.computeMessageSize(2, this.speechUpload_);
         }
         // Unknown fields are counted so they are written back out unchanged.
         this.memoizedSerializedSize = size + this.unknownFields.size();
@@ -157,12 +157,12 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
         getSerializedSize();
         // Fields are written in ascending field-number order, and unknown fields always go last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.speechUpload_);
+            codedOutputStream.writeMessage(2, this.speechUpload_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static ResponseUploadSpeechBuilder newBuilder(LZAsyncUploadPtlbuf$ResponseUploadSpeech prototype) {
@@ -220,28 +220,28 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
         // Defaults are set first so that fields missing from the input read as 0 or an empty
         // message.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             int done = 0;
             while (done == 0) {
                 // tag 8: rcode (field 1), tag 18: speechUpload (field 2), tag 0: end of input
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
                         // If rcode appears more than once, the last value read wins.
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder newBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder newBuilder = null;
                         // If speechUpload appears more than once, the copies are merged rather
                         // than replaced, with later values overriding earlier ones field by field.
                         if ((this.bitField0_ & 2) == 2) {
                             newBuilder = this.speechUpload_.toBuilder();
                         }
-                        this.speechUpload_ = codedInputStream.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
+                        this.speechUpload_ = codedInputStream.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                         if (newBuilder != null) {
-                            newBuilder.mergeFromMessage(this.speechUpload_);
+                            newBuilder.mergeFrom(this.speechUpload_);
                             this.speechUpload_ = newBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
@@ -261,10 +261,10 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
             // Runs on both success and failure, so unknownFields is always assigned. An error
             // while flushing is ignored and whatever was buffered is kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -318,7 +318,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZAsyncUploadPtlbuf$ResponseUploadSpeech) message);
             return this;
         }
@@ -328,7 +328,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
             LZAsyncUploadPtlbuf$ResponseUploadSpeech result = buildPartial();
             // isInitialized always returns true here, so this branch is never taken.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -366,7 +366,7 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
                 mergeSpeechUpload(other.getSpeechUpload());
             }
             // Unknown fields from other are appended after ours.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -423,8 +423,8 @@ public final class LZAsyncUploadPtlbuf$ResponseUploadSpeech extends GeneratedMes
             // For example, an existing value A with field x set, merged with B that sets y, gives
             // a message with both x and y.
             if ((this.bitField0_ & 2) == 2 && this.speechUpload_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder builder = LZModelsPtlbuf$uploadWrap.newBuilder(this.speechUpload_);
-                builder.mergeFromMessage(value);
+                LZModelsPtlbuf$uploadWrap.Builder builder = LZModelsPtlbuf$uploadWrap.newBuilder(this.speechUpload_);
+                builder.mergeFrom(value);
                 this.speechUpload_ = builder.buildPartial();
             } else {
                 this.speechUpload_ = value;

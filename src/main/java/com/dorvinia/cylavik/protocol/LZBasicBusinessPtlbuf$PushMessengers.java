@@ -30,7 +30,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
     /**
      * Used only for the shared default instance; its fields are set in the static block.
      */
-    private LZBasicBusinessPtlbuf$PushMessengers(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZBasicBusinessPtlbuf$PushMessengers(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZBasicBusinessPtlbuf$PushMessengers defaultInstance;
     public static LZBasicBusinessPtlbuf$PushMessengers getDefaultInstance() {
@@ -54,13 +54,13 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
         // field is absent.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 10 carries field 1 (compWrapper), tag 18 carries field 2 (nextTask)
                 switch (tag) {
                     case 0:
@@ -83,7 +83,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = compWrapper_.toBuilder();
                         }
-                        compWrapper_ = input.a(LZModelsPtlbuf$compressWrapper.PARSER, extensionRegistry);
+                        compWrapper_ = input.readMessage(LZModelsPtlbuf$compressWrapper.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeWrapper(compWrapper_);
                             compWrapper_ = subBuilder.buildPartial();
@@ -98,9 +98,9 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = nextTask_.toBuilder();
                         }
-                        nextTask_ = input.a(LZModelsPtlbuf$messengerTask.PARSER, extensionRegistry);
+                        nextTask_ = input.readMessage(LZModelsPtlbuf$messengerTask.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeTask(nextTask_);
+                            subBuilder.mergeFrom(nextTask_);
                             nextTask_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -119,10 +119,10 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
             // Runs on success and on failure alike, so the final unknownFields is always assigned,
             // even for an unfinished message; a failure while flushing is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -192,12 +192,12 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, compWrapper_);
+            output.writeMessage(1, compWrapper_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, nextTask_);
+            output.writeMessage(2, nextTask_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -212,11 +212,11 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, compWrapper_);
+                    .computeMessageSize(1, compWrapper_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, nextTask_);
+                    .computeMessageSize(2, nextTask_);
         }
         // Unknown fields count toward the size because writeTo emits them after the known fields.
         size += unknownFields.size();
@@ -323,7 +323,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
             LZBasicBusinessPtlbuf$PushMessengers result = buildPartial();
             // With isInitialized always true for this type, this branch never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(
                         result);
             }
             return result;
@@ -348,7 +348,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeMessage((LZBasicBusinessPtlbuf$PushMessengers) message);
             return this;
         }
@@ -362,7 +362,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
             if (other.hasNextTask()) {
                 mergeNextTask(other.getNextTask());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -425,7 +425,7 @@ public  final class LZBasicBusinessPtlbuf$PushMessengers extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     nextTask_ != LZModelsPtlbuf$messengerTask.getDefaultInstance()) {
                 nextTask_ =
-                        LZModelsPtlbuf$messengerTask.newBuilder(nextTask_).mergeTask(value).buildPartial();
+                        LZModelsPtlbuf$messengerTask.newBuilder(nextTask_).mergeFrom(value).buildPartial();
             } else {
                 nextTask_ = value;
             }

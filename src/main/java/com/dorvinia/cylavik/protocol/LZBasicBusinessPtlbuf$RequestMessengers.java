@@ -62,14 +62,14 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
   {
     // Runs first so that fields absent from the input read as defaults instead of null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // Reads tagged fields until the end of input; fields that are not recognised are kept in unknownFields.
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0) {
           // Tag is field number shifted left 3 plus wire type. 10 = (1 << 3) | 2 is
           // length-delimited field 1; 18 is field 2 the same way.
@@ -81,7 +81,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
             if ((bitField0_ & 0x1) == 1) {
               headBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (headBuilder != null)
             {
               headBuilder.mergeHead(head_);
@@ -91,14 +91,14 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
           }
           else if (tag == 18)
           {
-            LZModelsPtlbuf$messengerAcks.MessengerAcksBuilder messengerAcksBuilder = null;
+            LZModelsPtlbuf$messengerAcks.Builder messengerAcksBuilder = null;
             if ((bitField0_ & 0x2) == 2) {
               messengerAcksBuilder = ack_.toBuilder();
             }
-            ack_ = input.a(LZModelsPtlbuf$messengerAcks.PARSER, extensionRegistry);
+            ack_ = input.readMessage(LZModelsPtlbuf$messengerAcks.PARSER, extensionRegistry);
             if (messengerAcksBuilder != null)
             {
-              messengerAcksBuilder.mergeMessengerAcks(ack_);
+              messengerAcksBuilder.mergeFrom(ack_);
               ack_ = messengerAcksBuilder.buildPartial();
             }
             bitField0_ |= 0x2;
@@ -108,17 +108,17 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
             // The bit is set before the read. If the read throws, the unfinished message still
             // reports count as present with its default value.
             bitField0_ |= 0x4;
-            count_ = input.k();
+            count_ = input.readInt32();
           }
           else if (tag == 32)
           {
             bitField0_ |= 0x8;
-            compressType_ = input.k();
+            compressType_ = input.readInt32();
           }
           else if (tag == 40)
           {
             bitField0_ |= 0x10;
-            rFlag_ = input.k();
+            rFlag_ = input.readInt32();
           }
           else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
           {
@@ -147,12 +147,12 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
       {
         // A failure here is swallowed so the inner finally still assigns the final unknownFields
         // field on every path.
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -166,7 +166,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
   
   private LZBasicBusinessPtlbuf$RequestMessengers(boolean noInit)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   public static LZBasicBusinessPtlbuf$RequestMessengers getDefaultInstance()
@@ -308,23 +308,23 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
     // Only fields whose presence bit is set add to the size. Stored unknown bytes are added last,
     // so sizes and writeTo must keep the same set and order.
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, head_);
     }
     int j = i;
     if ((bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.f(2, ack_);
+      j = i + CodedOutputStream.computeMessageSize(2, ack_);
     }
     i = j;
     if ((bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, count_);
+      i = j + CodedOutputStream.computeInt32Size(3, count_);
     }
     j = i;
     if ((bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, compressType_);
+      j = i + CodedOutputStream.computeInt32Size(4, compressType_);
     }
     i = j;
     if ((bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, rFlag_);
+      i = j + CodedOutputStream.computeInt32Size(5, rFlag_);
     }
     j = i + unknownFields.size();
     memoizedSerializedSize = j;
@@ -405,21 +405,21 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
     // Writes in field-number order, then the unknown bytes unchanged. This must match
     // getSerializedSize or length prefixes go wrong.
     if ((bitField0_ & 0x1) == 1) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.b(2, ack_);
+      output.writeMessage(2, ack_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.c(3, count_);
+      output.writeInt32(3, count_);
     }
     if ((bitField0_ & 0x8) == 8) {
-      output.c(4, compressType_);
+      output.writeInt32(4, compressType_);
     }
     if ((bitField0_ & 0x10) == 16) {
-      output.c(5, rFlag_);
+      output.writeInt32(5, rFlag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -447,7 +447,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromMessage((LZBasicBusinessPtlbuf$RequestMessengers)message);
       return this;
@@ -459,7 +459,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
       LZBasicBusinessPtlbuf$RequestMessengers result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached in practice, since isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -610,8 +610,8 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
       // simply becomes the value, without being copied.
       if (((bits & 0x2) == 2) && (ack != LZModelsPtlbuf$messengerAcks.getDefaultInstance()))
       {
-        LZModelsPtlbuf$messengerAcks.MessengerAcksBuilder messengerAcksBuilder = LZModelsPtlbuf$messengerAcks.newBuilder(ack);
-        messengerAcksBuilder.mergeMessengerAcks(value);
+        LZModelsPtlbuf$messengerAcks.Builder messengerAcksBuilder = LZModelsPtlbuf$messengerAcks.newBuilder(ack);
+        messengerAcksBuilder.mergeFrom(value);
         ack = messengerAcksBuilder.buildPartial();
       }
       else
@@ -646,7 +646,7 @@ public final class LZBasicBusinessPtlbuf$RequestMessengers extends GeneratedMess
       if (other.hasRFlag()) {
         setRFlag(other.getRFlag());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -58,7 +58,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZBasicBusinessPtlbuf$RequestPlugins(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -70,12 +70,12 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         // values.
         initFields();
         // fields with unrecognized tags are copied here and kept as raw bytes
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three, ORed with the wire type. So 10
                 // is field 1 length-delimited, 18 is field 2 length-delimited, 24 is field 3
                 // varint and 32 is field 4 varint. Tag 0 ends the input.
@@ -84,13 +84,13 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A head that appears twice is merged into the earlier one instead of
                         // replacing it.
                         if ((bitField0_ & 0x1) == 1) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -100,18 +100,18 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
                     }
                     case 18: {
                         // The bytes are kept undecoded; getAppKey converts them when first asked.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 2;
                         appKey_ = bs;
                         break;
                     }
                     case 24:
                         bitField0_ |= 4;
-                        version_ = input.k();
+                        version_ = input.readInt32();
                         break;
                     case 32:
                         bitField0_ |= 8;
-                        timeStamp_ = input.l();
+                        timeStamp_ = input.readInt64();
                         break;
                     default:
                         // Tags not listed above are kept as raw bytes. A false return stops
@@ -130,12 +130,12 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs on success and failure alike, so the final unknownFields is assigned on
                 // every path, including a thrown exception.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -192,8 +192,8 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         ByteString bs = (ByteString)ref;
         // The decoded String replaces the bytes only when this check passes. Otherwise every call
         // decodes again.
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
             appKey_ = s;
         }
@@ -206,7 +206,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         Object ref = appKey_;
         if ((ref instanceof String)) {
             // Caches the encoded form so repeated serialization does not encode the string again.
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             appKey_ = b;
             return b;
         }
@@ -247,26 +247,26 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         getSerializedSize();
         if ((bitField0_ & 0x1) == 1)
         {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
 
         if ((bitField0_ & 0x2) == 2)
         {
-            output.a(2, getAppKeyBytes());
+            output.writeBytes(2, getAppKeyBytes());
         }
 
         if ((bitField0_ & 0x4) == 4)
         {
-            output.c(3, version_);
+            output.writeInt32(3, version_);
         }
 
         if ((bitField0_ & 0x8) == 8)
         {
-            output.b(4, timeStamp_);
+            output.writeInt64(4, timeStamp_);
         }
 
         // Unknown fields are written last, after all known fields, in their original byte form.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -281,22 +281,22 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         size = 0;
         if ((bitField0_ & 0x1) == 1)
         {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
 
         if ((bitField0_ & 0x2) == 2)
         {
-            size += CodedOutputStream.c(2, getAppKeyBytes());
+            size += CodedOutputStream.computeBytesSize(2, getAppKeyBytes());
         }
 
         if ((bitField0_ & 0x4) == 4)
         {
-            size += CodedOutputStream.h(3, version_);
+            size += CodedOutputStream.computeInt32Size(3, version_);
         }
 
         if ((bitField0_ & 0x8) == 8)
         {
-            size += CodedOutputStream.e(4, timeStamp_);
+            size += CodedOutputStream.computeInt64Size(4, timeStamp_);
         }
 
         // Unknown fields count by their raw byte length.
@@ -428,7 +428,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             return mergeFrom((LZBasicBusinessPtlbuf$RequestPlugins)message);
         }
@@ -450,7 +450,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
             // value replaces it.
             if (((bitField0_ & 0x1) == 1) && (head_ != LZModelsPtlbuf$head.getDefaultInstance()))
             {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+                LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(head_);
                 subBuilder.mergeFrom(value);
                 head_ = subBuilder.buildPartial();
             }else {
@@ -472,8 +472,8 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
             Object ref = appKey_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c())
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     appKey_ = s;
                 }
@@ -487,7 +487,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
         {
             Object ref = appKey_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 appKey_ = b;
                 return b;
             }
@@ -553,7 +553,7 @@ public final class LZBasicBusinessPtlbuf$RequestPlugins extends GeneratedMessage
             if (other.hasTimeStamp()) {
                 setTimeStamp(other.getTimeStamp());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

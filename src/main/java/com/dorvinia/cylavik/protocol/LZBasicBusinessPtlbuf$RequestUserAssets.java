@@ -80,12 +80,12 @@ public final class LZBasicBusinessPtlbuf$RequestUserAssets
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0) {
           done = true;
         } else if (tag == 10) {
           // field 1 (head), length-delimited; merge into any head read before
-          LZModelsPtlbuf$head.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // A head that appears twice in the input is merged into the first one, not replaced by
           // it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -115,7 +115,7 @@ public final class LZBasicBusinessPtlbuf$RequestUserAssets
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -235,7 +235,7 @@ public final class LZBasicBusinessPtlbuf$RequestUserAssets
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // Head is counted only when its presence bit is set. An unset head adds nothing to the size.
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -276,11 +276,11 @@ public final class LZBasicBusinessPtlbuf$RequestUserAssets
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     // Unknown fields are written after head, so fields this class does not know survive a round
     // trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public Builder newBuilderForType()
@@ -438,7 +438,7 @@ public final class LZBasicBusinessPtlbuf$RequestUserAssets
       // Merges field by field only when a non-default head is already set. Otherwise the incoming
       // head replaces the stored one. Either way head is then marked present.
       if (((this.bitField0_ & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-        LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         headBuilder.mergeHead(value);
         this.head = headBuilder.buildPartial();
       } else {

@@ -99,7 +99,7 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
             done = true;
             break;
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             // If a message field appears more than once, the new value is merged into the earlier
             // one rather than replacing it, as the wire format requires.
             if ((this.bitField0_ & 0x1) == 1)
@@ -117,7 +117,7 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
             this.rcode_ = input.readInt32();
             break;
           case 26: {
-            LZModelsPtlbuf$compressWrapper.CompressWrapperBuilder compWrapperBuilder = null;
+            LZModelsPtlbuf$compressWrapper.Builder compWrapperBuilder = null;
             if ((this.bitField0_ & 0x4) == 4)
               compWrapperBuilder = this.compWrapper_.toBuilder(); 
             this.compWrapper_ = input.readMessage(LZModelsPtlbuf$compressWrapper.PARSER, extensionRegistry);
@@ -133,12 +133,12 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
             this.ackStart_ = input.readInt64();
             break;
           case 42: {
-            LZModelsPtlbuf$messengerTask.MessengerTaskBuilder nextTaskBuilder = null;
+            LZModelsPtlbuf$messengerTask.Builder nextTaskBuilder = null;
             if ((this.bitField0_ & 0x10) == 16)
               nextTaskBuilder = this.nextTask_.toBuilder(); 
             this.nextTask_ = input.readMessage(LZModelsPtlbuf$messengerTask.PARSER, extensionRegistry);
             if (nextTaskBuilder != null) {
-              nextTaskBuilder.mergeTask(this.nextTask_);
+              nextTaskBuilder.mergeFrom(this.nextTask_);
               this.nextTask_ = nextTaskBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x10;
@@ -601,7 +601,7 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
     // Merges into an already set task, otherwise replaces it.
     public ResponseMessengersBuilder setNextTask(LZModelsPtlbuf$messengerTask nextTask) {
       if ((this.bitField0_ & 0x10) == 16 && this.nextTask_ != LZModelsPtlbuf$messengerTask.getDefaultInstance()) {
-        this.nextTask_ = LZModelsPtlbuf$messengerTask.newBuilder(this.nextTask_).mergeTask(nextTask).buildPartial();
+        this.nextTask_ = LZModelsPtlbuf$messengerTask.newBuilder(this.nextTask_).mergeFrom(nextTask).buildPartial();
       } else {
         this.nextTask_ = nextTask;
       } 

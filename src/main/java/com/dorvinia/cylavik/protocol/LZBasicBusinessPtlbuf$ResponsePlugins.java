@@ -93,7 +93,7 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
                 }
                 try
                 {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tags combine field number and wire type as (field << 3) | type. For example,
                     // 10 = 1<<3|2 (prompt, length-delimited), 16 = 2<<3|0, 26 = 3<<3|2 and 32 =
                     // 4<<3|0.
@@ -127,7 +127,7 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
                     case 16:
                     {
                         bitField0_ |= 2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26:
@@ -146,7 +146,7 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
                     case 32:
                     {
                         bitField0_ |= 4;
-                        timeStamp_ = input.l();
+                        timeStamp_ = input.readInt64();
                         break;
                     }
                     default:
@@ -424,20 +424,20 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
         int i = 0;
         if ((bitField0_ & 1) == 1)
         {
-            i = 0 + CodedOutputStream.f(1, prompt_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if ((bitField0_ & 2) == 2)
         {
-            i += CodedOutputStream.h(2, rcode_);
+            i += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         for (j = 0; j < pluginList_.size(); j++)
         {
-            i += CodedOutputStream.f(3, pluginList_.get(j));
+            i += CodedOutputStream.computeMessageSize(3, pluginList_.get(j));
         }
 
         if ((bitField0_ & 4) == 4)
         {
-            i += CodedOutputStream.e(4, timeStamp_);
+            i += CodedOutputStream.computeInt64Size(4, timeStamp_);
         }
         // Unknown fields count as their raw byte length, since they are written back verbatim.
         j = i + unknownFields.size();
@@ -519,24 +519,24 @@ public final class LZBasicBusinessPtlbuf$ResponsePlugins extends GeneratedMessag
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
         {
-            codedoutputstream.b(1, prompt_);
+            codedoutputstream.writeMessage(1, prompt_);
         }
         if ((bitField0_ & 2) == 2)
         {
-            codedoutputstream.c(2, rcode_);
+            codedoutputstream.writeInt32(2, rcode_);
         }
         for (int i = 0; i < pluginList_.size(); i++)
         {
-            codedoutputstream.b(3, pluginList_.get(i));
+            codedoutputstream.writeMessage(3, pluginList_.get(i));
         }
 
         if ((bitField0_ & 4) == 4)
         {
-            codedoutputstream.b(4, timeStamp_);
+            codedoutputstream.writeInt64(4, timeStamp_);
         }
         // Unknown fields go last, after the known fields in field-number order, matching
         // getSerializedSize().
-        codedoutputstream.b(unknownFields);
+        codedoutputstream.writeRawBytes(unknownFields);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class LZBasicBusinessPtlbuf$ResponseUserAssets extends GeneratedMes
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,13 +81,13 @@ public final class LZBasicBusinessPtlbuf$ResponseUserAssets extends GeneratedMes
                     // Tag 16 = field 2 << 3 | wire type 0 (varint).
                     case 16: {
                         bitField0_ |= 2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 24 = field 3 << 3 | wire type 0 (varint).
                     case 24: {
                         bitField0_ |= 4;
-                        assets_ = input.l();
+                        assets_ = input.readInt64();
                         break;
                     }
                     default:
@@ -110,7 +110,7 @@ public final class LZBasicBusinessPtlbuf$ResponseUserAssets extends GeneratedMes
             // This always runs, even after a failure, so unknownFields is never left unset on the
             // unfinished message.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFields.toByteString();
@@ -184,15 +184,15 @@ public final class LZBasicBusinessPtlbuf$ResponseUserAssets extends GeneratedMes
         // from cached sizes.
         getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 4) == 4)) {
-            output.b(3, assets_);
+            output.writeInt64(3, assets_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
     private int memoizedSerializedSize = -1;
     @Override
@@ -203,13 +203,13 @@ public final class LZBasicBusinessPtlbuf$ResponseUserAssets extends GeneratedMes
         if (size != -1) return size;
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            size += CodedOutputStream.f(1, prompt_);
+            size += CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 2) == 2)) {
-            size += CodedOutputStream.h(2, rcode_);
+            size += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 4) == 4)) {
-            size += CodedOutputStream.e(3, assets_);
+            size += CodedOutputStream.computeInt64Size(3, assets_);
         }
         // Kept unknown fields count toward the size, because writeTo emits them too.
         size += unknownFields.size();

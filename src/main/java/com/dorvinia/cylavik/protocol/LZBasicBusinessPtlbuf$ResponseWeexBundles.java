@@ -117,7 +117,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 26)
         {
@@ -133,7 +133,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles
         else if (tag == 32)
         {
           this.bitField0_ |= 0x4;
-          this.timeStamp_ = input.l();
+          this.timeStamp_ = input.readInt64();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -323,7 +323,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     while (k < this.bundleList_.size())
     {
@@ -332,7 +332,7 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.e(4, this.timeStamp_);
+      i = j + CodedOutputStream.computeInt64Size(4, this.timeStamp_);
     }
     // Unknown fields count too, because writeTo writes them back after the known fields.
     this.memoizedSerializedSize = (i + this.unknownFields.size());
@@ -387,22 +387,31 @@ public final class LZBasicBusinessPtlbuf$ResponseWeexBundles
       output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     for (int i = 0; i < this.bundleList_.size(); i++) {
       output.writeMessage(3, this.bundleList_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(4, this.timeStamp_);
+      output.writeInt64(4, this.timeStamp_);
     }
     // Unknown fields always go last, after every known field.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
    * The builder keeps its own bits: 0x1 prompt, 0x2 rcode, 0x4 "bundleList is a private mutable
    * copy", 0x8 timeStamp. buildPartial maps 0x8 to the message's 0x4.
    */
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder
     implements LZBasicBusinessPtlbuf$ResponseWeexBundlesOrBuilder

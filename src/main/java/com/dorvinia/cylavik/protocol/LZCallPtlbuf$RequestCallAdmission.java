@@ -76,7 +76,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -99,7 +99,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
                         // 16 is (2 << 3) | 0: field 2 as a varint.
                         case 16:
                             this.bitField0_ |= 2;
-                            this.media_ = input.k();
+                            this.media_ = input.readInt32();
                             break;
                         // 26 is (3 << 3) | 2: field 3. The raw bytes are kept, and UTF-8 decoding
                         // waits until getExId is called.
@@ -128,7 +128,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
                 // On any failure, unknown fields read so far are still captured before rethrowing.
                 // Errors from the flush itself are ignored.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e2) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -138,7 +138,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e3) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -179,15 +179,15 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         // Computes and caches the total size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.media_);
+            output.writeInt32(2, this.media_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getExIdBytes());
+            output.writeBytes(3, getExIdBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -199,13 +199,13 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         if ((this.bitField0_ & 1) == 1) {
             // "+ 0" is there because size is still 0 at this point. Fields are counted in
             // field-number order, as writeTo writes them.
-            size = CodedOutputStream.f(1, this.head_) + 0;
+            size = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.media_);
+            size += CodedOutputStream.computeInt32Size(2, this.media_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getExIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getExIdBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -307,7 +307,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         String s = bs.toStringUtf8();
         // The decoded String is cached only when bs.c() is true. Otherwise every call decodes the
         // bytes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.exId_ = s;
         }
         return s;
@@ -436,7 +436,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
                 this.exId_ = other.exId_;
             }
             // other's unknown fields are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -520,7 +520,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 // Same rule as in the message: the String is kept only when bs.c() is true.
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.exId_ = s;
                 }
                 return s;

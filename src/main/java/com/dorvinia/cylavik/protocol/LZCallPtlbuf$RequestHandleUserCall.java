@@ -59,7 +59,7 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
             boolean done = false;
 
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 ends the loop. So does an unrecognized tag for which
                 // parseUnknownField returns false.
                 if (tag != 0) {
@@ -76,7 +76,7 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
 
                         this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
-                            headBuilder.mergeFromMessage(this.head_);
+                            headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
                         }
 
@@ -86,19 +86,19 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
 
                     if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.callId_ = input.l();
+                        this.callId_ = input.readInt64();
                         continue;
                     }
 
                     if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.operation_ = input.k();
+                        this.operation_ = input.readInt32();
                         continue;
                     }
 
                     if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                         continue;
                     }
 
@@ -121,7 +121,7 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
             // An IOException from this call is dropped so that unknownFields, which is final, is
             // assigned on every path, including when parsing threw.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -242,22 +242,22 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, this.head_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             int total = size;
             if ((this.bitField0_ & 2) == 2) {
-                total = size + CodedOutputStream.e(2, this.callId_);
+                total = size + CodedOutputStream.computeInt64Size(2, this.callId_);
             }
 
             size = total;
             if ((this.bitField0_ & 4) == 4) {
-                size = total + CodedOutputStream.h(3, this.operation_);
+                size = total + CodedOutputStream.computeInt32Size(3, this.operation_);
             }
 
             total = size;
             if ((this.bitField0_ & 8) == 8) {
-                total = size + CodedOutputStream.e(4, this.liveId_);
+                total = size + CodedOutputStream.computeInt64Size(4, this.liveId_);
             }
 
             // Unknown-field bytes are counted too, since writeTo emits them after the known
@@ -352,22 +352,22 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
             // Fields go out in field-number order, followed by the retained unknown bytes.
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.callId_);
+            output.writeInt64(2, this.callId_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.operation_);
+            output.writeInt32(3, this.operation_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.liveId_);
+            output.writeInt64(4, this.liveId_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZCallPtlbuf$RequestHandleUserCallOrBuilder {
@@ -592,7 +592,7 @@ public final class LZCallPtlbuf$RequestHandleUserCall extends GeneratedMessageLi
             // Merges into the current head only when one was set and is not the shared default.
             // Otherwise the new value simply replaces it.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFromMessage(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             } else {
                 this.head_ = value;
             }

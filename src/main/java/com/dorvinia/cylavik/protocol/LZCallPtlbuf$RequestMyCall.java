@@ -27,7 +27,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 		this.unknownFields = builder.getUnknownFields();
 	}
 	private LZCallPtlbuf$RequestMyCall(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZCallPtlbuf$RequestMyCall defaultInstance;
@@ -51,14 +51,14 @@ public final class LZCallPtlbuf$RequestMyCall extends
 			throws InvalidProtocolBufferException {
 		initFields();
 		ByteString.Output unknownFieldsOutput =
-				ByteString.h();
+				ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput =
 				CodedOutputStream
-				.a(unknownFieldsOutput);
+				.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 ends the loop, so parsing stops at end of input.
 				case 0:
@@ -80,7 +80,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
 						subBuilder = head_.toBuilder();
 					}
-					head_ = input.a(LZModelsPtlbuf$head.PARSER,
+					head_ = input.readMessage(LZModelsPtlbuf$head.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeHead(head_);
@@ -93,7 +93,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 				// value wins.
 				case 16: {
 					bitField0_ |= 0x00000002;
-					callId_ = input.l();
+					callId_ = input.readInt64();
 					break;
 				}
 				}
@@ -108,10 +108,10 @@ public final class LZCallPtlbuf$RequestMyCall extends
 		} finally {
 			// This runs even when parsing fails, so unknownFields is always assigned.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				unknownFields = unknownFieldsOutput.c();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -186,12 +186,12 @@ public final class LZCallPtlbuf$RequestMyCall extends
 		// Called first so the memoized sizes exist before anything is written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, callId_);
+			output.writeInt64(2, callId_);
 		}
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -206,11 +206,11 @@ public final class LZCallPtlbuf$RequestMyCall extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, head_);
+					.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(2, callId_);
+					.computeInt64Size(2, callId_);
 		}
 		size += this.unknownFields.size();
 		memoizedSerializedSize = size;
@@ -326,7 +326,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 			LZCallPtlbuf$RequestMyCall result = buildPartial();
 			if (!result.isInitialized()) {
 				// This never throws here, because isInitialized always returns true.
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -351,7 +351,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 		}
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
 			mergeFromMessage((LZCallPtlbuf$RequestMyCall) other);
 			return this;
 		}
@@ -366,7 +366,7 @@ public final class LZCallPtlbuf$RequestMyCall extends
 			if (other.hasCallId()) {
 				setCallId(other.getCallId());
 			}
-			this.a(getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

@@ -77,7 +77,7 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is field number << 3 | wire type. So 1<<3|2 = 10 (head message), 2<<3|0 = 16
         // (one id), 2<<3|2 = 18 (packed ids) and 3<<3|0 = 24 (liveId).
         switch (tag)
@@ -106,27 +106,27 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
             this.callIds_ = new ArrayList<Long>();
             mutableBits |= 2;
           }
-          this.callIds_.add(Long.valueOf(input.l()));
+          this.callIds_.add(Long.valueOf(input.readInt64()));
           break;
         // Both the unpacked and the packed form of field 2 are accepted, and values from either
         // form append to the same list in wire order.
         case 18:
         {
           // packed encoding of callIds
-          int limit = input.c(input.p());
-          if ((mutableBits & 0x2) != 2 && input.a() > 0)
+          int limit = input.pushLimit(input.readRawVarint32());
+          if ((mutableBits & 0x2) != 2 && input.getBytesUntilLimit() > 0)
           {
             this.callIds_ = new ArrayList<Long>();
             mutableBits |= 2;
           }
-          while (input.a() > 0)
-            this.callIds_.add(Long.valueOf(input.l()));
-          input.b(limit);
+          while (input.getBytesUntilLimit() > 0)
+            this.callIds_.add(Long.valueOf(input.readInt64()));
+          input.popLimit(limit);
           break;
         }
         case 24:
           this.bitField0_ |= 2;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         default:
           // Fields not known here are kept in unknownFields so they are written back out
@@ -293,7 +293,7 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
       return j;
     int i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int k = 0;
     for (j = 0; ; j++)
     {
@@ -303,12 +303,12 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
         // on top of their value bytes k.
         j = i + k + getCallIdsList().size() * 1;
         if ((0x2 & this.bitField0_) == 2)
-          j += CodedOutputStream.e(3, this.liveId_);
+          j += CodedOutputStream.computeInt64Size(3, this.liveId_);
         j += this.unknownFields.size();
         this.memoizedSerializedSize = j;
         return j;
       }
-      k += CodedOutputStream.i(((Long)this.callIds_.get(j)).longValue());
+      k += CodedOutputStream.computeInt64SizeNoTag(((Long)this.callIds_.get(j)).longValue());
     }
   }
 
@@ -354,17 +354,17 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     for (int i = 0; ; i++)
     {
       if (i >= this.callIds_.size())
       {
         if ((0x2 & this.bitField0_) == 2)
-          output.b(3, this.liveId_);
-        output.b(this.unknownFields);
+          output.writeInt64(3, this.liveId_);
+        output.writeRawBytes(this.unknownFields);
         return;
       }
-      output.b(2, ((Long)this.callIds_.get(i)).longValue());
+      output.writeInt64(2, ((Long)this.callIds_.get(i)).longValue());
     }
   }
 
@@ -561,7 +561,7 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
       }
       if (other.hasLiveId())
         setLiveId(other.getLiveId());
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -571,7 +571,7 @@ public final class LZCallPtlbuf$RequestSyncCall extends GeneratedMessageLite
       // incoming value simply replaces the current one.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
         this.bitField0_ |= 1;
         return this;
       }

@@ -115,17 +115,17 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 		// Sizes are computed first so that the cached value exists before any bytes are written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, callId_);
+			output.writeInt64(2, callId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.c(3, action_);
+			output.writeInt32(3, action_);
 		}
 		// Unknown fields are written after the known ones, so unrecognised data survives a
 		// parse-and-write round trip.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -143,15 +143,15 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, head_);
+					.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(2, callId_);
+					.computeInt64Size(2, callId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.h(3, action_);
+					.computeInt32Size(3, action_);
 		}
 		// Unknown bytes count toward the size because writeTo emits them unchanged.
 		size += unknownFields.size();
@@ -392,7 +392,7 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 			if (((bitField0_ & 0x00000001) == 0x00000001) &&
 			head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
 				head_ =
-				LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+				LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
 			} else {
 				head_ = value;
 			}
@@ -485,7 +485,7 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 		CodedOutputStream unknownFieldsCodedOutput2 = CodedOutputStream.newInstance(unknownFieldsCodedOutput);
 		try {
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				// Tags 10, 16 and 24 carry fields 1 (head), 2 (callId) and 3 (action)
 				switch (tag) {
 				case 0:
@@ -518,12 +518,12 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 				case 16: {
 					// For scalars, the last occurrence on the wire wins.
 					bitField0_ |= 0x00000002;
-					callId_ = input.l();
+					callId_ = input.readInt64();
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000004;
-					action_ = input.k();
+					action_ = input.readInt32();
 					break;
 				}
 				}
@@ -537,7 +537,7 @@ public final class LZCallPtlbuf$RequestUpdateCall extends
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownFieldsCodedOutput2.b();
+				unknownFieldsCodedOutput2.flush();
 			} catch (IOException e) {
 			} finally {
 				// unknownFields is assigned even when parsing throws, so the unfinished message

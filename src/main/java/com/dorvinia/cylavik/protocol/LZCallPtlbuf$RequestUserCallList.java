@@ -161,19 +161,19 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
         size = 0;
         // Only fields whose presence bit is set are counted. An unset field adds nothing.
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, timeStamp_);
+            size += CodedOutputStream.computeInt64Size(2, timeStamp_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, liveId_);
+            size += CodedOutputStream.computeInt64Size(3, liveId_);
         }
 
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, state_);
+            size += CodedOutputStream.computeInt32Size(4, state_);
         }
 
         // Unknown fields kept from parsing are written back verbatim, so their bytes count toward
@@ -239,22 +239,22 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
         // then the unknown fields.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.b(2, timeStamp_);
+            output.writeInt64(2, timeStamp_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            output.b(3, liveId_);
+            output.writeInt64(3, liveId_);
         }
 
         if ((bitField0_ & 8) == 8) {
-            output.c(4, state_);
+            output.writeInt32(4, state_);
         }
 
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
             LZCallPtlbuf$RequestUserCallList result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reached for this message, since isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -407,7 +407,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZCallPtlbuf$RequestUserCallList) other);
             return this;
         }
@@ -436,7 +436,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
                 }
 
                 // append the other message's unknown fields to ours
-                a(getUnknownFields().a(other.unknownFields));
+                setUnknownFields(getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -471,7 +471,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
             // Otherwise value replaces it outright.
             if ((bitField0 & 1) == 1 && head !=
                                         LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$head.newBuilder(head);
+                LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(head);
                 subBuilder.mergeFrom(value);
                 head = subBuilder.buildPartial();
             } else {
@@ -515,7 +515,7 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
     }
 
     private LZCallPtlbuf$RequestUserCallList(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZCallPtlbuf$RequestUserCallList(
@@ -525,30 +525,30 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
             throws InvalidProtocolBufferException {
         // Starts from defaults, so fields absent from the input read as 0 or the default head.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         try {
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType. For example, liveId is 3 << 3 | 0 = 24,
                 // and head is 1 << 3 | 2 = 10. A tag of 0 marks end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A second occurrence of field 1 merges into the head already read instead
                         // of replacing it.
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = head_.toBuilder();
                         }
 
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -560,15 +560,15 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
                     // A scalar field that appears more than once keeps its last value.
                     case 16:
                         bitField0_ |= 2;
-                        timeStamp_ = input.l();
+                        timeStamp_ = input.readInt64();
                         break;
                     case 24:
                         bitField0_ |= 4;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     case 32:
                         bitField0_ |= 8;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     default:
                         // Unknown tags are copied into unknownFields. A false return ends the
@@ -586,12 +586,12 @@ public final class LZCallPtlbuf$RequestUserCallList extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // keep whatever unknown fields were collected
             } finally {
                 // Runs even after an error, so unknownFields is always assigned.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();

@@ -73,7 +73,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
         LZModelsPtlbuf$Call.Builder callBuilder = null;
         switch (tag)
@@ -84,7 +84,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
           break;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // A repeated occurrence of a message field merges into the earlier value instead of
         // replacing it. Scalar fields such as rcode simply take the last value seen.
@@ -94,14 +94,14 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
           this.call_ = input.readMessage(LZModelsPtlbuf$Call.PARSER, extensionRegistry);
           if (callBuilder != null)
           {
-            callBuilder.mergeFromCall(this.call_);
+            callBuilder.mergeFrom(this.call_);
             this.call_ = callBuilder.buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.awaitingTime_ = input.k();
+          this.awaitingTime_ = input.readInt32();
           break;
         case 34:
           if ((0x8 & this.bitField0_) == 8)
@@ -148,7 +148,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       // where an exception carries this partly parsed message out as the unfinished message.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -287,7 +287,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.errorMsg_ = str;
     return str;
   }
@@ -339,15 +339,15 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.call_);
+      j += CodedOutputStream.computeMessageSize(2, this.call_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.awaitingTime_);
+      j += CodedOutputStream.computeInt32Size(3, this.awaitingTime_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.f(4, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(4, this.prompt_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(5, getErrorMsgBytes());
+      j += CodedOutputStream.computeBytesSize(5, getErrorMsgBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -425,16 +425,16 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
     // before the length-prefixed writes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.call_);
+      output.writeMessage(2, this.call_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.awaitingTime_);
+      output.writeInt32(3, this.awaitingTime_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.prompt_);
+      output.writeMessage(4, this.prompt_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getErrorMsgBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(5, getErrorMsgBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class ResponseCallAdmissionBuilder extends GeneratedMessageLite.Builder<LZCallPtlbuf$ResponseCallAdmission, ResponseCallAdmissionBuilder>
@@ -551,7 +551,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.errorMsg_ = str;
         return str;
       }
@@ -604,7 +604,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       }
       // Unknown bytes are concatenated with this builder's first, so nothing from either side is
       // dropped.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -617,7 +617,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
       if (((0x2 & this.bitField0_) == 2) && (this.call_ != LZModelsPtlbuf$Call.getDefaultInstance()))
       {
         LZModelsPtlbuf$Call.Builder callBuilder = LZModelsPtlbuf$Call.newBuilder(this.call_);
-        callBuilder.mergeFromCall(value);
+        callBuilder.mergeFrom(value);
         this.call_ = callBuilder.buildPartial();
       }
       else

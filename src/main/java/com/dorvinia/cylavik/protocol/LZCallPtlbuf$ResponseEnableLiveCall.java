@@ -49,7 +49,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
      * block, not here.
      */
     private LZCallPtlbuf$ResponseEnableLiveCall(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     /**
      * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. Unrecognized
@@ -58,19 +58,19 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
     private LZCallPtlbuf$ResponseEnableLiveCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
         initFields();
-      ByteString.Output ooutput = ByteString.h();
-      CodedOutputStream coutput = CodedOutputStream.a(ooutput);
+      ByteString.Output ooutput = ByteString.newOutput();
+      CodedOutputStream coutput = CodedOutputStream.newInstance(ooutput);
       boolean done = false;
 
       try {
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0) {
             switch (tag) {
               // Tag 8 is (1 << 3) | 0: field 1 with wire type 0 (varint).
               case 8: {
                 this.bitField0_ |= 0x00000001;
-                this.rcode_ = input.k();
+                this.rcode_ = input.readInt32();
                 continue;
               }
               // Tag 18 is (2 << 3) | 2: field 2, length-delimited. If field 2 appears again, the
@@ -81,7 +81,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
                   subBuilder = callChannel_.toBuilder();
                 }
 
-                this.callChannel_ = input.a(LZModelsPtlbuf$CallChannel.PARSER, extensionRegistry);
+                this.callChannel_ = input.readMessage(LZModelsPtlbuf$CallChannel.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeChannel(this.callChannel_);
                   this.callChannel_ = subBuilder.buildPartial();
@@ -114,10 +114,10 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
         // An error raised here is dropped on purpose so it cannot hide the parse error.
         try {
           coutput
-            .b();
+            .flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = ooutput.c();
+          this.unknownFields = ooutput.toByteString();
         }
 
         makeExtensionsImmutable();
@@ -284,7 +284,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
             LZCallPtlbuf$ResponseEnableLiveCall result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached, because isInitialized is always true for this message.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -317,7 +317,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZCallPtlbuf$ResponseEnableLiveCall) message);
             return this;
         }
@@ -334,7 +334,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
             if (other.hasCallChannel()) {
                 setCallChannel(other.getCallChannel());
             }
-            a(getUnknownFields().a(
+            setUnknownFields(getUnknownFields().concat(
                     other.unknownFields));
             return this;
         }
@@ -394,10 +394,10 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, callChannel_);
+            size += CodedOutputStream.computeMessageSize(2, callChannel_);
         }
         // Unknown fields count toward the size and are written last, so fields this class does not
         // know are passed through unchanged.
@@ -418,13 +418,13 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
         // Called first so the cached sizes exist before the fields are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, callChannel_);
+            output.writeMessage(2, callChannel_);
         }
 
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**

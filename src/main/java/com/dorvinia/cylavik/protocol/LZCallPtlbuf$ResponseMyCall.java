@@ -72,7 +72,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 ends the loop, as does a false result from parseUnknownField.
         if (tag != 0)
         {
@@ -81,10 +81,10 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
           if (tag == 8)
           {
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             continue;
           }
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           LZModelsPtlbuf$CallChannel.CallChannelBuilder channelBuilder = null;
           LZModelsPtlbuf$Call.Builder callBuilder = null;
           if (tag == 18)
@@ -96,7 +96,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
             this.call_ = input.readMessage(LZModelsPtlbuf$Call.PARSER, extensionRegistry);
             if (callBuilder != null)
             {
-              callBuilder.mergeFromCall(this.call_);
+              callBuilder.mergeFrom(this.call_);
               this.call_ = callBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
@@ -300,13 +300,13 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.call_);
+      j += CodedOutputStream.computeMessageSize(2, this.call_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.channel_);
+      j += CodedOutputStream.computeMessageSize(3, this.channel_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.f(4, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(4, this.prompt_);
     // Unknown fields kept from parsing are counted and written back unchanged, so they survive a
     // round trip.
     int k = j + this.unknownFields.size();
@@ -367,14 +367,14 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
     // first.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.call_);
+      output.writeMessage(2, this.call_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.channel_);
+      output.writeMessage(3, this.channel_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.prompt_);
-    output.b(this.unknownFields);
+      output.writeMessage(4, this.prompt_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -536,7 +536,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
       if (((0x2 & this.bitField0) == 2) && (this.call_ != LZModelsPtlbuf$Call.getDefaultInstance()))
       {
         LZModelsPtlbuf$Call.Builder builder = LZModelsPtlbuf$Call.newBuilder(this.call_);
-        builder.mergeFromCall(call);
+        builder.mergeFrom(call);
         this.call_ = builder.buildPartial();
       }
       else
@@ -616,7 +616,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
         mergeChannel(other.getChannel());
       if (other.hasPrompt())
         mergePrompt(other.getPrompt());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -625,7 +625,7 @@ public final class LZCallPtlbuf$ResponseMyCall extends GeneratedMessageLite
       // Same rule as mergeCall: merge into an existing non-default prompt, otherwise replace.
       if (((0x8 & this.bitField0) == 8) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         builder.mergeFromPrompt(prompt);
         this.prompt_ = builder.buildPartial();
       }

@@ -129,7 +129,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
         int k = 0;
         int i = k;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         for (j = 0; ; j++) {
             if (j >= this.calls_.size()) {
@@ -137,7 +137,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
                 this.memoizedSerializedSize = i;
                 return i;
             }
-            i += CodedOutputStream.f(2, this.calls_.get(j));
+            i += CodedOutputStream.computeMessageSize(2, this.calls_.get(j));
         }
     }
 
@@ -174,14 +174,14 @@ public final class LZCallPtlbuf$ResponseSyncCall
         // Fills the size caches, including each call's, before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         for (int i = 0; ; i++) {
             if (i >= this.calls_.size()) {
-                output.b(this.unknownFields);
+                output.writeRawBytes(this.unknownFields);
                 return;
             }
-            output.b(2, this.calls_.get(i));
+            output.writeMessage(2, this.calls_.get(i));
         }
     }
 
@@ -267,7 +267,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
      * static block.
      */
     private LZCallPtlbuf$ResponseSyncCall(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -278,19 +278,19 @@ public final class LZCallPtlbuf$ResponseSyncCall
             throws InvalidProtocolBufferException {
         initFields();
         boolean callsMutable = false;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int i = 0;
         while (i == 0) {
             try {
                 try {
-                    int j = input.y();
+                    int j = input.readTag();
                     // tag 0 marks the end of the input
                     if (j != 0) {
                         // field 1 (rcode), varint
                         if (j == 8) {
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         // field 2 (calls), length-delimited message
@@ -301,7 +301,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
                                 this.calls_ = new ArrayList<>();
                                 callsMutable = true;
                             }
-                            this.calls_.add(input.a(LZModelsPtlbuf$Call.PARSER, extensionRegistry));
+                            this.calls_.add(input.readMessage(LZModelsPtlbuf$Call.PARSER, extensionRegistry));
                             continue;
                         }
                         if (parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, j)) {
@@ -325,10 +325,10 @@ public final class LZCallPtlbuf$ResponseSyncCall
                 try {
                     // An IOException here is ignored, and unknownFields is taken from the buffer
                     // either way.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -338,10 +338,10 @@ public final class LZCallPtlbuf$ResponseSyncCall
             this.calls_ = Collections.unmodifiableList(this.calls_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -376,7 +376,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
             }
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZCallPtlbuf$ResponseSyncCall) message);
             return this;
         }
@@ -399,7 +399,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
                     this.calls_.addAll(other.calls_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -488,7 +488,7 @@ public final class LZCallPtlbuf$ResponseSyncCall
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**

@@ -95,12 +95,12 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
     // when written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.call_);
+      output.writeMessage(2, this.call_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -110,10 +110,10 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.call_);
+      size += CodedOutputStream.computeMessageSize(2, this.call_);
     }
 
     size += this.unknownFields.size();
@@ -155,7 +155,7 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
   /**
    * Leaves call_ null and rcode_ 0 until the static block runs initFields on the default instance.
    */
-  private LZCallPtlbuf$ResponseUpdateCall(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCallPtlbuf$ResponseUpdateCall(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   public static LZCallPtlbuf$ResponseUpdateCall getDefaultInstance() {
     return defaultInstance;
@@ -190,12 +190,12 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
    * unfinished message, and the finally block keeps the unknown fields read so far.
    */
   private LZCallPtlbuf$ResponseUpdateCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
 
         switch (tag) {
         // A tag of 0 marks the end of input.
@@ -205,7 +205,7 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
         // Tag 8 is (1 << 3) | 0: field 1, varint wire type.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 18 is (2 << 3) | 2: field 2, length-delimited. A repeated occurrence is merged into
         // the earlier call instead of replacing it.
@@ -214,7 +214,7 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
           if ((this.bitField0_ & 0x2) == 2) {
             subBuilder = this.call_.toBuilder();
           }
-          this.call_ = input.a(LZModelsPtlbuf$Call.PARSER, extensionRegistry);
+          this.call_ = input.readMessage(LZModelsPtlbuf$Call.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.call_);
             this.call_ = subBuilder.buildPartial();
@@ -240,10 +240,10 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
     {
       // unknown fields are kept even when parsing stops with an error
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException ignored) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -286,7 +286,7 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
       LZCallPtlbuf$ResponseUpdateCall result = buildPartial();
       if (!result.isInitialized())
       {
-        throw a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -319,7 +319,7 @@ public final class LZCallPtlbuf$ResponseUpdateCall extends GeneratedMessageLite
       if (other.hasCall()) {
         mergeCall(other.getCall());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -64,7 +64,7 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has run out.
           case 0:
@@ -83,7 +83,7 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
           // varint gives (1<<3)|0 = 8.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // (2<<3)|2 = 18, a length-delimited entry of field 2. Repeated entries are appended in
@@ -101,7 +101,7 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
           // (3<<3)|0 = 24, field 3 as a varint.
           case 24: {
             bitField0_ |= 0x00000002;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
         }
@@ -120,7 +120,7 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
         userCalls_ = Collections.unmodifiableList(userCalls_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Assigned in finally so unknown fields read before an error are still kept.
@@ -223,15 +223,15 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < userCalls_.size(); i++) {
       size += CodedOutputStream
-        .f(2, userCalls_.get(i));
+        .computeMessageSize(2, userCalls_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(3, timeStamp_);
+        .computeInt64Size(3, timeStamp_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -251,15 +251,15 @@ public  final class LZCallPtlbuf$ResponseUserCallList extends
     // Called only to fill the size cache before writing; the return value is not needed.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < userCalls_.size(); i++) {
-      output.b(2, userCalls_.get(i));
+      output.writeMessage(2, userCalls_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, timeStamp_);
+      output.writeInt64(3, timeStamp_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static LZCallPtlbuf$ResponseUserCallList parseFrom(

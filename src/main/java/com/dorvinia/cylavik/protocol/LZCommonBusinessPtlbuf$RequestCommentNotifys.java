@@ -71,14 +71,14 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
 
   private LZCommonBusinessPtlbuf$RequestCommentNotifys(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZCommonBusinessPtlbuf$RequestCommentNotifys(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
@@ -87,14 +87,14 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
       {
         // Tags are (field number << 3) | wire type: 10 = field 1 length-delimited, 16 = field 2
         // varint, 24 = field 3 varint, 34 = field 4 length-delimited. A tag of 0 ends the loop.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         if (tag == 0)
         {
           done = true;
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$head.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           // A repeated head on the wire is merged into the one already read, so later values
           // override only the subfields they carry.
           if ((this.bitField0_ & 0x1) == 1)
@@ -110,18 +110,18 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.count_ = paramCodedInputStream.k();
+          this.count_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.timestamp_ = paramCodedInputStream.k();
+          this.timestamp_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 34)
         {
           // The field is kept as raw bytes here. Text decoding waits until getPerformanceId is
           // first called.
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 8;
           this.performanceId_ = localByteString;
         }
@@ -145,7 +145,7 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -155,7 +155,7 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
       {
         // This runs in a finally so that unknownFields is final-assigned even on failure. The
         // unfinished message then still carries the unknown fields gathered before the error.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -280,10 +280,10 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
+    String str = ((ByteString)localObject).toStringUtf8();
     // The decoded String replaces the bytes only when this check passes. Otherwise every call
     // decodes again.
-    if (((ByteString)localObject).c())
+    if (((ByteString)localObject).isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -310,16 +310,16 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
       return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.h(2, this.count_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.count_);
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.h(3, this.timestamp_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.timestamp_);
     j = i;
     if ((this.bitField0_ & 0x8) == 8)
-      j = i + CodedOutputStream.c(4, getPerformanceIdBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     // Unknown fields are counted in the size and written after the known fields in writeTo.
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -376,14 +376,14 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
     // order.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.c(2, this.count_);
+      paramCodedOutputStream.writeInt32(2, this.count_);
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.c(3, this.timestamp_);
+      paramCodedOutputStream.writeInt32(3, this.timestamp_);
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.a(4, getPerformanceIdBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(4, getPerformanceIdBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestCommentNotifysBuilder extends GeneratedMessageLite.Builder implements LZCommonBusinessPtlbuf$RequestCommentNotifysOrBuilder
@@ -485,8 +485,8 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -578,7 +578,7 @@ public final class LZCommonBusinessPtlbuf$RequestCommentNotifys extends Generate
       // the argument simply replaces it.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         localBuilder.mergeFrom(paramHead);
         this.head = localBuilder.buildPartial();
       }

@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Case values follow the tag formula, e.g. 18 = 2 × 8 + 2 (length-delimited content) and
         // 40 = 5 × 8 + 0 (varint index).
         switch (tag) {
@@ -110,7 +110,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
             break;
           // A head that appears again is merged into the earlier one rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               subBuilder = this.head_.toBuilder();
             }
@@ -132,19 +132,19 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
           }
           case 24:
             this.bitField0_ |= 4;
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
             break;
           case 32:
             this.bitField0_ |= 8;
-            this.order_ = input.k();
+            this.order_ = input.readInt32();
             break;
           case 40:
             this.bitField0_ |= 16;
-            this.index_ = input.k();
+            this.index_ = input.readInt32();
             break;
           case 48:
             this.bitField0_ |= 32;
-            this.count_ = input.k();
+            this.count_ = input.readInt32();
             break;
           case 58: {
             ByteString bs = input.readBytes();
@@ -154,7 +154,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
           }
           case 64:
             this.bitField0_ |= 128;
-            this.isRequestHeader_ = input.d();
+            this.isRequestHeader_ = input.readBool();
             break;
           // Unknown tags are copied to unknownFields so they survive re-serialisation. A false
           // result ends the loop.
@@ -175,7 +175,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
       // unknownFields is assigned even when parsing fails, so an unfinished message is still
       // usable. An IOException from this flush is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -225,7 +225,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
     {
       this.content_ = s;
     }
@@ -296,7 +296,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
     {
       this.performanceId_ = s;
     }
@@ -360,30 +360,30 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
     getSerializedSize();
     // Fields are written in ascending field-number order, with unknown fields appended last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getContentBytes());
+      output.writeBytes(2, getContentBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.type_);
+      output.writeInt32(3, this.type_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.order_);
+      output.writeInt32(4, this.order_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.index_);
+      output.writeInt32(5, this.index_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.count_);
+      output.writeInt32(6, this.count_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, getPerformanceIdBytes());
+      output.writeBytes(7, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
       output.writeBool(8, this.isRequestHeader_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -396,25 +396,25 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(2, getContentBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.type_);
+      size += CodedOutputStream.computeInt32Size(3, this.type_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.order_);
+      size += CodedOutputStream.computeInt32Size(4, this.order_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(5, this.index_);
+      size += CodedOutputStream.computeInt32Size(5, this.index_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.h(6, this.count_);
+      size += CodedOutputStream.computeInt32Size(6, this.count_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.c(7, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(7, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
       size += CodedOutputStream.computeBoolSize(8, this.isRequestHeader_);
@@ -699,7 +699,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
           this.content_ = s;
         }
@@ -798,7 +798,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
           this.performanceId_ = s;
         }

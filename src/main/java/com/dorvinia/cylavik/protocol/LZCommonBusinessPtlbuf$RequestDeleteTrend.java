@@ -57,7 +57,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends GeneratedMe
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // 10: head (field 1, length-delimited), 16: trendId (field 2, varint)
                 switch (tag) {
                     // A tag of 0 marks the end of the input.
@@ -86,7 +86,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends GeneratedMe
                         // The presence bit is set before the value is read, so an unfinished
                         // message from a failed read reports hasTrendId with trendId still 0.
                         bitField0_ = bitField0_ | 0x02;
-                        trendId_ = input.l();
+                        trendId_ = input.readInt64();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields and written back out by
@@ -106,7 +106,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends GeneratedMe
         }
         finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e) {
             } finally {
@@ -172,13 +172,13 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends GeneratedMe
         // code does.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((bitField0_ & 0x02) == 2) {
-            output.b(2, this.trendId_);
+            output.writeInt64(2, this.trendId_);
         }
         // Unknown fields are written last, byte for byte as they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -189,10 +189,10 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrend extends GeneratedMe
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((bitField0_ & 0x02) == 2) {
-            size += CodedOutputStream.e(2, this.trendId_);
+            size += CodedOutputStream.computeInt64Size(2, this.trendId_);
         }
         size += this.unknownFields.size();
         // The cached size is reused by later calls, which relies on the fields not changing after

@@ -107,7 +107,7 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrendMessage extends Gene
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 stops the loop.
                     case 0:
@@ -131,15 +131,15 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrendMessage extends Gene
                     // Tags 16, 24 and 32 are fields 2, 3 and 4 with wire type 0 (varint).
                     case 16:
                         this.bitField0_ |= 2;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.msgId_ = input.l();
+                        this.msgId_ = input.readInt64();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.timestamp_ = input.l();
+                        this.timestamp_ = input.readInt64();
                         break;
                     default: {
                         // A false return also ends parsing, leaving the fields read so far.
@@ -285,18 +285,18 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrendMessage extends Gene
         getSerializedSize();
         // Fields are written in field-number order, and only when their presence bit is set.
         if ((bitField0_ & 1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.b(3, msgId_);
+            output.writeInt64(3, msgId_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.b(4, timestamp_);
+            output.writeInt64(4, timestamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -308,16 +308,16 @@ public final class LZCommonBusinessPtlbuf$RequestDeleteTrendMessage extends Gene
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, type_);
+            size += CodedOutputStream.computeInt32Size(2, type_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, msgId_);
+            size += CodedOutputStream.computeInt64Size(3, msgId_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, timestamp_);
+            size += CodedOutputStream.computeInt64Size(4, timestamp_);
         }
         // Unknown bytes are counted at their stored length.
         size += unknownFields.size();

@@ -94,7 +94,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each case value is the field number shifted left three bits, plus the wire
                     // type. For example, 10 = 1<<3|2 for the length-delimited head, 16 = 2<<3|0
                     // for the varint count, and 34 = 4<<3|2 for performanceId. The value 0 ends
@@ -119,11 +119,11 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.count_ = input.k();
+                            this.count_ = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.timestamp_ = input.k();
+                            this.timestamp_ = input.readInt32();
                             break;
                         case 34:
                             ByteString bs = input.readBytes();
@@ -227,7 +227,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
         String s = bs.toStringUtf8();
         // The decoded String is cached only when this check on bs passes. Otherwise every call
         // decodes the bytes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -269,19 +269,19 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
         // The size is computed first so the sizes are cached before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.count_);
+            output.writeInt32(2, this.count_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.timestamp_);
+            output.writeInt32(3, this.timestamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         // Unknown fields are written after the known ones, in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -292,16 +292,16 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.count_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.count_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.timestamp_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.timestamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         // For example, a message with no bits set and no unknown fields has a size of 0.
         int size3 = size2 + this.unknownFields.size();
@@ -446,7 +446,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -582,7 +582,7 @@ public final class LZCommonBusinessPtlbuf$RequestFansNotifys extends GeneratedMe
                 this.head_ = value;
             } else {
                 // buildPartial skips the initialization check, so a partial head is kept as it is.
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return this;

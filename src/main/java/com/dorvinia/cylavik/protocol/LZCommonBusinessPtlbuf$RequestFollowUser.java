@@ -71,7 +71,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
         try {
             while (done == 0) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // A tag of 0 ends the loop.
                 if (tag != 0) {
                     // Each tag is the field number times 8 plus the wire type. For example, field
@@ -100,21 +100,21 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
                                     }
                                 } else {
                                     this.bitField0_ |= 8;
-                                    this.scene_ = codedInputStream.k();
+                                    this.scene_ = codedInputStream.readInt32();
                                 }
                             } else {
                                 this.bitField0_ |= 4;
                                 // The user id is 64-bit, while operation and scene are 32-bit
                                 // ints.
-                                this.userId_ = codedInputStream.l();
+                                this.userId_ = codedInputStream.readInt64();
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.operation_ = codedInputStream.k();
+                            this.operation_ = codedInputStream.readInt32();
                         }
                     } else {
                         // a repeated head is merged into the one already read
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
@@ -143,7 +143,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         finally {
             try {
                 // A failure here is dropped so that unknownFields below is still assigned.
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             }
             catch (IOException ex) {}
             finally {
@@ -246,7 +246,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         String string = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when this check passes. Otherwise each call
         // decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.extraData_ = string;
         }
         return string;
@@ -297,20 +297,20 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         if ((this.bitField0_ & 1) == 1) {
             // Only fields with their bit set are counted; one holding its default value but marked
             // present still adds bytes.
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.operation_);
+            size += CodedOutputStream.computeInt32Size(2, this.operation_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.userId_);
+            size += CodedOutputStream.computeInt64Size(3, this.userId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.scene_);
+            size += CodedOutputStream.computeInt32Size(4, this.scene_);
         }
         if ((this.bitField0_ & 16) == 16) {
             // Goes through the byte form, which also stores it for writeTo.
-            size += CodedOutputStream.c(5, this.getExtraDataBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getExtraDataBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -349,22 +349,22 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         this.getSerializedSize();
         // Fields are written in field-number order, with the unknown bytes last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.operation_);
+            codedOutputStream.writeInt32(2, this.operation_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.userId_);
+            codedOutputStream.writeInt64(3, this.userId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.scene_);
+            codedOutputStream.writeInt32(4, this.scene_);
         }
         if ((this.bitField0_ & 16) == 16) {
             ByteString byteString = this.getExtraDataBytes();
-            codedOutputStream.a(5, byteString);
+            codedOutputStream.writeBytes(5, byteString);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -524,7 +524,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             // Same caching rule as the message's getExtraData.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 extraData_ = s;
             }
             return s;
@@ -660,7 +660,7 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         {
             // A set bit with the default head still replaces rather than merges.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeHead(head);
                 this.head_ = headBuilder.buildPartial();
             } else {

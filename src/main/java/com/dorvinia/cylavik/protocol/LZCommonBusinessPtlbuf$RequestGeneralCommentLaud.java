@@ -58,7 +58,7 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left three bits plus the wire type. So 10 =
                 // field 1, length-delimited; 16 = field 2, varint; 24 = field 3, varint.
                 switch (tag) {
@@ -92,12 +92,12 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
                     // For the scalar fields a later occurrence simply overwrites an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     }
                 }
@@ -203,15 +203,15 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
         // 3, followed by the unknown-field bytes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, targetId_);
+            output.writeInt64(3, targetId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -226,15 +226,15 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, targetId_);
+                    .computeInt64Size(3, targetId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -141,14 +141,14 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
   // Reads fields by tag until the end of input; fields it does not know are kept in unknownFields.
   private LZCommonBusinessPtlbuf$RequestGeneralCommentRemove(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
-      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+      LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input is exhausted.
@@ -167,7 +167,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.head_.toBuilder();
           }
-          this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+          this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.head_);
             this.head_ = subBuilder.buildPartial();
@@ -179,13 +179,13 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
         // value.
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
 
           break;
         // Tag 24 is field 3 as a varint (3 << 3 | 0).
         case 24:
           this.bitField0_ |= 4;
-          this.commentId_ = input.l();
+          this.commentId_ = input.readInt64();
         }
       }
 
@@ -201,9 +201,9 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
       // Runs even when parsing throws, so the unfinished message attached to the exception still
       // has its unknownFields set.
       try {
-        unknownFieldsCodedOutput.b(); } catch (IOException e) {
+        unknownFieldsCodedOutput.flush(); } catch (IOException e) {
       }finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -232,11 +232,11 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.h(2, this.type_);
+      size += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.commentId_);
+      size += CodedOutputStream.computeInt64Size(3, this.commentId_);
     }
     // Unknown fields are counted as their raw bytes, so they survive a parse and write round trip.
     size += this.unknownFields.size();
@@ -274,13 +274,13 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
   @Override
   public void writeTo(CodedOutputStream output) throws IOException { getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.commentId_);
+      output.writeInt64(3, this.commentId_);
     // Unknown fields are written after the known fields, byte for byte.
-    output.b(this.unknownFields); } 
+    output.writeRawBytes(this.unknownFields); } 
   @Override
   protected Object writeReplace() throws ObjectStreamException {
     return super.writeReplace();
@@ -391,7 +391,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
         setCommentId(other.getCommentId());
       }
       // The other message's unknown fields are appended after this builder's own.
-      setUnknownFields(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -429,7 +429,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentRemove extends Ge
       if (((this.bitField0_ & 0x1) == 1) && 
         (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       }
       else this.head_ = value;
 

@@ -94,7 +94,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentUnlaud
       while (!done) {
         // A tag is (field number << 3) | wire type. So 10 is field 1 length-delimited, 16 is field
         // 2 varint, and 24 is field 3 varint. Tag 0 marks end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -124,11 +124,11 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentUnlaud
         case 16:
           // For type and targetId, a later occurrence overwrites an earlier one.
           bitField0_ |= 0x2;
-          type_ = input.k();
+          type_ = input.readInt32();
           break;
         case 24:
           bitField0_ |= 0x4;
-          targetId_ = input.l();
+          targetId_ = input.readInt64();
           break;
         }
       }
@@ -139,7 +139,7 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentUnlaud
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
         // Flushing into an in-memory buffer; a failure here is ignored.
       } finally {
@@ -222,16 +222,16 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentUnlaud
     // Fields are written in field-number order and only when their has-bit is set. Unknown fields
     // follow last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.targetId_);
+      output.writeInt64(3, this.targetId_);
     }
 
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -244,15 +244,15 @@ public final class LZCommonBusinessPtlbuf$RequestGeneralCommentUnlaud
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.type_);
+      size += CodedOutputStream.computeInt32Size(2, this.type_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.targetId_);
+      size += CodedOutputStream.computeInt64Size(3, this.targetId_);
     }
 
     // Unknown fields are held already encoded, so their byte count adds directly.

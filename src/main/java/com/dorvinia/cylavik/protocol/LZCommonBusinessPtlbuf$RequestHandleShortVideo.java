@@ -69,14 +69,14 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
     // Fields start at their defaults, so a field absent from the input reads as empty or zero,
     // never null.
     initFields();
-    ByteString.Output bytesOutput = ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(bytesOutput);
+    ByteString.Output bytesOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(bytesOutput);
     int done = 0;
     try
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 means the input has ended, and the loop stops.
         if (tag != 0)
         {
@@ -88,7 +88,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
             if ((this.bitField0_ & 0x1) == 1) {
               headBuilder = this.head_.toBuilder();
             }
-            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (headBuilder != null)
             {
               headBuilder.mergeHead(this.head_);
@@ -102,20 +102,20 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
           if (tag == 16)
           {
             this.bitField0_ |= 0x2;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
             continue;
           }
           if (tag == 24)
           {
             this.bitField0_ |= 0x4;
-            this.operation_ = input.k();
+            this.operation_ = input.readInt32();
             continue;
           }
           // Tag 34 is field 4, length-delimited (4 << 3 | 2). The raw bytes are kept and only
           // turned into a String when first read.
           if (tag == 34)
           {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x8;
             this.feedback_ = bytes;
             continue;
@@ -144,11 +144,11 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
       // error.
       try
       {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       }
       catch (IOException ignored) {}finally
       {
-        this.unknownFields = bytesOutput.c();
+        this.unknownFields = bytesOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -166,7 +166,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
    */
   private LZCommonBusinessPtlbuf$RequestHandleShortVideo(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZCommonBusinessPtlbuf$RequestHandleShortVideo getDefaultInstance()
@@ -270,8 +270,8 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.feedback_ = str;
     }
     return str;
@@ -284,7 +284,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
     if ((ref instanceof String))
     {
       // The encoded form is cached, so getSerializedSize and writeTo do not re-encode the string.
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.feedback_ = bytes;
       return bytes;
     }
@@ -328,19 +328,19 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
     j = 0;
     int i = j;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.id_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.operation_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.operation_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.c(4, getFeedbackBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getFeedbackBytes());
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -413,20 +413,20 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.operation_);
+      output.writeInt32(3, this.operation_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getFeedbackBytes());
+      output.writeBytes(4, getFeedbackBytes());
     }
     // Unknown fields are written after the known ones, so fields this class does not recognise
     // survive a parse-and-write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class RequestHandleShortVideoBuilder
@@ -458,7 +458,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
       if (video.isInitialized()) {
         return video;
       }
-      throw AbstractMessageLite.Builder.a(video);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(video);
     }
     
     @Override
@@ -540,8 +540,8 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.feedback = str;
         }
         return str;
@@ -555,7 +555,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
       Object ref = this.feedback;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.feedback = bytes;
         return bytes;
       }
@@ -619,7 +619,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeVideo((LZCommonBusinessPtlbuf$RequestHandleShortVideo)message);
       return this;
@@ -700,7 +700,7 @@ public final class LZCommonBusinessPtlbuf$RequestHandleShortVideo extends Genera
         this.feedback = video.feedback_;
       }
       // Unknown fields from the source are appended to those already held, not replacing them.
-      a(getUnknownFields().a(video.unknownFields));
+      setUnknownFields(getUnknownFields().concat(video.unknownFields));
       return this;
     }
     

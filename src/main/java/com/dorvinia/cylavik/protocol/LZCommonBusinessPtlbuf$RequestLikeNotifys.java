@@ -148,7 +148,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
     String text = bytes.toStringUtf8();
     // The decoded text replaces the stored bytes only when bytes.c() returns true; otherwise every
     // call decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = text;
     return text;
   }
@@ -172,18 +172,18 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
     // Fills the size cache before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.count_);
+      output.writeInt32(2, this.count_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.timestamp_);
+      output.writeInt32(3, this.timestamp_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -193,16 +193,16 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.head_);
+      i += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.h(2, this.count_);
+      i += CodedOutputStream.computeInt32Size(2, this.count_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(3, this.timestamp_);
+      i += CodedOutputStream.computeInt32Size(3, this.timestamp_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.c(4, getPerformanceIdBytes());
+      i += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -307,7 +307,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
     try {
       // Loops until tag 0 is read or parseUnknownField returns false.
       while (i == 0) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, ORed with the wire type: 10 = 1<<3|2
         // (head), 16 = 2<<3|0 (count), 24 = 3<<3|0 (timestamp), 34 = 4<<3|2 (performanceId).
         switch (tag) {
@@ -331,11 +331,11 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
         }
         case 16:
           this.bitField0_ |= 2;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.timestamp_ = input.k();
+          this.timestamp_ = input.readInt32();
           break;
         case 34: {
           // Kept as raw bytes; decoding to text is left to getPerformanceId.
@@ -364,7 +364,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
       // Runs on success and on failure alike, so unknownFields is always assigned before the
       // constructor leaves.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {
         // ignored, the collected unknown fields are kept as they are
@@ -515,7 +515,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
         this.performanceId_ = other.performanceId_;
       }
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -589,7 +589,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
       if (!(value instanceof String)) {
         ByteString bytes = (ByteString)value;
         String text = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.performanceId_ = text;
         return text;
       }

@@ -95,7 +95,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
         else if (tag == 16)
         {
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.operation_ = input.k();
+          this.operation_ = input.readInt32();
         }
         else if (tag == 26)
         {
@@ -295,7 +295,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
     if ((0x1 & this.bitField0_) == 1)
       i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.operation_);
+      i += CodedOutputStream.computeInt32Size(2, this.operation_);
     // This call may replace a String exId_ with its UTF-8 bytes; the value does not change.
     if ((0x4 & this.bitField0_) == 4)
       i += CodedOutputStream.computeBytesSize(3, getExIdBytes());
@@ -364,7 +364,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.operation_);
+      output.writeInt32(2, this.operation_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(3, getExIdBytes());
     // Unknown fields always come after the known ones, whatever their original position was.

@@ -142,7 +142,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
             String s = ((ByteString) ref).toStringUtf8();
             // The decoded string replaces the stored bytes only when this check passes; otherwise
             // each call decodes again.
-            if (((ByteString) ref).c()) {
+            if (((ByteString) ref).isValidUtf8()) {
                 this.performanceId_ = s;
             }
             return s;
@@ -262,13 +262,13 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // A tag is the field number shifted left by three plus the wire type: 10 is
                     // field 1 length-delimited, 16 is field 2 varint, 26 is field 3
                     // length-delimited. Tag 0 ends the loop.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A repeated head field is merged into the one already read rather than
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -282,7 +282,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.freshType_ = input.k();
+                        this.freshType_ = input.readInt32();
                     } else if (tag == 26) {
                         ByteString bytes = input.readBytes();
                         this.bitField0_ |= 4;
@@ -352,7 +352,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
             return (String) ref;
         }
         String s = ((ByteString) ref).toStringUtf8();
-        if (((ByteString) ref).c()) {
+        if (((ByteString) ref).isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -386,15 +386,15 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
         getSerializedSize();
         // Fields go out in field-number order, followed by the unknown fields kept from parsing.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.freshType_);
+            output.writeInt32(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -406,13 +406,13 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
             return size;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.freshType_);
+            i += CodedOutputStream.computeInt32Size(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getPerformanceIdBytes());
+            i += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         // With no field set and no unknown fields, for example, the size is 0.
         size = i + this.unknownFields.size();

@@ -98,10 +98,10 @@ public final class LZCommonBusinessPtlbuf$RequestNewMessageNotify extends
         // prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Unknown fields are written last, after the known field.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class LZCommonBusinessPtlbuf$RequestNewMessageNotify extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -278,7 +278,7 @@ public final class LZCommonBusinessPtlbuf$RequestNewMessageNotify extends
                 mergeHead(other.getHead());
             }
             // Keeps this builder's unknown fields ahead of those taken from other.
-            this.a(this.getUnknownFields().concat(
+            this.setUnknownFields(this.getUnknownFields().concat(
                     other.unknownFields));
             return this;
         }
@@ -379,7 +379,7 @@ public final class LZCommonBusinessPtlbuf$RequestNewMessageNotify extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                 // Field numbers start at 1, so a tag of 0 can never be a real field and ends the
                 // loop.
@@ -425,7 +425,7 @@ public final class LZCommonBusinessPtlbuf$RequestNewMessageNotify extends
                     .setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs on both success and failure, so unknownFields is always assigned.

@@ -94,7 +94,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
             {
                 try
                 {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     LZModelsPtlbuf$head.HeadBuilder headBuilder;
                     switch(tag)
                     {
@@ -124,7 +124,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
                     // value wins.
                     case 16:
                         this.bitField0_|=2;
-                        this.isFirstLaunch_ = input.d();
+                        this.isFirstLaunch_ = input.readBool();
                         break;
                     default:
                         if(!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
@@ -152,7 +152,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
                 // error is ignored so that the original exception is the one rethrown.
                 try
                 {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch(IOException flushError)
                 {
@@ -171,7 +171,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
         // On success the unknown-field bytes are finalized the same way as on failure.
         try
         {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch(IOException e)
         {
@@ -316,7 +316,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
             int size = 0;
             if(((this.bitField0_ & 1) == 1))
             {
-                size = 0 + CodedOutputStream.f(1, this.head_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if(((this.bitField0_ & 2) == 2))
@@ -380,7 +380,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
         this.getSerializedSize();
         if(((this.bitField0_ & 1) == 1))
         {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if(((this.bitField0_ & 2) == 2))
@@ -389,7 +389,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
         }
 
         // Unknown bytes are written after the known fields, in the order they were collected.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -548,7 +548,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
                 }
 
                 // Unknown bytes are concatenated, with this builder's first and other's after.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

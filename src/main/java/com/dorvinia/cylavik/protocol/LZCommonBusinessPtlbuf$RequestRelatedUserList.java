@@ -31,7 +31,7 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
    * Used only for defaultInstance, whose fields are filled by initFields in the static block.
    */
   private LZCommonBusinessPtlbuf$RequestRelatedUserList(boolean noInit) {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
 
   private static final LZCommonBusinessPtlbuf$RequestRelatedUserList defaultInstance;
@@ -51,14 +51,14 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
     // Defaults come first, so absent fields read as 0, "" or the default head rather than null.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number times 8 plus the wire type. 10 is field 1 length-delimited
         // (1*8+2) and 42 is field 5 (5*8+2). 16, 24, 32 and 48 are varint fields 2, 3, 4 and 6.
         // Tag 0 ends the loop.
@@ -75,7 +75,7 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
             break;
           }
           case 10: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
               // When field 1 appears again, the earlier head seeds subBuilder instead of being
               // dropped.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -94,30 +94,30 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
               // before the read, so a read that throws still leaves hasUserId true in the
               // unfinished message.
               bitField0_ |= 0x00000002;
-              userId_ = input.l();
+              userId_ = input.readInt64();
               break;
             }
           case 24: {
               bitField0_ |= 0x00000004;
-              relation_ = input.k();
+              relation_ = input.readInt32();
               break;
             }
           case 32: {
               bitField0_ |= 0x00000008;
-              count_ = input.k();
+              count_ = input.readInt32();
               break;
             }
           case 42: {
               // Kept as raw bytes; nothing converts them to a String until getPerformanceId is
               // called.
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               performanceId_ = bs;
               break;
             }
           case 48: {
               bitField0_ |= 0x00000020;
-              rFlag_ = input.l();
+              rFlag_ = input.readInt64();
               break;
             }
         }
@@ -132,12 +132,12 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even when parsing failed, so the unfinished message keeps the unknown fields
         // gathered so far.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -216,8 +216,8 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -278,24 +278,24 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
     // Fields go out in field-number order, and only when their bit is set. A set field holding 0
     // or "" is still written. Unknown fields are appended last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, relation_);
+      output.writeInt32(3, relation_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, count_);
+      output.writeInt32(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getPerformanceIdBytes());
+      output.writeBytes(5, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, rFlag_);
+      output.writeInt64(6, rFlag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -308,27 +308,27 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, relation_);
+        .computeInt32Size(3, relation_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, count_);
+        .computeInt32Size(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getPerformanceIdBytes());
+        .computeBytesSize(5, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(6, rFlag_);
+        .computeInt64Size(6, rFlag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -629,8 +629,8 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;

@@ -120,7 +120,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag is the field number shifted left 3, OR the wire type. 10 = 1<<3|2 is
                     // head as a length-delimited message. 16 = 2<<3|0 is id as a varint.
                     if (tag == 0) {
@@ -143,7 +143,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
                         // unfinished message reports hasId while id_ still holds its earlier
                         // value.
                         this.bitField0_ |= 2;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                     } else if (!parseUnknownField(input, output2, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -154,7 +154,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
                 }
             } catch (Throwable th) {
                 try {
-                    output2.b();
+                    output2.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = output.toByteString();
@@ -164,7 +164,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
             }
         }
         try {
-            output2.b();
+            output2.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = output.toByteString();
@@ -180,12 +180,12 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.id_);
+            output.writeInt64(2, this.id_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -196,10 +196,10 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.id_);
+            size += CodedOutputStream.computeInt64Size(2, this.id_);
         }
         size += this.unknownFields.size();
         // Caching holds because fields are only assigned during parsing or buildPartial, before
@@ -369,7 +369,7 @@ public final class LZCommonBusinessPtlbuf$RequestRemoveTrendComment extends Gene
                 setId(other.getId());
             }
             // This builder's unknown fields come first, then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -43,19 +43,19 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
     return defaultInstance;
   }
   
-  private LZCommonBusinessPtlbuf$RequestReportData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCommonBusinessPtlbuf$RequestReportData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private LZCommonBusinessPtlbuf$RequestReportData(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop.
           case 0:
@@ -63,11 +63,11 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
             break;
           // field 1: head message
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -77,7 +77,7 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
           }
           // field 2: reportData bytes
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             reportData_ = bs;
             break;
@@ -98,10 +98,10 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -144,8 +144,8 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
      } else {
        ByteString bs = 
            (ByteString) ref;
-       String s = bs.g();
-       if (bs.c()) {
+       String s = bs.toStringUtf8();
+       if (bs.isValidUtf8()) {
          reportData_ = s;
        }
        return s;
@@ -159,7 +159,7 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
      Object ref = reportData_;
      if (ref instanceof String) {
        ByteString b = 
-           ByteString.b((String) ref);
+           ByteString.copyFromUtf8((String) ref);
        reportData_ = b;
        return b;
      } else {
@@ -190,12 +190,12 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
      // Fields go out in number order, then unknown fields. getSerializedSize must test the same
      // bits or the size will not match the output.
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-       output.b(1, head_);
+       output.writeMessage(1, head_);
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-       output.a(2, getReportDataBytes());
+       output.writeBytes(2, getReportDataBytes());
      }
-     output.b(unknownFields);
+     output.writeRawBytes(unknownFields);
    }
    
    private int memoizedSerializedSize = -1;
@@ -210,11 +210,11 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
      size = 0;
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
        size += CodedOutputStream
-         .f(1, head_);
+         .computeMessageSize(1, head_);
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
        size += CodedOutputStream
-         .c(2, getReportDataBytes());
+         .computeBytesSize(2, getReportDataBytes());
      }
      size += unknownFields.size();
      memoizedSerializedSize = size;
@@ -319,7 +319,7 @@ public LZModelsPtlbuf$head getHead() {
     /**
      * other must be a RequestReportData; any other message type fails the cast.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeData((LZCommonBusinessPtlbuf$RequestReportData) other);
       return this;
     }
@@ -336,7 +336,7 @@ public LZModelsPtlbuf$head getHead() {
         
       }
       // Unknown fields are concatenated, with this builder's first.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -369,8 +369,8 @@ public String getReportData() {
   Object ref = reportData;
   if (!(ref instanceof String)) {
     ByteString bs = (ByteString) ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       reportData = s;
     }
     return s;
@@ -382,7 +382,7 @@ public ByteString getReportDataBytes() {
   Object ref = reportData;
   if (ref instanceof String) {
     ByteString b = 
-        ByteString.b((String) ref);
+        ByteString.copyFromUtf8((String) ref);
     reportData = b;
     return b;
   } else {
@@ -401,7 +401,7 @@ public ByteString getReportDataBytes() {
     public LZCommonBusinessPtlbuf$RequestReportData build() {
       LZCommonBusinessPtlbuf$RequestReportData result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }

@@ -73,12 +73,12 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         // Local flag for content only. It is set once content_ has been replaced by a fresh list
         // owned by this message, so the first element never lands in the initial list.
         int mutable_bitField0_ = 0;
-        final ByteString.Output byteStringOutput = ByteString.h();
-        final CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        final ByteString.Output byteStringOutput = ByteString.newOutput();
+        final CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.y();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0: {
@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             subBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -112,19 +112,19 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
                     // the earlier value.
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.serviceTargetId_ = input.l();
+                        this.serviceTargetId_ = input.readInt64();
                         continue;
                     }
                     // Tag 24 is field 3 as a varint, with the same last-wins rule.
                     case 24: {
                         this.bitField0_ |= 0x4;
-                        this.serviceChatId_ = input.l();
+                        this.serviceChatId_ = input.readInt64();
                         continue;
                     }
                     // Tag 34 is field 4, length-delimited. Each occurrence appends one element,
                     // added as bytes.
                     case 34: {
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         if ((mutable_bitField0_ & 0x8) != 0x8) {
                             this.content_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x8;
@@ -136,7 +136,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
                     // not the builder's 0x10.
                     case 40: {
                         this.bitField0_ |= 0x8;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         continue;
                     }
                 }
@@ -161,11 +161,11 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
             // A flush failure is ignored. unknownFields is final and is assigned in the inner
             // finally whatever happens.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch (IOException ex) {}
             finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -188,7 +188,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
     private LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation getDefaultInstance() {
@@ -219,7 +219,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         this.head_ = LZModelsPtlbuf$head.getDefaultInstance();
         this.serviceTargetId_ = 0L;
         this.serviceChatId_ = 0L;
-        this.content_ = LazyStringArrayList.b;
+        this.content_ = LazyStringArrayList.EMPTY;
         this.type_ = 0;
     }
     
@@ -343,24 +343,24 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.serviceTargetId_);
+            size += CodedOutputStream.computeInt64Size(2, this.serviceTargetId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(3, this.serviceChatId_);
+            size += CodedOutputStream.computeInt64Size(3, this.serviceChatId_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.content_.size(); ++i) {
-            dataSize += CodedOutputStream.c(this.content_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.content_.getByteString(i));
         }
         size += dataSize;
         // Field 4's tag fits in one byte, so each element adds exactly one byte on top of its
         // encoded data.
         size += 1 * this.getContentList().size();
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.h(5, this.type_);
+            size += CodedOutputStream.computeInt32Size(5, this.type_);
         }
         // Unknown fields are re-emitted verbatim, so they count toward the size.
         size += this.unknownFields.size();
@@ -380,21 +380,21 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         // the reported size.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.b(2, this.serviceTargetId_);
+            output.writeInt64(2, this.serviceTargetId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.b(3, this.serviceChatId_);
+            output.writeInt64(3, this.serviceChatId_);
         }
         for (int i = 0; i < this.content_.size(); ++i) {
-            output.a(4, this.content_.getByteString(i));
+            output.writeBytes(4, this.content_.getByteString(i));
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.c(5, this.type_);
+            output.writeInt32(5, this.type_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
     
     /**
@@ -412,7 +412,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         
         private RequestSendOnlineServiceEvaluationBuilder() {
             this.head_ = LZModelsPtlbuf$head.getDefaultInstance();
-            this.content_ = LazyStringArrayList.b;
+            this.content_ = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
         
@@ -431,7 +431,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
             this.bitField0_ &= 0xFFFFFFFD;
             this.serviceChatId_ = 0L;
             this.bitField0_ &= 0xFFFFFFFB;
-            this.content_ = LazyStringArrayList.b;
+            this.content_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFF7;
             this.type_ = 0;
             this.bitField0_ &= 0xFFFFFFEF;
@@ -456,7 +456,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         public LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation build() {
             final LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -504,7 +504,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
         }
         
         @Override
-        public GeneratedMessageLite.Builder a(final GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite message) {
             this.mergeFrom((LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation) message);
             return this;
         }
@@ -542,7 +542,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
             if (other.hasType()) {
                 this.setType(other.getType());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         
@@ -586,7 +586,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendOnlineServiceEvaluation ext
          */
         public RequestSendOnlineServiceEvaluationBuilder mergeHead(final LZModelsPtlbuf$head value) {
             if ((this.bitField0_ & 0x1) == 0x1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             }
             else {
                 this.head_ = value;

@@ -95,7 +95,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // Each tag is the field number shifted left by 3, OR the wire type. For example, 10 =
           // 1<<3|2 (length-delimited head), 32 = 4<<3|0 (varint originTrendId) and 64 = 8<<3|0
           // (playlistId).
@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
           case 18:
           {
             // The raw bytes are kept here; turning them into a String waits until getContent.
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ = (0x2 | this.bitField0_);
             this.content_ = bytes;
             break;
@@ -140,7 +140,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
             break;
           case 32:
             this.bitField0_ = (0x4 | this.bitField0_);
-            this.originTrendId_ = input.l();
+            this.originTrendId_ = input.readInt64();
             break;
           case 42:
             if ((mutableBitField0_ & 0x10) != 16)
@@ -152,15 +152,15 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
             break;
           case 48:
             this.bitField0_ = (0x8 | this.bitField0_);
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
             break;
           case 56:
             this.bitField0_ = (0x10 | this.bitField0_);
-            this.voiceId_ = input.l();
+            this.voiceId_ = input.readInt64();
             break;
           case 64:
             this.bitField0_ = (0x20 | this.bitField0_);
-            this.playlistId_ = input.l();
+            this.playlistId_ = input.readInt64();
             break;
           default:
             if (!parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
@@ -188,7 +188,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
           this.atUserList_ = Collections.unmodifiableList(this.atUserList_);
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored)
         {
@@ -210,7 +210,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       this.atUserList_ = Collections.unmodifiableList(this.atUserList_);
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException ignored)
     {
@@ -359,7 +359,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.content_ = s;
     return s;
   }
@@ -440,23 +440,23 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.c(2, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(2, getContentBytes());
     // Repeated fields have no presence bit. Each element adds its own tagged entry, so an empty
     // list adds 0.
     for (int i = 0; i < this.imageInfo_.size(); ++i)
-      size += CodedOutputStream.f(3, this.imageInfo_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.imageInfo_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(4, this.originTrendId_);
+      size += CodedOutputStream.computeInt64Size(4, this.originTrendId_);
     for (int i = 0; i < this.atUserList_.size(); ++i)
-      size += CodedOutputStream.f(5, this.atUserList_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.atUserList_.get(i));
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.h(6, this.type_);
+      size += CodedOutputStream.computeInt32Size(6, this.type_);
     if ((0x10 & this.bitField0_) == 16)
-      size += CodedOutputStream.e(7, this.voiceId_);
+      size += CodedOutputStream.computeInt64Size(7, this.voiceId_);
     if ((0x20 & this.bitField0_) == 32)
-      size += CodedOutputStream.e(8, this.playlistId_);
+      size += CodedOutputStream.computeInt64Size(8, this.playlistId_);
     // Unknown fields are written back as they were read, so they add exactly their byte length.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -541,23 +541,23 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
     // the same as in getSerializedSize.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getContentBytes());
+      output.writeBytes(2, getContentBytes());
     for (int i = 0; i < this.imageInfo_.size(); ++i)
-      output.b(3, this.imageInfo_.get(i));
+      output.writeMessage(3, this.imageInfo_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      output.b(4, this.originTrendId_);
+      output.writeInt64(4, this.originTrendId_);
     for (int j = 0; j < this.atUserList_.size(); ++j)
-      output.b(5, this.atUserList_.get(j));
+      output.writeMessage(5, this.atUserList_.get(j));
     if ((0x8 & this.bitField0_) == 8)
-      output.c(6, this.type_);
+      output.writeInt32(6, this.type_);
     if ((0x10 & this.bitField0_) == 16)
-      output.b(7, this.voiceId_);
+      output.writeInt64(7, this.voiceId_);
     if ((0x20 & this.bitField0_) == 32)
-      output.b(8, this.playlistId_);
+      output.writeInt64(8, this.playlistId_);
     // Unknown fields always come after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestSendTrendBuilder extends GeneratedMessageLite.Builder<LZCommonBusinessPtlbuf$RequestSendTrend, RequestSendTrendBuilder>
@@ -735,7 +735,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.content_ = s;
         return s;
       }
@@ -916,7 +916,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
       if (other.hasPlaylistId())
         setPlaylistId(other.getPlaylistId());
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -124,7 +124,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrendMsg extends GeneratedM
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             case 26:
                this.bitField0_ |= 4;
@@ -281,7 +281,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrendMsg extends GeneratedM
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.type_);
+         output.writeInt32(2, this.type_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -311,7 +311,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrendMsg extends GeneratedM
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
          }
 
          if ((this.bitField0_ & 4) == 4) {

@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends GeneratedMessa
           this.shortVideoId_ = paramCodedInputStream.readInt64();
           break;
         case 26:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder localPhotoReqUploadBuilder = null;
+          LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder localPhotoReqUploadBuilder = null;
           if ((this.bitField0_ & 0x4) == 4)
             localPhotoReqUploadBuilder = this.pkg_.toBuilder();
           this.pkg_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$photoReqUpload.PARSER, paramExtensionRegistryLite);
@@ -415,7 +415,7 @@ public final class LZCommonBusinessPtlbuf$RequestSharePkg extends GeneratedMessa
     {
       if (((0x4 & this.bitField0) == 4) && (this.pkg != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder localPhotoReqUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.pkg);
+        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder localPhotoReqUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.pkg);
         localPhotoReqUploadBuilder.mergeFromMessage(paramPhotoReqUpload);
         this.pkg = localPhotoReqUploadBuilder.buildPartial();
       }

@@ -30,7 +30,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo defaultInstance;
   public static LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo getDefaultInstance() {
@@ -54,14 +54,14 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
     // value.
     initFields();
     ByteString.Output _byteStringOutput =
-        ByteString.h();
-    CodedOutputStream output = CodedOutputStream.a(_byteStringOutput);
+        ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(_byteStringOutput);
     try {
       boolean done = false;
       while (!done) {
         // The tag is (field number << 3) | wire type, so 10 is field 1 length-delimited and 16 is
         // field 2 varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -92,7 +92,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            pkgId_ = input.l();
+            pkgId_ = input.readInt64();
             break;
           }
         }
@@ -106,12 +106,12 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        output.b();
+        output.flush();
       } catch (IOException e) {
       } finally {
         // This sits in the inner finally so the captured unknown bytes are kept even when the call
         // above throws.
-        this.unknownFields = _byteStringOutput.c();
+        this.unknownFields = _byteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -196,12 +196,12 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
     // Only fields whose presence bit is set are written, in field-number order, followed by the
     // unknown bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, pkgId_);
+      output.writeInt64(2, pkgId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -216,11 +216,11 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, pkgId_);
+        .computeInt64Size(2, pkgId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -378,7 +378,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
         setPkgId(other.getPkgId());
       }
       // Unknown bytes from other are appended after this builder's own.
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -442,7 +442,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgInfo extends
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           head != LZModelsPtlbuf$head.getDefaultInstance()) {
         head =
-          LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
       } else {
         head = value;
       }

@@ -85,12 +85,12 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
         }
         // Bits 1, 2 and 4 of bitField0_ mark head, pkgsTimeStamp and type as present. Only present
         // fields add to the size, and the retained unknown bytes are added last.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.head_) : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.head_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.e(2, this.pkgsTimeStamp_);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.pkgsTimeStamp_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.h(3, this.type_);
+            fieldsSize += CodedOutputStream.computeInt32Size(3, this.type_);
         }
         int size = this.unknownFields.size() + fieldsSize;
         this.memoizedSerializedSize = size;
@@ -308,7 +308,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = head;
             } else {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(head).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(head).buildPartial();
             }
             this.bitField0_ |= 1;
             return this;
@@ -341,12 +341,12 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
                 try {
                     // Tags are field number << 3 | wire type. 10 is field 1 length-delimited, 16
                     // is field 2 varint, and 24 is field 3 varint.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A zero tag marks the end of the input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.HeadBuilder builder = null;
                         // A repeated field 1 is merged into the head already read instead of
                         // replacing it, as the protobuf encoding requires for message fields.
                         if ((this.bitField0_ & 1) == 1) {
@@ -360,10 +360,10 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.pkgsTimeStamp_ = codedInputStream.l();
+                        this.pkgsTimeStamp_ = codedInputStream.readInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.type_ = codedInputStream.k();
+                        this.type_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -472,14 +472,14 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
         // 3, followed by the unknown bytes unchanged.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.pkgsTimeStamp_);
+            codedOutputStream.writeInt64(2, this.pkgsTimeStamp_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.type_);
+            codedOutputStream.writeInt32(3, this.type_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

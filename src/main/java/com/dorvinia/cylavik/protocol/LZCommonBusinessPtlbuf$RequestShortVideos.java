@@ -42,7 +42,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
   private static final LZCommonBusinessPtlbuf$RequestShortVideos defaultInstance;
   private final ByteString unknownFields;
   
-  private LZCommonBusinessPtlbuf$RequestShortVideos(GeneratedMessageLite.b_2 builder)
+  private LZCommonBusinessPtlbuf$RequestShortVideos(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     
@@ -53,7 +53,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
   {
     // Used only for the default instance, whose fields are filled by initFields in the static
     // block.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZCommonBusinessPtlbuf$RequestShortVideos getDefaultInstance()
@@ -67,19 +67,19 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
   }
   
   // Reads fields by wire tag until the end of input; unrecognised tags are kept in unknownFields.
-  private LZCommonBusinessPtlbuf$RequestShortVideos(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  private LZCommonBusinessPtlbuf$RequestShortVideos(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields absent from the input read as 0, "" or the default head.
     initFields();
     
-    ByteString.c byteString = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(byteString);
+    ByteString.Output byteString = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(byteString);
     boolean done = false;
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag = (field number << 3) | wire type. For example 26 = (3 << 3) | 2 is field 3
         // length-delimited, and 40 = (5 << 3) | 0 is field 5 as a varint.
         switch (tag)
@@ -102,7 +102,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.head_.toBuilder();
           }
-          this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+          this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeHead(this.head_);
@@ -113,30 +113,30 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.freshType_ = input.k();
+          this.freshType_ = input.readInt32();
           
           break;
         case 26: 
           // The bytes are kept undecoded. Conversion to String waits until getPerformanceId is
           // called.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x4;
           this.performanceId_ = bs;
           
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.listType_ = input.k();
+          this.listType_ = input.readInt32();
           
           break;
         case 40: 
           this.bitField0_ |= 0x10;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           
           break;
         case 48: 
           this.bitField0_ |= 0x20;
-          this.tagId_ = input.l();
+          this.tagId_ = input.readInt64();
         }
       }
     }
@@ -154,20 +154,20 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       // carries the unknown fields read so far.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = byteString.c();
+        this.unknownFields = byteString.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
-  public static Parser<LZCommonBusinessPtlbuf$RequestShortVideos> PARSER = new com.google.protobuf.c<LZCommonBusinessPtlbuf$RequestShortVideos>()
+  public static Parser<LZCommonBusinessPtlbuf$RequestShortVideos> PARSER = new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$RequestShortVideos>()
   {
-    public LZCommonBusinessPtlbuf$RequestShortVideos parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZCommonBusinessPtlbuf$RequestShortVideos parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZCommonBusinessPtlbuf$RequestShortVideos(input, extensionRegistry);
@@ -219,8 +219,8 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.performanceId_ = s;
     }
     return s;
@@ -232,7 +232,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     if ((ref instanceof String))
     {
       // The encoded bytes replace the String. A later getPerformanceId call decodes again.
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.performanceId_ = b;
       return b;
     }
@@ -303,24 +303,24 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     getSerializedSize();
     // Fields are written in ascending field number, with unknown fields appended last, unchanged.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.freshType_);
+      output.writeInt32(2, this.freshType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.listType_);
+      output.writeInt32(4, this.listType_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.userId_);
+      output.writeInt64(5, this.userId_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.tagId_);
+      output.writeInt64(6, this.tagId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -333,23 +333,23 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.freshType_);
+      size += CodedOutputStream.computeInt32Size(2, this.freshType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       // Uses the byte form so the size counts encoded bytes, not String characters.
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.listType_);
+      size += CodedOutputStream.computeInt32Size(4, this.listType_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.e(5, this.userId_);
+      size += CodedOutputStream.computeInt64Size(5, this.userId_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.e(6, this.tagId_);
+      size += CodedOutputStream.computeInt64Size(6, this.tagId_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -368,7 +368,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     return PARSER.parseFrom(data);
   }
   
-  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -380,7 +380,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     return PARSER.parseFrom(data);
   }
   
-  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -392,7 +392,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     return PARSER.parseFrom(input);
   }
   
-  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -404,7 +404,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static LZCommonBusinessPtlbuf$RequestShortVideos parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZCommonBusinessPtlbuf$RequestShortVideos parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -416,7 +416,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
     return PARSER.parseFrom(input);
   }
   
-  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZCommonBusinessPtlbuf$RequestShortVideos parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -455,7 +455,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
    * into a new message.
    */
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZCommonBusinessPtlbuf$RequestShortVideosOrBuilder
   {
     private int bitField0;
@@ -521,8 +521,8 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       if (!(ref instanceof String))
       {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.performanceId = s;
         }
         return s;
@@ -535,7 +535,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       Object ref = this.performanceId;
       if ((ref instanceof String))
       {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.performanceId = b;
         return b;
       }
@@ -644,7 +644,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       LZCommonBusinessPtlbuf$RequestShortVideos result = buildPartial();
       // isInitialized always returns true for this message, so this branch never throws.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -685,7 +685,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       return result;
     }
     
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromVideos((LZCommonBusinessPtlbuf$RequestShortVideos)message);
       return this;
@@ -721,7 +721,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       if (other.hasTagId()) {
         setTagId(other.getTagId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -730,7 +730,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideos extends GeneratedMe
       return true;
     }
     
-    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZCommonBusinessPtlbuf$RequestShortVideos parsedMessage = null;

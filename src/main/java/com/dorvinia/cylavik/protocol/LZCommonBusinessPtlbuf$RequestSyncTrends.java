@@ -57,7 +57,7 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -93,28 +93,28 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
                             trends_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        trends_.add(input.l());
+                        trends_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2<<3|2). Packed and unpacked trends can
                     // both appear, and both append to the same list.
                     case 18: {
                         // packed list of trends
-                        int length = input.c(input.p());
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             trends_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            trends_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            trends_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0 (3<<3|0).
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        rFlag_ = input.l();
+                        rFlag_ = input.readInt64();
                         break;
                     }
                 }
@@ -228,15 +228,15 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         for (int i = 0; i < trends_.size(); i++) {
-            output.b(2, trends_.get(i));
+            output.writeInt64(2, trends_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, rFlag_);
+            output.writeInt64(3, rFlag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -252,13 +252,13 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < trends_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(trends_.get(i));
+                        .computeInt64SizeNoTag(trends_.get(i));
             }
             size += dataSize;
             // Each trend carries its own one-byte tag, because tag 16 fits in a single byte. For
@@ -266,7 +266,7 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
             size += 1 * getTrendsList().size();
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(3, rFlag_);
+            size += CodedOutputStream.computeInt64Size(3, rFlag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -584,7 +584,7 @@ public  final class LZCommonBusinessPtlbuf$RequestSyncTrends extends GeneratedMe
             if (other.hasRFlag()) {
                 setRFlag(other.getRFlag());
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

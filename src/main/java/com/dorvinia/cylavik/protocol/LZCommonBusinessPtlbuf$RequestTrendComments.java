@@ -181,7 +181,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendComments extends Generated
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 this.head = headBuilder.buildPartial();
             }
@@ -365,13 +365,13 @@ public final class LZCommonBusinessPtlbuf$RequestTrendComments extends Generated
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 marks end of input. Each tag is field number << 3 | wire type: 10 is field
                 // 1 length-delimited, 16 is field 2 varint, up to 48 for field 6 varint.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                     // A head that appears again in the input is merged into the one read earlier
                     // rather than replacing it.
                     if ((this.bitField0_ & 1) == 1) {
@@ -385,19 +385,19 @@ public final class LZCommonBusinessPtlbuf$RequestTrendComments extends Generated
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.trendId_ = input.l();
+                    this.trendId_ = input.readInt64();
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.count_ = input.k();
+                    this.count_ = input.readInt32();
                 } else if (tag == 32) {
                     this.bitField0_ |= 8;
-                    this.freshType_ = input.k();
+                    this.freshType_ = input.readInt32();
                 } else if (tag == 40) {
                     this.bitField0_ |= 16;
-                    this.timeStamp_ = input.l();
+                    this.timeStamp_ = input.readInt64();
                 } else if (tag == 48) {
                     this.bitField0_ |= 32;
-                    this.rFlag_ = input.k();
+                    this.rFlag_ = input.readInt32();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput2, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -488,25 +488,25 @@ public final class LZCommonBusinessPtlbuf$RequestTrendComments extends Generated
         // Fills the size cache before writing. The returned value itself is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.trendId_);
+            output.writeInt64(2, this.trendId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.count_);
+            output.writeInt32(3, this.count_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.freshType_);
+            output.writeInt32(4, this.freshType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.timeStamp_);
+            output.writeInt64(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.rFlag_);
+            output.writeInt32(6, this.rFlag_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -518,22 +518,22 @@ public final class LZCommonBusinessPtlbuf$RequestTrendComments extends Generated
         // Only fields with their has-bit set are counted, matching what writeTo emits. A message
         // with only trendId set sizes that one field plus the unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.trendId_);
+            size += CodedOutputStream.computeInt64Size(2, this.trendId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.count_);
+            size += CodedOutputStream.computeInt32Size(3, this.count_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.freshType_);
+            size += CodedOutputStream.computeInt32Size(4, this.freshType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.timeStamp_);
+            size += CodedOutputStream.computeInt64Size(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.rFlag_);
+            size += CodedOutputStream.computeInt32Size(6, this.rFlag_);
         }
         // unknownFields are already encoded, so their raw byte length is added unchanged.
         size += this.unknownFields.size();

@@ -63,7 +63,7 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -95,17 +95,17 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        trendId_ = input.l();
+                        trendId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        timeStamp_ = input.l();
+                        timeStamp_ = input.readInt64();
                         break;
                     }
                 }
@@ -243,18 +243,18 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
         // Only fields whose bit is set are written, in field-number order. Unknown fields go last,
         // unchanged.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, trendId_);
+            output.writeInt64(2, trendId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, count_);
+            output.writeInt32(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, timeStamp_);
+            output.writeInt64(4, timeStamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -266,19 +266,19 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, trendId_);
+                    .computeInt64Size(2, trendId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, count_);
+                    .computeInt32Size(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, timeStamp_);
+                    .computeInt64Size(4, timeStamp_);
         }
         // Unknown fields count toward the size because writeTo emits them as well.
         size += unknownFields.size();
@@ -445,7 +445,7 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
                 setTimeStamp(other.getTimeStamp());
             }
             // Unknown fields of both messages are kept, with this builder's first.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -489,7 +489,7 @@ public  final class LZCommonBusinessPtlbuf$RequestTrendLikeUsers extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

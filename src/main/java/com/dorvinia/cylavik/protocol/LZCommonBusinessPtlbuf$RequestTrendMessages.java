@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
    */
   private LZCommonBusinessPtlbuf$RequestTrendMessages(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -103,14 +103,14 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
     // Absent fields keep these defaults. In particular, head starts as its default instance, never
     // null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     try
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         // A zero tag ends the input.
@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
           LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = null;
           if ((0x1 & this.bitField0) == 1)
             localHeadBuilder = this.head.toBuilder();
-          this.head = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+          this.head = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (localHeadBuilder != null)
           {
             localHeadBuilder.mergeFrom(this.head);
@@ -135,23 +135,23 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
         // for fields 3 to 6.
         case 16:
           this.bitField0 |= 2;
-          this.count = paramCodedInputStream.k();
+          this.count = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0 |= 4;
-          this.freshType = paramCodedInputStream.k();
+          this.freshType = paramCodedInputStream.readInt32();
           break;
         case 32:
           this.bitField0 |= 8;
-          this.timeStamp = paramCodedInputStream.l();
+          this.timeStamp = paramCodedInputStream.readInt64();
           break;
         case 40:
           this.bitField0 |= 16;
-          this.trendMessageType = paramCodedInputStream.k();
+          this.trendMessageType = paramCodedInputStream.readInt32();
           break;
         case 48:
           this.bitField0 |= 32;
-          this.rFlag = paramCodedInputStream.k();
+          this.rFlag = paramCodedInputStream.readInt32();
           break;
         // Unrecognized tags are copied into localOutput so they are written back out later. A
         // false return stops the loop.
@@ -176,14 +176,14 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
       // dropped. This way the final field is set on every path.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -320,17 +320,17 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
       return j;
     int i = 0;
     if ((0x1 & this.bitField0) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head);
     if ((0x2 & this.bitField0) == 2)
-      i += CodedOutputStream.h(2, this.count);
+      i += CodedOutputStream.computeInt32Size(2, this.count);
     if ((0x4 & this.bitField0) == 4)
-      i += CodedOutputStream.h(3, this.freshType);
+      i += CodedOutputStream.computeInt32Size(3, this.freshType);
     if ((0x8 & this.bitField0) == 8)
-      i += CodedOutputStream.e(4, this.timeStamp);
+      i += CodedOutputStream.computeInt64Size(4, this.timeStamp);
     if ((0x10 & this.bitField0) == 16)
-      i += CodedOutputStream.h(5, this.trendMessageType);
+      i += CodedOutputStream.computeInt32Size(5, this.trendMessageType);
     if ((0x20 & this.bitField0) == 32)
-      i += CodedOutputStream.h(6, this.rFlag);
+      i += CodedOutputStream.computeInt32Size(6, this.rFlag);
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -426,18 +426,18 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
     // bytes, matches the order summed in getSerializedSize.
     getSerializedSize();
     if ((0x1 & this.bitField0) == 1)
-      paramCodedOutputStream.b(1, this.head);
+      paramCodedOutputStream.writeMessage(1, this.head);
     if ((0x2 & this.bitField0) == 2)
-      paramCodedOutputStream.c(2, this.count);
+      paramCodedOutputStream.writeInt32(2, this.count);
     if ((0x4 & this.bitField0) == 4)
-      paramCodedOutputStream.c(3, this.freshType);
+      paramCodedOutputStream.writeInt32(3, this.freshType);
     if ((0x8 & this.bitField0) == 8)
-      paramCodedOutputStream.b(4, this.timeStamp);
+      paramCodedOutputStream.writeInt64(4, this.timeStamp);
     if ((0x10 & this.bitField0) == 16)
-      paramCodedOutputStream.c(5, this.trendMessageType);
+      paramCodedOutputStream.writeInt32(5, this.trendMessageType);
     if ((0x20 & this.bitField0) == 32)
-      paramCodedOutputStream.c(6, this.rFlag);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(6, this.rFlag);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -611,12 +611,12 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
         setTrendMessageType(paramRequestTrendMessages.getTrendMessageType());
       if (paramRequestTrendMessages.hasRFlag())
         setRFlag(paramRequestTrendMessages.getRFlag());
-      a(getUnknownFields().a(paramRequestTrendMessages.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestTrendMessages.unknownFields));
       return this;
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZCommonBusinessPtlbuf$RequestTrendMessages)paramGeneratedMessageLite);
       return this;
@@ -709,7 +709,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
     {
       LZCommonBusinessPtlbuf$RequestTrendMessages localRequestTrendMessages = buildPartial();
       if (!localRequestTrendMessages.isInitialized())
-        throw AbstractMessageLite.Builder.a(localRequestTrendMessages);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestTrendMessages);
       return localRequestTrendMessages;
     }
 

@@ -28,7 +28,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
     * Used only for the default instance. The static block then calls initFields to fill in field
     * defaults.
     */
-   private LZCommonBusinessPtlbuf$RequestTrendShareList(boolean noInit) { this.unknownFields = ByteString.a; }
+   private LZCommonBusinessPtlbuf$RequestTrendShareList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
    
    private static final LZCommonBusinessPtlbuf$RequestTrendShareList defaultInstance;
   public static LZCommonBusinessPtlbuf$RequestTrendShareList getDefaultInstance() {
@@ -47,12 +47,12 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
     // Defaults are set first so that fields missing from the input still read as 0 or the default
     // head.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. 10 is field 1 length-delimited, and 16, 24
         // and 32 are fields 2 to 4 as varints.
         switch (tag) {
@@ -65,10 +65,10 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               previousHead = head_;
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             // Merge with a head already read for this field.
             if (previousHead != null) {
-              head_ = previousHead.toBuilder().a(head_).buildPartial();
+              head_ = previousHead.toBuilder().mergeHead(head_).buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -76,17 +76,17 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
           case 16: {
             // If a scalar field appears more than once, the last value wins. Only head is merged.
             bitField0_ |= 0x00000002;
-            trendId_ = input.l();
+            trendId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           // Unrecognised fields are kept so that writeTo can write them out again. A false result
@@ -109,12 +109,12 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // This runs on every path, so the final field unknownFields is always assigned, even for a
         // partial message.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -203,19 +203,19 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
     // Fields are written in ascending field-number order, and only if their presence bit is set.
     // An explicitly set 0 is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, trendId_);
+      output.writeInt64(2, trendId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, count_);
+      output.writeInt32(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, timeStamp_);
+      output.writeInt64(4, timeStamp_);
     }
     // Unknown fields from parsing are appended after the known ones.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -227,16 +227,16 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, trendId_);
+      size += CodedOutputStream.computeInt64Size(2, trendId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(3, count_);
+      size += CodedOutputStream.computeInt32Size(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.e(4, timeStamp_);
+      size += CodedOutputStream.computeInt64Size(4, timeStamp_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -343,7 +343,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
       return create().mergeFrom(buildPartial());
     }
     
-    public RequestTrendShareListBuilder a(GeneratedMessageLite other) {
+    public RequestTrendShareListBuilder mergeFrom(GeneratedMessageLite other) {
       return mergeFrom((LZCommonBusinessPtlbuf$RequestTrendShareList) other);
     }
     
@@ -355,7 +355,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
       LZCommonBusinessPtlbuf$RequestTrendShareList result = buildPartial();
       // isInitialized is always true, so this never throws for this message.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -402,7 +402,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
       if (other.hasTimeStamp()) {
         setTimeStamp(other.getTimeStamp());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -445,7 +445,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendShareList extends Generate
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).a(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -79,14 +79,14 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
     // Runs first so fields missing from the input keep their defaults instead of null (head,
     // performanceId).
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Case values are field number × 8 + wire type, for example 10 = 1×8+2 for head and 50 =
         // 6×8+2 for performanceId. A known field with another wire type falls to default.
         switch (tag)
@@ -110,23 +110,23 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
           break;
         case 16:
           this.bitField0 |= 0x2;
-          this.freshType = input.k();
+          this.freshType = input.readInt32();
           break;
         case 24:
           this.bitField0 |= 0x4;
-          this.count = input.k();
+          this.count = input.readInt32();
           break;
         case 32:
           this.bitField0 |= 0x8;
-          this.timeStamp = input.l();
+          this.timeStamp = input.readInt64();
           break;
         case 40:
           this.bitField0 |= 0x10;
-          this.rFlag = input.k();
+          this.rFlag = input.readInt32();
           break;
         case 50:
           // Kept as raw bytes; decoding to String waits until getPerformanceId is called.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0 |= 0x20;
           this.performanceId = bytes;
           break;
@@ -154,7 +154,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -164,7 +164,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
       {
         // Assigned in finally so the final field is set on every path, including when parsing
         // throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -181,7 +181,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
    */
   private LZCommonBusinessPtlbuf$RequestTrendTimeline(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZCommonBusinessPtlbuf$RequestTrendTimeline getDefaultInstance()
@@ -312,8 +312,8 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.performanceId = str;
     }
     return str;
@@ -354,28 +354,28 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
     k = 0;
     j = k;
     if ((this.bitField0 & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head);
     }
     k = j;
     if ((this.bitField0 & 0x2) == 2) {
-      k = j + CodedOutputStream.h(2, this.freshType);
+      k = j + CodedOutputStream.computeInt32Size(2, this.freshType);
     }
     j = k;
     if ((this.bitField0 & 0x4) == 4) {
-      j = k + CodedOutputStream.h(3, this.count);
+      j = k + CodedOutputStream.computeInt32Size(3, this.count);
     }
     k = j;
     if ((this.bitField0 & 0x8) == 8) {
-      k = j + CodedOutputStream.e(4, this.timeStamp);
+      k = j + CodedOutputStream.computeInt64Size(4, this.timeStamp);
     }
     j = k;
     if ((this.bitField0 & 0x10) == 16) {
-      j = k + CodedOutputStream.h(5, this.rFlag);
+      j = k + CodedOutputStream.computeInt32Size(5, this.rFlag);
     }
     k = j;
     if ((this.bitField0 & 0x20) == 32) {
       // May switch the stored performanceId from String to ByteString as a side effect.
-      k = j + CodedOutputStream.c(6, getPerformanceIdBytes());
+      k = j + CodedOutputStream.computeBytesSize(6, getPerformanceIdBytes());
     }
     j = k + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -466,24 +466,24 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
     getSerializedSize();
     // Fields go out in field-number order 1 to 6, followed by the unknown fields.
     if ((this.bitField0 & 0x1) == 1) {
-      output.b(1, this.head);
+      output.writeMessage(1, this.head);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.c(2, this.freshType);
+      output.writeInt32(2, this.freshType);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      output.c(3, this.count);
+      output.writeInt32(3, this.count);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      output.b(4, this.timeStamp);
+      output.writeInt64(4, this.timeStamp);
     }
     if ((this.bitField0 & 0x10) == 16) {
-      output.c(5, this.rFlag);
+      output.writeInt32(5, this.rFlag);
     }
     if ((this.bitField0 & 0x20) == 32) {
-      output.a(6, getPerformanceIdBytes());
+      output.writeBytes(6, getPerformanceIdBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -626,8 +626,8 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -761,7 +761,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
         this.performanceId = other.performanceId;
       }
       // The other message's unknown fields are combined with this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
                 return buildPartial;
             }
             // Reached only when isInitialized is false, which this Builder never returns.
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public LZCommonBusinessPtlbuf$RequestUpdateUserRelation buildPartial() {
@@ -145,11 +145,11 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
             if (other.hasOperation()) {
                 setOperation(other.getOperation());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZCommonBusinessPtlbuf$RequestUpdateUserRelation) other);
             return this;
         }
@@ -264,7 +264,7 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
      * present.
      */
     private LZCommonBusinessPtlbuf$RequestUpdateUserRelation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZCommonBusinessPtlbuf$RequestUpdateUserRelation getDefaultInstance() {
@@ -282,11 +282,11 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
     private LZCommonBusinessPtlbuf$RequestUpdateUserRelation(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited,
                 // 16/24/32 are fields 2/3/4 as varints, and 0 marks the end of input.
                 switch (tag) {
@@ -301,7 +301,7 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
                         // A repeated field 1 on the wire is merged into the head read earlier, not
                         // replaced; only the field set by the later occurrence overrides the
                         // earlier value.
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -310,15 +310,15 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.type_ = input.l();
+                        this.type_ = input.readInt64();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.operation_ = input.k();
+                        this.operation_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised tags are copied into unknownFieldsOutput so they survive a
@@ -337,13 +337,13 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored; the bytes collected so far are kept below
             } finally {
                 // Runs even when parsing failed, so the unfinished message attached to the
                 // exception still carries the unknown bytes read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -405,19 +405,19 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.userId_);
+            output.writeInt64(2, this.userId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.type_);
+            output.writeInt64(3, this.type_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.operation_);
+            output.writeInt32(4, this.operation_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -429,16 +429,16 @@ public final class LZCommonBusinessPtlbuf$RequestUpdateUserRelation extends Gene
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.type_);
+            size += CodedOutputStream.computeInt64Size(3, this.type_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.operation_);
+            size += CodedOutputStream.computeInt32Size(4, this.operation_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

@@ -69,14 +69,14 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0:
@@ -85,10 +85,10 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
         // Tag 10 is (1 << 3) | 2, field 1 as a length-delimited value.
         case 10:
           // field 1: a head read earlier is merged with the new one
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             headBuilder = this.head_.toBuilder();
-          this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+          this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (headBuilder != null)
           {
             headBuilder.mergeFrom(this.head_);
@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
         // wins.
         case 16:
           this.bitField0_ |= 2;
-          this.videoSize_ = paramCodedInputStream.k();
+          this.videoSize_ = paramCodedInputStream.readInt32();
           break;
         default:
           if (!parseUnknownField(paramCodedInputStream, unknownFieldsStream, paramExtensionRegistryLite, tag))
@@ -124,14 +124,14 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
       // while flushing is dropped, so the read error, if any, is the one reported.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,7 +145,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
 
   private LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo getDefaultInstance()
@@ -254,9 +254,9 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.videoSize_);
+      j += CodedOutputStream.computeInt32Size(2, this.videoSize_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -314,11 +314,11 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
     // Called for its caching side effect before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.videoSize_);
+      paramCodedOutputStream.writeInt32(2, this.videoSize_);
     // Unknown bytes are written after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -349,7 +349,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
     {
       LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo localRequestUploadOnlineServiceChatVideo = buildPartial();
       if (!localRequestUploadOnlineServiceChatVideo.isInitialized())
-        throw AbstractMessageLite.Builder.a(localRequestUploadOnlineServiceChatVideo);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestUploadOnlineServiceChatVideo);
       return localRequestUploadOnlineServiceChatVideo;
     }
 
@@ -420,7 +420,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
       return true;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo)paramGeneratedMessageLite);
       return this;
@@ -444,7 +444,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
         mergeHead(paramRequestUploadOnlineServiceChatVideo.getHead());
       if (paramRequestUploadOnlineServiceChatVideo.hasVideoSize())
         setVideoSize(paramRequestUploadOnlineServiceChatVideo.getVideoSize());
-      a(getUnknownFields().a(paramRequestUploadOnlineServiceChatVideo.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestUploadOnlineServiceChatVideo.unknownFields));
       return this;
     }
 
@@ -482,7 +482,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadOnlineServiceChatVideo ex
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeFrom(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

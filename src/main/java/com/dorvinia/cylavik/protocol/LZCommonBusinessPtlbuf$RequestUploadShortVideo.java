@@ -130,14 +130,14 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
       output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, videoSize_);
+      output.writeInt32(2, videoSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeMessage(3, imageInfo_);
     }
     // Written unpacked, one tag per element, even when the input was packed.
     for (int i = 0; i < shortVideoPkgIds_.size(); i++) {
-      output.b(4, shortVideoPkgIds_.get(i));
+      output.writeInt64(4, shortVideoPkgIds_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       output.writeBool(5, isShare_);
@@ -163,7 +163,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, videoSize_);
+        .computeInt32Size(2, videoSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -173,7 +173,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
       int dataSize = 0;
       for (int i = 0; i < shortVideoPkgIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .i(shortVideoPkgIds_.get(i));
+          .computeInt64SizeNoTag(shortVideoPkgIds_.get(i));
       }
       size += dataSize;
       // Each element carries its own one-byte tag (32 = 4<<3|0), so three ids add 3 bytes on top
@@ -246,7 +246,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // If head appeared earlier, the new occurrence is merged into it rather than replacing
             // it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -263,11 +263,11 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
           case 16: {
             // For scalar fields, a later occurrence overwrites an earlier one.
             bitField0_ |= 0x00000002;
-            videoSize_ = input.k();
+            videoSize_ = input.readInt32();
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = imageInfo_.toBuilder();
             }
@@ -286,13 +286,13 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
               shortVideoPkgIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000008;
             }
-            shortVideoPkgIds_.add(input.l());
+            shortVideoPkgIds_.add(input.readInt64());
             break;
           }
           case 34: {
             // Packed form: the length prefix bounds the run. pushLimit keeps reads inside it until
             // popLimit restores the outer limit.
-            int length = input.p();
+            int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             // A zero-length run allocates no list.
             if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) &&
@@ -301,7 +301,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
               mutable_bitField0_ |= 0x00000008;
             }
             while (input.getBytesUntilLimit() > 0) {
-              shortVideoPkgIds_.add(input.l());
+              shortVideoPkgIds_.add(input.readInt64());
             }
             input.popLimit(limit);
             break;
@@ -561,7 +561,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
       // unset head or the default instance is replaced outright.
       if (((bitField0_ & 0x00000001) == 0x00000001) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -600,7 +600,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
       // not replaced.
       if (((bitField0_ & 0x00000004) == 0x00000004) && imageInfo_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
         imageInfo_ =
-          LZModelsPtlbuf$photoReqUpload.newBuilder(imageInfo_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$photoReqUpload.newBuilder(imageInfo_).mergeFromMessage(value).buildPartial();
       } else {
         imageInfo_ = value;
       }

@@ -67,7 +67,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
      * Used only for the default instance. It skips initFields, so the caller must run it.
      */
     private LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl(
@@ -82,7 +82,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop. The wire format never uses field number 0.
                     case 0:
@@ -108,7 +108,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
                     // value read wins.
                     case 16: {
                         bitField0 |= 0x00000002;
-                        uploadId_ = input.l();
+                        uploadId_ = input.readInt64();
                         break;
                     }
                     // Unrecognised tags are copied into unknownFields so they are written back out
@@ -133,7 +133,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
             // Runs even when parsing fails. The final unknownFields must be assigned before the
             // unfinished message reaches anyone.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // a failed flush leaves whatever was already written
             } finally {
@@ -259,14 +259,14 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
         // Called only to fill memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b(2, uploadId_);
+            output.writeInt64(2, uploadId_);
         }
         // Unknown fields go last, so data from fields this class does not know survives a round
         // trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -282,11 +282,11 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, uploadId_);
+                    .computeInt64Size(2, uploadId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -393,7 +393,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
                 setUploadId(other.getUploadId());
             }
             setUnknownFields(
-                    getUnknownFields().a(other.unknownFields));
+                    getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -440,7 +440,7 @@ public final class LZCommonBusinessPtlbuf$RequestUploadedChatVideoUrl extends Ge
             if (((bitField & 0x00000001) == 0x00000001) &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
-                        LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
             } else {
                 head = value;
             }

@@ -22,7 +22,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
   private LZCommonBusinessPtlbuf$RequestUserAuthState(boolean noInit) {
     // Used only for the shared default instance. Fields are filled in by the static block, and no
     // unknown fields are kept.
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   private static final LZCommonBusinessPtlbuf$RequestUserAuthState defaultInstance;
@@ -66,11 +66,11 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
     // lengths ready for the length prefixes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     // Unknown fields are written after the known ones, so data the parser did not recognise
     // survives a parse-and-write round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -85,7 +85,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -179,7 +179,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
       return create().mergeState(buildPartial());
     }
   
-    public LZCommonBusinessPtlbuf$RequestUserAuthState.Builder a(GeneratedMessageLite other) { return mergeState((LZCommonBusinessPtlbuf$RequestUserAuthState) other); }
+    public LZCommonBusinessPtlbuf$RequestUserAuthState.Builder mergeFrom(GeneratedMessageLite other) { return mergeState((LZCommonBusinessPtlbuf$RequestUserAuthState) other); }
   
     public LZCommonBusinessPtlbuf$RequestUserAuthState getDefaultInstanceForType() {
       return LZCommonBusinessPtlbuf$RequestUserAuthState.getDefaultInstance();
@@ -188,7 +188,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
     public LZCommonBusinessPtlbuf$RequestUserAuthState build() {
       LZCommonBusinessPtlbuf$RequestUserAuthState result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -216,7 +216,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
         mergeHead(other.getHead());
       }
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   
@@ -300,13 +300,13 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Sets head_ to its default first, so it is non-null even when field 1 never appears.
     initFields();
-    com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -329,7 +329,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -351,10 +351,10 @@ public final class LZCommonBusinessPtlbuf$RequestUserAuthState extends Generated
       // Runs on success and on failure alike, so unknownFields is always assigned. A flush error
       // is ignored here.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }

@@ -30,7 +30,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
     /**
      * Used only by the static initializer to create the shared default instance.
      */
-    private LZCommonBusinessPtlbuf$RequestUserPlusInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZCommonBusinessPtlbuf$RequestUserPlusInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZCommonBusinessPtlbuf$RequestUserPlusInfo defaultInstance;
     public static LZCommonBusinessPtlbuf$RequestUserPlusInfo getDefaultInstance() {
@@ -53,15 +53,15 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         // Reads tagged fields until the end of input or a field that cannot be kept as unknown.
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -83,7 +83,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -95,14 +95,14 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
                     // value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3 << 3 | 0). If the field repeats, the last
                     // value wins.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        rFlag_ = input.k();
+                        rFlag_ = input.readInt32();
                         break;
                     }
                 }
@@ -117,10 +117,10 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
             // exception still has its unknown fields and extensions settled. A flush error here is
             // ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -198,15 +198,15 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
         // Computes the size and caches it before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, rFlag_);
+            output.writeInt32(3, rFlag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -220,13 +220,13 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, userId_);
+            size += CodedOutputStream.computeInt64Size(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3, rFlag_);
+            size += CodedOutputStream.computeInt32Size(3, rFlag_);
         }
         // Unknown fields are written back verbatim, so their raw length counts toward the size.
         size += unknownFields.size();
@@ -292,7 +292,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder(LZCommonBusinessPtlbuf$RequestUserPlusInfo prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
 
@@ -323,7 +323,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
         }
 
         public Builder clone() {
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         public LZCommonBusinessPtlbuf$RequestUserPlusInfo getDefaultInstanceForType() {
@@ -336,7 +336,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
         public LZCommonBusinessPtlbuf$RequestUserPlusInfo build() {
             LZCommonBusinessPtlbuf$RequestUserPlusInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -366,7 +366,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
             return result;
         }
 
-        public Builder a(LZCommonBusinessPtlbuf$RequestUserPlusInfo other) {
+        public Builder mergeFrom(LZCommonBusinessPtlbuf$RequestUserPlusInfo other) {
             // Merging the default instance changes nothing, so this returns early on that identity
             // check.
             if (other == LZCommonBusinessPtlbuf$RequestUserPlusInfo.getDefaultInstance()) return this;
@@ -381,7 +381,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
             if (other.hasRFlag()) {
                 setRFlag(other.getRFlag());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -403,7 +403,7 @@ public  final class LZCommonBusinessPtlbuf$RequestUserPlusInfo extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;

@@ -50,13 +50,13 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
         // Defaults first, so a field absent from the input reads as 0 or the default head.
         initFields();
         int i = 0;
-        ByteString.Output newOutput = ByteString.h();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         boolean z = false;
         while (!z) {
             try {
                 try {
-                    int readTag = codedInputStream.y();
+                    int readTag = codedInputStream.readTag();
                     // Tags are field number times 8 plus wire type: 10 is field 1
                     // length-delimited, 16/24/32 are fields 2/3/4 as varints, 26 is field 3
                     // length-delimited. Tag 0 ends the loop.
@@ -89,7 +89,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.userId_ = codedInputStream.l();
+                            this.userId_ = codedInputStream.readInt64();
                             break;
                         case 24:
                             // Local bit 4 records that targetUsers_ now holds a private ArrayList
@@ -99,25 +99,25 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
                                 this.targetUsers_ = new ArrayList();
                                 i |= 4;
                             }
-                            this.targetUsers_.add(Long.valueOf(codedInputStream.l()));
+                            this.targetUsers_.add(Long.valueOf(codedInputStream.readInt64()));
                             break;
                         case 26:
                             // packed encoding of targetUsers
-                            int pushLimit = codedInputStream.c(codedInputStream.p());
+                            int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // Packed and unpacked records both feed the same list, so mixed
                             // encodings concatenate in arrival order.
-                            if ((i & 4) != 4 && codedInputStream.a() > 0) {
+                            if ((i & 4) != 4 && codedInputStream.getBytesUntilLimit() > 0) {
                                 this.targetUsers_ = new ArrayList();
                                 i |= 4;
                             }
-                            while (codedInputStream.a() > 0) {
-                                this.targetUsers_.add(Long.valueOf(codedInputStream.l()));
+                            while (codedInputStream.getBytesUntilLimit() > 0) {
+                                this.targetUsers_.add(Long.valueOf(codedInputStream.readInt64()));
                             }
-                            codedInputStream.b(pushLimit);
+                            codedInputStream.popLimit(pushLimit);
                             break;
                         case 32:
                             this.bitField0_ |= 4;
-                            this.rFlag_ = codedInputStream.l();
+                            this.rFlag_ = codedInputStream.readInt64();
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -133,10 +133,10 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
                     this.targetUsers_ = Collections.unmodifiableList(this.targetUsers_);
                 }
                 try {
-                    newInstance.b();
+                    newInstance.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = newOutput.c();
+                    this.unknownFields = newOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -147,10 +147,10 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
             this.targetUsers_ = Collections.unmodifiableList(this.targetUsers_);
         }
         try {
-            newInstance.b();
+            newInstance.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = newOutput.c();
+            this.unknownFields = newOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -165,7 +165,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
      * it.
      */
     private LZCommonBusinessPtlbuf$RequestUserRelations(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZCommonBusinessPtlbuf$RequestUserRelations getDefaultInstance() {
@@ -217,12 +217,12 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
         int computeInt64SizeNoTag;
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            computeMessageSize = CodedOutputStream.f(1, this.head_) + 0;
+            computeMessageSize = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
         } else {
             computeMessageSize = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            computeMessageSize += CodedOutputStream.e(2, this.userId_);
+            computeMessageSize += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         int i2 = 0;
         // This loop adds up the element sizes alone; their tags are counted below.
@@ -231,13 +231,13 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
             if (i2 >= this.targetUsers_.size()) {
                 break;
             }
-            i = CodedOutputStream.i(this.targetUsers_.get(i2).longValue()) + i;
+            i = CodedOutputStream.computeInt64SizeNoTag(this.targetUsers_.get(i2).longValue()) + i;
             i2++;
         }
         // one tag byte per targetUsers element
         i = (computeMessageSize + computeInt64SizeNoTag) + (getTargetUsersList().size() * 1);
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(4, this.rFlag_);
+            i += CodedOutputStream.computeInt64Size(4, this.rFlag_);
         }
         this.memoizedSerializedSize = i + this.unknownFields.size();
         return this.memoizedSerializedSize;
@@ -304,20 +304,20 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.userId_);
+            output.writeInt64(2, this.userId_);
         }
         // Always written unpacked, even when the input came in packed form.
         for (int i = 0; i < this.targetUsers_.size(); i++) {
-            output.b(3, this.targetUsers_.get(i).longValue());
+            output.writeInt64(3, this.targetUsers_.get(i).longValue());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(4, this.rFlag_);
+            output.writeInt64(4, this.rFlag_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static RequestUserRelationsBuilder newBuilder(LZCommonBusinessPtlbuf$RequestUserRelations prototype) {
@@ -542,7 +542,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserRelations extends Generated
                 setRFlag(other.getRFlag());
             }
             // The builder's unknown fields come first, then the other message's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -83,7 +83,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserShowStatusList extends
           // Tag 16 is (2 << 3) | 0: field 2 as a varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           // Tag 26 is (3 << 3) | 2: field 3 as length-delimited bytes, kept undecoded until a
@@ -225,7 +225,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserShowStatusList extends
       output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, type_);
+      output.writeInt32(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getPerformanceIdBytes());
@@ -251,7 +251,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserShowStatusList extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, type_);
+        .computeInt32Size(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream

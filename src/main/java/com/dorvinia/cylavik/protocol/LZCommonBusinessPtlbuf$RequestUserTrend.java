@@ -103,24 +103,24 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
     // ascending field-number order, with the preserved unknown fields last.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.count_);
+      output.writeInt32(3, this.count_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.freshType_);
+      output.writeInt32(4, this.freshType_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.timeStamp_);
+      output.writeInt64(5, this.timeStamp_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.rFlag_);
+      output.writeInt32(6, this.rFlag_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -131,22 +131,22 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
     if (i != -1) return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.head_);
+      i += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.userId_);
+      i += CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(3, this.count_);
+      i += CodedOutputStream.computeInt32Size(3, this.count_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.h(4, this.freshType_);
+      i += CodedOutputStream.computeInt32Size(4, this.freshType_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.e(5, this.timeStamp_);
+      i += CodedOutputStream.computeInt64Size(5, this.timeStamp_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.h(6, this.rFlag_);
+      i += CodedOutputStream.computeInt32Size(6, this.rFlag_);
     }
     // Unknown fields are kept as raw bytes, so their size adds directly.
     i += this.unknownFields.size();
@@ -234,7 +234,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
 
         switch (tag)
         {
@@ -263,23 +263,23 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.freshType_ = input.k();
+          this.freshType_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.timeStamp_ = input.l();
+          this.timeStamp_ = input.readInt64();
           break;
         case 48:
           this.bitField0_ |= 32;
-          this.rFlag_ = input.k();
+          this.rFlag_ = input.readInt32();
           break;
         // Unrecognized tags are copied into unknownFields so that re-serializing keeps them. A
         // false return ends the loop.
@@ -305,7 +305,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
       // unknownFields is assigned on every path, including after a failure. An error while
       // flushing the buffer is dropped so that it cannot replace the original exception.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -512,7 +512,7 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
       if (other.hasRFlag()) {
         setRFlag(other.getRFlag());
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -63,7 +63,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
      * initFields.
      */
     private LZCommonBusinessPtlbuf$RequestVoiceFilterList(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
     private LZCommonBusinessPtlbuf$RequestVoiceFilterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Runs first so that fields absent from the input read as defaults, never null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int i = 0;
         try {
             while (i == 0) {
-                int j = input.y();
+                int j = input.readTag();
                 // each tag is (field number << 3) | wire type
                 switch (j) {
                     // A zero tag stops the loop; protobuf returns it at the end of input.
@@ -105,7 +105,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
                         if ((bitField0_ & 0x1) == 1) {
                             headBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(head_);
                             head_ = headBuilder.buildPartial();
@@ -115,17 +115,17 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
                     case 18:
                         // 18 = (2 << 3) | 2, 26 = field 3 and 34 = field 4. The raw bytes are kept
                         // and decoded only when a getter asks for them.
-                        ByteString modelBytes = input.e();
+                        ByteString modelBytes = input.readBytes();
                         bitField0_ |= 2;
                         model_ = modelBytes;
                         break;
                     case 26:
-                        ByteString osVersionBytes = input.e();
+                        ByteString osVersionBytes = input.readBytes();
                         bitField0_ |= 4;
                         osVersion_ = osVersionBytes;
                         break;
                     case 34:
-                        ByteString productTagBytes = input.e();
+                        ByteString productTagBytes = input.readBytes();
                         bitField0_ |= 8;
                         productTag_ = productTagBytes;
                 }
@@ -142,10 +142,10 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             // Runs on success and on failure, so unknownFields is always assigned. A failed flush
             // is ignored and the bytes already buffered are kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -174,9 +174,9 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             return (String) value;
         }
         ByteString bytes = (ByteString) value;
-        String str = bytes.g();
+        String str = bytes.toStringUtf8();
         // cache the decoded string only when the bytes are valid UTF-8
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             model_ = str;
         }
         return str;
@@ -186,7 +186,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
     public ByteString getModelBytes() {
         Object value = model_;
         if ((value instanceof String)) {
-            ByteString bytes = ByteString.b((String) value);
+            ByteString bytes = ByteString.copyFromUtf8((String) value);
             model_ = bytes;
             return bytes;
         }
@@ -205,8 +205,8 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             return (String) value;
         }
         ByteString bytes = (ByteString) value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             osVersion_ = str;
         }
         return str;
@@ -216,7 +216,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
     public ByteString getOsVersionBytes() {
         Object value = osVersion_;
         if ((value instanceof String)) {
-            ByteString bytes = ByteString.b((String) value);
+            ByteString bytes = ByteString.copyFromUtf8((String) value);
             osVersion_ = bytes;
             return bytes;
         }
@@ -235,8 +235,8 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             return (String) value;
         }
         ByteString bytes = (ByteString) value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             productTag_ = str;
         }
         return str;
@@ -246,7 +246,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
     public ByteString getProductTagBytes() {
         Object value = productTag_;
         if ((value instanceof String)) {
-            ByteString bytes = ByteString.b((String) value);
+            ByteString bytes = ByteString.copyFromUtf8((String) value);
             productTag_ = bytes;
             return bytes;
         }
@@ -282,18 +282,18 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         // Fields are written in ascending field number, then the unknown fields exactly as they
         // were read.
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.a(2, getModelBytes());
+            output.writeBytes(2, getModelBytes());
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.a(3, getOsVersionBytes());
+            output.writeBytes(3, getOsVersionBytes());
         }
         if ((bitField0_ & 0x8) == 8) {
-            output.a(4, getProductTagBytes());
+            output.writeBytes(4, getProductTagBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -306,17 +306,17 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         }
         i = 0;
         if ((bitField0_ & 0x1) == 1) {
-            i = i + CodedOutputStream.f(1, head_);
+            i = i + CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 0x2) == 2) {
             // Example: model "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5.
-            i = i + CodedOutputStream.c(2, getModelBytes());
+            i = i + CodedOutputStream.computeBytesSize(2, getModelBytes());
         }
         if ((bitField0_ & 0x4) == 4) {
-            i = i + CodedOutputStream.c(3, getOsVersionBytes());
+            i = i + CodedOutputStream.computeBytesSize(3, getOsVersionBytes());
         }
         if ((bitField0_ & 0x8) == 8) {
-            i = i + CodedOutputStream.c(4, getProductTagBytes());
+            i = i + CodedOutputStream.computeBytesSize(4, getProductTagBytes());
         }
         i = i + unknownFields.size();
         memoizedSerializedSize = i;
@@ -451,7 +451,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             LZCommonBusinessPtlbuf$RequestVoiceFilterList result = buildPartial();
             // Never throws here, because isInitialized has no required fields to check.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -506,7 +506,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
                 productTag_ = other.productTag_;
             }
             // The other message's unknown fields are appended after the builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -560,8 +560,8 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             Object value = model_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     model_ = str;
                 }
                 return str;
@@ -573,7 +573,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         public ByteString getModelBytes() {
             Object value = model_;
             if ((value instanceof String)) {
-                ByteString bytes = ByteString.b((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 model_ = bytes;
                 return bytes;
             }
@@ -590,8 +590,8 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             Object value = osVersion_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     osVersion_ = str;
                 }
                 return str;
@@ -603,7 +603,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         public ByteString getOsVersionBytes() {
             Object value = osVersion_;
             if ((value instanceof String)) {
-                ByteString bytes = ByteString.b((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 osVersion_ = bytes;
                 return bytes;
             }
@@ -620,8 +620,8 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
             Object value = productTag_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     productTag_ = str;
                 }
                 return str;
@@ -633,7 +633,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         public ByteString getProductTagBytes() {
             Object value = productTag_;
             if ((value instanceof String)) {
-                ByteString bytes = ByteString.b((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 productTag_ = bytes;
                 return bytes;
             }
@@ -645,7 +645,7 @@ public final class LZCommonBusinessPtlbuf$RequestVoiceFilterList extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZCommonBusinessPtlbuf$RequestVoiceFilterList) message);
         }
 

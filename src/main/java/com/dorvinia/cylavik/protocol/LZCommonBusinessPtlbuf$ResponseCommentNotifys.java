@@ -103,7 +103,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         int mutableBitField0 = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field has number 0, so a 0 tag stops the loop.
                     case 0: {
@@ -131,7 +131,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
                     // the earlier one.
                     case 16: {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited. The list is allocated at the first
@@ -149,7 +149,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
                     // Tag 32 is field 4, a varint.
                     case 32: {
                         this.bitField0_ |= 4;
-                        this.timestamp_ = input.k();
+                        this.timestamp_ = input.readInt32();
                         break;
                     }
                     // Tag 42 is field 5, length-delimited. It is stored undecoded, and
@@ -163,7 +163,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
                     // Tag 48 is field 6, a varint.
                     case 48: {
                         this.bitField0_ |= 16;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     }
                     // Unrecognised fields are copied into unknownFields so that writeTo puts them
@@ -411,7 +411,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
 
         int i;
@@ -420,7 +420,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.c(4, this.timestamp_);
+            output.writeInt32(4, this.timestamp_);
         }
 
         if((this.bitField0_ & 8) == 8) {
@@ -428,7 +428,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 16) == 16) {
-            output.c(6, this.isLastPage_);
+            output.writeInt32(6, this.isLastPage_);
         }
 
         // Unknown fields go last, after the known fields in field-number order.
@@ -456,7 +456,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
 
         int i;
@@ -465,7 +465,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.timestamp_);
+            size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
 
         if((this.bitField0_ & 8) == 8) {
@@ -473,7 +473,7 @@ public final class LZCommonBusinessPtlbuf$ResponseCommentNotifys extends Generat
         }
 
         if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(6, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(6, this.isLastPage_);
         }
 
         // Unknown fields count as their raw byte length because writeTo copies them out verbatim.

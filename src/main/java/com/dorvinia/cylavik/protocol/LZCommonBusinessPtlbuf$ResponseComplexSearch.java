@@ -115,7 +115,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
         // A tag is the field number shifted left by 3, OR'd with the wire type: 8 = 1 << 3 | 0.
         case 8:
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // 18 = 2 << 3 | 2. The raw bytes are stored undecoded, so bad UTF-8 does not fail the
         // parse.
@@ -132,14 +132,14 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
         // shared default.
         case 26:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$complexSearchResult.Builder subBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder = this.searchResult_.toBuilder();
           }
           this.searchResult_ = input.readMessage(LZModelsPtlbuf$complexSearchResult.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
-            subBuilder.mergeFromResult(this.searchResult_);
+            subBuilder.mergeFrom(this.searchResult_);
             this.searchResult_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 0x4;
@@ -147,14 +147,14 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
         }
         case 34:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$complexSearchResult.Builder subBuilder = null;
           if ((this.bitField0_ & 0x8) == 8) {
             subBuilder = this.recommend_.toBuilder();
           }
           this.recommend_ = input.readMessage(LZModelsPtlbuf$complexSearchResult.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
-            subBuilder.mergeFromResult(this.recommend_);
+            subBuilder.mergeFrom(this.recommend_);
             this.recommend_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 0x8;
@@ -182,14 +182,14 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
         }
         case 58:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$complexSearchHeader.ComplexSearchHeaderBuilder subBuilder = null;
           if ((this.bitField0_ & 0x40) == 64) {
             subBuilder = this.header_.toBuilder();
           }
           this.header_ = input.readMessage(LZModelsPtlbuf$complexSearchHeader.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
-            subBuilder.mergeFromHeader(this.header_);
+            subBuilder.mergeFrom(this.header_);
             this.header_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 0x40;
@@ -494,7 +494,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
@@ -534,7 +534,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     // getSerializedSize.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBytes(2, getPerformanceIdBytes());
@@ -817,7 +817,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     public Builder setHeader(LZModelsPtlbuf$complexSearchHeader value)
     {
       if (((this.bitField & 0x40) == 64) && (this.header != LZModelsPtlbuf$complexSearchHeader.getDefaultInstance())) {
-        this.header = LZModelsPtlbuf$complexSearchHeader.newBuilder(this.header).mergeFromHeader(value).buildPartial();
+        this.header = LZModelsPtlbuf$complexSearchHeader.newBuilder(this.header).mergeFrom(value).buildPartial();
       } else {
         this.header = value;
       }
@@ -860,7 +860,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     public Builder setRecommend(LZModelsPtlbuf$complexSearchResult value)
     {
       if (((this.bitField & 0x8) == 8) && (this.recommend != LZModelsPtlbuf$complexSearchResult.getDefaultInstance())) {
-        this.recommend = LZModelsPtlbuf$complexSearchResult.newBuilder(this.recommend).mergeFromResult(value).buildPartial();
+        this.recommend = LZModelsPtlbuf$complexSearchResult.newBuilder(this.recommend).mergeFrom(value).buildPartial();
       } else {
         this.recommend = value;
       }
@@ -875,7 +875,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     public Builder setSearchResult(LZModelsPtlbuf$complexSearchResult value)
     {
       if (((this.bitField & 0x4) == 4) && (this.searchResult != LZModelsPtlbuf$complexSearchResult.getDefaultInstance())) {
-        this.searchResult = LZModelsPtlbuf$complexSearchResult.newBuilder(this.searchResult).mergeFromResult(value).buildPartial();
+        this.searchResult = LZModelsPtlbuf$complexSearchResult.newBuilder(this.searchResult).mergeFrom(value).buildPartial();
       } else {
         this.searchResult = value;
       }

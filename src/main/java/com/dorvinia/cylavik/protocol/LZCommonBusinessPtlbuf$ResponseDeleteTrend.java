@@ -23,9 +23,9 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
   /**
    * The parser builds each message through the parsing constructor below.
    */
-  public static Parser<LZCommonBusinessPtlbuf$ResponseDeleteTrend> PARSER = new com.google.protobuf.c<LZCommonBusinessPtlbuf$ResponseDeleteTrend>() {
+  public static Parser<LZCommonBusinessPtlbuf$ResponseDeleteTrend> PARSER = new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$ResponseDeleteTrend>() {
     @Override
-    public LZCommonBusinessPtlbuf$ResponseDeleteTrend parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.g paramAnonymousExtensionRegistry)
+    public LZCommonBusinessPtlbuf$ResponseDeleteTrend parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramAnonymousExtensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZCommonBusinessPtlbuf$ResponseDeleteTrend(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistry);
@@ -68,19 +68,19 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     defaultInstance.initFields();
   }
   
-  private LZCommonBusinessPtlbuf$ResponseDeleteTrend(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  private LZCommonBusinessPtlbuf$ResponseDeleteTrend(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults go in first, so a field missing from the input reads as 0 or "".
     initFields();
-    ByteString.c localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         if (k != 0)
         {
           // Tag 8 is field 1 with wire type 0 (1<<3|0). Tag 18 is field 2 with wire type 2
@@ -88,13 +88,13 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
           if (k == 8)
           {
             this.bitField0_ = (0x1 | this.bitField0_);
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
           }
           else if (k == 18)
           {
             // The raw bytes are stored without decoding. getMsg decodes them only when it is
             // called.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ = (0x2 | this.bitField0_);
             this.msg_ = localByteString;
           }
@@ -126,18 +126,18 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
       // unknown fields read so far are kept, also when parsing fails
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2) {}
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
-  private LZCommonBusinessPtlbuf$ResponseDeleteTrend(GeneratedMessageLite.b_2 paramBuilder)
+  private LZCommonBusinessPtlbuf$ResponseDeleteTrend(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -145,7 +145,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
   
   private LZCommonBusinessPtlbuf$ResponseDeleteTrend(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZCommonBusinessPtlbuf$ResponseDeleteTrend getDefaultInstance()
@@ -177,7 +177,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     return PARSER.parseDelimitedFrom(paramInputStream);
   }
   
-  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistry);
@@ -189,7 +189,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     return PARSER.parseFrom(paramByteString);
   }
   
-  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(ByteString paramByteString, com.google.protobuf.g paramExtensionRegistry)
+  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistry);
@@ -201,7 +201,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     return PARSER.parseFrom(paramCodedInputStream);
   }
   
-  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistry);
@@ -213,7 +213,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     return PARSER.parseFrom(paramInputStream);
   }
   
-  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, paramExtensionRegistry);
@@ -225,7 +225,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
-  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g paramExtensionRegistry)
+  public static LZCommonBusinessPtlbuf$ResponseDeleteTrend parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistry);
@@ -245,10 +245,10 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
+    String str = localByteString.toStringUtf8();
     // The decoded String replaces the bytes only when c() is true. Otherwise every call decodes
     // again.
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.msg_ = str;
     }
     return str;
@@ -261,7 +261,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     if ((localObject instanceof String))
     {
       // The encoded bytes are cached, so getSerializedSize and writeTo reuse one encoding.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.msg_ = localByteString;
       return localByteString;
     }
@@ -290,10 +290,10 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0x0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0x0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.c(2, getMsgBytes());
+      j += CodedOutputStream.computeBytesSize(2, getMsgBytes());
     }
     // Unknown fields count toward the size because writeTo writes them back out.
     int k = j + this.unknownFields.size();
@@ -355,16 +355,16 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     // same order the size was computed: 1, then 2, then unknown fields.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.a(2, getMsgBytes());
+      paramCodedOutputStream.writeBytes(2, getMsgBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseDeleteTrendBuilder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZCommonBusinessPtlbuf$ResponseDeleteTrendOrBuilder
   {
     private int bitField0_;
@@ -382,7 +382,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     }
     
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromTrend((LZCommonBusinessPtlbuf$ResponseDeleteTrend)paramGeneratedMessageLite);
     }
@@ -392,7 +392,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     {
       LZCommonBusinessPtlbuf$ResponseDeleteTrend localResponseDeleteTrend = buildPartial();
       if (!localResponseDeleteTrend.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(localResponseDeleteTrend);
+        throw newUninitializedMessageException(localResponseDeleteTrend);
       }
       return localResponseDeleteTrend;
     }
@@ -451,8 +451,8 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.msg_ = str;
         }
         return str;
@@ -466,7 +466,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
       Object localObject = this.msg_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.msg_ = localByteString;
         return localByteString;
       }
@@ -500,13 +500,13 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     }
     
     @Override
-    public ResponseDeleteTrendBuilder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public ResponseDeleteTrendBuilder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       return mergeFromStream(paramCodedInputStream, paramExtensionRegistry);
     }
     
-    public ResponseDeleteTrendBuilder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public ResponseDeleteTrendBuilder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       LZCommonBusinessPtlbuf$ResponseDeleteTrend localResponseDeleteTrend = null;
@@ -548,7 +548,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
       }
       // Unknown fields from the argument are added to this builder's existing ones rather than
       // replacing them.
-      a(getUnknownFields().a(paramResponseDeleteTrend.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseDeleteTrend.unknownFields));
       return this;
     }
     

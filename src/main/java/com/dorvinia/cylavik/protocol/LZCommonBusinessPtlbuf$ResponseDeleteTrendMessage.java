@@ -70,7 +70,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrendMessage extends Gen
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0: 
@@ -97,7 +97,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrendMessage extends Gen
             // Tag 16 is field 2 as a varint (2 << 3 | 0); if it appears more than once, the last
             // value wins.
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           default: 
             // Unrecognised fields are copied as raw bytes into the buffer, so they survive a parse
@@ -285,10 +285,10 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrendMessage extends Gen
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     this.memoizedSerializedSize = (j + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -349,12 +349,12 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrendMessage extends Gen
     getSerializedSize();
     // Fields are written in field-number order, and preserved unknown bytes go last.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

@@ -88,7 +88,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
             boolean done = false;
 
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by 3, or'd with the wire type. For
                 // example, 26 = 3<<3 | 2 for the length-delimited list, and 48 = 6<<3 | 0 for a
                 // varint.
@@ -98,7 +98,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
                         done = true;
                         break;
                     case 10:
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // A second occurrence of field 1 merges into the earlier prompt instead of
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -115,7 +115,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 26:
                         // The first element swaps the shared empty list for a private ArrayList.
@@ -128,7 +128,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.timestamp_ = input.k();
+                        this.timestamp_ = input.readInt32();
                         break;
                     case 42:
                         ByteString bytes = input.readBytes();
@@ -138,7 +138,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
                         break;
                     case 48:
                         this.bitField0_ |= 16;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into unknownFields so they survive
@@ -160,7 +160,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 // unknownFields is final, so it must be assigned on every path, including the
@@ -242,7 +242,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
         } else {
             ByteString bytes = (ByteString)ref;
             String value = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.performanceId_ = value;
             }
 
@@ -301,32 +301,32 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
         // Called first so the memoized size is in place before any field is written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
 
         // Each list element is written under its own field-3 tag, in list order.
         for(int i = 0; i < this.fansNotifys_.size(); ++i) {
-            output.b(3, this.fansNotifys_.get(i));
+            output.writeMessage(3, this.fansNotifys_.get(i));
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(4, this.timestamp_);
+            output.writeInt32(4, this.timestamp_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, this.getPerformanceIdBytes());
+            output.writeBytes(5, this.getPerformanceIdBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.c(6, this.isLastPage_);
+            output.writeInt32(6, this.isLastPage_);
         }
 
         // Unknown fields go last, after the known fields in ascending field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -339,28 +339,28 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.prompt_);
+                size += CodedOutputStream.computeMessageSize(1, this.prompt_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.rcode_);
+                size += CodedOutputStream.computeInt32Size(2, this.rcode_);
             }
 
             int i;
             for(i = 0; i < this.fansNotifys_.size(); ++i) {
-                size += CodedOutputStream.f(3, this.fansNotifys_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.fansNotifys_.get(i));
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(4, this.timestamp_);
+                size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(5, this.getPerformanceIdBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getPerformanceIdBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.h(6, this.isLastPage_);
+                size += CodedOutputStream.computeInt32Size(6, this.isLastPage_);
             }
 
             size += this.unknownFields.size();
@@ -626,7 +626,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
             // Merges field by field only when a non-default prompt is already set. Otherwise value
             // simply replaces it.
             if ((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
                 promptBuilder.mergeFromPrompt(value);
                 this.prompt = promptBuilder.buildPartial();
             } else {
@@ -697,7 +697,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String value = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.performanceId = value;
                 }
 

@@ -57,7 +57,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseFollowUser extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input and stops the loop. The order of the case
                     // labels does not affect matching.
@@ -95,7 +95,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseFollowUser extends
                         // The bit is set before the read. A message left unfinished by a failure
                         // here still reports hasRcode, with rcode 0.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -174,14 +174,14 @@ public  final class LZCommonBusinessPtlbuf$ResponseFollowUser extends
         // Fills the size memo before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Unknown fields are written back unchanged after the known ones, so they survive a round
         // trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -196,11 +196,11 @@ public  final class LZCommonBusinessPtlbuf$ResponseFollowUser extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         // Unknown bytes count at their raw length.
         size += this.unknownFields.size();
@@ -401,7 +401,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseFollowUser extends
                 setRcode(other.getRcode());
             }
             // The other message's unknown bytes are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -28,7 +28,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
      */
     private LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
         initFields();
         // Fields this class does not know are collected here, so that writeTo can write them back
         // unchanged.
-        ByteString.Output oput = ByteString.h();
-        CodedOutputStream cos = CodedOutputStream.a(oput);
+        ByteString.Output oput = ByteString.newOutput();
+        CodedOutputStream cos = CodedOutputStream.newInstance(oput);
         boolean done = false;
         int tag;
         while ((!done))
@@ -51,7 +51,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
             {
                 try
                 {
-                    tag = input.y();
+                    tag = input.readTag();
                     // A tag of 0 stops the loop. So does a tag that parseUnknownField refuses.
                     if (tag != 0)
                     {
@@ -60,14 +60,14 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
                         if (tag == 8)
                         {
                             this.bitField0_ = (this.bitField0_ | 0x1);
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
 
                         if (tag == 16)
                         {
                             this.bitField0_ = (this.bitField0_ | 0x2);
-                            this.laudCount_ = input.k();
+                            this.laudCount_ = input.readInt32();
                             continue;
                         }
 
@@ -80,7 +80,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
                             if ((this.bitField0_ & 0x4) == 4) {
                                 builder = this.prompt_.toBuilder();
                             }
-                            this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                            this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             if (builder != null)
                             {
                                 builder.mergeFromPrompt(this.prompt_);
@@ -111,13 +111,13 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
                 // flush what was collected of the unknown fields before rethrowing
                 try
                 {
-                    cos.b();
+                    cos.flush();
                 }
                 catch (IOException flushException){}finally
                 {
                     // unknownFields is final and must be assigned on the failure path too, so the
                     // unfinished message carries the unknown bytes read so far.
-                    this.unknownFields = oput.c();
+                    this.unknownFields = oput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -127,11 +127,11 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
         // Normal end of input: the same flush and assignment as on the failure path.
         try
         {
-            cos.b();
+            cos.flush();
         }
         catch (IOException flushException){}finally
         {
-            this.unknownFields = oput.c();
+            this.unknownFields = oput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -260,13 +260,13 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
         }
         i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i += CodedOutputStream.h(1, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            i += CodedOutputStream.h(2, this.laudCount_);
+            i += CodedOutputStream.computeInt32Size(2, this.laudCount_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            i += CodedOutputStream.f(3, this.prompt_);
+            i += CodedOutputStream.computeMessageSize(3, this.prompt_);
         }
         // Unknown bytes count toward the size because writeTo writes them back.
         i += this.unknownFields.size();
@@ -326,15 +326,15 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
         // same order, that getSerializedSize counts.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.laudCount_);
+            output.writeInt32(2, this.laudCount_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.b(3, this.prompt_);
+            output.writeMessage(3, this.prompt_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int bitField0_;
@@ -459,7 +459,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
             return this;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromLaud((LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud) message);
             return this;
         }
@@ -478,7 +478,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
             if (other.hasPrompt()) {
                 mergePrompt(other.getPrompt());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -516,7 +516,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud
             LZCommonBusinessPtlbuf$ResponseGeneralCommentLaud result = buildPartial();
             // isInitialized on the result always returns true, so this check does not throw.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -405,7 +405,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove extends G
           done = true;
         } else if (tag == 10) {
           // field 1: prompt, merged into any value read before
-          LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder subBuilder = null;
           // A repeated prompt field is merged into the earlier value instead of replacing it.
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             subBuilder = prompt_.toBuilder();

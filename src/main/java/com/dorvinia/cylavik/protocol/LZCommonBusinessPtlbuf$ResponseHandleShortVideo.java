@@ -126,7 +126,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
                 // A set rcode overwrites this builder's value, even when it is 0.
                 setRcode(message.getRcode());
             }
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 
@@ -142,7 +142,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // The cast throws ClassCastException for any other message type.
             mergeFrom((LZCommonBusinessPtlbuf$ResponseHandleShortVideo) message);
             return this;
@@ -202,7 +202,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -262,7 +262,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
         while (!done) {
             try {
                 try {
-                    int y = codedInputStream.y();
+                    int y = codedInputStream.readTag();
                     // 0 stops the loop, since no valid tag in the protobuf wire format is 0.
                     if (y == 0) {
                         done = true;
@@ -283,7 +283,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
                     } else if (y == 16) {
                         // If rcode appears more than once, the last value wins.
                         this.bitField0_ |= 2;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, y)) {
                         done = true;
                     }
@@ -298,7 +298,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
                 // Unknown bytes are flushed and stored even when parsing fails, so the unfinished
                 // message still carries them.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -308,7 +308,7 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -362,12 +362,12 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
         getSerializedSize();
         // Fields go out in field-number order, followed by the preserved unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -379,10 +379,10 @@ public final class LZCommonBusinessPtlbuf$ResponseHandleShortVideo extends Gener
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            i2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.h(2, this.rcode_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         // Unknown bytes count toward the size because writeTo emits them too.
         int size = i2 + this.unknownFields.size();

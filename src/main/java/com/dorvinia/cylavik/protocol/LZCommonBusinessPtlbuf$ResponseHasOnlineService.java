@@ -22,7 +22,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
         GeneratedMessageLite implements
         LZCommonBusinessPtlbuf$ResponseHasOnlineServiceOrBuilder {
   // Use ResponseHasOnlineService.newBuilder() to construct.
-  private LZCommonBusinessPtlbuf$ResponseHasOnlineService(GeneratedMessageLite.b_2 builder) {
+  private LZCommonBusinessPtlbuf$ResponseHasOnlineService(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +30,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
    * Used only for the default instance. Fields keep their Java defaults, so prompt_ stays null
    * until the static block calls initFields.
    */
-  private LZCommonBusinessPtlbuf$ResponseHasOnlineService(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCommonBusinessPtlbuf$ResponseHasOnlineService(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZCommonBusinessPtlbuf$ResponseHasOnlineService defaultInstance;
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService getDefaultInstance() {
@@ -45,17 +45,17 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   // Reads tagged fields until the end of input or a field that cannot be kept as unknown.
   private LZCommonBusinessPtlbuf$ResponseHasOnlineService(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
-    ByteString.c unknownFieldsBytes = ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsBytes);
+    ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three, or'ed with the wire type. Tag 0 comes
         // back at end of input and stops the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,7 +79,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -91,22 +91,22 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
             // The presence bit is set before the value is read. An unfinished message from a
             // failed read can therefore report this field as present while it still holds 0.
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            serviceChatId_ = input.l();
+            serviceChatId_ = input.readInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            waitRank_ = input.k();
+            waitRank_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            serviceTargetId_ = input.l();
+            serviceTargetId_ = input.readInt64();
             break;
           }
         }
@@ -125,19 +125,19 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
       // exception. An IOException from b() is dropped, so it cannot replace the exception already
       // in flight.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsBytes.c();
+        unknownFields = unknownFieldsBytes.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZCommonBusinessPtlbuf$ResponseHasOnlineService> PARSER =
-      new com.google.protobuf.c<LZCommonBusinessPtlbuf$ResponseHasOnlineService>() {
+      new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$ResponseHasOnlineService>() {
     public LZCommonBusinessPtlbuf$ResponseHasOnlineService parsePartialFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return new LZCommonBusinessPtlbuf$ResponseHasOnlineService(input, extensionRegistry);
     }
@@ -243,22 +243,22 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
     // A field is written only when its presence bit is set, in field-number order. A value of 0
     // given through a setter is still written, while an unset field is left out.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, serviceChatId_);
+      output.writeInt64(3, serviceChatId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, waitRank_);
+      output.writeInt32(4, waitRank_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, serviceTargetId_);
+      output.writeInt64(5, serviceTargetId_);
     }
     // unknownFields goes out last, after every known field.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -273,23 +273,23 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, serviceChatId_);
+        .computeInt64Size(3, serviceChatId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, waitRank_);
+        .computeInt32Size(4, waitRank_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, serviceTargetId_);
+        .computeInt64Size(5, serviceTargetId_);
     }
     // Counts the retained unknown bytes as they are, matching their write at the end of writeTo.
     size += unknownFields.size();
@@ -311,7 +311,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   }
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService parseFrom(
           ByteString data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -321,7 +321,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   }
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService parseFrom(
           byte[] data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -331,7 +331,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   }
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService parseFrom(
           InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -341,7 +341,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   }
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService parseDelimitedFrom(
           InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -351,7 +351,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
   }
   public static LZCommonBusinessPtlbuf$ResponseHasOnlineService parseFrom(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -371,7 +371,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
    * Protobuf type {@code ResponseHasOnlineService}
    */
   public static final class Builder extends
-          GeneratedMessageLite.b_2 implements
+          GeneratedMessageLite.Builder implements
           LZCommonBusinessPtlbuf$ResponseHasOnlineServiceOrBuilder {
     // Construct using LZCommonBusinessPtlbuf$ResponseHasOnlineService.newBuilder()
     private Builder() {
@@ -386,7 +386,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
     }
 
     @Override
-    public GeneratedMessageLite.b_2 clear() {
+    public GeneratedMessageLite.Builder clear() {
       clearFields();
       return this;
     }
@@ -421,7 +421,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
       LZCommonBusinessPtlbuf$ResponseHasOnlineService result = buildPartial();
       // The message's isInitialized always returns true, so this check never throws.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -458,7 +458,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZCommonBusinessPtlbuf$ResponseHasOnlineService) other);
       return this;
     }
@@ -483,7 +483,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
       if (other.hasServiceTargetId()) {
         setServiceTargetId(other.getServiceTargetId());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -492,9 +492,9 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
     }
 
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
@@ -502,7 +502,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
 
     public Builder mergeFromStream(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       LZCommonBusinessPtlbuf$ResponseHasOnlineService parsedMessage = null;
       try {

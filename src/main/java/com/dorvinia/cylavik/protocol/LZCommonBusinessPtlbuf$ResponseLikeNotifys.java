@@ -67,7 +67,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
 
   private LZCommonBusinessPtlbuf$ResponseLikeNotifys(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZCommonBusinessPtlbuf$ResponseLikeNotifys getDefaultInstance()
@@ -90,16 +90,16 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
   {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       for (;!done; ) {
 
         // Tag is (field number << 3) | wire type; 0 marks the end of input
-        int tag = input.y();
-        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder;
+        int tag = input.readTag();
+        LZModelsPtlbuf$Prompt.Builder subBuilder;
         switch (tag)
         {
           case 0:
@@ -113,7 +113,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
             {
               subBuilder = this.prompt_.toBuilder();
             }
-            this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(this.prompt_);
               this.prompt_ = subBuilder.buildPartial();
@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
           // Tag 16 is field 2 as a varint; 32, 48 and 26 likewise cover fields 4, 6 and 3.
           case 16:
             this.bitField0 |= 2;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 26:
             // The first element replaces the shared empty list, and later elements are appended in
@@ -133,22 +133,22 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
               this.likeNotifys_ = new ArrayList<>();
               mutable_bitField0_ |= 4;
             }
-            this.likeNotifys_.add(input.a(LZModelsPtlbuf$likeNotifyMessage.PARSER, extensionRegistry));
+            this.likeNotifys_.add(input.readMessage(LZModelsPtlbuf$likeNotifyMessage.PARSER, extensionRegistry));
             break;
           case 32:
             this.bitField0 |= 4;
-            this.timestamp_ = input.k();
+            this.timestamp_ = input.readInt32();
             break;
           case 42:
             // Tag 42 is field 5. It is kept as raw bytes and turned into a String only when
             // getPerformanceId is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0 |= 8;
             this.performanceId_ = bs;
             break;
           case 48:
             this.bitField0 |= 16;
-            this.isLastPage_ = input.k();
+            this.isLastPage_ = input.readInt32();
             break;
           // Fields this class does not know are copied into unknownFields so that writeTo can emit
           // them again. A false return ends the loop without an error.
@@ -169,14 +169,14 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
         this.likeNotifys_ = Collections.unmodifiableList(this.likeNotifys_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {
       }
       finally {
         // Assigned in a finally block so unknownFields is set even if flushing fails; that flush
         // exception is dropped.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -281,8 +281,8 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.performanceId_ = s;
     }
     return s;
@@ -295,7 +295,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
   {
     Object ref = this.performanceId_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.performanceId_ = b;
       return b;
     }
@@ -320,25 +320,25 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
     // Fields are written in field-number order, with the list between fields 2 and 4. Unknown
     // fields always go last.
     if ((this.bitField0 & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     // Each element is written with its own field-3 tag, and an empty list writes nothing.
     for (int i = 0; i < this.likeNotifys_.size(); i++) {
-      output.b(3, this.likeNotifys_.get(i));
+      output.writeMessage(3, this.likeNotifys_.get(i));
     }
     if ((this.bitField0 & 0x4) == 4) {
-      output.c(4, this.timestamp_);
+      output.writeInt32(4, this.timestamp_);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      output.a(5, getPerformanceIdBytes());
+      output.writeBytes(5, getPerformanceIdBytes());
     }
     if ((this.bitField0 & 0x10) == 16) {
-      output.c(6, this.isLastPage_);
+      output.writeInt32(6, this.isLastPage_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -352,22 +352,22 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
 
     size = 0;
     if ((this.bitField0 & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     for (int i = 0; i < this.likeNotifys_.size(); i++) {
-      size += CodedOutputStream.f(3, this.likeNotifys_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.likeNotifys_.get(i));
     }
     if ((this.bitField0 & 0x4) == 4) {
-      size += CodedOutputStream.h(4, this.timestamp_);
+      size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      size += CodedOutputStream.c(5, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
     }
     if ((this.bitField0 & 0x10) == 16) {
-      size += CodedOutputStream.h(6, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(6, this.isLastPage_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -522,7 +522,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
     {
       LZCommonBusinessPtlbuf$ResponseLikeNotifys result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -614,7 +614,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
       if (other.hasIsLastPage()) {
         setIsLastPage(other.getIsLastPage());
       }
-      setUnknownFields(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   
@@ -725,8 +725,8 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
       Object ref = this.performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.performanceId_ = s;
         }
         return s;
@@ -737,7 +737,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
     public ByteString getPerformanceIdBytes() {
       Object ref = this.performanceId_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.performanceId_ = b;
         return b;
       }

@@ -73,13 +73,13 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                if (tag != 0) {
                   // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint, and 18
                   // and 26 are fields 2 and 3 as length-delimited.
                   if (tag == 8) {
                      this.bitField0_ |= 1;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                      continue;
                   }
 
@@ -126,7 +126,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
             try {
                // Even on failure, whatever reached unknownFieldsStream is kept in unknownFields
                // before rethrowing.
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException ignored) {
             } finally {
                this.unknownFields = unknownFieldsOutput.toByteString();
@@ -138,7 +138,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException ignored) {
       } finally {
          this.unknownFields = unknownFieldsOutput.toByteString();
@@ -227,7 +227,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
          String text = bytes.toStringUtf8();
          // The decoded text is cached only when bytes.c() is true. Otherwise every call decodes
          // again.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.msg_ = text;
          }
 
@@ -279,11 +279,11 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
             // Only fields whose presence bit is set add to the size. A field explicitly set to 0
             // or "" still counts.
             if ((bits & 1) == 1) {
-               rcodeSize = 0 + CodedOutputStream.h(1, this.rcode_);
+               rcodeSize = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-               size = rcodeSize + CodedOutputStream.c(2, this.getMsgBytes());
+               size = rcodeSize + CodedOutputStream.computeBytesSize(2, this.getMsgBytes());
             } else {
                size = rcodeSize;
             }
@@ -292,7 +292,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
                break fieldsSize;
             }
 
-            size += CodedOutputStream.f(3, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(3, this.prompt_);
          }
 
          // Unknown fields are written back verbatim, so their bytes are part of the size.
@@ -372,19 +372,19 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
       // Fills memoizedSerializedSize before any field is written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getMsgBytes());
+         output.writeBytes(2, this.getMsgBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.prompt_);
+         output.writeMessage(3, this.prompt_);
       }
 
       // Unknown fields are written last and unchanged, so they survive a parse/write round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZCommonBusinessPtlbuf$ResponseLikeTrendOrBuilder {
@@ -473,7 +473,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.msg = text;
             }
 

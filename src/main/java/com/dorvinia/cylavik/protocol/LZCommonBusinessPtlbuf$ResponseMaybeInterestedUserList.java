@@ -82,7 +82,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
   // Used only for the default instance.
   private LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList(boolean paramBoolean)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
 
   // Reads fields from the stream; unrecognised tags are kept in unknownFields.
@@ -92,8 +92,8 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     // Defaults are set first, so a field absent from the input reads as its default rather than
     // null.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     int j = 0;
     try
@@ -102,7 +102,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       {
         // k is matched against wire tags. 0 stops the loop, and so does an unrecognised tag that
         // parseUnknownField rejects.
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         switch (k)
         {
         default:
@@ -118,7 +118,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
           // A repeated prompt field is merged into the one read earlier, not substituted for it.
           if ((bitField0_ & 0x1) == 1)
             localBuilder = prompt_.toBuilder();
-          prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
             localBuilder.mergeFromPrompt(prompt_);
@@ -128,7 +128,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
           break;
         case 16:
           bitField0_ |= 2;
-          rcode_ = paramCodedInputStream.k();
+          rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26:
           // Bit 0x4 of the local j records that userList_ was replaced by a fresh ArrayList. The
@@ -138,17 +138,17 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
             userList_ = new ArrayList<>();
             j |= 4;
           }
-          userList_.add(paramCodedInputStream.a(LZModelsPtlbuf$maybeInterestedUserInfo.PARSER, paramExtensionRegistryLite));
+          userList_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$maybeInterestedUserInfo.PARSER, paramExtensionRegistryLite));
           break;
         case 34:
           // Kept as bytes. getPerformanceId turns them into a String on first read.
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           bitField0_ |= 4;
           performanceId_ = localByteString;
           break;
         case 40:
           bitField0_ |= 8;
-          isLastPage_ = paramCodedInputStream.d();
+          isLastPage_ = paramCodedInputStream.readBool();
         }
       }
     }
@@ -168,7 +168,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
         userList_ = Collections.unmodifiableList(userList_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -176,7 +176,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       finally
       {
         // Assigned even when parsing fails, so unknown tags read before the error are kept.
-        unknownFields = localByteStringOutput.c();
+        unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -293,8 +293,8 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       performanceId_ = str;
     return str;
   }
@@ -305,7 +305,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     Object localObject = performanceId_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       performanceId_ = localByteString;
       return localByteString;
     }
@@ -335,21 +335,21 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       return j;
     int k = 0;
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.f(1, this.prompt_);
+      k = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.h(2, this.rcode_);
+      k += CodedOutputStream.computeInt32Size(2, this.rcode_);
     int m = k;
     // Each list element counts as its own field 3 entry, so three users add three tag-plus-length
     // entries.
     while (i < this.userList_.size())
     {
-      m += CodedOutputStream.f(3, this.userList_.get(i));
+      m += CodedOutputStream.computeMessageSize(3, this.userList_.get(i));
       i++;
     }
     if ((0x4 & this.bitField0_) == 4)
-      m += CodedOutputStream.c(4, getPerformanceIdBytes());
+      m += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      m += CodedOutputStream.b(5, this.isLastPage_);
+      m += CodedOutputStream.computeBoolSize(5, this.isLastPage_);
     // Unknown fields are written back unchanged, so their raw byte count is added as is.
     int n = m + this.unknownFields.size();
     this.memoizedSerializedSize = n;
@@ -447,16 +447,16 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     // what getSerializedSize adds up.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     for (int i = 0; i < this.userList_.size(); i++)
-      paramCodedOutputStream.b(3, this.userList_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.userList_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(4, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(4, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(5, this.isLastPage_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBool(5, this.isLastPage_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -539,8 +539,8 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -553,7 +553,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       Object localObject = this.performanceId_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.performanceId_ = localByteString;
         return localByteString;
       }
@@ -623,7 +623,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     }
 
     @Override
-    public Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromMessage((LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList)paramGeneratedMessageLite);
     }
@@ -664,7 +664,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
     {
       LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList localResponseMaybeInterestedUserList = buildPartial();
       if (!localResponseMaybeInterestedUserList.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseMaybeInterestedUserList);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseMaybeInterestedUserList);
       return localResponseMaybeInterestedUserList;
     }
 
@@ -741,7 +741,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
       if (paramResponseMaybeInterestedUserList.hasIsLastPage())
         setIsLastPage(paramResponseMaybeInterestedUserList.getIsLastPage());
       // The incoming message's unknown fields are folded into this builder's as well.
-      a(getUnknownFields().a(paramResponseMaybeInterestedUserList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseMaybeInterestedUserList.unknownFields));
       return this;
     }
 

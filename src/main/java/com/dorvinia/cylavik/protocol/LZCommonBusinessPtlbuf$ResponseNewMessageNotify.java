@@ -60,7 +60,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number times 8 plus the wire type. So 10 is field 1
         // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. A tag of 0
         // ends the loop.
@@ -93,7 +93,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
@@ -121,7 +121,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
         notifys_ = Collections.unmodifiableList(notifys_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Assigned in finally so the field is set even if the preceding call throws.
@@ -222,15 +222,15 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
     // Only fields with their presence bit set are written, in field-number order, followed by the
     // unknown bytes. Notifys gives one field-3 record per element.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     for (int i = 0; i < notifys_.size(); i++) {
-      output.b(3, notifys_.get(i));
+      output.writeMessage(3, notifys_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -244,15 +244,15 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     for (int i = 0; i < notifys_.size(); i++) {
       size += CodedOutputStream
-        .f(3, notifys_.get(i));
+        .computeMessageSize(3, notifys_.get(i));
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -427,7 +427,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
         }
 
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -475,7 +475,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
       if (((bitField0_ & 0x00000001) == 0x00000001)
             && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-            LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

@@ -61,7 +61,7 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
     }
 
     private LZCommonBusinessPtlbuf$ResponseOnlineService(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZCommonBusinessPtlbuf$ResponseOnlineService(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -70,13 +70,13 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
         // default Prompt while its presence bit stays clear.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the protobuf wire format, (field number << 3) | wire type: 10 = (1
                 // << 3) | 2 is the length-delimited prompt, and 16, 24 and 32 are fields 2, 3 and
                 // 4 with wire type 0 (varint). A tag of 0 ends the loop, and so does a false
@@ -95,7 +95,7 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -112,17 +112,17 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        serviceChatId_ = input.l();
+                        serviceChatId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        waitRank_ = input.k();
+                        waitRank_ = input.readInt32();
                         break;
                     }
                 }
@@ -136,13 +136,13 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // This runs on success and on failure, so even an unfinished message carries the
                 // unknown fields read so far.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -300,19 +300,19 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, serviceChatId_);
+                    .computeInt64Size(3, serviceChatId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, waitRank_);
+                    .computeInt32Size(4, waitRank_);
         }
         // Unknown fields count toward the size because writeTo emits them after the known fields.
         size += unknownFields.size();
@@ -355,18 +355,18 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
         // so the bytes written add up to the cached size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, serviceChatId_);
+            output.writeInt64(3, serviceChatId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, waitRank_);
+            output.writeInt32(4, waitRank_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder

@@ -75,7 +75,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
    private LZCommonBusinessPtlbuf$ResponsePromoImageDialog(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZCommonBusinessPtlbuf$ResponsePromoImageDialog getDefaultInstance() {
@@ -91,15 +91,15 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$Prompt.Builder subBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ImageDialogBuilder dialogBuilder;
+            LZModelsPtlbuf$imageDialog.Builder dialogBuilder;
             ByteString bs;
             switch(tag) {
             // A tag is fieldNumber << 3 | wireType, and tag 0 ends the loop.
@@ -109,7 +109,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
             // 8 = 1 << 3 | 0, rcode as a varint.
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             // 18 = 2 << 3 | 2, length-delimited. If prompt was already read, the new occurrence is
             // merged into it rather than replacing it.
@@ -119,7 +119,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
                   subBuilder = this.prompt_.toBuilder();
                }
 
-               this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+               this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFromPrompt(this.prompt_);
                   this.prompt_ = subBuilder.buildPartial();
@@ -130,7 +130,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
             // 24 = 3 << 3 | 0, isAutoJump as a varint.
             case 24:
                this.bitField0_ |= 4;
-               this.isAutoJump_ = input.d();
+               this.isAutoJump_ = input.readBool();
                break;
             // 34 = 4 << 3 | 2. A repeated dialog is merged into the earlier one, as with prompt.
             case 34:
@@ -139,9 +139,9 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
                   dialogBuilder = this.dialog_.toBuilder();
                }
 
-               this.dialog_ = input.a(LZModelsPtlbuf$imageDialog.PARSER, extensionRegistry);
+               this.dialog_ = input.readMessage(LZModelsPtlbuf$imageDialog.PARSER, extensionRegistry);
                if (dialogBuilder != null) {
-                  dialogBuilder.mergeFromImageDialog(this.dialog_);
+                  dialogBuilder.mergeFrom(this.dialog_);
                   this.dialog_ = dialogBuilder.buildPartial();
                }
 
@@ -150,20 +150,20 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
             // 42 = 5 << 3 | 2. The raw bytes are stored and converted to a String only when
             // getEventId is called.
             case 42:
-               bs = input.e();
+               bs = input.readBytes();
                this.bitField0_ |= 16;
                this.eventId_ = bs;
                break;
             // 50 = 6 << 3 | 2, reportData, kept as bytes like eventId.
             case 50:
-               bs = input.e();
+               bs = input.readBytes();
                this.bitField0_ |= 32;
                this.reportData_ = bs;
                break;
             // 56 = 7 << 3 | 0, position as a varint.
             case 56:
                this.bitField0_ |= 64;
-               this.position_ = input.k();
+               this.position_ = input.readInt32();
                break;
             default:
                // Unrecognized tags are passed to parseUnknownField, and a false return stops
@@ -185,10 +185,10 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          try {
             // A failure here is ignored. The inner finally must still run, because unknownFields
             // is final and has to be assigned on every path.
-            output.b();
+            output.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -243,8 +243,8 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.eventId_ = s;
          }
 
@@ -257,7 +257,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       // Stores the bytes in place of the String, so a later getEventId converts back. Both forms
       // describe the same value.
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.eventId_ = b;
          return b;
       } else {
@@ -276,8 +276,8 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.reportData_ = s;
          }
 
@@ -288,7 +288,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
    public ByteString getReportDataBytes() {
       Object ref = this.reportData_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.reportData_ = b;
          return b;
       } else {
@@ -333,35 +333,35 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       // Fills memoizedSerializedSize before any field is written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.prompt_);
+         output.writeMessage(2, this.prompt_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.isAutoJump_);
+         output.writeBool(3, this.isAutoJump_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.dialog_);
+         output.writeMessage(4, this.dialog_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getEventIdBytes());
+         output.writeBytes(5, this.getEventIdBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getReportDataBytes());
+         output.writeBytes(6, this.getReportDataBytes());
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.c(7, this.position_);
+         output.writeInt32(7, this.position_);
       }
 
       // Written last, so tags this class does not recognize survive a parse-and-write round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -375,31 +375,31 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.b(3, this.isAutoJump_);
+            size += CodedOutputStream.computeBoolSize(3, this.isAutoJump_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.dialog_);
+            size += CodedOutputStream.computeMessageSize(4, this.dialog_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getEventIdBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getEventIdBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getReportDataBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getReportDataBytes());
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.position_);
+            size += CodedOutputStream.computeInt32Size(7, this.position_);
          }
 
          size += this.unknownFields.size();
@@ -534,7 +534,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       public LZCommonBusinessPtlbuf$ResponsePromoImageDialog build() {
          LZCommonBusinessPtlbuf$ResponsePromoImageDialog result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -641,7 +641,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
                this.setPosition(other.getPosition());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -650,7 +650,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          return true;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFromMessage((LZCommonBusinessPtlbuf$ResponsePromoImageDialog)other);
       }
 
@@ -719,7 +719,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          // Same rule as mergePrompt: merge into an existing non-default dialog, otherwise replace
          // it.
          if ((this.bitField & 8) == 8 && this.dialog != LZModelsPtlbuf$imageDialog.getDefaultInstance()) {
-            this.dialog = LZModelsPtlbuf$imageDialog.newBuilder(this.dialog).mergeFromImageDialog(value).buildPartial();
+            this.dialog = LZModelsPtlbuf$imageDialog.newBuilder(this.dialog).mergeFrom(value).buildPartial();
          } else {
             this.dialog = value;
          }
@@ -739,8 +739,8 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          Object ref = this.eventId;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.eventId = s;
             }
 
@@ -753,7 +753,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       public ByteString getEventIdBytes() {
          Object ref = this.eventId;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.eventId = b;
             return b;
          } else {
@@ -769,8 +769,8 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
          Object ref = this.reportData;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.reportData = s;
             }
 
@@ -783,7 +783,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
       public ByteString getReportDataBytes() {
          Object ref = this.reportData;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.reportData = b;
             return b;
          } else {

@@ -81,7 +81,7 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
     {
       while (i == 0)
       {
-        int j = input.y();
+        int j = input.readTag();
         switch (j)
         {
         // Tag 0 marks the end of the input.
@@ -91,7 +91,7 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
         // Tag 8 is (1 << 3) | 0, meaning field 1 with varint wire type.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 18 is (2 << 3) | 2, meaning field 2 with length-delimited wire type. The bytes are
         // kept raw until getMsg decodes them.
@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -235,7 +235,7 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.msg_ = str;
     return str;
   }
@@ -279,9 +279,9 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
     int j = 0;
     // Only fields that are set count toward the size, and unknown fields are added on top.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getMsgBytes());
+      j += CodedOutputStream.computeBytesSize(2, getMsgBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -333,12 +333,12 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
     // Makes sure the size is computed and memoized before any output is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getMsgBytes());
+      output.writeBytes(2, getMsgBytes());
     // Unknown fields are written back after the known ones, so they survive a parse and write
     // round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -421,7 +421,7 @@ public final class LZCommonBusinessPtlbuf$ResponseRemoveTrendComment extends Gen
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.msg = str;
         return str;
       }

@@ -98,8 +98,8 @@ public final class LZCommonBusinessPtlbuf$ResponseReportData extends GeneratedMe
         int size = this.memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
-        if ((this.bitField0_ & 0x1) == 0x1) size += CodedOutputStream.f(1, this.prompt_);
-        if ((this.bitField0_ & 0x2) == 0x2) size += CodedOutputStream.h(2, this.rcode_);
+        if ((this.bitField0_ & 0x1) == 0x1) size += CodedOutputStream.computeMessageSize(1, this.prompt_);
+        if ((this.bitField0_ & 0x2) == 0x2) size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
@@ -134,9 +134,9 @@ public final class LZCommonBusinessPtlbuf$ResponseReportData extends GeneratedMe
     public void writeTo(CodedOutputStream output) throws IOException {
         // Called only to fill the cached size before writing; the result is not needed here.
         getSerializedSize();
-        if ((this.bitField0_ & 0x1) == 0x1) output.b(1, this.prompt_);
-        if ((this.bitField0_ & 0x2) == 0x2) output.c(2, this.rcode_);
-        output.b(this.unknownFields);
+        if ((this.bitField0_ & 0x1) == 0x1) output.writeMessage(1, this.prompt_);
+        if ((this.bitField0_ & 0x2) == 0x2) output.writeInt32(2, this.rcode_);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static com.dorvinia.cylavik.protocol.LZCommonBusinessPtlbuf$ResponseReportData.Builder newBuilder(LZCommonBusinessPtlbuf$ResponseReportData prototype) {
@@ -208,7 +208,7 @@ public final class LZCommonBusinessPtlbuf$ResponseReportData extends GeneratedMe
             while (!done) {
                 // A tag packs field number and wire type as (number << 3) | type: 10 is field 1
                 // length-delimited, 16 is field 2 varint, and 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -233,7 +233,7 @@ public final class LZCommonBusinessPtlbuf$ResponseReportData extends GeneratedMe
                         // The has-bit is set before the read, so if the read fails, the unfinished
                         // message reports hasRcode with rcode still 0.
                         this.bitField0_ |= 0x2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into the unknown-field buffer so they

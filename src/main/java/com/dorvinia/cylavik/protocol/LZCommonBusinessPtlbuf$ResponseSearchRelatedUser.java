@@ -62,8 +62,8 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bits 0x8 and 0x10 mark users_ and relations_ as freshly allocated mutable lists
     int mutableBits = 0;
@@ -71,7 +71,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
           if ((this.bitField0_ & 0x1) == 1) {
             promptBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, registry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, registry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -95,12 +95,12 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 0x4;
-          this.totalCount_ = input.k();
+          this.totalCount_ = input.readInt32();
         }
         else if (tag == 34)
         {
@@ -109,7 +109,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
             this.users_ = new ArrayList<>();
             mutableBits |= 0x8;
           }
-          this.users_.add(input.a(LZModelsPtlbuf$userPlus.PARSER, registry));
+          this.users_.add(input.readMessage(LZModelsPtlbuf$userPlus.PARSER, registry));
         }
         else if (tag == 42)
         {
@@ -118,18 +118,18 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
             this.relations_ = new ArrayList<>();
             mutableBits |= 0x10;
           }
-          this.relations_.add(input.a(LZModelsPtlbuf$usersRelation.PARSER, registry));
+          this.relations_.add(input.readMessage(LZModelsPtlbuf$usersRelation.PARSER, registry));
         }
         else if (tag == 48)
         {
           this.bitField0_ |= 0x8;
-          this.isLastpage_ = input.d();
+          this.isLastpage_ = input.readBool();
         }
         else if (tag == 58)
         {
           // The raw bytes are stored; conversion to String is deferred until getPerformanceId is
           // first called.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x10;
           this.performanceId_ = bytes;
         }
@@ -161,14 +161,14 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -182,7 +182,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
   
   private LZCommonBusinessPtlbuf$ResponseSearchRelatedUser(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZCommonBusinessPtlbuf$ResponseSearchRelatedUser getDefaultInstance()
@@ -311,8 +311,8 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -325,7 +325,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
     Object value = this.performanceId_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -382,17 +382,17 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       return i;
     }
     if ((this.bitField0_ & 0x1) == 1) {
-      i = CodedOutputStream.f(1, this.prompt_) + 0;
+      i = CodedOutputStream.computeMessageSize(1, this.prompt_) + 0;
     } else {
       i = 0;
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.totalCount_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.totalCount_);
     }
     j = i;
     // Repeated fields carry no presence bit. An empty list adds 0 bytes, and each element is sized
@@ -403,22 +403,22 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       if (k >= this.users_.size()) {
         break;
       }
-      j += CodedOutputStream.f(4, this.users_.get(k));
+      j += CodedOutputStream.computeMessageSize(4, this.users_.get(k));
       k += 1;
     }
     k = 0;
     while (k < this.relations_.size())
     {
-      j += CodedOutputStream.f(5, this.relations_.get(k));
+      j += CodedOutputStream.computeMessageSize(5, this.relations_.get(k));
       k += 1;
     }
     i = j;
     if ((this.bitField0_ & 0x8) == 8) {
-      i = j + CodedOutputStream.b(6, this.isLastpage_);
+      i = j + CodedOutputStream.computeBoolSize(6, this.isLastpage_);
     }
     k = i;
     if ((this.bitField0_ & 0x10) == 16) {
-      k = i + CodedOutputStream.c(7, getPerformanceIdBytes());
+      k = i + CodedOutputStream.computeBytesSize(7, getPerformanceIdBytes());
     }
     // Unknown fields are counted last, matching their position at the end of writeTo.
     i = this.unknownFields.size() + k;
@@ -550,31 +550,31 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
     // values that getSerializedSize reports.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.totalCount_);
+      output.writeInt32(3, this.totalCount_);
     }
     // Fields are written in field-number order, each only if its presence bit is set. Unknown
     // fields come after all known ones.
     for (int i = 0; i < this.users_.size(); i++)
     {
-      output.b(4, this.users_.get(i));
+      output.writeMessage(4, this.users_.get(i));
     }
     for (int j = 0; j < this.relations_.size(); j++)
     {
-      output.b(5, this.relations_.get(j));
+      output.writeMessage(5, this.relations_.get(j));
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(6, this.isLastpage_);
+      output.writeBool(6, this.isLastpage_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(7, getPerformanceIdBytes());
+      output.writeBytes(7, getPerformanceIdBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -667,7 +667,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       LZCommonBusinessPtlbuf$ResponseSearchRelatedUser result = buildPartial();
       // No field is required, so isInitialized is always true here and this never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -742,8 +742,8 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -757,7 +757,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
       Object value = this.performanceId;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.performanceId = bytes;
         return bytes;
       }
@@ -949,7 +949,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
         this.performanceId = other.performanceId_;
       }
       // Unknown fields are appended to the builder's, keeping those of earlier merges.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -81,7 +81,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendOnlineServiceEvaluation
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 ends the input. 10 is field 1 with the length-delimited wire type (1 << 3 | 2). 16
         // is field 2 with the varint wire type (2 << 3 | 0).
         switch (tag)
@@ -108,7 +108,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendOnlineServiceEvaluation
         }
         case 16:
           this.bitField0 |= 2;
-          this.rcode = input.k();
+          this.rcode = input.readInt32();
           break;
         default:
           // A false result ends parsing early, as tag 0 does.
@@ -279,11 +279,11 @@ public final class LZCommonBusinessPtlbuf$ResponseSendOnlineServiceEvaluation
     // Only fields whose bit is set count toward the size. An unset rcode adds nothing, even if it
     // holds 0.
     if ((this.bitField0 & 0x1) == 1) {
-      fieldsSize = 0 + CodedOutputStream.f(1, this.prompt);
+      fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, this.prompt);
     }
     size = fieldsSize;
     if ((this.bitField0 & 0x2) == 2) {
-      size = fieldsSize + CodedOutputStream.h(2, this.rcode);
+      size = fieldsSize + CodedOutputStream.computeInt32Size(2, this.rcode);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -331,12 +331,12 @@ public final class LZCommonBusinessPtlbuf$ResponseSendOnlineServiceEvaluation
     // Fills the cached size before any output starts.
     getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
-      output.b(1, this.prompt);
+      output.writeMessage(1, this.prompt);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.c(2, this.rcode);
+      output.writeInt32(2, this.rcode);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**

@@ -31,7 +31,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
     }
 
     private LZCommonBusinessPtlbuf$ResponseSendTrend(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZCommonBusinessPtlbuf$ResponseSendTrend defaultInstance;
@@ -53,15 +53,15 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by 3 plus the wire type, e.g. 26 = 3 << 3
                 // | 2 for an upload entry and 40 = 5 << 3 | 0 for timestamp; 0 means end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,12 +78,12 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
                     case 8: {
                         // For repeated occurrences of a scalar field the last value read wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        trendId_ = input.l();
+                        trendId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -93,18 +93,18 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
                             imageUploads_ = new ArrayList<LZModelsPtlbuf$uploadWrap>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        imageUploads_.add(input.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry));
+                        imageUploads_.add(input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry));
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         msg_ = bs;
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 50: {
@@ -114,7 +114,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -139,10 +139,10 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
                 imageUploads_ = Collections.unmodifiableList(imageUploads_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -241,8 +241,8 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
@@ -256,7 +256,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
         // The encoded bytes are cached, so later writeTo and getSerializedSize calls reuse them.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
@@ -322,26 +322,26 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
         // Computes and caches the total size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, trendId_);
+            output.writeInt64(2, trendId_);
         }
         // Each entry is written as its own field 3; an empty list writes nothing.
         for (int i = 0; i < imageUploads_.size(); i++) {
-            output.b(3, imageUploads_.get(i));
+            output.writeMessage(3, imageUploads_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getMsgBytes());
+            output.writeBytes(4, getMsgBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(5, timestamp_);
+            output.writeInt64(5, timestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(6, prompt_);
+            output.writeMessage(6, prompt_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -358,27 +358,27 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, trendId_);
+                    .computeInt64Size(2, trendId_);
         }
         for (int i = 0; i < imageUploads_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, imageUploads_.get(i));
+                    .computeMessageSize(3, imageUploads_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, getMsgBytes());
+                    .computeBytesSize(4, getMsgBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(5, timestamp_);
+                    .computeInt64Size(5, timestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(6, prompt_);
+                    .computeMessageSize(6, prompt_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -527,7 +527,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
             com.dorvinia.cylavik.protocol.LZCommonBusinessPtlbuf$ResponseSendTrend result = buildPartial();
             // With no required fields this check passes for every message built here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -571,7 +571,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((com.dorvinia.cylavik.protocol.LZCommonBusinessPtlbuf$ResponseSendTrend) other);
             return this;
         }
@@ -611,7 +611,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
                 // prompt is merged field by field into any prompt already set, not replaced.
                 mergePrompt(other.getPrompt());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -720,8 +720,8 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
             Object ref = msg_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msg_ = s;
                 }
                 return s;
@@ -736,7 +736,7 @@ public  final class  LZCommonBusinessPtlbuf$ResponseSendTrend extends
             Object ref = msg_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 msg_ = b;
                 return b;
             } else {

@@ -71,7 +71,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by 3, OR the wire type: 8 = 1<<3|0, 16 =
         // 2<<3|0, 26 = 3<<3|2, 34 = 4<<3|2.
         switch (tag) {
@@ -80,15 +80,15 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.msgId_ = input.l();
+          this.msgId_ = input.readInt64();
           break;
         case 26:
           // Stores the raw bytes. UTF-8 decoding is deferred until getMsg is called.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 4;
           this.msg_ = bs;
           break;
@@ -99,7 +99,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
           if ((this.bitField0_ & 0x8) == 8) {
             subBuilder = this.prompt_.toBuilder();//创建Builder
           }
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFromPrompt(this.prompt_);
             this.prompt_ = subBuilder.buildPartial();//prompt_ = builder_prompt.buildpartial
@@ -124,7 +124,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
     }
     finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // The final unknownFields is assigned even when parsing threw, so an unfinished message
@@ -190,7 +190,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
     String s = bs.toStringUtf8();
     // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every call
     // decodes the bytes again.
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.msg_ = s;
     }
     return s;
@@ -240,19 +240,19 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
     // written, in field-number order.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.msgId_);
+      output.writeInt64(2, this.msgId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getMsgBytes());
+      output.writeBytes(3, getMsgBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.prompt_);
+      output.writeMessage(4, this.prompt_);
     }
     // Unknown fields always go last, after field 4.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -264,16 +264,16 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.msgId_);
+      size += CodedOutputStream.computeInt64Size(2, this.msgId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getMsgBytes());
+      size += CodedOutputStream.computeBytesSize(3, getMsgBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.f(4, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(4, this.prompt_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -498,7 +498,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
         mergePrompt(other.getPrompt());
       }
       // This builder's unknown fields come first, followed by those of other.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -551,7 +551,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.msg_ = s;
         }
         return s;

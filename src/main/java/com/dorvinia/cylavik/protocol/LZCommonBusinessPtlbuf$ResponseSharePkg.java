@@ -82,7 +82,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             return LZCommonBusinessPtlbuf$ResponseSharePkg.getDefaultInstance();
         }
 
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromPkg((LZCommonBusinessPtlbuf$ResponseSharePkg) message);
         }
 
@@ -112,7 +112,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZCommonBusinessPtlbuf$ResponseSharePkg buildPartial() {
@@ -172,7 +172,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             if (responseSharePkg.hasPkgUpload()) {
                 setPkgUpload(responseSharePkg.getPkgUpload());
             }
-            a(getUnknownFields().a(responseSharePkg.unknownFields));
+            setUnknownFields(getUnknownFields().concat(responseSharePkg.unknownFields));
             return this;
         }
 
@@ -183,8 +183,8 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             if ((this.bitField0_ & 4) != 4 || this.pkgUpload_ == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.pkgUpload_ = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadWrapBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.pkgUpload_);
-                uploadWrapBuilder.mergeFromUploadWrap(value);
+                LZModelsPtlbuf$uploadWrap.Builder uploadWrapBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.pkgUpload_);
+                uploadWrapBuilder.mergeFrom(value);
                 this.pkgUpload_ = uploadWrapBuilder.buildPartial();
             }
             this.bitField0_ |= 4;
@@ -195,7 +195,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(value);
                 this.prompt_ = promptBuilder.buildPartial();
             }
@@ -232,7 +232,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
     private LZCommonBusinessPtlbuf$ResponseSharePkg(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZCommonBusinessPtlbuf$ResponseSharePkg getDefaultInstance() {
@@ -282,13 +282,13 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
             return cachedSize;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.pkgUpload_);
+            size += CodedOutputStream.computeMessageSize(3, this.pkgUpload_);
         }
         // Unknown fields are counted too, matching what writeTo emits after the known fields.
         cachedSize = this.unknownFields.size() + size;
@@ -333,15 +333,15 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
         // Fields are written in ascending field number, with unknown fields last, mirroring the
         // order summed in getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.pkgUpload_);
+            codedOutputStream.writeMessage(3, this.pkgUpload_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZCommonBusinessPtlbuf$ResponseSharePkg responseSharePkg) {
@@ -408,15 +408,15 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields absent from the input keep their default values.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder;
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadWrapBuilder;
+                    int tag = codedInputStream.readTag();
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder;
+                    LZModelsPtlbuf$uploadWrap.Builder uploadWrapBuilder;
                     // Each tag is (field number << 3) | wire type: 10 is field 1 length-delimited,
                     // 16 is field 2 varint, 26 is field 3 length-delimited. Tag 0 marks the end of
                     // input.
@@ -429,7 +429,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
                             // replacing it, so later occurrences only overwrite the subfields they
                             // carry.
                             promptBuilder = (this.bitField0_ & 1) == 1 ? this.prompt_.toBuilder() : null;
-                            this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
+                            this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
                             if (promptBuilder != null) {
                                 promptBuilder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = promptBuilder.buildPartial();
@@ -440,13 +440,13 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
                             // The has bit is set before the value is read, so if that read fails
                             // the unfinished message reports rcode as present with its default 0.
                             this.bitField0_ |= 2;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             break;
                         case 26:
                             uploadWrapBuilder = (this.bitField0_ & 4) == 4 ? this.pkgUpload_.toBuilder() : null;
-                            this.pkgUpload_ = codedInputStream.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistryLite);
+                            this.pkgUpload_ = codedInputStream.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistryLite);
                             if (uploadWrapBuilder != null) {
-                                uploadWrapBuilder.mergeFromUploadWrap(this.pkgUpload_);
+                                uploadWrapBuilder.mergeFrom(this.pkgUpload_);
                                 this.pkgUpload_ = uploadWrapBuilder.buildPartial();
                             }
                             this.bitField0_ |= 4;
@@ -469,20 +469,20 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
                 }
             } catch (Throwable throwable) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException flushException) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw throwable;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException flushException) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

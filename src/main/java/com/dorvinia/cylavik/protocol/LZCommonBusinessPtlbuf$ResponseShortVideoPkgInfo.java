@@ -228,8 +228,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
         try {
             while (!done) {
                 try {
-                    int tag = input.y();
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
+                    int tag = input.readTag();
+                    LZModelsPtlbuf$shortVideoPkg.Builder subBuilder;
                     switch (tag) {
                         case 0:
                             done = true;
@@ -237,7 +237,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
                         // Tag 8 is field 1 with varint wire type: 1 << 3 | 0.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         // Tag 18 is field 2, length-delimited: 2 << 3 | 2. A repeated occurrence
                         // is merged into the earlier value, not substituted.
@@ -327,10 +327,10 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.gifPkg_);
+            size += CodedOutputStream.computeMessageSize(2, this.gifPkg_);
         }
         // Unknown bytes are written back verbatim and count toward the size.
         size += this.unknownFields.size();
@@ -362,13 +362,13 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.gifPkg_);
+            output.writeMessage(2, this.gifPkg_);
         }
         // Unknown fields always go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

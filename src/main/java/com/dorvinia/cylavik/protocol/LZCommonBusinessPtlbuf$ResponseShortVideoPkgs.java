@@ -83,7 +83,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
     private LZCommonBusinessPtlbuf$ResponseShortVideoPkgs(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -99,12 +99,12 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         // Bit 2 records that gifPkgs_ has been swapped from the immutable empty list to a private
         // ArrayList.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. 8 = 1<<3|0 is the varint rcode, 18 =
                 // 2<<3|2 is a length-delimited gifPkgs entry, and 26 = 3<<3|2 is the timestamp.
                 switch (tag) {
@@ -114,7 +114,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
                     break;
                 case 8:
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     break;
                 case 18:
                     // initFields left an immutable empty list, so the first entry has to allocate
@@ -126,12 +126,12 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
                     }
                     // A repeated field may occur any number of times; each entry is appended in
                     // wire order.
-                    this.gifPkgs_.add(input.a(LZModelsPtlbuf$shortVideoPkg.PARSER, extensionRegistry));
+                    this.gifPkgs_.add(input.readMessage(LZModelsPtlbuf$shortVideoPkg.PARSER, extensionRegistry));
                     break;
                 case 26:
                     // Kept as raw bytes; decoding to a String waits until getPkgsTimeStamp is
                     // called.
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 2;
                     this.pkgsTimeStamp_ = bs;
                     break;
@@ -158,12 +158,12 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
                 this.gifPkgs_ = Collections.unmodifiableList(this.gifPkgs_);
             }
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e3) {
             } finally {
                 // unknownFields is final and must be assigned on every path, including when
                 // flushing fails.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -258,8 +258,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.pkgsTimeStamp_ = s;
         }
         return s;
@@ -271,7 +271,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         // again.
         Object ref = this.pkgsTimeStamp_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.pkgsTimeStamp_ = b;
             return b;
         }
@@ -297,17 +297,17 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         // Fills the size memo before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Fields are written in number order 1, 2, 3, followed by the preserved unknown bytes.
         // Every list entry is written, but an unset rcode or timestamp is skipped.
         for (int i = 0; i < this.gifPkgs_.size(); i++) {
-            output.b(2, this.gifPkgs_.get(i));
+            output.writeMessage(2, this.gifPkgs_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(3, getPkgsTimeStampBytes());
+            output.writeBytes(3, getPkgsTimeStampBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -320,13 +320,13 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         for (int i = 0; i < this.gifPkgs_.size(); i++) {
-            size2 += CodedOutputStream.f(2, this.gifPkgs_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.gifPkgs_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(3, getPkgsTimeStampBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getPkgsTimeStampBytes());
         }
         int size3 = this.unknownFields.size();
         this.memoizedSerializedSize = size2 + size3;
@@ -463,7 +463,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
             LZCommonBusinessPtlbuf$ResponseShortVideoPkgs result =
                     this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -499,7 +499,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromPkgs((LZCommonBusinessPtlbuf$ResponseShortVideoPkgs) other);
             return this;
         }
@@ -531,7 +531,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
                 this.pkgsTimeStamp_ = other.pkgsTimeStamp_;
             }
             // Unknown bytes from the other message are appended to this builder's unknown bytes.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -624,8 +624,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
             Object ref = this.pkgsTimeStamp_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.pkgsTimeStamp_ = s;
                 }
                 return s;
@@ -637,7 +637,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
         public ByteString getPkgsTimeStampBytes() {
             Object ref = this.pkgsTimeStamp_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.pkgsTimeStamp_ = b;
                 return b;
             }

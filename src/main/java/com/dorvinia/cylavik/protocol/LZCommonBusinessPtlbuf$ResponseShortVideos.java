@@ -31,7 +31,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
     this.unknownFields = builder.getUnknownFields();
   }
   private LZCommonBusinessPtlbuf$ResponseShortVideos(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   private static final LZCommonBusinessPtlbuf$ResponseShortVideos defaultInstance;
@@ -53,13 +53,13 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
     // Local bits for this parse only: 0x04 marks that shortVideos_ was replaced by a fresh
     // ArrayList and 0x20 that shortVideoTags_ was. They are not the presence bits in bitField0_.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Case values are protobuf tags, field number shifted left 3 OR wire type. For example, 10
         // = 1<<3|2 (length-delimited prompt), 16 = 2<<3|0 (varint rcode), 40 = 5<<3|0 (bool
         // isLastPage).
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -95,7 +95,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
           // A repeated scalar tag simply overwrites, so the last rcode on the wire wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Each occurrence of tag 26 (3<<3|2) appends one element; the list is only allocated on
@@ -105,19 +105,19 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
               shortVideos_ = new ArrayList<LZModelsPtlbuf$shortVideo>();
               mutable_bitField0_ |= 0x00000004;
             }
-            shortVideos_.add(input.a(LZModelsPtlbuf$shortVideo.PARSER, extensionRegistry));
+            shortVideos_.add(input.readMessage(LZModelsPtlbuf$shortVideo.PARSER, extensionRegistry));
             break;
           }
           case 34: {
             // The string is kept as raw bytes here; getPerformanceId decodes it on first use.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            isLastPage_ = input.d();
+            isLastPage_ = input.readBool();
             break;
           }
           case 50: {
@@ -125,18 +125,18 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
               shortVideoTags_ = new ArrayList<LZModelsPtlbuf$shortVideoTag>();
               mutable_bitField0_ |= 0x00000020;
             }
-            shortVideoTags_.add(input.a(LZModelsPtlbuf$shortVideoTag.PARSER, extensionRegistry));
+            shortVideoTags_.add(input.readMessage(LZModelsPtlbuf$shortVideoTag.PARSER, extensionRegistry));
             break;
           }
           case 58: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$shortVideoWidget.Builder subBuilder = null;
             // Same merge rule as prompt: a second widget on the wire is merged into the first.
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = widget_.toBuilder();
             }
-            widget_ = input.a(LZModelsPtlbuf$shortVideoWidget.PARSER, extensionRegistry);
+            widget_ = input.readMessage(LZModelsPtlbuf$shortVideoWidget.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromWidget(widget_);
+              subBuilder.mergeFrom(widget_);
               widget_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000010;
@@ -163,10 +163,10 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       // An IOException while flushing unknown fields is swallowed; whatever was buffered still
       // becomes unknownFields.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -288,8 +288,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -305,7 +305,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -420,29 +420,29 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
     // the return value is not needed.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     // Each list element is written as its own field 3 or field 6 entry, in list order, and an
     // empty list writes nothing.
     for (int i = 0; i < shortVideos_.size(); i++) {
-      output.b(3, shortVideos_.get(i));
+      output.writeMessage(3, shortVideos_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(5, isLastPage_);
+      output.writeBool(5, isLastPage_);
     }
     for (int i = 0; i < shortVideoTags_.size(); i++) {
-      output.b(6, shortVideoTags_.get(i));
+      output.writeMessage(6, shortVideoTags_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(7, widget_);
+      output.writeMessage(7, widget_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -458,31 +458,31 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     for (int i = 0; i < shortVideos_.size(); i++) {
       size += CodedOutputStream
-        .f(3, shortVideos_.get(i));
+        .computeMessageSize(3, shortVideos_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(4, getPerformanceIdBytes());
+        .computeBytesSize(4, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(5, isLastPage_);
+        .computeBoolSize(5, isLastPage_);
     }
     for (int i = 0; i < shortVideoTags_.size(); i++) {
       size += CodedOutputStream
-        .f(6, shortVideoTags_.get(i));
+        .computeMessageSize(6, shortVideoTags_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(7, widget_);
+        .computeMessageSize(7, widget_);
     }
     // Unknown fields are counted byte for byte, matching how they were captured during parsing.
     size += unknownFields.size();
@@ -695,8 +695,8 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -712,7 +712,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {
@@ -798,7 +798,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       if ((((bitField0 & 0x00000040) == 0x00000040)) &&
           widget_ != LZModelsPtlbuf$shortVideoWidget.getDefaultInstance()) {
         widget_ =
-          LZModelsPtlbuf$shortVideoWidget.newBuilder(widget_).mergeFromWidget(value).buildPartial();
+          LZModelsPtlbuf$shortVideoWidget.newBuilder(widget_).mergeFrom(value).buildPartial();
       } else {
         widget_ = value;
       }
@@ -854,7 +854,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       // isInitialized always returns true for this type, so this never throws and build returns
       // the same as buildPartial.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -929,7 +929,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       return this;
     }
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeVideos((LZCommonBusinessPtlbuf$ResponseShortVideos) message);
       return this;
     }
@@ -980,7 +980,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
       if (other.hasWidget()) {
         mergeWidget(other.getWidget());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

@@ -23,10 +23,10 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
     private static final long serialVersionUID = 0L;
   
     public static Parser<LZCommonBusinessPtlbuf$ResponseSyncTrends> PARSER =
-        new com.google.protobuf.c<LZCommonBusinessPtlbuf$ResponseSyncTrends>() {
+        new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$ResponseSyncTrends>() {
       public LZCommonBusinessPtlbuf$ResponseSyncTrends parsePartialFrom(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new LZCommonBusinessPtlbuf$ResponseSyncTrends(input, extensionRegistry);
       }
@@ -36,7 +36,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
     {
         // Used only for the default instance. Its fields stay unset until the static block at the
         // end calls initFields.
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
   
     private final ByteString unknownFields;
@@ -133,17 +133,17 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) 
         {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Elements are written in list order, one field-2 entry each. An empty list writes
         // nothing.
         for (int i = 0; i < this.properties_.size(); i++) 
         {
-            output.b(2, this.properties_.get(i));
+            output.writeMessage(2, this.properties_.get(i));
         }
         // Unknown fields go last, so bytes this class does not recognise survive a parse and
         // re-serialise.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
   
     private int memoizedSerializedSize = -1;
@@ -157,11 +157,11 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) 
         {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         for (int i = 0; i < this.properties_.size(); i++) 
         {
-            size += CodedOutputStream.f(2, this.properties_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.properties_.get(i));
         }
   
         size += this.unknownFields.size();
@@ -175,7 +175,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         return PARSER.parseFrom(data);
     }
   
-    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) 
+    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) 
         throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
@@ -187,7 +187,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         return PARSER.parseFrom(data);
     }
   
-    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) 
+    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) 
         throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
@@ -199,7 +199,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         return PARSER.parseFrom(input);
     }
   
-    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
         return PARSER.parseFrom(input, extensionRegistry);
@@ -211,7 +211,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         return PARSER.parseDelimitedFrom(input);
     }
   
-    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -223,7 +223,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         return PARSER.parseFrom(input);
     }
   
-    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public static LZCommonBusinessPtlbuf$ResponseSyncTrends parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
         return PARSER.parseFrom(input, extensionRegistry);
@@ -236,7 +236,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
     }
   
     // Reads the fields from the stream; unrecognised fields are kept as raw bytes.
-    private LZCommonBusinessPtlbuf$ResponseSyncTrends(CodedInputStream input, com.google.protobuf.g extensionRegistry) 
+    private LZCommonBusinessPtlbuf$ResponseSyncTrends(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) 
         throws InvalidProtocolBufferException
     {
 
@@ -244,8 +244,8 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
 
         int mutable_bitField0_ = 0;
 
-        ByteString.c unknownFieldsCodedOutputs = ByteString.h();
-        CodedOutputStream unknownFields = CodedOutputStream.a(unknownFieldsCodedOutputs);
+        ByteString.Output unknownFieldsCodedOutputs = ByteString.newOutput();
+        CodedOutputStream unknownFields = CodedOutputStream.newInstance(unknownFieldsCodedOutputs);
         try
         {
             boolean done = false;
@@ -254,7 +254,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
                 // A tag is the field number shifted left 3, plus the wire type. So 1<<3|0 = 8 is
                 // the varint rcode, and 2<<3|2 = 18 is a length-delimited property. A tag of 0
                 // ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) 
                 {
                 case 0:
@@ -271,7 +271,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
                     // If rcode appears more than once, each read overwrites the last, so the final
                     // value wins.
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     break;
                 case 18:
                     // The first property swaps the shared empty list for a private ArrayList;
@@ -281,7 +281,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
                         this.properties_ = new ArrayList();
                         mutable_bitField0_ |= 2;
                     }
-                    this.properties_.add(input.a(LZModelsPtlbuf$trendProperty.PARSER, extensionRegistry));
+                    this.properties_.add(input.readMessage(LZModelsPtlbuf$trendProperty.PARSER, extensionRegistry));
                     break;
                 }
             }
@@ -302,20 +302,20 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
             }
             try
             {
-                unknownFields.b();
+                unknownFields.flush();
             } catch (IOException e) {
   
             }
             finally {
                 // This sits in a finally block so the final field is assigned even if flushing
                 // throws.
-                this.unknownFields = unknownFieldsCodedOutputs.c();
+                this.unknownFields = unknownFieldsCodedOutputs.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
   
-    private LZCommonBusinessPtlbuf$ResponseSyncTrends(GeneratedMessageLite.b_2
+    private LZCommonBusinessPtlbuf$ResponseSyncTrends(GeneratedMessageLite.Builder
         builder)
     {
         super(builder);
@@ -342,7 +342,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
             return newBuilder(this);
     }
   
-    public static final class Builder extends GeneratedMessageLite.b_2
+    public static final class Builder extends GeneratedMessageLite.Builder
         implements LZCommonBusinessPtlbuf$ResponseSyncTrendsOrBuilder
     {
         private int bitField0_;
@@ -386,7 +386,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
         public LZCommonBusinessPtlbuf$ResponseSyncTrends build() {
             LZCommonBusinessPtlbuf$ResponseSyncTrends result = buildPartial();
             if (!result.isInitialized()) {
-              throw com.google.protobuf.b_2.a_2.a(result);
+              throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -416,19 +416,19 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
             return true;
         }
   
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException
         {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
   
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZCommonBusinessPtlbuf$ResponseSyncTrends) other);
             return this;
         }
   
-        public Builder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+        public Builder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException
         {
             LZCommonBusinessPtlbuf$ResponseSyncTrends parsedMessage = null;
@@ -500,7 +500,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSyncTrends extends com.google.
                     this.properties.addAll(other.properties_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

@@ -105,7 +105,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
                         break;
                     // Field 2 message. 18 = (2 << 3) | 2.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$trendInfo.Builder subBuilder = null;
                         // If trend was already read once, the new occurrence is merged into it
                         // rather than replacing it.
                         if ((this.bitField0_ & 2) == 2) {
@@ -113,7 +113,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
                         }
                         this.trend_ = input.readMessage(LZModelsPtlbuf$trendInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(this.trend_);
+                            subBuilder.mergeFrom(this.trend_);
                             this.trend_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
@@ -136,13 +136,13 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
                     // Field 5 message. 42 = (5 << 3) | 2. This merges across repeats in the same
                     // way as trend.
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$trendInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 8) == 8) {
                             subBuilder = this.trendInfo_.toBuilder();
                         }
                         this.trendInfo_ = input.readMessage(LZModelsPtlbuf$trendInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(this.trendInfo_);
+                            subBuilder.mergeFrom(this.trendInfo_);
                             this.trendInfo_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 8;
@@ -945,7 +945,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
         public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder setTrend(LZModelsPtlbuf$trendInfo value) {
             if ((this.bitField0 & 2) == 2 && this.trend != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
                 this.trend =
-                        LZModelsPtlbuf$trendInfo.newBuilder(this.trend).mergeFromMessage(value).buildPartial();
+                        LZModelsPtlbuf$trendInfo.newBuilder(this.trend).mergeFrom(value).buildPartial();
             } else {
                 this.trend = value;
             }
@@ -961,7 +961,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
             if ((this.bitField0 & 16) == 16 && this.trendInfo != LZModelsPtlbuf$trendInfo
                     .getDefaultInstance()) {
                 this.trendInfo = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo)
-                        .mergeFromMessage(value).buildPartial();
+                        .mergeFrom(value).buildPartial();
             } else {
                 this.trendInfo = value;
             }

@@ -29,7 +29,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
   /**
    * Used only for the default instance, whose fields are set by initFields in the static block.
    */
-  private LZCommonBusinessPtlbuf$ResponseTrendLikeUsers(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCommonBusinessPtlbuf$ResponseTrendLikeUsers(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZCommonBusinessPtlbuf$ResponseTrendLikeUsers defaultInstance;
   public static LZCommonBusinessPtlbuf$ResponseTrendLikeUsers getDefaultInstance() {
@@ -49,13 +49,13 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
     initFields();
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left 3 bits, or'ed with the wire type. For example,
         // 34 = 4<<3 | 2 is a length-delimited user and 40 = 5<<3 | 0 is isLastPage. Tag 0 ends the
         // input, an unrecognised tag goes to unknownFields, and a false return from
@@ -73,17 +73,17 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           case 34: {
@@ -94,12 +94,12 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
               users_ = new java.util.ArrayList<LZModelsPtlbuf$simpleUser>();
               mutable_bitField0_ |= 0x00000008;
             }
-            users_.add(input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+            users_.add(input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
             break;
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
         }
@@ -118,10 +118,10 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
         users_ = java.util.Collections.unmodifiableList(users_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();;
+        this.unknownFields = unknownFieldsOutput.toByteString();;
       }
       makeExtensionsImmutable();
     }
@@ -303,25 +303,25 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
     // message must not change after it is first sized.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, count_);
+      output.writeInt32(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, timeStamp_);
+      output.writeInt64(3, timeStamp_);
     }
     // Users carry no presence bit. An empty list writes nothing, and each element goes out as its
     // own field-4 entry, in list order.
     for (int i = 0; i < users_.size(); i++) {
-      output.b(4, users_.get(i));
+      output.writeMessage(4, users_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(5, isLastPage_);
+      output.writeInt32(5, isLastPage_);
     }
     // Unknown fields kept from parsing or merging are written after the known ones, so fields this
     // class does not declare survive a round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -334,19 +334,19 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, rcode_);
+      size += CodedOutputStream.computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.h(2, count_);
+      size += CodedOutputStream.computeInt32Size(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.e(3, timeStamp_);
+      size += CodedOutputStream.computeInt64Size(3, timeStamp_);
     }
     for (int i = 0; i < users_.size(); i++) {
-      size += CodedOutputStream.f(4, users_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, users_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.h(5, isLastPage_);
+      size += CodedOutputStream.computeInt32Size(5, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -474,7 +474,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
       LZCommonBusinessPtlbuf$ResponseTrendLikeUsers result = buildPartial();
       // isInitialized always returns true for this type, so build never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -515,7 +515,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeFromUsers((LZCommonBusinessPtlbuf$ResponseTrendLikeUsers) message);
       return this;
     }
@@ -707,7 +707,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendLikeUsers extends
       if (other.hasIsLastPage()) {
         setIsLastPage(other.getIsLastPage());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -34,7 +34,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
      * block.
      */
     private LZCommonBusinessPtlbuf$ResponseTrendMessages(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZCommonBusinessPtlbuf$ResponseTrendMessages defaultInstance;
@@ -60,13 +60,13 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
         // Bit 0x2 here means messages_ has been replaced by a fresh list that this constructor may
         // append to.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -85,7 +85,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
                     // 2 length-delimited, and 24 = field 3 varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -95,12 +95,12 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
                             messages_ = new ArrayList<LZModelsPtlbuf$trendMessage>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        messages_.add(input.a(LZModelsPtlbuf$trendMessage.PARSER, extensionRegistry));
+                        messages_.add(input.readMessage(LZModelsPtlbuf$trendMessage.PARSER, extensionRegistry));
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                 }
@@ -119,10 +119,10 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
                 messages_ = Collections.unmodifiableList(messages_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsStringOutput.c();
+                this.unknownFields = unknownFieldsStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -213,16 +213,16 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Repeated entries are written in list order, each under field number 2.
         for (int i = 0; i < messages_.size(); i++) {
-            output.b(2, messages_.get(i));
+            output.writeMessage(2, messages_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, isLastPage_);
+            output.writeInt32(3, isLastPage_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -236,13 +236,13 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < messages_.size(); i++) {
-            size += CodedOutputStream.f(2, messages_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, messages_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(3, isLastPage_);
+            size += CodedOutputStream.computeInt32Size(3, isLastPage_);
         }
         // Unknown fields are counted as-is, since writeTo emits them unchanged.
         size += unknownFields.size();
@@ -382,7 +382,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
             LZCommonBusinessPtlbuf$ResponseTrendMessages result = buildPartial();
             // This never throws, because isInitialized is always true here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -422,7 +422,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
         }
 
         // Merges another message of this type into the builder.
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromMessage((LZCommonBusinessPtlbuf$ResponseTrendMessages) other);
         }
 
@@ -450,7 +450,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendMessages extends
             if (other.hasIsLastPage()) {
                 setIsLastPage(other.getIsLastPage());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -33,7 +33,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
   /**
    * Used only for the default instance. initFields() runs afterwards in the static block.
    */
-  private LZCommonBusinessPtlbuf$ResponseTrendShareList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZCommonBusinessPtlbuf$ResponseTrendShareList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   /**
    * mergeFromMessage compares against this exact object, so merging the default instance is a
@@ -130,30 +130,35 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
     // sizes ready.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, count_);
+      output.writeInt32(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, timeStamp_);
+      output.writeInt64(3, timeStamp_);
     }
     // Each element is written under tag 5 in list order. An empty list writes nothing.
     for (int i = 0; i < trendShareList_.size(); i++) {
-      output.b(5, trendShareList_.get(i));
+      output.writeMessage(5, trendShareList_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(6, isLastPage_);
+      output.writeInt32(6, isLastPage_);
     }
     // Unrecognised fields from parsing are written back last, so they survive a
     // parse-and-reserialise round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
    * Builder bit 0x08 means "the builder owns a private mutable list". It is not isLastPage's
    * presence bit, which is 0x10 here.
    */
+  @Override
+  public LZCommonBusinessPtlbuf$ResponseTrendShareList getDefaultInstanceForType() {
+    return getDefaultInstance();
+  }
+
   public static final class ResponseTrendShareListBuilder extends
       GeneratedMessageLite.Builder implements
       LZCommonBusinessPtlbuf$ResponseTrendShareListOrBuilder {
@@ -199,7 +204,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
     public LZCommonBusinessPtlbuf$ResponseTrendShareList build() {
       LZCommonBusinessPtlbuf$ResponseTrendShareList result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -241,7 +246,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZCommonBusinessPtlbuf$ResponseTrendShareList) other);
       return this;
     }
@@ -277,7 +282,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
         setIsLastPage(other.getIsLastPage());
       }
       // Concatenates unknown bytes, other's after this builder's.
-      a(this.getUnknownFields().a(other.unknownFields));
+      setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -408,25 +413,25 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, count_);
+        .computeInt32Size(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, timeStamp_);
+        .computeInt64Size(3, timeStamp_);
     }
     // Each element adds its own tag, length prefix and body, so the total grows with the list
     // length.
     for (int i = 0; i < trendShareList_.size(); i++) {
       size += CodedOutputStream
-        .f(5, trendShareList_.get(i));
+        .computeMessageSize(5, trendShareList_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(6, isLastPage_);
+        .computeInt32Size(6, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -453,14 +458,14 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
   private LZCommonBusinessPtlbuf$ResponseTrendShareList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFields = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
         // Tag = field number × 8 + wire type. For example, isLastPage (field 6, varint) is 6×8+0 =
         // 48, and the list (field 5, length-delimited) is 5×8+2 = 42.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -476,17 +481,17 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
           // wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           case 42: {
@@ -496,12 +501,12 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
               trendShareList_ = new ArrayList<LZModelsPtlbuf$trendShare>();
               mutable_bitField0_ |= 0x00000008;
             }
-            trendShareList_.add(input.a(LZModelsPtlbuf$trendShare.PARSER, extensionRegistry));
+            trendShareList_.add(input.readMessage(LZModelsPtlbuf$trendShare.PARSER, extensionRegistry));
             break;
           }
           case 48: {
             bitField0_ |= 0x00000008;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
         }
@@ -519,11 +524,11 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendShareList extends
         trendShareList_ = Collections.unmodifiableList(trendShareList_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Captures unknown bytes even if flushing failed, so unknownFields is always assigned.
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }

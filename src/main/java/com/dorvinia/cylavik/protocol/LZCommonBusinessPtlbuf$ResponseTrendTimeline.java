@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends GeneratedMessageLite implements LZCommonBusinessPtlbuf$ResponseTrendTimelineOrBuilder {
         public static Parser<LZCommonBusinessPtlbuf$ResponseTrendTimeline> PARSER = 
-            new com.google.protobuf.c<LZCommonBusinessPtlbuf$ResponseTrendTimeline>() {
+            new com.google.protobuf.AbstractParser<LZCommonBusinessPtlbuf$ResponseTrendTimeline>() {
                 @Override
-                public LZCommonBusinessPtlbuf$ResponseTrendTimeline parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+                public LZCommonBusinessPtlbuf$ResponseTrendTimeline parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new LZCommonBusinessPtlbuf$ResponseTrendTimeline(input, extensionRegistry);
                 }
             };
@@ -81,19 +81,19 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
          * Parsing constructor. It reads tags until the input ends; a scalar seen twice keeps the
          * later value, and repeated messages are appended in wire order.
          */
-        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             // Bit 0x2 marks trends_ and bit 0x8 marks trendWrappers_ as already replaced by an
             // ArrayList. The emptyList defaults would throw on add.
             int mutable_bitField0_ = 0;
                 // Collects the bytes of unrecognised fields. This local shadows the final field,
                 // which is assigned only in the finally below.
-                ByteString.c unknownFields = ByteString.h();
-                CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+                ByteString.Output unknownFields = ByteString.newOutput();
+                CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
             try {
                 boolean done = false;
                 while (!done) {
-                        int tag = input.y();
+                        int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 is never a valid field tag in the protobuf encoding, so it ends
                         // the loop.
@@ -114,7 +114,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                         // 42 = field 5 length-delimited.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            rcode_ = input.k();
+                            rcode_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -122,12 +122,12 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                                 trends_ = new ArrayList<LZModelsPtlbuf$simpleTrend>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            trends_.add(input.a(LZModelsPtlbuf$simpleTrend.PARSER, extensionRegistry));
+                            trends_.add(input.readMessage(LZModelsPtlbuf$simpleTrend.PARSER, extensionRegistry));
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000002;
-                            isLastPage_ = input.k();
+                            isLastPage_ = input.readInt32();
                             break;
                         }
                         case 34: {
@@ -135,13 +135,13 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                                 trendWrappers_ = new ArrayList<LZModelsPtlbuf$trendWrapper>();
                                 mutable_bitField0_ |= 0x00000008;
                             }
-                            trendWrappers_.add(input.a(LZModelsPtlbuf$trendWrapper.PARSER, extensionRegistry));
+                            trendWrappers_.add(input.readMessage(LZModelsPtlbuf$trendWrapper.PARSER, extensionRegistry));
                             break;
                         }
                         case 42: {
                             // Kept as bytes; conversion to String waits until getPerformanceId is
                             // called.
-                            ByteString bytes = input.e();
+                            ByteString bytes = input.readBytes();
                             bitField0_ |= 0x00000004;
                             performanceId_ = bytes;
                             break;
@@ -165,12 +165,12 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                     trendWrappers_ = Collections.unmodifiableList(trendWrappers_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
                     // Assigned in the finally so the final field is set on every path, including a
                     // failed parse.
-                    this.unknownFields = unknownFields.c();
+                    this.unknownFields = unknownFields.toByteString();
                 }
                 makeExtensionsImmutable();
             }
@@ -269,8 +269,8 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -285,7 +285,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             Object ref = performanceId_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.b((String) ref);
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -317,23 +317,23 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             // Fields are written in ascending field-number order, and unknown fields go last so a
             // parse and write round trip preserves them.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.c(1, rcode_);
+                output.writeInt32(1, rcode_);
             }
             // One tagged entry per element, each under field number 2; an empty list writes
             // nothing.
             for (int i = 0; i < trends_.size(); i++) {
-                output.b(2, trends_.get(i));
+                output.writeMessage(2, trends_.get(i));
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.c(3, isLastPage_);
+                output.writeInt32(3, isLastPage_);
             }
             for (int i = 0; i < trendWrappers_.size(); i++) {
-                output.b(4, trendWrappers_.get(i));
+                output.writeMessage(4, trendWrappers_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(5, getPerformanceIdBytes());
+                output.writeBytes(5, getPerformanceIdBytes());
             }
-            output.b(unknownFields);
+            output.writeRawBytes(unknownFields);
         }
 
         private int memoizedSerializedSize = -1;
@@ -345,24 +345,24 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
             }
             for (int i = 0; i < trends_.size(); i++) {
                 size += CodedOutputStream
-                    .f(2, trends_.get(i));
+                    .computeMessageSize(2, trends_.get(i));
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .h(3, isLastPage_);
+                    .computeInt32Size(3, isLastPage_);
             }
             for (int i = 0; i < trendWrappers_.size(); i++) {
                 size += CodedOutputStream
-                    .f(4, trendWrappers_.get(i));
+                    .computeMessageSize(4, trendWrappers_.get(i));
             }
             // Measures the bytes form, the same value writeTo emits for field 5.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                    .c(5, getPerformanceIdBytes());
+                    .computeBytesSize(5, getPerformanceIdBytes());
             }
             size += unknownFields.size();
             memoizedSerializedSize = size;
@@ -383,7 +383,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         }
         public static LZCommonBusinessPtlbuf$ResponseTrendTimeline parseFrom(
                 ByteString data,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -393,7 +393,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         }
         public static LZCommonBusinessPtlbuf$ResponseTrendTimeline parseFrom(
                 byte[] data,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -403,7 +403,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         }
         public static LZCommonBusinessPtlbuf$ResponseTrendTimeline parseFrom(
                 InputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -413,7 +413,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         }
         public static LZCommonBusinessPtlbuf$ResponseTrendTimeline parseDelimitedFrom(
                 InputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
@@ -424,7 +424,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         }
         public static LZCommonBusinessPtlbuf$ResponseTrendTimeline parseFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -442,7 +442,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         @Override
         public Builder toBuilder() { return newBuilder(this); }
 
-        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(GeneratedMessageLite.b_2 builder) {
+        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -450,10 +450,10 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
         /**
          * Used only for defaultInstance; fields stay unset until initFields runs.
          */
-        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(boolean noInit) { this.unknownFields = ByteString.a; }
+        private LZCommonBusinessPtlbuf$ResponseTrendTimeline(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
         public static final class Builder extends
-                GeneratedMessageLite.b_2
+                GeneratedMessageLite.Builder
                 implements LZCommonBusinessPtlbuf$ResponseTrendTimelineOrBuilder {
             // Bits: 1 rcode, 2 trends list is mutable, 4 isLastPage, 8 trendWrappers list is mutable, 0x10 performanceId.
             private int bitField0_;
@@ -466,7 +466,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             }
 
             @Override
-            public GeneratedMessageLite.b_2 clear() {
+            public GeneratedMessageLite.Builder clear() {
                 clearAll();
                 return this;
             }
@@ -507,7 +507,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                 // isInitialized always returns true for this message, so build never throws here.
                 LZCommonBusinessPtlbuf$ResponseTrendTimeline result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.b_2.a_2.a(result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -549,7 +549,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
             }
 
             @Override
-            public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+            public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
                 mergeTimeline((LZCommonBusinessPtlbuf$ResponseTrendTimeline) other);
                 return this;
             }
@@ -593,20 +593,20 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                     // Copied in whichever form other currently caches, without conversion.
                     performanceId_ = other.performanceId_;
                 }
-                a(getUnknownFields().a(other.unknownFields));
+                setUnknownFields(getUnknownFields().concat(other.unknownFields));
                 return this;
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input,
-                    com.google.protobuf.g extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             // Merges whatever was parsed, even when parsing stops with an error.
             public Builder mergeFromStream(CodedInputStream input,
-                    com.google.protobuf.g extensionRegistry) throws IOException {
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Stays null if the exception carries no partial message, in which case nothing is
                 // merged.
                 LZCommonBusinessPtlbuf$ResponseTrendTimeline parsedMessage = null;
@@ -732,8 +732,8 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    String s = bs.g();
-                    if (bs.c()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         performanceId_ = s;
                     }
                     return s;
@@ -748,7 +748,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendTimeline extends Generate
                 Object ref = performanceId_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.b(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     performanceId_ = b;
                     return b;

@@ -54,7 +54,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
      * Used only for the default instance, which has no unknown fields.
      */
     private LZCommonBusinessPtlbuf$ResponseUpdateUserRelation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZCommonBusinessPtlbuf$ResponseUpdateUserRelation getDefaultInstance() {
@@ -71,12 +71,12 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
      */
     private LZCommonBusinessPtlbuf$ResponseUpdateUserRelation(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
                     // Tag 16 is field 2 as a varint. If it repeats, the last value wins.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     default:
                         // A false result ends parsing, for example at an end-group tag. Any other
@@ -120,10 +120,10 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
         } finally {
             // Unknown fields read so far are kept even when parsing fails.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -179,12 +179,12 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
         // Only fields whose has-bit is set are written, so a field set to its default value is
         // still emitted.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -196,10 +196,10 @@ public final class LZCommonBusinessPtlbuf$ResponseUpdateUserRelation extends Gen
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;

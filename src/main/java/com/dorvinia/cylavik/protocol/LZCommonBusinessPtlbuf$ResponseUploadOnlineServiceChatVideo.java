@@ -30,7 +30,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
      * Used only by the static block to make the default instance; that block then calls initFields
      * so its fields hold defaults and not null.
      */
-    private LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo defaultInstance;
     public static LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo getDefaultInstance() {
@@ -51,7 +51,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
         // than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
@@ -60,7 +60,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
             // The loop stops on tag 0 or when parseUnknownField reports that the field cannot be
             // consumed. Any other tag is kept as an unknown field.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,19 +91,19 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
                     // earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited (3 << 3 | 2). A repeat is merged the
                     // same way as prompt.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = uploadInfo_.toBuilder();
                         }
                         uploadInfo_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUploadWrap(uploadInfo_);
+                            subBuilder.mergeFrom(uploadInfo_);
                             uploadInfo_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
@@ -122,12 +122,12 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This runs in finally so that unknown fields read before a failure are kept on
                 // the unfinished message.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -217,15 +217,15 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
         // Fields are written in field-number order and only when their presence bit is set.
         // Unknown fields go last, so they survive a round trip.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, uploadInfo_);
+            output.writeMessage(3, uploadInfo_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -240,15 +240,15 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, uploadInfo_);
+                    .computeMessageSize(3, uploadInfo_);
         }
         // Unknown fields count toward the size because writeTo emits them unchanged.
         size += unknownFields.size();
@@ -420,7 +420,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
             if (other.hasUploadInfo()) {
                 mergeUploadInfo(other.getUploadInfo());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -497,7 +497,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseUploadOnlineServiceChatVideo 
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     uploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 uploadInfo_ =
-                        LZModelsPtlbuf$uploadWrap.newBuilder(uploadInfo_).mergeFromUploadWrap(value).buildPartial();
+                        LZModelsPtlbuf$uploadWrap.newBuilder(uploadInfo_).mergeFrom(value).buildPartial();
             } else {
                 uploadInfo_ = value;
             }

@@ -394,7 +394,7 @@ public  final    class  LZCommonBusinessPtlbuf$ResponseUploadShortVideo  extends
                     }
                     // Same merge-on-repeat rule as prompt, for videoUploadInfo.
                     case    26:    {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder    subBuilder    =    null;
+                        LZModelsPtlbuf$uploadWrap.Builder    subBuilder    =    null;
                         if    (((bitField0_    &    0x00000004)    ==    0x00000004))    {
                             subBuilder    =    videoUploadInfo_.toBuilder();
                         }
@@ -409,7 +409,7 @@ public  final    class  LZCommonBusinessPtlbuf$ResponseUploadShortVideo  extends
                     }
                     // Same merge-on-repeat rule as prompt, for imageUploadInfo.
                     case    34:    {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder    subBuilder    =    null;
+                        LZModelsPtlbuf$uploadWrap.Builder    subBuilder    =    null;
                         if    (((bitField0_    &    0x00000008)    ==    0x00000008))    {
                             subBuilder    =    imageUploadInfo_.toBuilder();
                         }

@@ -26,7 +26,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 	}
 
 	private LZCommonBusinessPtlbuf$ResponseUserAuthState(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZCommonBusinessPtlbuf$ResponseUserAuthState defaultInstance;
@@ -49,14 +49,14 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 		// rather than null.
 		initFields();
 		ByteString.Output unknownFieldsOutput = ByteString
-				.h();
+				.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 				.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;
 			// Reads tags until the end of input; unknown fields are kept aside
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// Field number 0 is invalid in protobuf, so tag 0 marks the end of input.
 				case 0:
@@ -91,22 +91,22 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 				// occurrence; 24, 32 and 40 are fields 3, 4 and 5 the same way.
 				case 16: {
 					bitField0_ |= 0x00000002;
-					rcode_ = input.k();
+					rcode_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000004;
-					authState_ = input.k();
+					authState_ = input.readInt32();
 					break;
 				}
 				case 32: {
 					bitField0_ |= 0x00000008;
-					isMinor_ = input.d();
+					isMinor_ = input.readBool();
 					break;
 				}
 				case 40: {
 					bitField0_ |= 0x00000010;
-					minorAuthState_ = input.k();
+					minorAuthState_ = input.readInt32();
 					break;
 				}
 				}
@@ -125,10 +125,10 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 			// the partial message escapes through setUnfinishedMessage. The inner finally still
 			// assigns it if the b() call throws.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				unknownFields = unknownFieldsOutput.c();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -262,21 +262,21 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 		// Fields are written in ascending field number, with unknown fields last. These checks
 		// must stay in step with getSerializedSize or the cached size will be wrong.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.c(3, authState_);
+			output.writeInt32(3, authState_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			output.writeBool(4, isMinor_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.c(5, minorAuthState_);
+			output.writeInt32(5, minorAuthState_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -293,19 +293,19 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, prompt_);
+			size += CodedOutputStream.computeMessageSize(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.h(2, rcode_);
+			size += CodedOutputStream.computeInt32Size(2, rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.h(3, authState_);
+			size += CodedOutputStream.computeInt32Size(3, authState_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += CodedOutputStream.computeBoolSize(4, isMinor_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += CodedOutputStream.h(5, minorAuthState_);
+			size += CodedOutputStream.computeInt32Size(5, minorAuthState_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -512,7 +512,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 			if (((bitField0_ & 0x00000001) == 0x00000001) && prompt_ != LZModelsPtlbuf$Prompt
 					.getDefaultInstance()) {
 				prompt_ = LZModelsPtlbuf$Prompt.newBuilder(prompt_)
-						.mergeFrom(value).buildPartial();
+						.mergeFromPrompt(value).buildPartial();
 			} else {
 				prompt_ = value;
 			}
@@ -627,7 +627,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 			}
 			// Appends the other message's unknown bytes after this builder's own, so repeated
 			// merges keep them all in order.
-			this.a(this
+			this.setUnknownFields(this
 					.getUnknownFields().concat(other.unknownFields));
 			return this;
 		}

@@ -139,18 +139,18 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
         // Fills the size cache before writing; the returned value is not needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 1)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 2)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 4)) {
-            output.b(3, userPlus_);
+            output.writeMessage(3, userPlus_);
         }
         if (((bitField0_ & 0x00000008) == 8)) {
-            output.b(4, relation_);
+            output.writeMessage(4, relation_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -166,16 +166,16 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 1)) {
-            size += CodedOutputStream.f(1, prompt_);
+            size += CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 2)) {
-            size += CodedOutputStream.h(2, rcode_);
+            size += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 4)) {
-            size += CodedOutputStream.f(3, userPlus_);
+            size += CodedOutputStream.computeMessageSize(3, userPlus_);
         }
         if (((bitField0_ & 0x00000008) == 8)) {
-            size += CodedOutputStream.f(4, relation_);
+            size += CodedOutputStream.computeMessageSize(4, relation_);
         }
         // Unknown bytes count in full, because writeTo emits them again.
         size += unknownFields.size();
@@ -458,7 +458,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
             }
             // Unknown bytes accumulate, with this builder's bytes first and then the other
             // message's.
-            a(this.getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -519,7 +519,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
             if (((bitField0_ & 0x00000004) == 4) &&
                     userPlus_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 userPlus_ =
-                        LZModelsPtlbuf$userPlus.newBuilder(userPlus_).mergeFromUserPlus(value).buildPartial();
+                        LZModelsPtlbuf$userPlus.newBuilder(userPlus_).mergeFrom(value).buildPartial();
             } else {
                 userPlus_ = value;
             }
@@ -532,7 +532,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
             if (((bitField0_ & 0x00000008) == 8) &&
                     relation_ != LZModelsPtlbuf$usersRelation.getDefaultInstance()) {
                 relation_ =
-                        LZModelsPtlbuf$usersRelation.newBuilder(relation_).mergeFromUsersRelation(value).buildPartial();
+                        LZModelsPtlbuf$usersRelation.newBuilder(relation_).mergeFrom(value).buildPartial();
             } else {
                 relation_ = value;
             }
@@ -577,7 +577,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the protobuf wire format, which is the field number shifted left 3
                 // bits plus the wire type: 10 = 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2 and 34 = 4<<3|2.
                 // Tag 0 ends the loop.
@@ -612,30 +612,30 @@ public final class LZCommonBusinessPtlbuf$ResponseUserPlusInfo extends Generated
                     case 16: {
                         // A repeated field 2 overwrites the earlier value, so the last one wins.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 4)) {
                             subBuilder = userPlus_.toBuilder();
                         }
                         userPlus_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUserPlus(userPlus_);
+                            subBuilder.mergeFrom(userPlus_);
                             userPlus_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UsersRelationBuilder subBuilder = null;
+                        LZModelsPtlbuf$usersRelation.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 8)) {
                             subBuilder = relation_.toBuilder();
                         }
                         relation_ = input.readMessage(LZModelsPtlbuf$usersRelation.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUsersRelation(relation_);
+                            subBuilder.mergeFrom(relation_);
                             relation_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000008;

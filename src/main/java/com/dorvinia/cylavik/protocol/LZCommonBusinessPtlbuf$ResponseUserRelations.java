@@ -78,7 +78,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
   
   private LZCommonBusinessPtlbuf$ResponseUserRelations(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -91,14 +91,14 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
     // Bit 0x2 records that relations_ now holds a list created by this parse. initFields left an
     // immutable empty list that cannot be added to.
     int mutableBitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type. So 8 is field 1 as a varint, and 18 and 26 are
         // fields 2 and 3, both length-delimited.
         switch (tag)
@@ -109,7 +109,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
           break;
         case 8:
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           if ((mutableBitField0_ & 0x2) != 2)
@@ -162,7 +162,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -170,7 +170,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -323,14 +323,14 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     // Every relation is counted, since no presence bit guards the list.
     for (int i = 0; i < this.relations_.size(); i++) {
-      size += CodedOutputStream.f(2, this.relations_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.relations_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(3, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(3, this.prompt_);
     }
     // Unknown fields are kept as raw bytes, so their size is added unchanged.
     size += this.unknownFields.size();
@@ -405,15 +405,15 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
     // needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.relations_.size(); i++) {
-      output.b(2, this.relations_.get(i));
+      output.writeMessage(2, this.relations_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(3, this.prompt_);
+      output.writeMessage(3, this.prompt_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -631,7 +631,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserRelations
       if (other.hasPrompt()) {
         mergePrompt(other.getPrompt());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

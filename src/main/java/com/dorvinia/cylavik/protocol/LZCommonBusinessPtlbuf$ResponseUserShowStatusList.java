@@ -82,7 +82,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
         try {
             boolean done = false;
             while (!done) {
-                final int tag = codedInputStream.y();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -91,7 +91,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
                     case 10: {
                         // If prompt appears a second time, the new value is merged into the
                         // earlier one instead of replacing it.
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             promptBuilder = this.prompt_.toBuilder();
                         }
@@ -106,7 +106,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
                     // Tag 16 is field 2 as a varint.
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                         break;
                     case 26:
                         // The list created by initFields is immutable, so the first element swaps
@@ -152,7 +152,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
             // An error while flushing the unknown-field buffer is dropped. Whatever was captured
             // is still kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ex) {
             }
@@ -171,18 +171,18 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
         // Fields are written in ascending field-number order, and only when present. Unknown
         // fields are appended last, exactly as they were read.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         for (int i = 0; i < this.showStatus_.size(); ++i) {
-            codedOutputStream.b(3, this.showStatus_.get(i));
+            codedOutputStream.writeMessage(3, this.showStatus_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(4, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(4, this.getPerformanceIdBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     /**
@@ -290,7 +290,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
         }
         final ByteString byteString = (ByteString)performanceId_;
         final String g = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = g;
         }
         return g;
@@ -359,16 +359,16 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
         }
         int f = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            f = 0 + CodedOutputStream.f(1, this.prompt_);
+            f = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            f += CodedOutputStream.h(2, this.rcode_);
+            f += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         for (int i = 0; i < this.showStatus_.size(); ++i) {
-            f += CodedOutputStream.f(3, this.showStatus_.get(i));
+            f += CodedOutputStream.computeMessageSize(3, this.showStatus_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            f += CodedOutputStream.c(4, this.getPerformanceIdBytes());
+            f += CodedOutputStream.computeBytesSize(4, this.getPerformanceIdBytes());
         }
         // Unknown fields count toward the size as their raw byte length.
         n = f + this.unknownFields.size();
@@ -477,7 +477,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
                 this.performanceId = lzCommonBusinessPtlbuf$ResponseUserShowStatusList.performanceId_;
             }
             // Unknown fields collect in order: this builder's first, then the other message's.
-            this.a(this.getUnknownFields().concat(lzCommonBusinessPtlbuf$ResponseUserShowStatusList.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(lzCommonBusinessPtlbuf$ResponseUserShowStatusList.unknownFields));
             return this;
         }
         
@@ -526,7 +526,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserShowStatusList extends Gen
             }
             final ByteString byteString = (ByteString)performanceId;
             final String g = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.performanceId = g;
             }
             return g;

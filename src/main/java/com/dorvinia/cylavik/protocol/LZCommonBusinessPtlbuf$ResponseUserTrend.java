@@ -89,7 +89,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -100,7 +100,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
         if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           continue;
         }
         if (tag == 18)
@@ -118,7 +118,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
         if (tag == 24)
         {
           this.bitField0_ |= 2;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           continue;
         }
         if (tag == 34)
@@ -155,7 +155,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
         this.trendInfos_ = Collections.unmodifiableList(this.trendInfos_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -293,21 +293,21 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
       return m;
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int i = 0;
     while (i < this.trends_.size())
     {
-      int n = CodedOutputStream.f(2, this.trends_.get(i));
+      int n = CodedOutputStream.computeMessageSize(2, this.trends_.get(i));
       ++i;
       j += n;
     }
     int k = j;
     if ((this.bitField0_ & 0x2) == 2)
-      k = j + CodedOutputStream.h(3, this.isLastPage_);
+      k = j + CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     i = 0;
     while (i < this.trendInfos_.size())
     {
-      int n = CodedOutputStream.f(4, this.trendInfos_.get(i));
+      int n = CodedOutputStream.computeMessageSize(4, this.trendInfos_.get(i));
       ++i;
       k += n;
     }
@@ -424,26 +424,26 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
     // Scalars are written only when their bit is set, so an explicit 0 is kept but an unset field
     // is omitted.
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     int i = 0;
     int j;
     while (i < this.trends_.size())
     {
       j = i + 1;
-      output.b(2, this.trends_.get(i));
+      output.writeMessage(2, this.trends_.get(i));
       i = j;
     }
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     i = 0;
     while (i < this.trendInfos_.size())
     {
       j = i + 1;
-      output.b(4, this.trendInfos_.get(i));
+      output.writeMessage(4, this.trendInfos_.get(i));
       i = j;
     }
     // Unknown fields always go last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -496,7 +496,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
     }
 
     @Override
-    public Builder a(GeneratedMessageLite message)
+    public Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZCommonBusinessPtlbuf$ResponseUserTrend)message);
     }
@@ -684,7 +684,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserTrend extends GeneratedMes
         }
       }
       // Unknown fields from both messages are kept, this message's bytes first.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -66,7 +66,7 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -84,7 +84,7 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
                     // field 1: rcode
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // field 2: one filterList entry
@@ -112,7 +112,7 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
                 filterList_ = Collections.unmodifiableList(filterList_);
             }
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in a finally so unknownFields is set even if the flush throws.
@@ -219,14 +219,14 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
         // Computes and memoizes the sizes before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Entries are written in list order, one field-2 record each.
         for (int i = 0; i < filterList_.size(); i++) {
-            output.b(2, filterList_.get(i));
+            output.writeMessage(2, filterList_.get(i));
         }
         // Unknown fields go last, so bytes read but not understood round-trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -241,11 +241,11 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < filterList_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, filterList_.get(i));
+                    .computeMessageSize(2, filterList_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -416,7 +416,7 @@ public final class LZCommonBusinessPtlbuf$ResponseVoiceFilterList extends
                 }
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -72,7 +72,7 @@ public final class LZCommonPartPtlbuf$RequestResultParse extends
           }
           // Field 1, length-delimited: (1 << 3) | 2 = 10.
           case 10: {
-            com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // When field 1 appears more than once, the later occurrence merges into the earlier
             // one rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {

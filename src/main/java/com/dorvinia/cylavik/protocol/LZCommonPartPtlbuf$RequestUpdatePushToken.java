@@ -104,7 +104,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$head.HeadBuilder headBuilder;
                 // Tags are (field number << 3) | wire type
                 switch (tag) {
@@ -116,11 +116,11 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
                     // value overwrites the earlier one.
                     case 24:
                         this.bitField0_ |= 4;
-                        this.pushType_ = input.k();
+                        this.pushType_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.act_ = input.k();
+                        this.act_ = input.readInt32();
                         break;
                     // 10 = 1 << 3 | 2, which is head, length-delimited. A second head is merged
                     // into the first instead of replacing it, as protobuf requires for a repeated
@@ -168,7 +168,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
                     .setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 // This runs even when parsing fails, so the unfinished message keeps the unknown
@@ -286,7 +286,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
         }
         ByteString bytes = (ByteString) ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.model_ = s;
         }
         return s;
@@ -324,23 +324,23 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
         }
         int i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.h(2, this.act_);
+            j = i + CodedOutputStream.computeInt32Size(2, this.act_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(3, this.pushType_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.pushType_);
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.c(4, getTokenBytes());
+            j = i + CodedOutputStream.computeBytesSize(4, getTokenBytes());
         }
         i = j;
         if ((this.bitField0_ & 0x10) == 16) {
-            i = j + CodedOutputStream.c(5, getModelBytes());
+            i = j + CodedOutputStream.computeBytesSize(5, getModelBytes());
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -354,7 +354,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
         }
         ByteString bytes = (ByteString) ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.token_ = s;
         }
         return s;
@@ -425,21 +425,21 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
         getSerializedSize();
         // Fields are written in field-number order 1 to 5, then the unknown bytes unchanged.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.act_);
+            output.writeInt32(2, this.act_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.pushType_);
+            output.writeInt32(3, this.pushType_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(4, getTokenBytes());
+            output.writeBytes(4, getTokenBytes());
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.a(5, getModelBytes());
+            output.writeBytes(5, getModelBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -507,7 +507,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String s = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.model = s;
                 }
                 return s;
@@ -534,7 +534,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String s = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.token = s;
                 }
                 return s;
@@ -609,7 +609,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
                 this.model = requestUpdatePushToken.model_;
             }
             // Unknown fields from both sides are concatenated, the builder's first.
-            a(getUnknownFields().concat(requestUpdatePushToken.unknownFields));
+            setUnknownFields(getUnknownFields().concat(requestUpdatePushToken.unknownFields));
             return this;
         }
 

@@ -29,7 +29,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
      * Used only for the default instance. Fields stay unset until the static block calls
      * initFields.
      */
-    private LZCommonPartPtlbuf$ResponseAnimEffectPaks(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZCommonPartPtlbuf$ResponseAnimEffectPaks(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZCommonPartPtlbuf$ResponseAnimEffectPaks defaultInstance;
     public static LZCommonPartPtlbuf$ResponseAnimEffectPaks getDefaultInstance() {
@@ -57,14 +57,14 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         // for decs_. Until a bit is set, the field still holds the shared immutable empty list.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -83,7 +83,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2. Each occurrence appends
@@ -93,7 +93,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
                             incs_ = new ArrayList<LZModelsPtlbuf$animEffectPak>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        incs_.add(input.a(LZModelsPtlbuf$animEffectPak.PARSER, extensionRegistry));
+                        incs_.add(input.readMessage(LZModelsPtlbuf$animEffectPak.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 24 is field 3 as a single unpacked varint: (3 << 3) | 0.
@@ -102,44 +102,44 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
                             decs_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        decs_.add(input.l());
+                        decs_.add(input.readInt64());
                         break;
                     }
                     // Tag 26 is field 3 packed: (3 << 3) | 2. Packed and unpacked runs may both
                     // appear and are appended in wire order.
                     case 26: {
                         // packed decs
-                        int length = input.p();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is created only if the packed run has bytes, so an empty run
                         // leaves the shared empty list in place.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             decs_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            decs_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            decs_.add(input.readInt64());
                         }
                         // Restores the outer limit. Without this, the fields after the packed run
                         // would be cut off.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         text_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000008;
-                        abTest_ = input.d();
+                        abTest_ = input.readBool();
                         break;
                     }
                 }
@@ -163,10 +163,10 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             try {
                 // Flushes buffered unknown-field bytes before they are taken. An IOException from
                 // the flush is ignored, and unknownFields is set regardless.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -266,10 +266,10 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -286,7 +286,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -314,8 +314,8 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -330,7 +330,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         Object ref = text_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             text_ = b;
             return b;
         } else {
@@ -388,24 +388,24 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         // Fills the size cache before writing, including the sizes of the nested incs messages.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < incs_.size(); i++) {
-            output.b(2, incs_.get(i));
+            output.writeMessage(2, incs_.get(i));
         }
         for (int i = 0; i < decs_.size(); i++) {
-            output.b(3, decs_.get(i));
+            output.writeInt64(3, decs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(5, getTextBytes());
+            output.writeBytes(5, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(6, abTest_);
+            output.writeBool(6, abTest_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -419,17 +419,17 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < incs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, incs_.get(i));
+                    .computeMessageSize(2, incs_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < decs_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(decs_.get(i));
+                        .computeInt64SizeNoTag(decs_.get(i));
             }
             size += dataSize;
             // Adds one tag byte per element, because decs are written unpacked and tag 24 fits in
@@ -439,15 +439,15 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(4, getPerformanceIdBytes());
+                    .computeBytesSize(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(5, getTextBytes());
+                    .computeBytesSize(5, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .b(6, abTest_);
+                    .computeBoolSize(6, abTest_);
         }
         // Unknown fields are written back verbatim, so their length counts toward the total.
         size += unknownFields.size();
@@ -519,7 +519,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
     @Override
     public LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder newBuilderForType() { return newBuilder(); }
     public static LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder newBuilder(LZCommonPartPtlbuf$ResponseAnimEffectPaks prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     @Override
     public LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder toBuilder() { return newBuilder(this); }
@@ -564,7 +564,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
 
         @Override
         public LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder clone() {
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -576,7 +576,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
         public LZCommonPartPtlbuf$ResponseAnimEffectPaks build() {
             LZCommonPartPtlbuf$ResponseAnimEffectPaks result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -623,7 +623,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             return result;
         }
 
-        public LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder a(LZCommonPartPtlbuf$ResponseAnimEffectPaks other) {
+        public LZCommonPartPtlbuf$ResponseAnimEffectPaks.ResponseAnimEffectPaksBuilder mergeFrom(LZCommonPartPtlbuf$ResponseAnimEffectPaks other) {
             // Merging the default instance changes nothing, so it returns at once.
             if (other == LZCommonPartPtlbuf$ResponseAnimEffectPaks.getDefaultInstance()) return this;
             if (other.hasRcode()) {
@@ -664,7 +664,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
                 setAbTest(other.getAbTest());
             }
             // Appends the other message's unknown bytes after this builder's own.
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -690,7 +690,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -776,9 +776,9 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
+                String s = bs.toStringUtf8();
                 // Same rule as in the message: the decoded String is kept only when bs.c() holds.
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -795,7 +795,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -819,8 +819,8 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             Object ref = text_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -837,7 +837,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             Object ref = text_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {

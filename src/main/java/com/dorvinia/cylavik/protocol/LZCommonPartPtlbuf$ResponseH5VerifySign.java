@@ -70,7 +70,7 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
   
   private LZCommonPartPtlbuf$ResponseH5VerifySign(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -82,7 +82,7 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
   {
     // Runs before the loop, so input without field 1 leaves rcode at 0 and hasRcode false.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     while (i == 0) {
@@ -90,12 +90,12 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           if (j != 0) {
             // tag 8: field 1 (rcode) as varint
             if (j == 8) {
               this.bitField0_ |= 0x1;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               // A repeated field 1 overwrites the earlier value, so the last one wins.
               continue;
             }
@@ -124,12 +124,12 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
         // the unfinished message holds what was read up to the error.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1) {}
         finally
         {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -137,12 +137,12 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException2) {}
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -253,7 +253,7 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -310,9 +310,9 @@ public final class LZCommonPartPtlbuf$ResponseH5VerifySign extends GeneratedMess
     // Skipped when the presence bit is clear. An unset rcode produces no bytes, while a set 0
     // does.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseH5VerifySignBuilder

@@ -55,7 +55,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
    private LZCommonPartPtlbuf$ResponseResultParse(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZCommonPartPtlbuf$ResponseResultParse getDefaultInstance() {
@@ -68,7 +68,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
 
    private void initFields() {
       this.rcode_ = 0;
-      this.rawData_ = ByteString.a;
+      this.rawData_ = ByteString.EMPTY;
    }
 
    public boolean hasRcode() {
@@ -96,12 +96,12 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
       this.memoizedSerializedSize = -1;
       this.initFields();
       boolean done = false;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -111,13 +111,13 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
                // Tag 8 is (1 << 3) | 0, field 1 as a varint. A repeated occurrence overwrites, so
                // the last one wins.
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             // field 2 (rawData), length-delimited
             case 18:
                // Tag 18 is (2 << 3) | 2, field 2 length-delimited. The last occurrence wins.
                this.bitField0_ |= 2;
-               this.rawData_ = input.e();
+               this.rawData_ = input.readBytes();
                break;
             default:
                if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -134,13 +134,13 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
             // unknownFields is final, so it is assigned on every path, including when an exception
             // is propagating.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -178,14 +178,14 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
       // Fields go out in field-number order and only when present. Unknown fields follow them
       // unchanged.
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.rawData_);
+         output.writeBytes(2, this.rawData_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -199,11 +199,11 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.rawData_);
+            size += CodedOutputStream.computeBytesSize(2, this.rawData_);
          }
 
          size += this.unknownFields.size();
@@ -282,7 +282,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
       private ByteString rawData;
 
       private Builder() {
-         this.rawData = ByteString.a;
+         this.rawData = ByteString.EMPTY;
          this.initDefaults();
       }
 
@@ -301,7 +301,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
          this.rcode = 0;
          // -2 is ~1, which clears the rcode bit. -3 below is ~2, which clears the rawData bit.
          this.bitField0 &= -2;
-         this.rawData = ByteString.a;
+         this.rawData = ByteString.EMPTY;
          this.bitField0 &= -3;
          return this;
       }
@@ -319,7 +319,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
          LZCommonPartPtlbuf$ResponseResultParse result = this.buildPartial();
          if(!result.isInitialized()) {
             // Never reached, because the message has no required fields.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -393,7 +393,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
                this.setRawData(other.getRawData());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -430,7 +430,7 @@ public final class LZCommonPartPtlbuf$ResponseResultParse extends GeneratedMessa
          return true;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFromParse((LZCommonPartPtlbuf$ResponseResultParse)message);
       }
    }

@@ -179,13 +179,13 @@ public final class LZCommonPartPtlbuf$ResponseUpdatePushToken extends GeneratedM
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 marks the end of input.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -198,7 +198,7 @@ public final class LZCommonPartPtlbuf$ResponseUpdatePushToken extends GeneratedM
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
                 // unknownFields is final, so it is assigned on every path, including failed
@@ -255,10 +255,10 @@ public final class LZCommonPartPtlbuf$ResponseUpdatePushToken extends GeneratedM
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
             // Written only when present, so an explicitly set 0 is sent and an unset field is not.
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Unknown fields are written back unchanged, so parse-then-write keeps them.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -269,7 +269,7 @@ public final class LZCommonPartPtlbuf$ResponseUpdatePushToken extends GeneratedM
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // For rcode 5 this is 2 bytes: the tag byte 8 and one varint byte.
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

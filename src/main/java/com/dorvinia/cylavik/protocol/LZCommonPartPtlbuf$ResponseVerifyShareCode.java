@@ -81,7 +81,7 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode
             if (tag == 8)
             {
               this.bitField0_ |= 0x1;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             if (tag == 18)
@@ -273,7 +273,7 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode
       return i;
     }
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     } else {
       i = 0;
     }
@@ -352,7 +352,7 @@ public final class LZCommonPartPtlbuf$ResponseVerifyShareCode
     // known.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeMessage(2, this.prompt_);

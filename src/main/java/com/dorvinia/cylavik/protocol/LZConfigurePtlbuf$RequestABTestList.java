@@ -62,7 +62,7 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -167,7 +167,7 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.performanceId = s;
          }
 
@@ -204,11 +204,11 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
          // Only fields whose presence bit is set count toward the size, matching what writeTo
          // emits.
          if((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head);
+            size += CodedOutputStream.computeMessageSize(1, this.head);
          }
 
          if((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPerformanceIdBytes());
          }
 
          // Unknown fields are written back verbatim, so their bytes count in full.
@@ -226,15 +226,15 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0 & 1) == 1) {
-         output.b(1, this.head);
+         output.writeMessage(1, this.head);
       }
 
       if((this.bitField0 & 2) == 2) {
-         output.a(2, this.getPerformanceIdBytes());
+         output.writeBytes(2, this.getPerformanceIdBytes());
       }
 
       // Unknown fields go last, after the known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static LZConfigurePtlbuf$RequestABTestList.Builder newBuilder() {
@@ -424,7 +424,7 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
          // Merges field by field only when a non-default head is already set. Otherwise the value
          // replaces the head outright.
          if((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(value).buildPartial();
+            this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
          } else {
             this.head = value;
          }
@@ -442,7 +442,7 @@ public final class LZConfigurePtlbuf$RequestABTestList extends GeneratedMessageL
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.performanceId = s;
             }
 

@@ -23,7 +23,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
     }
 
     private LZConfigurePtlbuf$RequestTestConfig(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -108,12 +108,12 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
         // Sizes are computed and memoized before writing. Nested length prefixes depend on them.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, configTimeStamp_);
+            output.writeInt64(2, configTimeStamp_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -129,11 +129,11 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, configTimeStamp_);
+                    .computeInt64Size(2, configTimeStamp_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -248,7 +248,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
             LZConfigurePtlbuf$RequestTestConfig result = buildPartial();
             // isInitialized is always true for this type, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -273,7 +273,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
 
         // Generic merge entry point of the base builder; forwards to mergeConfig.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeConfig((LZConfigurePtlbuf$RequestTestConfig) message);
             return this;
         }
@@ -288,7 +288,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
                 setConfigTimeStamp(other.getConfigTimeStamp());
             }
             // Unknown fields from other are appended after the builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -392,12 +392,12 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
         // Defaults are set first, so fields missing from the input read as the head default and 0.
         initFields();
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input is exhausted.
                     case 0:
@@ -420,7 +420,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -432,7 +432,7 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
                     // an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        configTimeStamp_ = input.l();
+                        configTimeStamp_ = input.readInt64();
                         break;
                     }
                 }
@@ -448,10 +448,10 @@ public  final class LZConfigurePtlbuf$RequestTestConfig extends GeneratedMessage
             // This runs on success and on failure, so unknownFields is always assigned. A flush
             // error here is swallowed and does not hide the original exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }

@@ -68,7 +68,7 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
       this.memoizedSerializedSize = -1;
       // Defaults are set first, so fields absent from the input read as 0, an empty list and "".
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       // Bit 2 marks that items_ has been replaced by a private ArrayList. Until then items_ is the
       // shared immutable empty list, which cannot be added to.
@@ -79,13 +79,13 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
       while (!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A tag of 0 stops the loop. Tags are (field << 3) | wire type: 8 is field 1 as a
                // varint, and 18 and 26 are fields 2 and 3 as length-delimited values.
                if (tag != 0) {
                   if (tag == 8) {
                      this.bitField0_ |= 1;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                      continue;
                   }
 
@@ -101,7 +101,7 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
 
                   if (tag == 26) {
                      // Kept as raw bytes; turning them into a String waits until getPerformanceId.
-                     ByteString performanceIdBytes = input.e();
+                     ByteString performanceIdBytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.performanceId_ = performanceIdBytes;
                      continue;
@@ -130,10 +130,10 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
             }
 
             try {
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException ignored) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -147,10 +147,10 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException ignored) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -159,7 +159,7 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
    private LZConfigurePtlbuf$ResponseTableCellItems(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZConfigurePtlbuf$ResponseTableCellItems getDefaultInstance() {
@@ -272,10 +272,10 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded text is cached only when bytes.c() holds; otherwise every call decodes
          // again.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.performanceId_ = text;
          }
 
@@ -311,18 +311,18 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
          int bits = this.bitField0_;
          int total;
          if ((bits & 1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.rcode_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          } else {
             total = 0;
          }
 
          for (int index = 0; index < this.items_.size(); ++index) {
-            total += CodedOutputStream.f(2, this.items_.get(index));
+            total += CodedOutputStream.computeMessageSize(2, this.items_.get(index));
          }
 
          size = total;
          if ((this.bitField0_ & 2) == 2) {
-            size = total + CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size = total + CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          // Unknown fields are written back as they came, so their raw size is added.
@@ -383,18 +383,18 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
       this.getSerializedSize();
       // Fields are written in the order 1, 2, 3, then unknown fields, matching getSerializedSize.
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       for (int index = 0; index < this.items_.size(); ++index) {
-         output.b(2, this.items_.get(index));
+         output.writeMessage(2, this.items_.get(index));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -527,8 +527,8 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
          Object value = this.performanceId_;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.performanceId_ = text;
             }
 

@@ -62,7 +62,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
         while (!done) {
           // Each case value below is (field number << 3) | wire type, so it fixes both the field
           // and how its payload is encoded.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // Zero is never a valid tag; it marks the end of the input.
             case 0:
@@ -80,7 +80,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             }
             // 10 = (1 << 3) | 2, which is head as a length-delimited embedded message.
             case 10: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
               // If head already appeared earlier in the same input, the new occurrence is merged
               // into it rather than replacing it.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -98,22 +98,22 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             // repeated occurrence overwrites the earlier one, so the last one wins.
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.l();
+              groupId_ = input.readInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              index_ = input.k();
+              index_ = input.readInt32();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              count_ = input.k();
+              count_ = input.readInt32();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              timeStamp_ = input.k();
+              timeStamp_ = input.readInt32();
               break;
             }
             // 50 = (6 << 3) | 2. The raw bytes are stored here; turning them into a String waits
@@ -127,7 +127,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             // 56 = (7 << 3) | 0, which is groupType as a varint.
             case 56: {
               bitField0_ |= 0x00000040;
-              groupType_ = input.k();
+              groupType_ = input.readInt32();
               break;
             }
           }
@@ -146,7 +146,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
         // constructor exits. An IOException from b() is ignored, and whatever the byte output
         // holds is kept.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -339,7 +339,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
           head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
         } else {
           head_ = value;
         }
@@ -433,7 +433,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
         Object ref = groupExId_;
         if (!(ref instanceof String)) {
           String s = ((ByteString) ref).toStringUtf8();
-          if (((ByteString) ref).c()) {
+          if (((ByteString) ref).isValidUtf8()) {
             groupExId_ = s;
           }
           return s;
@@ -578,7 +578,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             String s = bs.toStringUtf8();
             // The String is cached only when c() returns true. Otherwise the bytes are kept, and
             // writeTo sends them back exactly as received.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 groupExId_ = s;
             }
             return s;
@@ -646,28 +646,28 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
       // Fields are written in field-number order, and only when their presence bit is set. A field
       // that is marked present is written even if it holds its default value.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, head_);
+        output.writeMessage(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, groupId_);
+        output.writeInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.c(3, index_);
+        output.writeInt32(3, index_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.c(4, count_);
+        output.writeInt32(4, count_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.c(5, timeStamp_);
+        output.writeInt32(5, timeStamp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getGroupExIdBytes());
+        output.writeBytes(6, getGroupExIdBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.c(7, groupType_);
+        output.writeInt32(7, groupType_);
       }
       // Unknown bytes go last, after all known fields, exactly as they were kept.
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -681,31 +681,31 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .f(1, head_);
+          .computeMessageSize(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .e(2, groupId_);
+          .computeInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .h(3, index_);
+          .computeInt32Size(3, index_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .h(4, count_);
+          .computeInt32Size(4, count_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .h(5, timeStamp_);
+          .computeInt32Size(5, timeStamp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .c(6, getGroupExIdBytes());
+          .computeBytesSize(6, getGroupExIdBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .h(7, groupType_);
+          .computeInt32Size(7, groupType_);
       }
       // Unknown fields count by their raw byte length.
       size += unknownFields.size();

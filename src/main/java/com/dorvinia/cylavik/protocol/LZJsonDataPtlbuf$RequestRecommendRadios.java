@@ -56,7 +56,7 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // A zero tag marks the end of the input.
             case 0:
@@ -75,7 +75,7 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
             // 10 = (1 << 3) | 2, which is head, length-delimited. A second head in the same input
             // is merged into the first.
             case 10: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = head_.toBuilder();
               }
@@ -91,13 +91,13 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
             // wins.
             case 16: {
               bitField0_ |= 0x00000002;
-              index_ = input.k();
+              index_ = input.readInt32();
               break;
             }
             // 24 = (3 << 3) | 0, which is count as a varint.
             case 24: {
               bitField0_ |= 0x00000004;
-              count_ = input.k();
+              count_ = input.readInt32();
               break;
             }
           }
@@ -113,7 +113,7 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
         // Unknown bytes are captured even when parsing fails. An IOException from b() is
         // swallowed.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -258,7 +258,7 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
           head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
         } else {
           head_ = value;
         }
@@ -389,15 +389,15 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
       getSerializedSize();
       // Only present fields are written, in field-number order, followed by the unknown bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, head_);
+        output.writeMessage(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, index_);
+        output.writeInt32(2, index_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.c(3, count_);
+        output.writeInt32(3, count_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -411,15 +411,15 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .f(1, head_);
+          .computeMessageSize(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .h(2, index_);
+          .computeInt32Size(2, index_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .h(3, count_);
+          .computeInt32Size(3, count_);
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;

@@ -58,7 +58,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
         boolean done = false;
         while (!done) {
           // Each case value is (field number << 3) | wire type.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means the input is exhausted.
             case 0:
@@ -77,13 +77,13 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
             // earlier one.
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             // 16 = (2 << 3) | 0, which is timeStamp as a varint.
             case 16: {
               bitField0_ |= 0x00000002;
-              timeStamp_ = input.k();
+              timeStamp_ = input.readInt32();
               break;
             }
             // 26 = (3 << 3) | 2. datas is kept as raw bytes, and decoding to a String happens in
@@ -97,7 +97,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
             // 32 = (4 << 3) | 0. isLastPage is held as an int, not a boolean.
             case 32: {
               bitField0_ |= 0x00000008;
-              isLastPage_ = input.k();
+              isLastPage_ = input.readInt32();
               break;
             }
           }
@@ -112,7 +112,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
         // Unknown bytes are assigned whether parsing succeeded or failed. An IOException from b()
         // is dropped.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -300,7 +300,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
         Object ref = datas_;
         if (!(ref instanceof String)) {
           String s = ((ByteString) ref).toStringUtf8();
-          if (((ByteString) ref).c()) {
+          if (((ByteString) ref).isValidUtf8()) {
             datas_ = s;
           }
           return s;
@@ -407,7 +407,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
                 (ByteString) ref;
             String s = bs.toStringUtf8();
             // If c() returns false the bytes are kept, so writeTo sends them back as received.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 datas_ = s;
             }
             return s;
@@ -468,18 +468,18 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
       getSerializedSize();
       // Only present fields are written, in field-number order, and then the unknown bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, timeStamp_);
+        output.writeInt32(2, timeStamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getDatasBytes());
+        output.writeBytes(3, getDatasBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.c(4, isLastPage_);
+        output.writeInt32(4, isLastPage_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -493,19 +493,19 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .h(2, timeStamp_);
+          .computeInt32Size(2, timeStamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .c(3, getDatasBytes());
+          .computeBytesSize(3, getDatasBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .h(4, isLastPage_);
+          .computeInt32Size(4, isLastPage_);
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;

@@ -56,7 +56,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
         boolean done = false;
         while (!done) {
           // Case values are (field number << 3) | wire type.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 ends the input.
             case 0:
@@ -74,7 +74,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
             // 8 = (1 << 3) | 0, which is rcode as a varint. The last occurrence wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             // 18 = (2 << 3) | 2. radios is kept as raw bytes until getRadios decodes it.
@@ -95,7 +95,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
       } finally {
         // Unknown bytes are stored on every exit path. An IOException from b() is ignored.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -244,7 +244,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
         Object ref = radios_;
         if (!(ref instanceof String)) {
           String s = ((ByteString) ref).toStringUtf8();
-          if (((ByteString) ref).c()) {
+          if (((ByteString) ref).isValidUtf8()) {
             radios_ = s;
           }
           return s;
@@ -321,7 +321,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
             ByteString bs =
                 (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 radios_ = s;
             }
             return s;
@@ -367,12 +367,12 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
       getSerializedSize();
       // Only present fields are written, in field-number order, and then the unknown bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getRadiosBytes());
+        output.writeBytes(2, getRadiosBytes());
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -386,11 +386,11 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(2, getRadiosBytes());
+          .computeBytesSize(2, getRadiosBytes());
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;

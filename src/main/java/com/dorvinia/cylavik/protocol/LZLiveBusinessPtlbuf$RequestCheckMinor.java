@@ -53,7 +53,7 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -173,7 +173,7 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         idCard_ = s;
       }
       return s;
@@ -228,12 +228,12 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
     // written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getIdCardBytes());
+      output.writeBytes(2, getIdCardBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -248,11 +248,11 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getIdCardBytes());
+        .computeBytesSize(2, getIdCardBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -467,7 +467,7 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -493,7 +493,7 @@ public  final class LZLiveBusinessPtlbuf$RequestCheckMinor extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           idCard_ = s;
         }
         return s;

@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$RequestCommonComment extends GeneratedMe
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeHead(value);
                 this.head_ = headBuilder.buildPartial();
             }
@@ -287,7 +287,7 @@ public final class LZLiveBusinessPtlbuf$RequestCommonComment extends GeneratedMe
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     // Changing HEAD_FIELD_NUMBER without changing this case breaks parsing.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If field 1 appears more than once in the input, the later copy is merged
                         // into the earlier head instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {

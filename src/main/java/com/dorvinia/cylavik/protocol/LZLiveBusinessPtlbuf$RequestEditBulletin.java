@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditBulletin extends GeneratedMes
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         case 26: 
           ByteString localByteString = input.readBytes();
@@ -257,7 +257,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditBulletin extends GeneratedMes
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.liveId_);
+      output.writeInt64(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBytes(3, getBulletinTextBytes());
@@ -280,7 +280,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditBulletin extends GeneratedMes
       i += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.liveId_);
+      i += CodedOutputStream.computeInt64Size(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       i += CodedOutputStream.computeBytesSize(3, getBulletinTextBytes());

@@ -123,7 +123,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditMyFanMedalName extends Genera
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
         }
       }
     }
@@ -296,7 +296,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditMyFanMedalName extends Genera
     if ((0x2 & this.bitField0_) == 2)
       j += CodedOutputStream.computeBytesSize(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.type_);
+      j += CodedOutputStream.computeInt32Size(3, this.type_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -360,7 +360,7 @@ public final class LZLiveBusinessPtlbuf$RequestEditMyFanMedalName extends Genera
     if ((0x2 & this.bitField0_) == 2)
       output.writeBytes(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.type_);
+      output.writeInt32(3, this.type_);
     // Unknown fields are always written last, after the known fields.
     output.writeRawBytes(this.unknownFields);
   }

@@ -89,7 +89,7 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
     {
       while (!bool)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // tag 10 is field 1 (head), tag 16 is field 2 (jockeyId), tag 0 ends the message
         switch (j)
         {
@@ -116,7 +116,7 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.jockeyId_ = paramCodedInputStream.l();
+          this.jockeyId_ = paramCodedInputStream.readInt64();
         }
       }
     }
@@ -255,10 +255,10 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
       return j;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
 
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.e(2, this.jockeyId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.jockeyId_);
     else
       j = i;
     i = j + this.unknownFields.size();
@@ -307,14 +307,14 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
 
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.b(2, this.jockeyId_);
+      paramCodedOutputStream.writeInt64(2, this.jockeyId_);
 
     // Unknown fields are written after the known ones, so they survive a parse and write round
     // trip.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
      * initFields in the static block.
      */
     private LZLiveBusinessPtlbuf$RequestHandleMyFanMedal(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -61,13 +61,13 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
         // Must run before the loop so a message that lacks a field still reports its default value
         // and not a Java zero or null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted, so the message is complete.
                     case 0:
@@ -104,13 +104,13 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), the varint jockeyId.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        jockeyId_ = input.l();
+                        jockeyId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), the varint type.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -126,10 +126,10 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
             // This runs on success and on failure, so a partial message still carries the unknown
             // fields read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -215,15 +215,15 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
         // Fields are written in field-number order and only when their presence bit is set.
         // Unknown fields go last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, jockeyId_);
+            output.writeInt64(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -239,15 +239,15 @@ public final class LZLiveBusinessPtlbuf$RequestHandleMyFanMedal extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, jockeyId_);
+                    .computeInt64Size(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

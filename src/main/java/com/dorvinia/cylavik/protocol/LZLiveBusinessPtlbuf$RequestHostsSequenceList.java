@@ -63,8 +63,8 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean bool = false;
     try
     {
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           if (i != 0) {
             // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is
             // field 2 varint, 26 is field 3 length-delimited.
@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
               if ((0x1 & this.bitField0_) == 1) {
                 localHeadBuilder = this.head_.toBuilder();
               }
-              this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+              this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
               if (localHeadBuilder != null)
               {
                 localHeadBuilder.mergeHead(this.head_);
@@ -95,12 +95,12 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
             else if (i == 16)
             {
               this.bitField0_ |= 2;
-              this.liveId_ = paramCodedInputStream.l();
+              this.liveId_ = paramCodedInputStream.readInt64();
             }
             else if (i == 26)
             {
               // Kept as raw bytes; the String is produced on first call to getPerformanceId().
-              ByteString localByteString = paramCodedInputStream.e();
+              ByteString localByteString = paramCodedInputStream.readBytes();
               this.bitField0_ |= 4;
               this.performanceId_ = localByteString;
             }
@@ -133,14 +133,14 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
       {
         // Runs in finally, so the final field is assigned and the unknown fields kept even when
         // parsing throws.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -157,7 +157,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
    */
   private LZLiveBusinessPtlbuf$RequestHostsSequenceList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$RequestHostsSequenceList getDefaultInstance()
@@ -273,8 +273,8 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -288,7 +288,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     Object localObject = this.performanceId_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.performanceId_ = localByteString;
       return localByteString;
     }
@@ -304,13 +304,13 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.e(2, this.liveId_);
+      j += CodedOutputStream.computeInt64Size(2, this.liveId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     // Unknown fields count toward the size because writeTo appends them.
     int k = j + this.unknownFields.size();
@@ -373,16 +373,16 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     // is unused.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.liveId_);
+      paramCodedOutputStream.writeInt64(2, this.liveId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.a(3, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
     }
     // Unknown fields go last, after fields 1 to 3 in number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -409,7 +409,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     
     private void init() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeList((LZLiveBusinessPtlbuf$RequestHostsSequenceList)paramGeneratedMessageLite);
     }
@@ -439,7 +439,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
         this.bitField0 |= 0x4;
         this.performanceId = paramRequestHostsSequenceList.performanceId_;
       }
-      a(getUnknownFields().a(paramRequestHostsSequenceList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestHostsSequenceList.unknownFields));
       return this;
     }
     
@@ -464,7 +464,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
       if (localRequestHostsSequenceList.isInitialized()) {
         return localRequestHostsSequenceList;
       }
-      throw AbstractMessageLite.Builder.a(localRequestHostsSequenceList);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestHostsSequenceList);
     }
     
     /**
@@ -537,8 +537,8 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        boolean bool = localByteString.c();
+        String str = localByteString.toStringUtf8();
+        boolean bool = localByteString.isValidUtf8();
         localObject = str;
         if (bool) {
           this.performanceId = str;
@@ -556,7 +556,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
       Object localObject = this.performanceId;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.performanceId = localByteString;
         return localByteString;
       }

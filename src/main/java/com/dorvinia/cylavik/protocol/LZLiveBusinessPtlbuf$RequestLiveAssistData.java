@@ -54,7 +54,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
                 // A tag is (field number << 3) | wire type. 10 = 1<<3|2 is length-delimited field
                 // 1, 16 = 2<<3|0 is varint field 2, 26 = 3<<3|2 is field 3, and 32 = 4<<3|0 is
                 // field 4. Tag 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,7 +85,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -98,7 +98,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        rFlag_ = input.k();
+                        rFlag_ = input.readInt32();
                         break;
                     }
                 }
@@ -180,7 +180,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise
             // every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -241,18 +241,18 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
         getSerializedSize();
         // Set fields are written in field-number order, followed by any preserved unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, rFlag_);
+            output.writeInt32(4, rFlag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -266,19 +266,19 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, rFlag_);
+                    .computeInt32Size(4, rFlag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -454,7 +454,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -486,7 +486,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

@@ -60,7 +60,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the input ended, which finishes parsing normally.
           case 0:
@@ -93,7 +93,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
           // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
           case 16: {
             bitField0_ |= 0x00000002;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
           // Tag 26 is field 3, length-delimited: (3 << 3) | 2 = 26. The bytes stay undecoded until
@@ -116,7 +116,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     } finally {
       // Runs on success and failure alike, so the final unknownFields is always assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -179,7 +179,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -225,16 +225,16 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     getSerializedSize();
     // Only fields whose bit is set are written, in field-number order.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     // Unrecognised fields kept from parsing are written back unchanged after the known ones.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -246,15 +246,15 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, liveId_);
+        .computeInt64Size(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -419,7 +419,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
 
       }
       // Unknown bytes are concatenated, this builder's first, then other's.
-      a(
+      setUnknownFields(
           getUnknownFields().concat(other.unknownFields));
       return this;
     }
@@ -501,7 +501,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;

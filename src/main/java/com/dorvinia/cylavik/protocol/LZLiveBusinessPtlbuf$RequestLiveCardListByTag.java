@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardListByTag extends Generat
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                     // If a head already arrived, the new occurrence is merged into it rather than
                     // replacing it, so a field split across the input still combines.
                     if ((this.bitField0_ & 1) == 1) {
@@ -323,7 +323,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardListByTag extends Generat
             // An existing non-default head is merged field by field; otherwise the incoming head
             // simply replaces it.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(head);
                 head = headBuilder.buildPartial();
             }

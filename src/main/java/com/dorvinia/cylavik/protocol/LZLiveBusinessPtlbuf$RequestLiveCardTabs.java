@@ -65,7 +65,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
     }
 
     private LZLiveBusinessPtlbuf$RequestLiveCardTabs(boolean forDefaultInstance) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -74,13 +74,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
      */
     private LZLiveBusinessPtlbuf$RequestLiveCardTabs(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
+        ByteString.Output byteStringOutput = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Case labels are wire tags, (field number << 3) | wire type: 10 = 1<<3|2
                 // (length-delimited), 18 = 2<<3|2, 24 = 3<<3|0 (varint). Tag 0 ends the loop.
                 switch (tag) {
@@ -104,14 +104,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
                         break;
                     }
                     case 18: {
-                        ByteString performanceIdByte = codedInputStream.e();
+                        ByteString performanceIdByte = codedInputStream.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = performanceIdByte;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        pageId_ = codedInputStream.k();
+                        pageId_ = codedInputStream.readInt32();
                         break;
                     }
                     default: {
@@ -136,11 +136,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
             // on the partial message handed out with an exception. A failure here is swallowed so
             // that it cannot hide the original error.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
                 // Intentionally ignored.
             } finally {
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
                 makeExtensionsImmutable();
             }
         }
@@ -243,8 +243,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
             return (String) ref;
         } else {
             ByteString byteString = (ByteString) ref;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 performanceId_ = str;
             }
             return str;
@@ -279,13 +279,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
         }
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.c(2, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.h(3, pageId_);
+            size += CodedOutputStream.computeInt32Size(3, pageId_);
         }
         // Retained unknown fields count toward the size so that they are written back out
         // unchanged.
@@ -344,15 +344,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
         // Fields go out in ascending field-number order, with unknown fields last, as in the parse
         // order.
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            codedOutputStream.b(1, head_);
+            codedOutputStream.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            codedOutputStream.a(2, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(2, getPerformanceIdBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            codedOutputStream.c(3, pageId_);
+            codedOutputStream.writeInt32(3, pageId_);
         }
-        codedOutputStream.b(unknownFields);
+        codedOutputStream.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -418,8 +418,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString byteString = (ByteString) ref;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     performanceId_ = str;
                 }
                 return str;
@@ -524,7 +524,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
             if (other.hasPageId()) {
                 setPageId(other.getPageId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

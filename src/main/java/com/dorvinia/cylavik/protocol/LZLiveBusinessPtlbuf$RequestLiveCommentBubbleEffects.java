@@ -76,7 +76,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCommentBubbleEffects extends 
                 int tag = codedInputStream.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.HeadBuilder builder = null;
                         // If head occurs more than once on the wire, the occurrences are merged in
                         // order rather than the last one replacing the rest.
                         if ((this.bitField0 & 1) == 1) {
@@ -458,7 +458,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCommentBubbleEffects extends 
             // Merges field by field only when a non-default head is already set. Otherwise the
             // given value is taken as is.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head);
                 builder.mergeFrom(value);
                 this.head = builder.buildPartial();
             } else {

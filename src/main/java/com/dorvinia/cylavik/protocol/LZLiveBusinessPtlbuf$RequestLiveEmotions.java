@@ -57,7 +57,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is field number << 3 | wire type: 10 is field 1 and 18 is field 2, both wire type
         // 2 (length-delimited). A tag of 0 ends the loop. The default branch comes first, but Java
         // matches case labels whatever their order.
@@ -110,7 +110,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
       // This runs even when parsing fails, so the unfinished message still holds the unknown
       // fields gathered up to that point.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         this.unknownFields = unknownFields.toByteString();
@@ -209,7 +209,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
         
       }
       // Unknown fields from other are appended after this builder's own.
-      a(
+      setUnknownFields(
               getUnknownFields().concat(other.unknownFields));
       return this;
     }
@@ -288,7 +288,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
         String s = bs.toStringUtf8();
         // As in the message's getPerformanceId, the decoded String is cached only when bs.c()
         // holds.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -375,7 +375,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
       ByteString bs =
               (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -422,12 +422,12 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
     // Only fields whose has bit is set are written, field 1 before field 2, followed by the
     // unknown fields kept from parsing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -440,11 +440,11 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-      .f(1, head_);
+      .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-      .c(2, getPerformanceIdBytes());
+      .computeBytesSize(2, getPerformanceIdBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -41,14 +41,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
             // 16 = (field 2 << 3) | wire type 0, a varint.
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = input.l();
+               this.liveId_ = input.readInt64();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -92,11 +92,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
             // a failed flush of the unknown fields is ignored
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
    private LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult getDefaultInstance() {
@@ -181,15 +181,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
       // Fills the memoized size before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.liveId_);
+         output.writeInt64(2, this.liveId_);
       }
 
       // Unknown fields are written last, after the known ones.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -201,13 +201,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveEndFunModeResult extends Gene
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
             // Encoding liveId as a varint takes 1 to 10 bytes plus the tag. For example, 300 takes
             // 2 bytes plus 1 tag byte.
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          size += this.unknownFields.size();

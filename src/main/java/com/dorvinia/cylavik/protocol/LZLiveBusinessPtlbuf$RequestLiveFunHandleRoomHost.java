@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost
           {
             if (tag == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
               // If field 1 appears again in the same stream, the new head is merged into the
               // earlier one rather than replacing it.
               if ((this.bitField0_ & 0x1) == 1) {
@@ -106,13 +106,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost
             if (tag == 16)
             {
               this.bitField0_ |= 0x2;
-              this.userId_ = input.l();
+              this.userId_ = input.readInt64();
               continue;
             }
             if (tag == 24)
             {
               this.bitField0_ |= 0x4;
-              this.type_ = input.k();
+              this.type_ = input.readInt32();
               continue;
             }
             // Unrecognised fields are copied into unknownFieldsStream. A false return ends the
@@ -295,15 +295,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost
     // Only fields that are present count toward the size. Unknown bytes are added verbatim at the
     // end.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.e(2, this.userId_);
+      i = j + CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.h(3, this.type_);
+      j = i + CodedOutputStream.computeInt32Size(3, this.type_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -382,15 +382,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost
     getSerializedSize();
     // Fields are written in field-number order, and preserved unknown bytes come last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.type_);
+      output.writeInt32(3, this.type_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -463,7 +463,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunHandleRoomHost
       // The new head is merged into the existing one only if a non-default head is already set.
       // Otherwise it simply replaces it.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }

@@ -25,7 +25,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
    * Used only for the default instance. It carries no unknown fields, and the static block fills
    * its fields through initFields.
    */
-  private LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm defaultInstance;
   public static LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm getDefaultInstance() {
@@ -47,14 +47,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Per the protobuf wire format, tag 0 means the input has ended.
           case 0:
@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
           // Tag 16 is field 2 as a varint. A later occurrence overwrites an earlier one.
           case 16: {
             bitField0_ |= 0x00000002;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
         }
@@ -104,9 +104,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
       // This runs even when parsing fails, so unknownFields is always assigned. A flush error at
       // this point is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
-      } finally { unknownFields = unknownFieldsOutput.c();}
+      } finally { unknownFields = unknownFieldsOutput.toByteString();}
       makeExtensionsImmutable();
     
     }
@@ -169,12 +169,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
     // Fields are written in field-number order, followed by unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -188,10 +188,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, liveId_);
+      size += CodedOutputStream.computeInt64Size(2, liveId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -332,7 +332,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
     }
     
     @java.lang.Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite prototype) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite prototype) {
       return mergeFromMessage((LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm) prototype);
     }
     
@@ -365,7 +365,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
     public LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm build() {
       LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -430,7 +430,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
       if (other.hasLiveId()) {
         setLiveId(other.getLiveId());
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -143,13 +143,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGiftPolling extends Ge
             i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         int j = i;
         if ((this.bitField0_ & 0x2) == 2)
-            j = i + CodedOutputStream.e(2, this.liveId_);
+            j = i + CodedOutputStream.computeInt64Size(2, this.liveId_);
         i = j;
         if ((this.bitField0_ & 0x4) == 4)
             i = j + CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         j = i;
         if ((this.bitField0_ & 0x8) == 8)
-            j = i + CodedOutputStream.e(4, this.timestamp_);
+            j = i + CodedOutputStream.computeInt64Size(4, this.timestamp_);
         // Unknown fields received at parse time are counted at their raw length.
         i = this.unknownFields.size() + j;
         this.memoizedSerializedSize = i;
@@ -222,11 +222,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGiftPolling extends Ge
         if ((this.bitField0_ & 0x1) == 1)
             output.writeMessage(1, this.head_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.b(2, this.liveId_);
+            output.writeInt64(2, this.liveId_);
         if ((this.bitField0_ & 0x4) == 4)
             output.writeBytes(3, getPerformanceIdBytes());
         if ((this.bitField0_ & 0x8) == 8)
-            output.b(4, this.timestamp_);
+            output.writeInt64(4, this.timestamp_);
         // Unknown fields are appended verbatim after the known ones, in field-number order.
         output.writeRawBytes(this.unknownFields);
     }
@@ -318,14 +318,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGiftPolling extends Ge
                     this.bitField0_ |= 0x1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 0x2;
-                    this.liveId_ = input.l();
+                    this.liveId_ = input.readInt64();
                 } else if (tag == 26) {
                     ByteString byteString = input.readBytes();
                     this.bitField0_ |= 0x4;
                     this.performanceId_ = byteString;
                 } else if (tag == 32) {
                     this.bitField0_ |= 0x8;
-                    this.timestamp_ = input.l();
+                    this.timestamp_ = input.readInt64();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -554,7 +554,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGiftPolling extends Ge
             // A merge happens only when a non-default head is already present. Otherwise value
             // simply replaces it.
             if ((this.bitField & 0x1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(value).buildPartial();
+                this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
             } else {
                 this.head = value;
             }

@@ -67,7 +67,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
     {
       while (i == 0)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -96,11 +96,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
         }
         case 16:
           bitField0_ |= 2;
-          liveId_ = paramCodedInputStream.l();
+          liveId_ = paramCodedInputStream.readInt64();
           break;
         case 24:
           bitField0_ |= 4;
-          operation_ = paramCodedInputStream.k();
+          operation_ = paramCodedInputStream.readInt32();
           break;
         default:
           // an unknown tag that cannot be stored ends the message
@@ -124,7 +124,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -276,11 +276,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
     // For example, liveId 5 and operation 3 with no head and no unknown fields come to 4 bytes:
     // one tag byte and one value byte for each field.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.liveId_);
+      i += CodedOutputStream.computeInt64Size(2, this.liveId_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.operation_);
+      i += CodedOutputStream.computeInt32Size(3, this.operation_);
     // The cached size never changes afterwards, so fields must not change once the size has been
     // read.
     this.memoizedSerializedSize = (i + this.unknownFields.size());
@@ -344,13 +344,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
     // This fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.liveId_);
+      paramCodedOutputStream.writeInt64(2, this.liveId_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.operation_);
+      paramCodedOutputStream.writeInt32(3, this.operation_);
     // Unknown fields are written last and unchanged, after all known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

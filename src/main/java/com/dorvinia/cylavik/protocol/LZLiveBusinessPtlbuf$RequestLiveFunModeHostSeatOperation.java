@@ -26,8 +26,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
      */
     private static final LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation defaultInstance = new LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(true);
     private static final long serialVersionUID = 0L;
-    public static Parser<LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation> PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation>() {
-        public LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parsePartialFrom(CodedInputStream codedInputStream, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static Parser<LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation> PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation>() {
+        public LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parsePartialFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(codedInputStream, extensionRegistry);
         }
     };
@@ -50,15 +50,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
     }
 
     // Reads the fields from the wire; unrecognised tags are kept in unknownFields.
-    private LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(CodedInputStream codedInputStream, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults go in first, so fields missing from the input read as 0 or the default head.
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -67,13 +67,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
                     // Tag = field number << 3 | wire type. 10 is field 1 length-delimited
                     // (1<<3|2), 16 is field 2 varint (2<<3|0), 24 is field 3 varint (3<<3|0).
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // If head appears twice in the input, the second copy merges into the
                         // first instead of replacing it, as protobuf requires for message fields.
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -83,11 +83,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
                     }
                     case 16:
                         this.bitField0_ |= 2;
-                        this.liveId_ = codedInputStream.l();
+                        this.liveId_ = codedInputStream.readInt64();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.operation_ = codedInputStream.k();
+                        this.operation_ = codedInputStream.readInt32();
                         break;
                     default:
                         // A false return stops the loop. Fields read so far are kept.
@@ -105,22 +105,22 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
             // This runs on both success and failure, so the final unknownFields is always
             // assigned.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    private LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(GeneratedMessageLite.b_2 b_2) {
+    private LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(GeneratedMessageLite.Builder b_2) {
         super(b_2);
         unknownFields = b_2.getUnknownFields();
     }
 
     private LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation(boolean z) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation getDefaultInstance() {
@@ -145,7 +145,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseDelimitedFrom(InputStream inputStream, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
@@ -153,7 +153,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         return PARSER.parseFrom(byteString);
     }
 
-    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(ByteString byteString, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         return PARSER.parseFrom(codedInputStream);
     }
 
-    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(CodedInputStream codedInputStream, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(codedInputStream, extensionRegistry);
     }
 
@@ -169,7 +169,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         return PARSER.parseFrom(inputStream);
     }
 
-    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(InputStream inputStream, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
@@ -177,7 +177,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         return PARSER.parseFrom(bArr);
     }
 
-    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(byte[] bArr, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistry);
     }
 
@@ -207,12 +207,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         if (i != -1) {
             return i;
         }
-        int f = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.head_) + 0 : 0;
+        int f = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            f += CodedOutputStream.e(2, this.liveId_);
+            f += CodedOutputStream.computeInt64Size(2, this.liveId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            f += CodedOutputStream.h(3, this.operation_);
+            f += CodedOutputStream.computeInt32Size(3, this.operation_);
         }
         // Unknown fields are written back as they are, so their bytes count too.
         int size = f + this.unknownFields.size();
@@ -262,22 +262,22 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         // length-prefixed head needs its size.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.liveId_);
+            codedOutputStream.writeInt64(2, this.liveId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.operation_);
+            codedOutputStream.writeInt32(3, this.operation_);
         }
         // Unknown fields go last, which keeps tags this class does not recognise.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
      * Mutable counterpart of the message. bitField0 uses the same presence bits as the message.
      */
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperationOrBuilder {
         private int bitField0;
         private LZModelsPtlbuf$head head = LZModelsPtlbuf$head.getDefaultInstance();
         private long liveId;
@@ -295,7 +295,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation) message);
             return this;
         }
@@ -327,7 +327,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
                 setOperation(lZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation.getOperation());
             }
             // Unknown fields are appended to the builder's own, not replaced.
-            a(getUnknownFields().a(lZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation.unknownFields));
             return this;
         }
 
@@ -337,7 +337,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = lZModelsPtlbuf$head;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(lZModelsPtlbuf$head);
                 this.head = headBuilder.buildPartial();
             }
@@ -351,7 +351,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.b_2.a_2.a(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation buildPartial() {
@@ -436,11 +436,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation exte
             return true;
         }
 
-        public Builder mergeFrom(CodedInputStream codedInputStream, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(codedInputStream, extensionRegistry);
         }
 
-        public Builder mergeFromStream(CodedInputStream codedInputStream, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             // Stays null on success, so the finally block merges only after a parse failure.
             LZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation lZLiveBusinessPtlbuf$RequestLiveFunModeHostSeatOperation = null;
             try {

@@ -154,21 +154,21 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
         // Only fields whose presence bit is set are written, in field-number order. Any unknown
         // fields kept from parsing follow them.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, operation_);
+            output.writeInt32(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, likeMomentStartTime_);
+            output.writeInt64(4, likeMomentStartTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, targetUserId_);
+            output.writeInt64(5, targetUserId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -184,23 +184,23 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, operation_);
+                    .computeInt32Size(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, likeMomentStartTime_);
+                    .computeInt64Size(4, likeMomentStartTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, targetUserId_);
+                    .computeInt64Size(5, targetUserId_);
         }
         // Unknown fields kept from parsing count toward the size, so re-serializing keeps their
         // bytes.
@@ -324,7 +324,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
         public Builder setHead(LZModelsPtlbuf$head value) {
             if (((bitField0 & 0x00000001) == 0x00000001)
                     && head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
                 headBuilder.mergeHead(value);
                 head = headBuilder.buildPartial();
             } else {
@@ -532,7 +532,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
             if (other.hasTargetUserId()) {
                 setTargetUserId(other.getTargetUserId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -599,7 +599,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -616,7 +616,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
                     // 10. A second occurrence of head is merged into the first rather than
                     // replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
@@ -633,22 +633,22 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
                     // kept.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        likeMomentStartTime_ = input.l();
+                        likeMomentStartTime_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        targetUserId_ = input.l();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -667,7 +667,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
             // assigned. An IOException from the call below is ignored so that this assignment is
             // still reached.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFields.toByteString();

@@ -66,7 +66,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
    private LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch getDefaultInstance() {
@@ -84,13 +84,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
       // Defaults go in first so fields missing from the input read as 0 or the default head rather
       // than null.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$head.HeadBuilder headBuilder;
             switch(tag) {
             // Tag 0 marks end of input.
@@ -105,7 +105,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
                   headBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (headBuilder != null) {
                   headBuilder.mergeHead(this.head_);
                   this.head_ = headBuilder.buildPartial();
@@ -116,12 +116,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
             // Tag 16 = (2 << 3) | 0: field 2, varint.
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = input.l();
+               this.liveId_ = input.readInt64();
                break;
             // Tag 24 = (3 << 3) | 0: field 3, varint.
             case 24:
                this.bitField0_ |= 4;
-               this.operation_ = input.k();
+               this.operation_ = input.readInt32();
                break;
             default:
                // Unrecognized tags are kept in unknownFields. A false result stops parsing.
@@ -140,10 +140,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
          // Runs on both success and failure, so unknownFields is always assigned even when parsing
          // throws.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
          this.makeExtensionsImmutable();
       }
@@ -206,19 +206,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
       // Computes and caches sizes before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.liveId_);
+         output.writeInt64(2, this.liveId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.operation_);
+         output.writeInt32(3, this.operation_);
       }
 
       // Unknown fields are written after all known fields, whatever order they arrived in.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -230,15 +230,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
          if ((this.bitField0_ & 1) == 1) {
             // The head is counted only when its presence bit is set. An unset head adds nothing
             // even though head_ holds the default instance.
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.operation_);
+            size += CodedOutputStream.computeInt32Size(3, this.operation_);
          }
 
          size += this.unknownFields.size();
@@ -353,7 +353,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
       public LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch build() {
          LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw a(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -406,7 +406,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
                this.setOperation(other.getOperation());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -76,7 +76,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -98,7 +98,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
 
                this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.mergeFromHead(this.head_);
+                  subBuilder.mergeHead(this.head_);
                   this.head_ = subBuilder.buildPartial();
                }
 
@@ -106,15 +106,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = input.l();
+               this.liveId_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.operation_ = input.k();
+               this.operation_ = input.readInt32();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.targetUserId_ = input.l();
+               this.targetUserId_ = input.readInt64();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -125,7 +125,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // Runs even when parsing failed, so a partial message still carries the unknown bytes
@@ -209,22 +209,22 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
       // Fields are written only when their presence bit is set, in field-number order, with the
       // preserved unknown bytes last.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.liveId_);
+         output.writeInt64(2, this.liveId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.operation_);
+         output.writeInt32(3, this.operation_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.targetUserId_);
+         output.writeInt64(4, this.targetUserId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -235,19 +235,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
             // Plain assignment is enough here because size is still 0 at this point.
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.operation_);
+            size += CodedOutputStream.computeInt32Size(3, this.operation_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.targetUserId_);
+            size += CodedOutputStream.computeInt64Size(4, this.targetUserId_);
          }
 
          // Preserved unknown bytes count toward the size, so a message parsed with unrecognised
@@ -474,7 +474,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeManageGuest extends Ge
          // Otherwise, value's fields are merged into a copy of the current head.
          if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
             LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-            subBuilder.mergeFromHead(value);
+            subBuilder.mergeHead(value);
             this.head_ = subBuilder.buildPartial();
          } else {
             this.head_ = value;

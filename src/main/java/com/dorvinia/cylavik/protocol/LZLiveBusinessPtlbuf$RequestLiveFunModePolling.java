@@ -69,7 +69,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
      * block below, and no presence bit is set.
      */
     private LZLiveBusinessPtlbuf$RequestLiveFunModePolling(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZLiveBusinessPtlbuf$RequestLiveFunModePolling defaultInstance =
@@ -106,18 +106,18 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         // Fields go out in field-number order, each only when its bit is set. Unknown fields are
         // appended last so a parse followed by a write keeps them.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, timestamp_);
+            output.writeInt64(4, timestamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -131,19 +131,19 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, timestamp_);
+                    .computeInt64Size(4, timestamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -203,9 +203,9 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // Cache the decoded string only when the bytes are valid text.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -219,7 +219,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
     public ByteString getPerformanceIdBytes() {
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b(
+            ByteString b = ByteString.copyFromUtf8(
                     (String) ref);
             performanceId_ = b;
             return b;
@@ -373,7 +373,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         public LZLiveBusinessPtlbuf$RequestLiveFunModePolling build() {
             LZLiveBusinessPtlbuf$RequestLiveFunModePolling result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -426,7 +426,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
                 setTimestamp(other.getTimestamp());
             }
             // The other message's unknown fields are appended after this builder's, not replaced.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -501,8 +501,8 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -515,7 +515,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
             Object ref = performanceId_ ;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -539,7 +539,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZLiveBusinessPtlbuf$RequestLiveFunModePolling) message);
             return this;
         }
@@ -559,14 +559,14 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
         // Defaults first, so fields absent from the input keep them.
         initFields();
         ByteString.Output unknownFieldOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three plus the wire type.
                 switch (tag) {
                     // A tag of 0 ends the loop.
@@ -590,7 +590,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -601,13 +601,13 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
                     // 16 = (2 << 3) | 0: field 2, varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     // 26 = (3 << 3) | 2: field 3, length-delimited.
                     case 26: {
                         // Stored as raw bytes. Decoding is deferred to getPerformanceId.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -615,7 +615,7 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
                     // 32 = (4 << 3) | 0: field 4, varint.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                 }
@@ -631,12 +631,12 @@ class LZLiveBusinessPtlbuf$RequestLiveFunModePolling extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldCodedOutput.b();
+                unknownFieldCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // unknownFields is final, so it is assigned in this inner finally block. Every
                 // path, including failures, then sets it exactly once.
-                this.unknownFields = unknownFieldOutput.c();
+                this.unknownFields = unknownFieldOutput.toByteString();
             }
             makeExtensionsImmutable();
         }

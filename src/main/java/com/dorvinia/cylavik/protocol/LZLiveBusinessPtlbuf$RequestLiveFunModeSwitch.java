@@ -30,7 +30,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
      * Used only for the default instance. Its fields are filled later by initFields in the static
      * block.
      */
-    private LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch defaultInstance;
     public static LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch getDefaultInstance() {
@@ -49,13 +49,13 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
         // Defaults go in first, so any field missing from the input keeps its default value.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input and stops the loop.
                     case 0:
@@ -72,13 +72,13 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
                     }
                     // Tag 10 is (1 << 3) | 2: field 1, head, as a length-delimited message.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If field 1 appears twice, the second head is merged into the first
                         // rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -89,19 +89,19 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
                     // Tag 16 is (2 << 3) | 0: field 2, liveId, as a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is (3 << 3) | 0: field 3, operation, as a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     // Tag 32 is (4 << 3) | 0: field 4, funModeType, as a varint.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        funModeType_ = input.k();
+                        funModeType_ = input.readInt32();
                         break;
                     }
                 }
@@ -119,11 +119,11 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
             // Runs after both success and failure, so unknownFields is always assigned, even on a
             // partial message.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             // Ignored
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -212,18 +212,18 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
         // its length is written ahead of its bytes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, operation_);
+            output.writeInt32(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, funModeType_);
+            output.writeInt32(4, funModeType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -238,19 +238,19 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, operation_);
+                    .computeInt32Size(3, operation_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, funModeType_);
+                    .computeInt32Size(4, funModeType_);
         }
         // Unknown fields kept from parsing count toward the size as well.
         size += unknownFields.size();
@@ -372,7 +372,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
         public LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch build() {
             LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -410,7 +410,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
          * type.
          */
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch) other);
             return this;
         }
@@ -433,7 +433,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveFunModeSwitch extends
             if (other.hasFunModeType()) {
                 setFunModeType(other.getFunModeType());
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

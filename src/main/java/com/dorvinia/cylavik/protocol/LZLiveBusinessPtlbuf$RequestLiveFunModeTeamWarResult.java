@@ -60,14 +60,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
     // Defaults go in first, so fields missing from the input read as the head default instance and
     // 0.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 means the input has ended, so the loop stops.
         if (tag != 0)
         {
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
             // protobuf requires for message fields.
             if ((0x1 & this.bitField0_) == 1)
               headBuilder = this.head_.toBuilder();
-            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (headBuilder != null)
             {
               headBuilder.mergeFrom(this.head_);
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
           if (tag == 16)
           {
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.liveId_ = input.l();
+            this.liveId_ = input.readInt64();
             continue;
           }
           // Unrecognised fields are kept in unknownFields so they are written back out; a false
@@ -116,7 +116,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -126,7 +126,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
       {
         // This runs even when parsing fails, so the final unknownFields is always assigned before
         // the partial message escapes.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -140,7 +140,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
 
   private LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult getDefaultInstance()
@@ -257,9 +257,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.liveId_);
+      j += CodedOutputStream.computeInt64Size(2, this.liveId_);
     // Unknown fields count toward the size because writeTo emits them unchanged.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -317,11 +317,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.liveId_);
+      output.writeInt64(2, this.liveId_);
     // Unknown fields go last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -346,7 +346,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeResult((LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult) message);
       return this;
@@ -357,7 +357,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
     {
       LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -486,7 +486,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarResult extends 
       if (other.hasLiveId())
         setLiveId(other.getLiveId());
       // The unknown fields of both messages are concatenated, with this builder's first.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

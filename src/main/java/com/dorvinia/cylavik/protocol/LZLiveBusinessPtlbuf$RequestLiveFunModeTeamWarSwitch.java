@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
   {
     // Start from defaults so fields absent from the input read as 0 or the default head.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int j = 0;
     // Loops until a zero tag, or an unknown field that parseUnknownField declines, ends the input.
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           if (i != 0)
           {
             // A tag is the field number << 3 | wire type: 10 = 1<<3|2 (length-delimited head), and
@@ -105,19 +105,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
             if (i == 16)
             {
               this.bitField0_ |= 2;
-              this.liveId_ = paramCodedInputStream.l();
+              this.liveId_ = paramCodedInputStream.readInt64();
               continue;
             }
             if (i == 24)
             {
               this.bitField0_ |= 4;
-              this.operation_ = paramCodedInputStream.k();
+              this.operation_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (i == 32)
             {
               this.bitField0_ |= 8;
-              this.warTime_ = paramCodedInputStream.k();
+              this.warTime_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Fields with other tags go to the side buffer so they survive re-serialization.
@@ -144,14 +144,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException) {}
         finally
         {
           // unknownFields is final and must be assigned on the failure path too, before the
           // throwable is rethrown.
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -159,12 +159,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException) {}
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -179,7 +179,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
   private LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch(boolean paramBoolean)
   {
     // Used only for the default instance; the static block fills its fields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch getDefaultInstance()
@@ -300,19 +300,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.liveId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.liveId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.operation_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.operation_);
     }
     int k = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      k = i + CodedOutputStream.h(4, this.warTime_);
+      k = i + CodedOutputStream.computeInt32Size(4, this.warTime_);
     }
     // Unknown fields count toward the size because writeTo emits them too.
     j = k + this.unknownFields.size();
@@ -382,19 +382,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
     // length prefix depends on.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.liveId_);
+      paramCodedOutputStream.writeInt64(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(3, this.operation_);
+      paramCodedOutputStream.writeInt32(3, this.operation_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.c(4, this.warTime_);
+      paramCodedOutputStream.writeInt32(4, this.warTime_);
     }
     // Unknown fields are emitted last, after fields 1 to 4 in number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -422,7 +422,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
     
     private void maybeForceBuilderInitialization() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromMessage((LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch)paramGeneratedMessageLite);
       return this;
@@ -595,7 +595,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
       if (paramRequestLiveFunModeTeamWarSwitch.hasWarTime()) {
         setWarTime(paramRequestLiveFunModeTeamWarSwitch.getWarTime());
       }
-      a(getUnknownFields().a(paramRequestLiveFunModeTeamWarSwitch.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestLiveFunModeTeamWarSwitch.unknownFields));
       return this;
     }
     

@@ -66,7 +66,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
       boolean done = false;
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // A tag of 0 ends the loop.
             case 0:
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = input.l();
+               this.liveId_ = input.readInt64();
                break;
             case 26:
                // Kept as raw bytes; UTF-8 decoding is deferred to getPerformanceId.
@@ -102,7 +102,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.timestamp_ = input.l();
+               this.timestamp_ = input.readInt64();
                break;
             default:
                // Unrecognised fields are copied into unknownFields so they survive
@@ -278,7 +278,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
@@ -286,7 +286,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(4, this.timestamp_);
          }
 
          // Unknown fields count at their raw length, matching writeRawBytes in writeTo.
@@ -360,7 +360,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.liveId_);
+         output.writeInt64(2, this.liveId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
@@ -368,7 +368,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.timestamp_);
+         output.writeInt64(4, this.timestamp_);
       }
 
       output.writeRawBytes(this.unknownFields);

@@ -65,7 +65,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
     private LZLiveBusinessPtlbuf$RequestLiveGetBanUserList(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             performanceId_ = s;
         }
         return s;
@@ -123,7 +123,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         // time.
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         }
@@ -294,8 +294,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -337,7 +337,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         public LZLiveBusinessPtlbuf$RequestLiveGetBanUserList build() {
             LZLiveBusinessPtlbuf$RequestLiveGetBanUserList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -346,7 +346,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -361,7 +361,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLiveBusinessPtlbuf$RequestLiveGetBanUserList) message);
             return this;
         }
@@ -404,7 +404,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
             if (other.hasRflag()) {
                 setRflag(other.getRflag());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -442,18 +442,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         // already known.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            output.c(2, freshType_);
+            output.writeInt32(2, freshType_);
         }
         if ((bitField0_ & 0x4) == 0x4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((bitField0_ & 0x8) == 0x8) {
-            output.c(4, rflag_);
+            output.writeInt32(4, rflag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -466,16 +466,16 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
 
         size = 0;
         if ((bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, freshType_);
+            size += CodedOutputStream.computeInt32Size(2, freshType_);
         }
         if ((bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.h(4, rflag_);
+            size += CodedOutputStream.computeInt32Size(4, rflag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -531,15 +531,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         // Defaults go in first, so any field absent from the input keeps its default.
         initFields();
 
-        ByteString.Output unknownFieldsOutputStream = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutputStream);
+        ByteString.Output unknownFieldsOutputStream = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutputStream);
         boolean done = false;
         try {
             while (!done) {
                 // A tag is field number << 3 | wire type. So 10 = 1 << 3 | 2 (head,
                 // length-delimited), 16 = 2 << 3 | 0 (freshType, varint), 26 is field 3
                 // length-delimited and 32 is field 4 varint. Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                     done = true;
@@ -551,7 +551,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
                     if ((bitField0_ & 0x1) == 0x1) {
                         subBuilder = head_.toBuilder();
                     }
-                    head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                    head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeHead(head_);
                         head_ = subBuilder.buildPartial();
@@ -560,17 +560,17 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
                     break;
                     case 16:
                     bitField0_ |= 0x2;
-                    freshType_ = input.k();
+                    freshType_ = input.readInt32();
                     break;
                     case 26:
                     // Kept as bytes; conversion to String waits until getPerformanceId.
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     bitField0_ |= 0x4;
                     performanceId_ = bs;
                     break;
                     case 32:
                     bitField0_ |= 0x8;
-                    rflag_ = input.k();
+                    rflag_ = input.readInt32();
                     break;
                     default: {
                         // Unrecognised tags are kept in unknownFields, and a false return ends the
@@ -594,10 +594,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
             // Runs on success and failure alike, so the final unknownFields field is always
             // assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {}
             finally {
-                unknownFields = unknownFieldsOutputStream.c();
+                unknownFields = unknownFieldsOutputStream.toByteString();
             }
             makeExtensionsImmutable();
         }

@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetManagerList extends Genera
                     if (tag != 0) {
                         // Tag 10 is field 1 with wire type 2 (length-delimited): 1 << 3 | 2.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                             // When head appears more than once, the later value is merged into the
                             // earlier one instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -86,7 +86,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetManagerList extends Genera
                         // Tag 16 is field 2 with wire type 0 (varint): 2 << 3 | 0.
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.freshType_ = codedInputStream.k();
+                            this.freshType_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Tag 26 is field 3 with wire type 2. The raw bytes are stored undecoded;
@@ -273,7 +273,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetManagerList extends Genera
             i2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.h(2, this.freshType_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
             i2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
@@ -337,7 +337,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetManagerList extends Genera
             codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.freshType_);
+            codedOutputStream.writeInt32(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.writeBytes(3, getPerformanceIdBytes());
@@ -537,7 +537,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetManagerList extends Genera
             // Merges only into a head that is set and is not the default instance (an identity
             // comparison). Otherwise the value is stored as given.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             } else {

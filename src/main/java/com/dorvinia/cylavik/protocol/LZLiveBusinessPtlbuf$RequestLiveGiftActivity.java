@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
         // A tag is (field number << 3) | wire type. Field 1 as a length-delimited message is
         // 1<<3|2 = 10, and field 2 as a varint is 2<<3|0 = 16. Tag 0 means end of input.
         int tag = input.readTag();
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder;
+        LZModelsPtlbuf$head.HeadBuilder headBuilder;
         switch (tag)
         {
         default:
@@ -435,7 +435,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
     {
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }

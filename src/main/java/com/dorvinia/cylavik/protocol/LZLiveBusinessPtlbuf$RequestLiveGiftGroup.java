@@ -30,7 +30,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
      * Used only for the shared default instance; its fields are filled by initFields in the static
      * block below.
      */
-    private LZLiveBusinessPtlbuf$RequestLiveGiftGroup(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZLiveBusinessPtlbuf$RequestLiveGiftGroup(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZLiveBusinessPtlbuf$RequestLiveGiftGroup defaultInstance;
     static {
@@ -59,13 +59,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, plus the wire type: 10 =
                 // 1<<3|2 and 18 = 2<<3|2 are length-delimited, 24 = 3<<3|0 and 32 = 4<<3|0 are
                 // varints.
@@ -100,19 +100,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
                     }
                     // The raw bytes are kept; getPerformanceId decodes them only when first asked.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        rFlag_ = input.k();
+                        rFlag_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        source_ = input.k();
+                        source_ = input.readInt32();
                         break;
                     }
                 }
@@ -128,10 +128,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
             // Runs on success and on failure alike, so unknownFields is always assigned, even when
             // parsing throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -191,10 +191,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds; otherwise the bytes stay and
             // each call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -252,18 +252,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
         // Computes and caches sizes before any bytes are written; the return value is unused.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, rFlag_);
+            output.writeInt32(3, rFlag_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, source_);
+            output.writeInt32(4, source_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -277,19 +277,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, rFlag_);
+                    .computeInt32Size(3, rFlag_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, source_);
+                    .computeInt32Size(4, source_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -445,7 +445,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
         }
 
         @java.lang.Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFromMessage((LZLiveBusinessPtlbuf$RequestLiveGiftGroup) generatedMessageLite);
         }
         private int bitField0_;
@@ -479,8 +479,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -551,7 +551,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
             if (other.hasSource()) {
                 setSource(other.getSource());
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -68,8 +68,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     initFields();
     // Fields with tags this class does not handle are copied into this side stream, so they
     // survive a parse and re-serialize round trip.
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       {
         // Each tag is the field number times 8 plus the wire type: 10 is field 1 length-delimited,
         // 16 is field 2 varint, 26 is field 3 length-delimited and 32 is field 4 varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
           // it.
           if ((0x1 & this.bitField0_) == 1)
             headBuilder = this.head_.toBuilder();
-          this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+          this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (headBuilder != null)
           {
             headBuilder.mergeHead(this.head_);
@@ -105,17 +105,17 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         case 26:
           // Kept as raw bytes; conversion to String waits until getPerformanceId asks for it.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ = (0x4 | this.bitField0_);
           this.performanceId_ = bytes;
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.timestamp_ = input.l();
+          this.timestamp_ = input.readInt64();
           break;
         }
       }
@@ -136,14 +136,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       // unfinished message attached to an exception.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -154,7 +154,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
    */
   private LZLiveBusinessPtlbuf$RequestLiveGiftPolling(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$RequestLiveGiftPolling getDefaultInstance()
@@ -270,8 +270,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -284,7 +284,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     Object ref = this.performanceId_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -302,13 +302,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     // Only fields whose presence bit is set count, so a liveId explicitly set to 0 still adds its
     // tag and varint.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.liveId_);
+      j += CodedOutputStream.computeInt64Size(2, this.liveId_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.e(4, this.timestamp_);
+      j += CodedOutputStream.computeInt64Size(4, this.timestamp_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -375,15 +375,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.liveId_);
+      output.writeInt64(2, this.liveId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.timestamp_);
+      output.writeInt64(4, this.timestamp_);
     // Unknown fields are written last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -410,7 +410,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       merge((LZLiveBusinessPtlbuf$RequestLiveGiftPolling)message);
       return this;
@@ -459,8 +459,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -472,7 +472,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       Object ref = this.performanceId;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.performanceId = bytes;
         return bytes;
       }
@@ -528,7 +528,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       if (other.hasTimestamp())
         setTimestamp(other.getTimestamp());
       // Other's unknown fields are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -572,7 +572,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       LZLiveBusinessPtlbuf$RequestLiveGiftPolling result = buildPartial();
       // Cannot throw for this type, since isInitialized always returns true.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

@@ -222,7 +222,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = lZModelsPtlbuf$head;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(lZModelsPtlbuf$head);
                 this.head_ = headBuilder.buildPartial();
             }
@@ -275,7 +275,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
                         break;
                     // 10 = (1 << 3) | 2: field 1, length-delimited.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A repeated occurrence of head merges into the earlier one instead of
                         // replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -292,7 +292,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
                     // 16 = (2 << 3) | 0: field 2, varint.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.type_ = codedInputStream.k();
+                        this.type_ = codedInputStream.readInt32();
                         break;
                     // 26 = (3 << 3) | 2: field 3. Kept as bytes and decoded only when a String is
                     // requested.
@@ -433,7 +433,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
             i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.type_);
+            i += CodedOutputStream.computeInt32Size(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
             // May replace a cached String with its encoded bytes.
@@ -489,7 +489,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftProducts extends Generate
             codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.type_);
+            codedOutputStream.writeInt32(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.writeBytes(3, getPerformanceIdBytes());

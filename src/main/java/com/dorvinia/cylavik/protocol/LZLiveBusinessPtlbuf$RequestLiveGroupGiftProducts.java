@@ -59,7 +59,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
       // Each tag is (field number << 3) | wire type: 10 = head (1, length-delimited), 16 = groupId
       // (2, varint), 26 = performanceId (3, length-delimited). Tag 0 marks the end of input.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -90,7 +90,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            groupId_ = input.l();
+            groupId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -194,7 +194,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -244,15 +244,15 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
     // Fields are written in field-number order, and only those whose presence bit is set, followed
     // by the unknown fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, groupId_);
+      output.writeInt64(2, groupId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -265,15 +265,15 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, groupId_);
+        .computeInt64Size(2, groupId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     // Unknown fields are counted, so the size matches what writeTo emits.
     size += unknownFields.size();
@@ -438,7 +438,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
         performanceId_ = other.performanceId_;
       }
       // The other message's unknown fields are added after this builder's own.
-      this.a(this.getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -489,7 +489,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -537,7 +537,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveGroupGiftProducts extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;

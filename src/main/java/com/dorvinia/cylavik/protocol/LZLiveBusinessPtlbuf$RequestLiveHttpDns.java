@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveHttpDns extends GeneratedMess
           {
             // Tag 10 is (1 << 3) | 2, field 1 length-delimited. If head already appeared, the new
             // occurrence is merged into the earlier value instead of replacing it.
-            LZModelsPtlbuf$head.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             if ((0x1 & this.bitField0_) == 1) {
               localBuilder = this.head_.toBuilder();
             }
@@ -441,7 +441,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveHttpDns extends GeneratedMess
       // incoming head replaces head_ outright.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         paramhead = localBuilder.buildPartial();
       }

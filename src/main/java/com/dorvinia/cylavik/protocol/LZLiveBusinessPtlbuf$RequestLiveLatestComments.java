@@ -60,7 +60,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
     private LZLiveBusinessPtlbuf$RequestLiveLatestComments(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZLiveBusinessPtlbuf$RequestLiveLatestComments getDefaultInstance() {
@@ -80,13 +80,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             // Tags: 10 = head, 16 = liveId, 26 = performanceId, 32 = rFlag
             while (!done) {
-                final int tag = codedInputStream.y();
+                final int tag = codedInputStream.readTag();
                 // Each tag is the field number shifted left by three, ORed with the wire type: 10
                 // = 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2, 32 = 4<<3|0. Fields 1 and 3 are
                 // length-delimited; 2 and 4 are varints.
@@ -119,18 +119,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.liveId_ = codedInputStream.l();
+                        this.liveId_ = codedInputStream.readInt64();
                         continue;
                     }
                     case 26: {
-                        final ByteString bytes = codedInputStream.e();
+                        final ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 0x4;
                         this.performanceId_ = bytes;
                         continue;
                     }
                     case 32: {
                         this.bitField0_ |= 0x8;
-                        this.rFlag_ = codedInputStream.k();
+                        this.rFlag_ = codedInputStream.readInt32();
                         continue;
                     }
                 }
@@ -148,14 +148,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
         }
         finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException flushException) {}
             finally {
                 // unknownFields is assigned in a finally block, so a message passed on through
                 // setUnfinishedMessage after a parse error still holds the unknown bytes read
                 // before the failure.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -202,10 +202,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
             return (String)performanceId_;
         }
         final ByteString byteString = (ByteString)performanceId_;
-        final String text = byteString.g();
+        final String text = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check on byteString passes.
         // Otherwise the field keeps the ByteString, and every call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = text;
         }
         return text;
@@ -264,18 +264,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
         // A field is written only when its presence bit is set. A liveId explicitly set to 0 is
         // still sent, while an unset one is left out.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.liveId_);
+            codedOutputStream.writeInt64(2, this.liveId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(3, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.c(4, this.rFlag_);
+            codedOutputStream.writeInt32(4, this.rFlag_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     @Override
@@ -287,16 +287,16 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
         }
         int n = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            n += CodedOutputStream.f(1, this.head_);
+            n += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            n += CodedOutputStream.e(2, this.liveId_);
+            n += CodedOutputStream.computeInt64Size(2, this.liveId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            n += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            n += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            n += CodedOutputStream.h(4, this.rFlag_);
+            n += CodedOutputStream.computeInt32Size(4, this.rFlag_);
         }
         // Unknown fields count toward the size because writeTo appends them after the known
         // fields.
@@ -589,8 +589,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
             final Object performanceId = this.performanceId;
             if (!(performanceId instanceof String)) {
                 final ByteString byteString = (ByteString)performanceId;
-                final String text = byteString.g();
-                if (byteString.c()) {
+                final String text = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId = text;
                 }
                 return text;

@@ -73,7 +73,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 					// Tag 10 is field 1, wire type 2 (1 << 3 | 2). A repeated occurrence is merged
 					// into the head already read rather than replacing it.
 					case 10: {
-						LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+						LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = head_.toBuilder();
 						}
@@ -89,7 +89,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 					// fields 4, 5 and 6.
 					case 16: {
 						bitField0_ |= 0x00000002;
-						liveId_ = input.l();
+						liveId_ = input.readInt64();
 						break;
 					}
 					// Tag 26 is field 3, length-delimited (3 << 3 | 2). The raw bytes are kept;
@@ -102,17 +102,17 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 					}
 					case 32: {
 						bitField0_ |= 0x00000008;
-						entryTime_ = input.l();
+						entryTime_ = input.readInt64();
 						break;
 					}
 					case 40: {
 						bitField0_ |= 0x00000010;
-						flag_ = input.k();
+						flag_ = input.readInt32();
 						break;
 					}
 					case 48: {
 						bitField0_ |= 0x00000020;
-						rFlag_ = input.k();
+						rFlag_ = input.readInt32();
 						break;
 					}
 				}
@@ -182,7 +182,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 			String s = bs.toStringUtf8();
 			// Decoded text is cached only when this check passes; otherwise each call decodes the
 			// bytes again.
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				performanceId_ = s;
 			}
 			return s;
@@ -260,19 +260,19 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, liveId_);
+			output.writeInt64(2, liveId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			output.writeBytes(3, getPerformanceIdBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.b(4, entryTime_);
+			output.writeInt64(4, entryTime_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.c(5, flag_);
+			output.writeInt32(5, flag_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.c(6, rFlag_);
+			output.writeInt32(6, rFlag_);
 		}
 		// Unknown fields go last, after all known fields, in the order they were read.
 		output.writeRawBytes(unknownFields);
@@ -292,7 +292,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(2, liveId_);
+					.computeInt64Size(2, liveId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
@@ -300,15 +300,15 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += CodedOutputStream
-					.e(4, entryTime_);
+					.computeInt64Size(4, entryTime_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream
-					.h(5, flag_);
+					.computeInt32Size(5, flag_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			size += CodedOutputStream
-					.h(6, rFlag_);
+					.computeInt32Size(6, rFlag_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -542,7 +542,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 			// given value replaces it. The check compares references.
 			if (((bitField0_ & 0x00000001) == 0x00000001) &&
 					head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-				head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+				head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
 			} else {
 				head_ = value;
 			}
@@ -576,7 +576,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveMainData extends
 				ByteString bs =
 						(ByteString) ref;
 				String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					performanceId_ = s;
 				}
 				return s;

@@ -19,14 +19,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
         GeneratedMessageLite implements
         LZLiveBusinessPtlbuf$RequestLiveNewUserGiftOrBuilder {
   // Use RequestLiveNewUserGift.newBuilder() to construct.
-  private LZLiveBusinessPtlbuf$RequestLiveNewUserGift(GeneratedMessageLite.b_2 builder) {
+  private LZLiveBusinessPtlbuf$RequestLiveNewUserGift(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only by the static initializer to build the shared default instance.
    */
-  private LZLiveBusinessPtlbuf$RequestLiveNewUserGift(boolean noInit) { this.unknownFields = ByteString.a;
+  private LZLiveBusinessPtlbuf$RequestLiveNewUserGift(boolean noInit) { this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZLiveBusinessPtlbuf$RequestLiveNewUserGift defaultInstance;
@@ -43,20 +43,20 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   // Reads fields until the end tag; unrecognised fields are kept in unknownFields.
   private LZLiveBusinessPtlbuf$RequestLiveNewUserGift(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts head_ at the default head, so getHead never returns null when field 1 is missing from
     // the input.
     initFields();
-    ByteString.c unknownFieldsByteStringOutput =
-        ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsByteStringOutput =
+        ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
             unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -99,20 +99,20 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
       // The flush error is swallowed so the final unknownFields is still assigned and the partial
       // message stays usable.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZLiveBusinessPtlbuf$RequestLiveNewUserGift> PARSER =
-      new com.google.protobuf.c<LZLiveBusinessPtlbuf$RequestLiveNewUserGift>() {
+      new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$RequestLiveNewUserGift>() {
     @Override
     public LZLiveBusinessPtlbuf$RequestLiveNewUserGift parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZLiveBusinessPtlbuf$RequestLiveNewUserGift(input, extensionRegistry);
     }
@@ -159,9 +159,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
     // Fills the size cache before writing; the returned value is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -179,7 +179,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
     // 7 bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -200,7 +200,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveNewUserGift parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -210,7 +210,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveNewUserGift parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -220,7 +220,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveNewUserGift parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -230,7 +230,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveNewUserGift parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -240,7 +240,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveNewUserGift parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -258,7 +258,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
    * Mutable builder. Bit 0 of bitField0_ marks head as set, just as in the message.
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2
+      GeneratedMessageLite.Builder
       implements
       LZLiveBusinessPtlbuf$RequestLiveNewUserGiftOrBuilder {
     private Builder() {
@@ -270,22 +270,22 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
     }
 
     @Override
-    public GeneratedMessageLite.b_2 clear() {
+    public GeneratedMessageLite.Builder clear() {
       clearAll();
       return this;
     }
 
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZLiveBusinessPtlbuf$RequestLiveNewUserGift) other);
       return this;
     }
@@ -314,7 +314,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
       LZLiveBusinessPtlbuf$RequestLiveNewUserGift result = buildPartial();
       // isInitialized always returns true here, so build never throws.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -341,7 +341,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
         setHead(other.getHead());
       }
       // Keeps the unknown fields of both this builder and other.
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -352,7 +352,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
 
     public Builder mergeFromStream(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZLiveBusinessPtlbuf$RequestLiveNewUserGift parsedMessage = null;
       try {

@@ -106,11 +106,11 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKInfo extends GeneratedMessa
         size = 0;
 
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
         }
 
         size += this.unknownFields.size();
@@ -198,7 +198,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKInfo extends GeneratedMessa
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the end of the input.
                     case 0:
@@ -222,7 +222,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKInfo extends GeneratedMessa
                     // field 2 (liveId), varint
                     case 16:
                         this.bitField0_ |= 2;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                         break;
                     default:
                         // Returning false ends the loop without error.
@@ -281,13 +281,13 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKInfo extends GeneratedMessa
         // Computes and caches sizes before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.liveId_);
+            output.writeInt64(2, this.liveId_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {

@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // field 1: head
@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
             if (tag == 16)
             {
               this.bitField0_ |= 0x2;
-              this.operation_ = input.l();
+              this.operation_ = input.readInt64();
               continue;
             }
             if (parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag)) {
@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
         {
           // unknownFields is assigned even on failure, so the unfinished message attached to the
           // exception is fully constructed.
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushError)
         {
@@ -131,7 +131,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException flushError)
     {
@@ -271,11 +271,11 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
     }
     int size = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int total = size;
     if ((0x2 & this.bitField0_) == 2) {
-      total = size + CodedOutputStream.e(2, this.operation_);
+      total = size + CodedOutputStream.computeInt64Size(2, this.operation_);
     }
     // Unknown fields are counted so that re-serializing keeps them byte for byte.
     size = total + this.unknownFields.size();
@@ -336,10 +336,10 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
     // Computes and caches the sizes before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.b(2, this.operation_);
+      output.writeInt64(2, this.operation_);
     }
     // Writes unrecognized fields back unchanged after the known ones.
     output.writeRawBytes(this.unknownFields);
@@ -479,7 +479,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePKRankOperation extends Gener
         setOperation(operation.getOperation());
       }
       // Unknown fields accumulate across merges rather than being replaced.
-      a(getUnknownFields().concat(operation.unknownFields));
+      setUnknownFields(getUnknownFields().concat(operation.unknownFields));
       return this;
     }
     

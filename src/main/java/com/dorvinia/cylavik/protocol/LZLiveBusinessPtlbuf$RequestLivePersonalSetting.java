@@ -130,10 +130,10 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
         // Fields count only when their presence bit is set, so an operation explicitly set to 0 is
         // still counted.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.operation_);
+            size += CodedOutputStream.computeInt32Size(2, this.operation_);
         }
         // Unknown fields are included so that bytes this class does not recognise survive a round
         // trip.
@@ -188,12 +188,12 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
         // filled in first. The return value is not used.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.operation_);
+            codedOutputStream.writeInt32(2, this.operation_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZLiveBusinessPtlbuf$RequestLivePersonalSettingOrBuilder {
@@ -301,7 +301,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
             }
             // Unknown fields from the other message are appended to this Builder's own unknown
             // fields.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -319,7 +319,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeSetting((LZLiveBusinessPtlbuf$RequestLivePersonalSetting) message);
             return this;
         }
@@ -332,7 +332,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -353,7 +353,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
     }
 
     private LZLiveBusinessPtlbuf$RequestLivePersonalSetting(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZLiveBusinessPtlbuf$RequestLivePersonalSetting(GeneratedMessageLite.Builder builder) {
@@ -363,14 +363,14 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
 
     private LZLiveBusinessPtlbuf$RequestLivePersonalSetting(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // A tag of 0 marks the end of input and stops the loop.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // The tag is the field number shifted left by 3, ORed with the wire type.
                         // Field 1 as a length-delimited message gives 1<<3|2 = 10. Field 2 as a
@@ -378,8 +378,8 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
                         if (tag == 10) {
                             // When field 1 appears more than once, each later occurrence is merged
                             // into the earlier one rather than replacing it.
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
-                            this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                            LZModelsPtlbuf$head.HeadBuilder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                            this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeHead(this.head_);
                                 this.head_ = builder.buildPartial();
@@ -394,7 +394,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.operation_ = codedInputStream.k();
+                            this.operation_ = codedInputStream.readInt32();
                             continue;
                         }
                     }
@@ -412,20 +412,20 @@ public final class LZLiveBusinessPtlbuf$RequestLivePersonalSetting extends Gener
                 // On failure, unknownFields is still finalised and extensions are made immutable
                 // before rethrowing, so the partial message attached to the exception is complete.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -17,8 +17,8 @@ import java.io.ObjectStreamException;
  * stay valid.
  */
 public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends GeneratedMessageLite implements LZLiveBusinessPtlbuf$RequestLivePollingPKMsgOrBuilder {
-   public static Parser<LZLiveBusinessPtlbuf$RequestLivePollingPKMsg> PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$RequestLivePollingPKMsg>() {
-      public LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static Parser<LZLiveBusinessPtlbuf$RequestLivePollingPKMsg> PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$RequestLivePollingPKMsg>() {
+      public LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(input, extensionRegistry);
       }
    };
@@ -52,16 +52,16 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
     * Parses until tag 0 or until an unknown field reports the end. Unrecognised fields are kept as
     * raw bytes so they survive a re-serialization.
     */
-   private LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   private LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.c unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
                   subBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeHead(this.head_);
                   this.head_ = subBuilder.buildPartial();
@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
             // overwrites, so the last value wins.
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = input.l();
+               this.liveId_ = input.readInt64();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -102,13 +102,13 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // a failed flush of the unknown fields is ignored
          } finally {
             // Assigned in finally so the final field is set on every path, including the error
             // paths above.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -116,13 +116,13 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
 
    }
 
-   private LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(com.google.protobuf.GeneratedMessageLite.b_2 builder) {
+   private LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private LZLiveBusinessPtlbuf$RequestLivePollingPKMsg(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg getDefaultInstance() {
@@ -177,15 +177,15 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       // of their content.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.liveId_);
+         output.writeInt64(2, this.liveId_);
       }
 
       // Unknown fields go last, after the known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -198,11 +198,11 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          size += this.unknownFields.size();
@@ -235,7 +235,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER.parseFrom(data);
    }
 
-   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -243,7 +243,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER.parseFrom(data);
    }
 
-   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -251,7 +251,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER.parseFrom(input);
    }
 
-   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
@@ -259,7 +259,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER.parseDelimitedFrom(input);
    }
 
-   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
@@ -267,7 +267,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER.parseFrom(input);
    }
 
-   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
@@ -275,7 +275,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       return PARSER;
    }
 
-   public static final class RequestLivePollingPKMsgBuilder extends com.google.protobuf.GeneratedMessageLite.b_2 implements LZLiveBusinessPtlbuf$RequestLivePollingPKMsgOrBuilder {
+   public static final class RequestLivePollingPKMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements LZLiveBusinessPtlbuf$RequestLivePollingPKMsgOrBuilder {
       private int bitField0_;
       private LZModelsPtlbuf$head head_ = LZModelsPtlbuf$head.getDefaultInstance();
       private long liveId_;
@@ -316,7 +316,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
       public LZLiveBusinessPtlbuf$RequestLivePollingPKMsg build() {
          LZLiveBusinessPtlbuf$RequestLivePollingPKMsg result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -383,7 +383,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
          return true;
       }
 
-      public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -401,12 +401,12 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
             }
 
             // Unknown fields from both messages are concatenated, not deduplicated.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
 
-      public RequestLivePollingPKMsgBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+      public RequestLivePollingPKMsgBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          LZLiveBusinessPtlbuf$RequestLivePollingPKMsg parsedMessage = null;
 
          try {
@@ -426,7 +426,7 @@ public final class LZLiveBusinessPtlbuf$RequestLivePollingPKMsg extends Generate
          return this;
       }
 
-      public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFrom((LZLiveBusinessPtlbuf$RequestLivePollingPKMsg)message);
       }
    }

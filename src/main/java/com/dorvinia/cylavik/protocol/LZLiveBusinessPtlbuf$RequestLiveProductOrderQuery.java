@@ -18,7 +18,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         GeneratedMessageLite implements
         LZLiveBusinessPtlbuf$RequestLiveProductOrderQueryOrBuilder {
     // Use RequestLiveProductOrderQuery.newBuilder() to construct.
-    private LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(GeneratedMessageLite.b_2 builder) {
+    private LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -26,7 +26,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
      * Used only by the static initializer to build the shared default instance, which has no
      * unknown fields.
      */
-    private LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery defaultInstance;
     public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery getDefaultInstance() {
@@ -41,17 +41,17 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
     private final ByteString unknownFields;
     private LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set before parsing, so fields absent from the input read as the default
         // head and 0.
         initFields();
-        ByteString.c unknownFields =ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields =ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted and the message ends.
                     case 0:
@@ -74,7 +74,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -86,7 +86,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
                     // occurrence overwrites the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        orderId_ = input.l();
+                        orderId_ = input.readInt64();
                         break;
                     }
                 }
@@ -102,21 +102,21 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
             // This runs on every path, including failure, so the final unknownFields is always
             // assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
               // Should not happen
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
     public static com.google.protobuf.Parser<LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery> PARSER =
-            new com.google.protobuf.c<LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery>() {
+            new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery>() {
         @Override
         public LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parsePartialFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery(input, extensionRegistry);
         }
@@ -177,12 +177,12 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         // ahead of its bytes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, orderId_);
+            output.writeInt64(2, orderId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -198,11 +198,11 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-              .e(2, orderId_);
+              .computeInt64Size(2, orderId_);
         }
         // Unknown fields are counted because writeTo emits them after the known fields.
         size += unknownFields.size();
@@ -222,7 +222,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parseFrom(
           ByteString data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -232,7 +232,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parseFrom(
           byte[] data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -242,7 +242,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -252,7 +252,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -263,7 +263,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   }
   public static LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parseFrom(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -278,7 +278,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
   public RequestLiveProductOrderQueryBuilder toBuilder() { return newBuilder(this); }
 
     public static final class RequestLiveProductOrderQueryBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements LZLiveBusinessPtlbuf$RequestLiveProductOrderQueryOrBuilder {
         private RequestLiveProductOrderQueryBuilder() {
             maybeForceBuilderInitialization();
@@ -291,13 +291,13 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery) message);
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
@@ -327,7 +327,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         public LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery build() {
             LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -358,9 +358,9 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
@@ -368,7 +368,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
 
         public RequestLiveProductOrderQueryBuilder mergeFromStream(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery parsedMessage = null;
             try {
@@ -442,7 +442,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
             }
             // The other message's unknown fields are appended to this builder's unknown fields,
             // not replacing them.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

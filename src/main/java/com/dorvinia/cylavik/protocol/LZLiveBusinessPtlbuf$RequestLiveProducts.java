@@ -29,7 +29,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
      * Used only to build the default instance. It takes no builder and starts with empty unknown
      * fields.
      */
-    private LZLiveBusinessPtlbuf$RequestLiveProducts(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$RequestLiveProducts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$RequestLiveProducts defaultInstance;
     public static LZLiveBusinessPtlbuf$RequestLiveProducts getDefaultInstance() {
@@ -50,14 +50,14 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         // or the empty string.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left three bits plus the wire type: 10 =
                 // 1<<3|2 (head, length-delimited), 16 = 2<<3|0 and 24 = 3<<3|0 (varints), 34 =
                 // 4<<3|2 (performanceId). Tag 0 means the input has ended.
@@ -83,7 +83,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -93,18 +93,18 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                     case 34: {
                         // The raw bytes are stored; turning them into a String is put off until
                         // getPerformanceId is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         performanceId_ = bs;
                         break;
@@ -120,13 +120,13 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // This runs in finally, so unknownFields is assigned on every path. That includes
                 // the partial message handed out with an exception.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -203,10 +203,10 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay in
             // place and are decoded again on every call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -220,7 +220,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         // getSerializedSize read through this method.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -254,20 +254,20 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         // here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, freshType_);
+            output.writeInt32(3, freshType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         // Unknown fields go after the known ones as raw bytes, so unrecognized input is passed
         // through as it came.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -283,19 +283,19 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         // is still written, while an unset one is skipped.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-                .f(1, head_);
+                .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-                .h(2, type_);
+                .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-                .h(3, freshType_);
+                .computeInt32Size(3, freshType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-                .c(4, getPerformanceIdBytes());
+                .computeBytesSize(4, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -419,7 +419,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         public LZLiveBusinessPtlbuf$RequestLiveProducts build() {
             LZLiveBusinessPtlbuf$RequestLiveProducts result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -453,7 +453,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
 
         // Merges a message handed in through the base builder type
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeProducts((LZLiveBusinessPtlbuf$RequestLiveProducts) lite);
             return this;
         }
@@ -480,7 +480,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
 
             }
             // The other message's unknown fields are appended to this builder's own.
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -586,8 +586,8 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -600,7 +600,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -131,16 +131,16 @@ public final class LZLiveBusinessPtlbuf$RequestLiveReportSpeakState extends
         // Only fields whose presence bit is set are written. A liveId or state explicitly set to 0
         // is still emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001))
-            output.b(1, head_);
+            output.writeMessage(1, head_);
 
         if (((bitField0_ & 0x00000002) == 0x00000002))
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
 
         if (((bitField0_ & 0x00000004) == 0x00000004))
-            output.c(3, state_);
+            output.writeInt32(3, state_);
 
         // Unknown fields go last so data from newer senders is passed through unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -153,13 +153,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveReportSpeakState extends
         localMemoizedSerializedSize = 0x0;
 
         if (((bitField0_ & 0x00000001) == 0x00000001))
-            localMemoizedSerializedSize += CodedOutputStream.f(1, head_);
+            localMemoizedSerializedSize += CodedOutputStream.computeMessageSize(1, head_);
 
         if (((bitField0_ & 0x00000002) == 0x00000002))
-            localMemoizedSerializedSize += CodedOutputStream.e(2, liveId_);
+            localMemoizedSerializedSize += CodedOutputStream.computeInt64Size(2, liveId_);
 
         if (((bitField0_ & 0x00000004) == 0x00000004))
-            localMemoizedSerializedSize += CodedOutputStream.h(3, state_);
+            localMemoizedSerializedSize += CodedOutputStream.computeInt32Size(3, state_);
 
         localMemoizedSerializedSize += unknownFields.size();
         memoizedSerializedSize = localMemoizedSerializedSize;
@@ -205,7 +205,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveReportSpeakState extends
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 1<<3|2 = 10 for a
                 // length-delimited head, and 2<<3|0 = 16 for a varint liveId.
-                int ___tag = input.y();
+                int ___tag = input.readTag();
                 // Tags: 10 = head, 16 = liveId, 24 = state
                 switch (___tag) {
                     case 0:
@@ -239,13 +239,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveReportSpeakState extends
                         // For the scalar fields liveId and state, a repeated occurrence simply
                         // overwrites, so the last value wins.
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 24:
                     {
                         bitField0_ |= 0x00000004;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     }
                 }

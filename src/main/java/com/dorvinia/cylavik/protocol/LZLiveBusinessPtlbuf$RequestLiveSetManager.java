@@ -68,7 +68,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
   
   private LZLiveBusinessPtlbuf$RequestLiveSetManager(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -80,14 +80,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
   {
     // Runs first so that absent fields read as defaults and head_ is never null.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // tag 0 marks the end of the input
         if (k == 0)
         {
@@ -99,7 +99,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
           if ((0x1 & this.bitField0_) == 1) {
             localHeadBuilder = this.head_.toBuilder();
           }
-          this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+          this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (localHeadBuilder != null)
           {
             localHeadBuilder.mergeFrom(this.head_);
@@ -110,12 +110,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
         else if (k == 16)
         {
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.targetUserId_ = paramCodedInputStream.l();
+          this.targetUserId_ = paramCodedInputStream.readInt64();
         }
         else if (k == 24)
         {
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.operation_ = paramCodedInputStream.k();
+          this.operation_ = paramCodedInputStream.readInt32();
         }
         else
         {
@@ -142,12 +142,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
       // error is dropped so it cannot hide the original exception.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1) {}
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -268,13 +268,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
     }
     int i1 = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      i1 = CodedOutputStream.f(1, this.head_) + 0;
+      i1 = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
     }
     if ((0x2 & this.bitField0_) == 2) {
-      i1 += CodedOutputStream.e(2, this.targetUserId_);
+      i1 += CodedOutputStream.computeInt64Size(2, this.targetUserId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      i1 += CodedOutputStream.h(3, this.operation_);
+      i1 += CodedOutputStream.computeInt32Size(3, this.operation_);
     }
     int j = i1 + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -336,16 +336,16 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
     // The result is unused. The call fills the size memo before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.targetUserId_);
+      paramCodedOutputStream.writeInt64(2, this.targetUserId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.c(3, this.operation_);
+      paramCodedOutputStream.writeInt32(3, this.operation_);
     }
     // Retained unknown fields always go last, after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -369,7 +369,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
     
     private void maybeForceBuilderInitialization() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZLiveBusinessPtlbuf$RequestLiveSetManager)paramGeneratedMessageLite);
       return this;
@@ -384,7 +384,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
       if (localRequestLiveSetManager.isInitialized()) {
         return localRequestLiveSetManager;
       }
-      throw AbstractMessageLite.Builder.a(localRequestLiveSetManager);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestLiveSetManager);
     }
     
     /**
@@ -497,7 +497,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
       if (paramRequestLiveSetManager.hasOperation()) {
         setOperation(paramRequestLiveSetManager.getOperation());
       }
-      a(getUnknownFields().a(paramRequestLiveSetManager.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestLiveSetManager.unknownFields));
       return this;
     }
     

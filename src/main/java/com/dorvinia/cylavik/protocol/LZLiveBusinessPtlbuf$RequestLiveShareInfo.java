@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -108,7 +108,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         }
       }
@@ -127,7 +127,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -272,9 +272,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.liveId_);
+      j += CodedOutputStream.computeInt64Size(2, this.liveId_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -316,10 +316,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveShareInfo extends GeneratedMe
     // Called first so the cached size is filled before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.liveId_);
-    output.b(this.unknownFields);
+      output.writeInt64(2, this.liveId_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

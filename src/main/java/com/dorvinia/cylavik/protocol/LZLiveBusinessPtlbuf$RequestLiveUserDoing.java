@@ -97,20 +97,20 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserDoing extends GeneratedMe
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
-            userIds_.add(input.l());
+            userIds_.add(input.readInt64());
             break;
           }
           // Tag 18 is field 2, wire type 2: a packed run. pushLimit confines reads to the run's
           // length, and popLimit restores the outer limit. An empty run leaves the shared empty
           // list in place.
           case 18: {
-            int length = input.pushLimit(input.p());
+            int length = input.pushLimit(input.readRawVarint32());
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
             while (input.getBytesUntilLimit() > 0) {
-              userIds_.add(input.l());
+              userIds_.add(input.readInt64());
             }
             input.popLimit(length);
             break;
@@ -202,9 +202,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserDoing extends GeneratedMe
     }
     // Ids are written unpacked, one tag per element, even when the input arrived packed.
     for (int i = 0; i < userIds_.size(); i++) {
-      output.b(2, userIds_.get(i));
+      output.writeInt64(2, userIds_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -225,7 +225,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserDoing extends GeneratedMe
       int dataSize = 0;
       for (int i = 0; i < userIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .i(userIds_.get(i));
+          .computeInt64SizeNoTag(userIds_.get(i));
       }
       size += dataSize;
       // Tag 16 fits in one byte, so each element adds one tag byte. For example, three ids add 3.
@@ -440,7 +440,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserDoing extends GeneratedMe
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -67,7 +67,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -99,12 +99,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 32: {
@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        userIds_.add(input.l());
+                        userIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2, (4 << 3) | 2, so the ids come as one
@@ -123,17 +123,17 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
                     // in the order they arrive.
                     case 34: {
                         // packed form: read values until the pushed limit is reached
-                        int length = input.c(input.p());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // Allocation uses the same check as the loop below, so a run that adds no
                         // ids leaves the shared empty list in place.
-                        if ((mutable_bitField0_ & 0x00000008) != 0x00000008 && input.a() > 0) {
+                        if ((mutable_bitField0_ & 0x00000008) != 0x00000008 && input.getBytesUntilLimit() > 0) {
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.a() > 0) {
-                            userIds_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            userIds_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -154,7 +154,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
                 userIds_ = Collections.unmodifiableList(userIds_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
@@ -330,20 +330,20 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
         // here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userId_);
+            output.writeInt64(3, userId_);
         }
         // Ids are always written unpacked, one tag 32 per element, even when they were read
         // packed.
         for (int i = 0; i < userIds_.size(); i++) {
-            output.b(4, userIds_.get(i));
+            output.writeInt64(4, userIds_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -359,21 +359,21 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, userId_);
+                    .computeInt64Size(3, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < userIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(userIds_.get(i));
+                        .computeInt64SizeNoTag(userIds_.get(i));
             }
             size += dataSize;
             // one tag byte per element
@@ -518,7 +518,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite message) {
             return mergeFromMessage((LZLiveBusinessPtlbuf$RequestLiveUserInfo) message);
         }
@@ -592,7 +592,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveUserInfo extends
                 }
             }
             // The unknown bytes of both are joined, this builder's first.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -110,11 +110,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveWerewolfModeSwitch
           break;
         case 16: 
           bitField0_ |= 0x2;
-          liveId_ = input.l();
+          liveId_ = input.readInt64();
           break;
         case 24: 
           bitField0_ |= 0x4;
-          operation_ = input.k();
+          operation_ = input.readInt32();
         }
       }
     }
@@ -226,15 +226,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveWerewolfModeSwitch
     // Only fields whose presence bit is set are written, in field-number order, with preserved
     // unknown fields last.
     if ((bitField0_ & 0x1) == 1) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.c(3, operation_);
+      output.writeInt32(3, operation_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   @Override
@@ -247,13 +247,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveWerewolfModeSwitch
     }
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, liveId_);
+      size += CodedOutputStream.computeInt64Size(2, liveId_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, operation_);
+      size += CodedOutputStream.computeInt32Size(3, operation_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -467,7 +467,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveWerewolfModeSwitch
         setOperation(other.getOperation());
       }
       // Unknown bytes are concatenated, this builder's first and then other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
         try
         {
           // Tags: 10 = head, 16 = liveId, 24 = operation
-          int tag = input.y();
+          int tag = input.readTag();
           // Each tag is field number shifted left 3, ORed with wire type: head 1<<3|2 = 10, liveId
           // 2<<3|0 = 16. A tag of 0 ends the loop.
           if (tag == 0) {
@@ -107,12 +107,12 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
           else if (tag == 16)
           {
             bitField0_ |= 2;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
           }
           else if (tag == 24)
           {
             bitField0_ |= 4;
-            operation_ = input.k();
+            operation_ = input.readInt32();
           }
           else if (!parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
           {
@@ -290,15 +290,15 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
     }
     int j = 0;
     if ((bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, head_);
     }
     i = j;
     if ((bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.e(2, liveId_);
+      i = j + CodedOutputStream.computeInt64Size(2, liveId_);
     }
     j = i;
     if ((bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.h(3, operation_);
+      j = i + CodedOutputStream.computeInt32Size(3, operation_);
     }
     i = j + unknownFields.size();
     memoizedSerializedSize = i;
@@ -366,15 +366,15 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
     // written in field-number order, with unknown fields last.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.c(3, operation_);
+      output.writeInt32(3, operation_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   public static final class RequestManageHostsBuilder
@@ -564,7 +564,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
       if (other.hasOperation()) {
         setOperation(other.getOperation());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -28,7 +28,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
    * Used only by the static block that creates the default instance; fields are set there by
    * initFields().
    */
-  private LZLiveBusinessPtlbuf$RequestManageScheduleStatus(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$RequestManageScheduleStatus(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$RequestManageScheduleStatus defaultInstance;
   public static LZLiveBusinessPtlbuf$RequestManageScheduleStatus getDefaultInstance() {
@@ -49,8 +49,8 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
     // or 0.
     initFields();
     ByteString.Output unknownOut =
-        ByteString.h();
-    CodedOutputStream unknownOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(
         unknownOut);
 
     boolean done = false;
@@ -58,7 +58,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
       while (!done) {
         // A tag is (field number << 3) | wire type. So 10 = field 1 length-delimited, 16 = field 2
         // varint and 24 = field 3 varint. Tag 0 ends the input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,7 +81,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -91,12 +91,12 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            operation_ = input.k();
+            operation_ = input.readInt32();
             break;
           }
         }
@@ -112,10 +112,10 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
       // Runs on success and failure alike, so the final unknownFields is always assigned and a
       // partial message still carries the unknown bytes read so far.
       try {
-        unknownOutput.b();
+        unknownOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownOut.c();
+        unknownFields = unknownOut.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -192,16 +192,16 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
     // Fills memoizedSerializedSize before writing. The returned value itself is not used.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, operation_);
+      output.writeInt32(3, operation_);
     }
     // Unknown fields are written after the known ones, so unrecognised input is passed through.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -216,15 +216,15 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, liveId_);
+        .computeInt64Size(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, operation_);
+        .computeInt32Size(3, operation_);
     }
     // Example: with only liveId and operation set, the size is the two encoded fields plus the
     // retained unknown bytes. An unset head adds nothing.
@@ -343,7 +343,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
       return create().mergeFrom(buildPartial());
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFrom((LZLiveBusinessPtlbuf$RequestManageScheduleStatus)message);
     }
 
@@ -362,7 +362,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
         setOperation(other.getOperation());
       }
       // other's unknown fields are appended to this builder's.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -376,7 +376,7 @@ public  final class LZLiveBusinessPtlbuf$RequestManageScheduleStatus extends Gen
     public LZLiveBusinessPtlbuf$RequestManageScheduleStatus build() {
       LZLiveBusinessPtlbuf$RequestManageScheduleStatus result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }

@@ -79,15 +79,15 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     while (i == 0) {
       try
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           Object localObject;
           switch (j)
           {
@@ -110,35 +110,35 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
             if ((this.bitField0_ & 0x1) == 1) {
               localObject = this.head_.toBuilder();
             }
-            this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+            this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
             if (localObject != null)
             {
-              ((LZModelsPtlbuf$head.Builder)localObject).mergeHead(this.head_);
-              this.head_ = ((LZModelsPtlbuf$head.Builder)localObject).buildPartial();
+              ((LZModelsPtlbuf$head.HeadBuilder)localObject).mergeHead(this.head_);
+              this.head_ = ((LZModelsPtlbuf$head.HeadBuilder)localObject).buildPartial();
             }
             this.bitField0_ |= 0x1;
             break;
           // 16 = 2 * 8 + 0, a varint. A later occurrence overwrites an earlier one.
           case 16: 
             this.bitField0_ |= 0x2;
-            this.liveId_ = paramCodedInputStream.l();
+            this.liveId_ = paramCodedInputStream.readInt64();
             break;
           // 26 = 3 * 8 + 2. The bytes are stored undecoded; getWaveband turns them into a String
           // on first use.
           case 26: 
-            localObject = paramCodedInputStream.e();
+            localObject = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x4;
             this.waveband_ = localObject;
             break;
           // 32 = 4 * 8 + 0, a varint.
           case 32: 
             this.bitField0_ |= 0x8;
-            this.sequenceId_ = paramCodedInputStream.l();
+            this.sequenceId_ = paramCodedInputStream.readInt64();
             break;
           // 40 = 5 * 8 + 0. This is the last case, so it needs no break.
           case 40: 
             this.bitField0_ |= 16;
-            this.operationType_ = paramCodedInputStream.k();
+            this.operationType_ = paramCodedInputStream.readInt32();
           }
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -157,13 +157,13 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}finally
         {
           // unknownFields is final, so it must be assigned on the failure path as well as the
           // success path. Close errors are ignored.
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -171,11 +171,11 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -191,7 +191,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
   
   private LZLiveBusinessPtlbuf$RequestManageSequence(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$RequestManageSequence getDefaultInstance()
@@ -329,23 +329,23 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     // Only fields with their bit set are counted, each with its tag. For example, if only liveId
     // is set, the size is the bytes for field 2 plus any unknown bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.liveId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.liveId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.c(3, getWavebandBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getWavebandBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.e(4, this.sequenceId_);
+      j = i + CodedOutputStream.computeInt64Size(4, this.sequenceId_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, this.operationType_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.operationType_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -361,10 +361,10 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
+    String str = ((ByteString)localObject).toStringUtf8();
     // The decoded String replaces the bytes only when this check passes; otherwise the bytes are
     // decoded again on every call.
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.waveband_ = str;
     }
     return str;
@@ -377,7 +377,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     Object localObject = this.waveband_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.waveband_ = localObject;
       return (ByteString)localObject;
     }
@@ -457,23 +457,23 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     getSerializedSize();
     // Fields are written in ascending field number, and only those that were set.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.liveId_);
+      paramCodedOutputStream.writeInt64(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(3, getWavebandBytes());
+      paramCodedOutputStream.writeBytes(3, getWavebandBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.b(4, this.sequenceId_);
+      paramCodedOutputStream.writeInt64(4, this.sequenceId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.c(5, this.operationType_);
+      paramCodedOutputStream.writeInt32(5, this.operationType_);
     }
     // Unknown fields go last, so a message passed through still carries fields this class does not
     // know.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -506,7 +506,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     private void initFields() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromSequence((LZLiveBusinessPtlbuf$RequestManageSequence)paramGeneratedMessageLite);
     }
@@ -575,8 +575,8 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.waveband = str;
         }
         return str;
@@ -590,7 +590,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       Object localObject = this.waveband;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.waveband = localObject;
         return (ByteString)localObject;
       }
@@ -690,7 +690,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
         setOperationType(paramRequestManageSequence.getOperationType());
       }
       // The argument's unknown fields are appended after the ones already held.
-      a(getUnknownFields().a(paramRequestManageSequence.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestManageSequence.unknownFields));
       return this;
     }
     
@@ -700,7 +700,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       // it. Call clear first to replace it.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         localBuilder.mergeHead(paramHead);
         paramHead = localBuilder.buildPartial();
       }
@@ -736,7 +736,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
       LZLiveBusinessPtlbuf$RequestManageSequence localRequestManageSequence = buildPartial();
       // isInitialized on this message always yields true, so this branch is never taken.
       if (!localRequestManageSequence.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localRequestManageSequence);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestManageSequence);
       }
       return localRequestManageSequence;
     }

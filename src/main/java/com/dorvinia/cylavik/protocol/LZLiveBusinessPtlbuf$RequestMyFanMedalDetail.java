@@ -102,7 +102,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyFanMedalDetail extends Generate
           // Tag 16 is field 2, varint (2 << 3 | 0).
           case 16: 
             this.bitField0_ |= 0x2;
-            this.jockeyId_ = input.l();
+            this.jockeyId_ = input.readInt64();
             break;
           default: 
             // Unrecognised fields are copied into unknownFields so they survive re-serialization.
@@ -289,7 +289,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyFanMedalDetail extends Generate
     }
     int total = size;
     if ((this.bitField0_ & 0x2) == 2) {
-      total = size + CodedOutputStream.e(2, this.jockeyId_);
+      total = size + CodedOutputStream.computeInt64Size(2, this.jockeyId_);
     }
     // Unknown fields are written back verbatim, so their full size counts.
     total += this.unknownFields.size();
@@ -345,7 +345,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyFanMedalDetail extends Generate
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.jockeyId_);
+      output.writeInt64(2, this.jockeyId_);
     }
     // Unknown fields go last, after the known fields.
     output.writeRawBytes(this.unknownFields);

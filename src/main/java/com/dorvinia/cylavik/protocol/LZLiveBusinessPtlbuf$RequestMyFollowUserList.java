@@ -29,7 +29,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
      * Used only for defaultInstance. It skips initFields, so the static block must call initFields
      * itself before the instance is read.
      */
-    private LZLiveBusinessPtlbuf$RequestMyFollowUserList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$RequestMyFollowUserList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$RequestMyFollowUserList defaultInstance;
     public static LZLiveBusinessPtlbuf$RequestMyFollowUserList getDefaultInstance() {
@@ -51,13 +51,13 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsoutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedoutput =
-                CodedOutputStream.a(unknownFieldsoutput);
+                CodedOutputStream.newInstance(unknownFieldsoutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left 3 bits, plus the wire type. 10 =
                 // 1<<3|2 is head (length-delimited), 16 = 2<<3|0 is freshType (varint), and 26 =
                 // 3<<3|2 is performanceId (length-delimited). Tag 0 ends the loop.
@@ -81,9 +81,9 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(head_);
+                            subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -91,13 +91,13 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                     case 26: {
                         // The raw bytes are stored. They become a String only when
                         // getPerformanceId is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -115,10 +115,10 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
             // This runs on success and on failure alike. The unfinished message then also has
             // unknownFields set and extensions made immutable.
             try {
-                unknownFieldsCodedoutput.b();
+                unknownFieldsCodedoutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsoutput.c();
+                this.unknownFields = unknownFieldsoutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -173,10 +173,10 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes. Otherwise the
             // bytes stay, and every call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -189,7 +189,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
         // reuse them.
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -222,16 +222,16 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
         // fields need their size up front.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, freshType_);
+            output.writeInt32(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         // Unknown fields are written after the known ones, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -246,15 +246,15 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, freshType_);
+                    .computeInt32Size(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -374,7 +374,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
         public LZLiveBusinessPtlbuf$RequestMyFollowUserList build() {
             LZLiveBusinessPtlbuf$RequestMyFollowUserList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -405,7 +405,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
 
         // Untyped merge entry point of the base builder; delegates to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             combineFrom((LZLiveBusinessPtlbuf$RequestMyFollowUserList) message);
             return this;
         }
@@ -427,8 +427,8 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
                 performanceId_ = other.performanceId_;
 
             }
-            a(
-                    getUnknownFields().a(other.unknownFields));
+            setUnknownFields(
+                    getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -470,7 +470,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
-                headBuilder.a(value);
+                headBuilder.mergeFrom(value);
                 value = headBuilder.buildPartial();
             }
             head_ = value;
@@ -503,8 +503,8 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -517,7 +517,7 @@ public  final class LZLiveBusinessPtlbuf$RequestMyFollowUserList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -103,7 +103,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLatestPKInfo extends GeneratedM
                     // again, the last value wins.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.pkType_ = paramCodedInputStream.k();
+                        this.pkType_ = paramCodedInputStream.readInt32();
                         break;
                 }
             }
@@ -265,9 +265,9 @@ public final class LZLiveBusinessPtlbuf$RequestMyLatestPKInfo extends GeneratedM
         // Only present fields count, plus the raw unknown bytes kept from parsing.
         int j = 0;
         if ((0x1 & this.bitField0_) == 1)
-            j = 0 + CodedOutputStream.f(1, this.head_);
+            j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            j += CodedOutputStream.h(2, this.pkType_);
+            j += CodedOutputStream.computeInt32Size(2, this.pkType_);
         int k = j + this.unknownFields.size();
         this.memoizedSerializedSize = k;
         return k;
@@ -325,11 +325,11 @@ public final class LZLiveBusinessPtlbuf$RequestMyLatestPKInfo extends GeneratedM
         // used here.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.c(2, this.pkType_);
+            paramCodedOutputStream.writeInt32(2, this.pkType_);
         // Unknown fields go last, after the known fields in field-number order.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder

@@ -313,7 +313,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveCoverStatus extends
 					&& head_ != com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head
 							.getDefaultInstance()) {
 				head_ = LZModelsPtlbuf$head.newBuilder(
-						head_).mergeFrom(value).buildPartial();
+						head_).mergeHead(value).buildPartial();
 			} else {
 				head_ = value;
 			}

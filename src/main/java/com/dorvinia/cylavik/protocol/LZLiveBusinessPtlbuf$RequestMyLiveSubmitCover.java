@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag is (field << 3) | wire type. 10 = (1 << 3) | 2 is head and 18 = (2 << 3) | 2
             // is image, both length-delimited. Tag 0 means end of input.
             switch(tag) {
@@ -121,7 +121,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
@@ -163,14 +163,14 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
       // Computes and caches the sizes before anything is written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.image_);
+         output.writeBytes(2, this.image_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -184,11 +184,11 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.image_);
+            size += CodedOutputStream.computeBytesSize(2, this.image_);
          }
 
          // Unknown fields are written back out unchanged, so their bytes count toward the size.
@@ -355,7 +355,7 @@ public final class LZLiveBusinessPtlbuf$RequestMyLiveSubmitCover extends Generat
             }
 
             // Unknown fields are appended: this builder's bytes first, then the other message's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -71,7 +71,7 @@ public final class LZLiveBusinessPtlbuf$RequestNewUserGiftAlert
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$head.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             headBuilder = this.head_.toBuilder();
           }
@@ -443,7 +443,7 @@ public final class LZLiveBusinessPtlbuf$RequestNewUserGiftAlert
     {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }

@@ -50,13 +50,13 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
     private LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean mutable_bitField0_ = false;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         try {
             // Tag 0 means end of input; an unknown field the parser refuses also ends the loop.
             while (!mutable_bitField0_) {
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$head.HeadBuilder subBuilder;
                 switch (tag) {
                     case 0:
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
                             subBuilder = this.head_.toBuilder();
                         }
 
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -94,13 +94,13 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException ignored) {
                 // flush failures are ignored; collected unknown fields are kept as far as written
             } finally {
                 // Assigned in the finally so the final field is set on every path, including when
                 // parsing throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -114,7 +114,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
     }
 
     private LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList getDefaultInstance() {
@@ -140,7 +140,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             // The retained unknown-field bytes are written back out, so they count toward the
@@ -233,12 +233,12 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
         // Fills the size caches before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         // Unknown fields are written after head, so data from unrecognised fields survives a read
         // and rewrite.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     protected Object writeReplace() throws ObjectStreamException {
@@ -266,7 +266,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             this.mergeFromList((LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList) other);
             return this;
         }
@@ -280,7 +280,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
             // The message has no required fields, so this check passes and build never throws
             // here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -347,7 +347,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
                 }
 
                 // The other message's unknown fields are appended after this builder's own.
-                super.a(super.getUnknownFields().a(other.unknownFields));
+                super.setUnknownFields(super.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
     private int memoizedSerializedSize = -1;
 
     private LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch getDefaultInstance() {
@@ -117,13 +117,13 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.h(2, this.operation_);
+            size += CodedOutputStream.computeInt32Size(2, this.operation_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, this.on_);
+            size += CodedOutputStream.computeInt32Size(3, this.on_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -168,15 +168,15 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
         // Called first so the cached sizes exist before the length-prefixed head field is written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.operation_);
+            output.writeInt32(2, this.operation_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.on_);
+            output.writeInt32(3, this.on_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
@@ -249,13 +249,13 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
             throws InvalidProtocolBufferException {
         initFields();
         // Fields that are not recognised are collected here and kept as unknown fields
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream output_all = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream output_all = CodedOutputStream.newInstance(output);
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 marks the end of the input
@@ -271,7 +271,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
                         // given the new one, so the result is built from both rather than only the
                         // later one.
                         LZModelsPtlbuf$head.HeadBuilder subBuilder = ((bitField0_ & 0x1) == 1) ? this.head_.toBuilder() : null;
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -280,11 +280,11 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
                         break;
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.operation_ = input.k();
+                        this.operation_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.on_ = input.k();
+                        this.on_ = input.readInt32();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -295,10 +295,10 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output_all.b();
+                output_all.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -353,7 +353,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
             return mergePartialFrom(input, extensionRegistry);
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeSwitch((LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch) message);
         }
 
@@ -366,7 +366,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
         public LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch build() {
             LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -413,7 +413,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLiveNotifySwitch
             if (other.hasOn()) {
                 setOn(other.getOn());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -88,7 +88,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLivePermission extends Genera
                     break;
                 // Tag 10 is (field 1 << 3) | wire type 2, a length-delimited embedded message.
                 case 10:
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                     // If head appears more than once in the input, later copies are merged into
                     // the earlier one rather than replacing it.
                     if ((this.bitField0_ & 0x1) == 1)
@@ -389,7 +389,7 @@ public final class LZLiveBusinessPtlbuf$RequestOpenLivePermission extends Genera
             // A field-by-field merge happens only when a non-default head is already set.
             // Otherwise value is stored as given.
             if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             else
                 this.head_ = value;
             this.bitField0_ |= 1;

@@ -47,7 +47,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
     }
 
     private LZLiveBusinessPtlbuf$RequestQueryHost(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZLiveBusinessPtlbuf$RequestQueryHost(CodedInputStream input,
@@ -56,13 +56,13 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
         // rather than null.
         initFields();
 
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
                 .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | wire type: 10 = 1<<3|2 for head and 18 = 2<<3|2
                 // for waveband, both length-delimited. Tag 0 means end of input.
                 switch (tag) {
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A repeated head field is merged into the one already read rather than
                         // replacing it, as protobuf requires for embedded messages.
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -100,7 +100,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
                     case 18: {
                         // The raw bytes are stored. Conversion to String waits until getWaveband
                         // is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x00000002;//二进制 eg:10
                         this.waveband_ = bs;
                         break;
@@ -116,12 +116,12 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
                     .setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so the unfinished message still carries its
                 // unknown fields.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -175,8 +175,8 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 waveband_ = s;
             }
             return s;
@@ -225,13 +225,13 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
         // same order and conditions as in getSerializedSize so the written bytes match that size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getWavebandBytes());
+            output.writeBytes(2, getWavebandBytes());
         }
         // Unknown fields always go last, after the known ones.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     //getSerializedSize  生成一个二进制数 也就是总共的字节数
     @Override
@@ -244,10 +244,10 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2,
+            size += CodedOutputStream.computeBytesSize(2,
                     getWavebandBytes());
         }
         size += unknownFields.size();
@@ -369,7 +369,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
         public Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -388,8 +388,8 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
             Object ref = waveband_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     waveband_ = s;
                 }
                 return s;
@@ -475,7 +475,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
                 waveband_ = other.waveband_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
         // Tag 10 is field 1 with wire type 2. If head appears twice, the later copy is merged into
         // the earlier one instead of replacing it.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             subBuilder = this.head_.toBuilder();
           this.head_ = ((LZModelsPtlbuf$head)input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry));
@@ -110,7 +110,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
             this.liveIds_ = new ArrayList();
             mutable_bitField0_ |= 2;
           }
-          this.liveIds_.add(Long.valueOf(input.l()));
+          this.liveIds_.add(Long.valueOf(input.readInt64()));
           break;
         // Tag 18 is field 2 with wire type 2. Ids are read until the pushed limit is used up.
         case 18:
@@ -123,7 +123,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
             mutable_bitField0_ |= 2;
           }
           while (input.getBytesUntilLimit() > 0)
-            this.liveIds_.add(Long.valueOf(input.l()));
+            this.liveIds_.add(Long.valueOf(input.readInt64()));
           // Restores the outer limit so later fields are read from the rest of the message.
           input.popLimit(length);
           break;
@@ -285,7 +285,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
     if ((this.bitField0_ & 0x1) == 1)
       output.writeMessage(1, this.head_);
     for (int i = 0; i < this.liveIds_.size(); i++)
-      output.b(2, ((Long)this.liveIds_.get(i)).longValue());
+      output.writeInt64(2, ((Long)this.liveIds_.get(i)).longValue());
     if ((this.bitField0_ & 0x2) == 2)
       output.writeBytes(3, getVersionBytes());
     output.writeRawBytes(this.unknownFields);
@@ -302,7 +302,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
     // Each id is written unpacked under its own tag.
     int dataSize = 0;
     for (int i = 0; i < this.liveIds_.size(); i++)
-      dataSize += CodedOutputStream.i(((Long)this.liveIds_.get(i)).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.liveIds_.get(i)).longValue());
     size += dataSize;
     // Field 2's tag fits in one byte, so each id adds exactly 1. For example, 3 ids add 3 bytes on
     // top of their payload.
@@ -556,7 +556,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveList extends Generat
     public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       else
         this.head_ = value;
       this.bitField0_ |= 1;

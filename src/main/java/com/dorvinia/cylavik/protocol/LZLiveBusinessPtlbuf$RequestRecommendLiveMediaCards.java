@@ -73,7 +73,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
           // in the same stream (bit 0 set), the new one is merged into it instead of replacing it,
           // following protobuf rules for a singular message field seen twice.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
@@ -97,22 +97,22 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
           // follow the same pattern for fields 4, 5, 6, 8 and 9.
           case 24: {
             bitField0_ |= 0x00000004;
-            freshType_ = input.k();
+            freshType_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            index_ = input.k();
+            index_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
           case 58: {
@@ -123,12 +123,12 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            lastLiveId_ = input.l();
+            lastLiveId_ = input.readInt64();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            rFlag_ = input.k();
+            rFlag_ = input.readInt32();
             break;
           }
           // Tag 81 is field 10 with the fixed 64-bit wire type ((10 << 3) | 1), as a double needs.
@@ -393,25 +393,25 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
       output.writeBytes(2, getExIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, freshType_);
+      output.writeInt32(3, freshType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, index_);
+      output.writeInt32(4, index_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, count_);
+      output.writeInt32(5, count_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, timeStamp_);
+      output.writeInt32(6, timeStamp_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       output.writeBytes(7, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, lastLiveId_);
+      output.writeInt64(8, lastLiveId_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(9, rFlag_);
+      output.writeInt32(9, rFlag_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       output.writeDouble(10, longitude_);
@@ -444,19 +444,19 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(3, freshType_);
+        .computeInt32Size(3, freshType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(4, index_);
+        .computeInt32Size(4, index_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(5, count_);
+        .computeInt32Size(5, count_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(6, timeStamp_);
+        .computeInt32Size(6, timeStamp_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += com.google.protobuf.CodedOutputStream
@@ -464,11 +464,11 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(8, lastLiveId_);
+        .computeInt64Size(8, lastLiveId_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(9, rFlag_);
+        .computeInt32Size(9, rFlag_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += com.google.protobuf.CodedOutputStream
@@ -588,7 +588,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
       // is a different object is merged into rather than replaced. mergeFrom calls this for the
       // other message's head.
       if (((bitField0_ & 0x00000001) == 0x00000001) && !(head_ == LZModelsPtlbuf$head.getDefaultInstance())) {
-        head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+        head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

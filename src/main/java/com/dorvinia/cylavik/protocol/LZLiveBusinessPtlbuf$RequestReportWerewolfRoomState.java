@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by 3, plus the wire type: 10 = (1<<3)|2
                 // length-delimited, 16 = (2<<3)|0 varint, 26 = (3<<3)|2 length-delimited.
                 switch (tag) {
@@ -96,7 +96,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If field 1 appears more than once, the later copy is merged into the
                         // earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -133,7 +133,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
         } finally {
             // Runs on failure too, so unknownFields is always set; a flush error here is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -245,15 +245,15 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getWerewolfRoomNumberBytes());
+                    .computeBytesSize(3, getWerewolfRoomNumberBytes());
         }
         // Unknown fields are counted as their raw length, since they are written back unchanged.
         size += unknownFields.size();
@@ -271,7 +271,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
             String s = bs.toStringUtf8();
             // Only in this case does the decoded String replace the bytes; otherwise each call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 werewolfRoomNumber_ = s;
             }
             return s;
@@ -335,16 +335,16 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
         // prefix, exist before anything is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getWerewolfRoomNumberBytes());
+            output.writeBytes(3, getWerewolfRoomNumberBytes());
         }
         // Unknown fields go last, so parsing and writing again keeps them.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static final class Builder extends
@@ -437,7 +437,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -454,7 +454,7 @@ public final class LZLiveBusinessPtlbuf$RequestReportWerewolfRoomState extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     werewolfRoomNumber_ = s;
                 }
                 return s;

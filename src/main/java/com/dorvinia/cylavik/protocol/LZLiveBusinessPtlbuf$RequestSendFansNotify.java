@@ -29,7 +29,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
    * Used only to build the shared default instance; its fields are filled by initFields in the
    * static block.
    */
-  private LZLiveBusinessPtlbuf$RequestSendFansNotify(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$RequestSendFansNotify(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZLiveBusinessPtlbuf$RequestSendFansNotify defaultInstance;
   public static LZLiveBusinessPtlbuf$RequestSendFansNotify getDefaultInstance() {
@@ -50,13 +50,13 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -75,9 +75,9 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(head_);
+              subBuilder.mergeFrom(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
           // value wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
         }
@@ -101,12 +101,12 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even when parsing fails, so unknownFields is always assigned before the message
         // leaves via the exception.
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -174,12 +174,12 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
     // Only the has-bits decide what is written: a liveId explicitly set to 0 is written, an unset
     // one is not.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -192,11 +192,11 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, liveId_);
+        .computeInt64Size(2, liveId_);
     }
     // Unknown fields count toward the size, so their bytes survive a round trip.
     size += unknownFields.size();
@@ -266,7 +266,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
   public static Builder newBuilder() { return Builder.newInstance(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZLiveBusinessPtlbuf$RequestSendFansNotify prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
   
@@ -294,7 +294,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
     }
     
     public Builder clone() {
-      return newInstance().a(buildPartial());
+      return newInstance().mergeFrom(buildPartial());
     }
     
     public LZLiveBusinessPtlbuf$RequestSendFansNotify getDefaultInstanceForType() {
@@ -307,7 +307,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
     public LZLiveBusinessPtlbuf$RequestSendFansNotify build() {
       LZLiveBusinessPtlbuf$RequestSendFansNotify result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -335,7 +335,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
      * Merging the default instance returns early and changes nothing. Set fields from other win,
      * except head, which is merged field by field.
      */
-    public Builder a(LZLiveBusinessPtlbuf$RequestSendFansNotify other) {
+    public Builder mergeFrom(LZLiveBusinessPtlbuf$RequestSendFansNotify other) {
       if (other == LZLiveBusinessPtlbuf$RequestSendFansNotify.getDefaultInstance()) return this;
       if (other.hasHead()) {
         mergeHead(other.getHead());
@@ -344,7 +344,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
         setLiveId(other.getLiveId());
       }
       // Unknown bytes from other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -368,7 +368,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -389,7 +389,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendFansNotify extends GeneratedM
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).a(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

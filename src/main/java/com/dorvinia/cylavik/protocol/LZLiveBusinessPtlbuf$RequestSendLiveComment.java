@@ -107,9 +107,9 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
 
             while (!done) {
                 int tag;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder2;
-                tag = input.y();
+                LZModelsPtlbuf$head.HeadBuilder subBuilder;
+                LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder subBuilder2;
+                tag = input.readTag();
                 // Tags are (field number << 3) | wire type. For example, 58 = 7 << 3 | 2 is the
                 // length-delimited atUsers field, and 64 = 8 << 3 | 0 is the varint emotionId. Tag
                 // 0 ends the input.
@@ -135,7 +135,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                         break;
                     case 26:
                         ByteString bs = input.readBytes();
@@ -144,11 +144,11 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.sharePlatform_ = input.k();
+                        this.sharePlatform_ = input.readInt32();
                         break;
                     case 50:
                         subBuilder2 = null;
@@ -178,7 +178,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
                         break;
                     case 64:
                         this.bitField0_ |= 64;
-                        this.emotionId_ = input.l();
+                        this.emotionId_ = input.readInt64();
                         break;
                     default:
                         // Fields with unrecognised tags go to unknownFieldsCodedOutput so they
@@ -202,7 +202,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 ;
             } finally {
@@ -248,7 +248,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.content_ = s;
             }
 
@@ -357,41 +357,41 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
         // while being written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.liveId_);
+            output.writeInt64(2, this.liveId_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getContentBytes());
+            output.writeBytes(3, this.getContentBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.type_);
+            output.writeInt32(4, this.type_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.sharePlatform_);
+            output.writeInt32(5, this.sharePlatform_);
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.imageReq_);
+            output.writeMessage(6, this.imageReq_);
         }
 
         // The repeated field has no presence bit. Every element is written under field 7, and an
         // empty list writes nothing.
         for (int i = 0; i < this.atUsers_.size(); ++i) {
-            output.b(7, this.atUsers_.get(i));
+            output.writeMessage(7, this.atUsers_.get(i));
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.b(8, this.emotionId_);
+            output.writeInt64(8, this.emotionId_);
         }
 
         // Unknown fields are written last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -402,35 +402,35 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.liveId_);
+                size += CodedOutputStream.computeInt64Size(2, this.liveId_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getContentBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getContentBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.h(4, this.type_);
+                size += CodedOutputStream.computeInt32Size(4, this.type_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.h(5, this.sharePlatform_);
+                size += CodedOutputStream.computeInt32Size(5, this.sharePlatform_);
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.f(6, this.imageReq_);
+                size += CodedOutputStream.computeMessageSize(6, this.imageReq_);
             }
 
             for (int i = 0; i < this.atUsers_.size(); ++i) {
-                size += CodedOutputStream.f(7, this.atUsers_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, this.atUsers_.get(i));
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.e(8, this.emotionId_);
+                size += CodedOutputStream.computeInt64Size(8, this.emotionId_);
             }
 
             size += this.unknownFields.size();
@@ -706,7 +706,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
                 }
 
                 // This builder's unknown bytes come first, then those of other.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -785,7 +785,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.content = s;
                 }
 

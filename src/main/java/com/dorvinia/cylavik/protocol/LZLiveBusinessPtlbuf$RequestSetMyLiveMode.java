@@ -195,7 +195,7 @@ public final class LZLiveBusinessPtlbuf$RequestSetMyLiveMode extends GeneratedMe
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.liveId_);
+            output.writeInt64(2, this.liveId_);
         }
 
         if((this.bitField0_ & 4) == 4) {
@@ -223,7 +223,7 @@ public final class LZLiveBusinessPtlbuf$RequestSetMyLiveMode extends GeneratedMe
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
         }
 
         if((this.bitField0_ & 4) == 4) {
@@ -275,7 +275,7 @@ public final class LZLiveBusinessPtlbuf$RequestSetMyLiveMode extends GeneratedMe
                         // Tag 16 is (2 << 3) | 0: field 2 as a varint, liveId.
                         case 16: {
                             this.bitField0_ |= 2;
-                            this.liveId_ = input.l();
+                            this.liveId_ = input.readInt64();
                             break;
                         }
                         // Tag 24 is (3 << 3) | 0: field 3 as a varint, banMode.

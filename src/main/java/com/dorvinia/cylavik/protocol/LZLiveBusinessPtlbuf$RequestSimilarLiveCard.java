@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
       // tag 0 ends the message; fields that are not recognised are kept as unknown fields
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -121,11 +121,11 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
         // 16 is (2 << 3) | 0 and 24 is (3 << 3) | 0, both varint fields.
         case 16: 
           this.bitField0_ |= 0x2;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
         }
       }
     }
@@ -145,7 +145,7 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
       // while flushing does not replace the original error.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored) {}finally
       {
@@ -220,17 +220,17 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
     // written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.liveId_);
+      output.writeInt64(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.count_);
+      output.writeInt32(3, this.count_);
     }
     // Unknown fields are written back unchanged after the known ones, so unrecognised data
     // survives a round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -241,13 +241,13 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.head_);
+      i += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.liveId_);
+      i += CodedOutputStream.computeInt64Size(2, this.liveId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(3, this.count_);
+      i += CodedOutputStream.computeInt32Size(3, this.count_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -449,7 +449,7 @@ public final class LZLiveBusinessPtlbuf$RequestSimilarLiveCard extends Generated
         setCount(other.getCount());
       }
       // Unknown bytes of other are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       
       return this;
     }

@@ -59,7 +59,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -93,24 +93,24 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
                             ids_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        ids_.add(input.l());
+                        ids_.add(input.readInt64());
                         break;
                     }
                     // 18 = field 2, wire type 2. Both forms are accepted and may be mixed, and ids
                     // are appended in wire order.
                     case 18: {
                         // packed encoding of the ids
-                        int lengthA = input.c(input.p());
+                        int lengthA = input.pushLimit(input.readRawVarint32());
                         {
-                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                                 ids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            while (input.a() > 0) {
-                                ids_.add(input.l());
+                            while (input.getBytesUntilLimit() > 0) {
+                                ids_.add(input.readInt64());
                             }
                         }
-                        input.b(lengthA);
+                        input.popLimit(lengthA);
                         break;
                     }
                     // 24 = field 3, wire type 0. Here bit 0x2 of bitField0_ is the has-bit for
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
                     // allocated.
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                 }
@@ -137,7 +137,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
                 ids_ = Collections.unmodifiableList(ids_);
             }
             try {
-                unknownFieldsCodedOutputA.b();
+                unknownFieldsCodedOutputA.flush();
             } catch (java.io.IOException e) {
             } finally {
                 this.unknownFields = unknownAForA.toByteString();
@@ -237,17 +237,17 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         // the cached value stays valid.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // ids are written unpacked, one tag per element, although parsing also accepts the packed
         // form.
         for (int i = 0; i < ids_.size(); i++) {
-            output.b(2, ids_.get(i));
+            output.writeInt64(2, ids_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, liveId_);
+            output.writeInt64(3, liveId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -259,13 +259,13 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < ids_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .i(ids_.get(i));
+                        .computeInt64SizeNoTag(ids_.get(i));
             }
             size += dataSize;
             // Each id has its own one-byte tag (16), so three ids add 3 bytes on top of their
@@ -274,7 +274,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, liveId_);
+                    .computeInt64Size(3, liveId_);
         }
         // Unknown fields are re-emitted byte for byte, so their size counts as it is.
         size += unknownFields.size();
@@ -496,7 +496,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         // Merges into an already set head, otherwise replaces it.
         public Builder setHead(LZModelsPtlbuf$head value) {
             if ((((bitField0 & 0x00000001) == 0x00000001)) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

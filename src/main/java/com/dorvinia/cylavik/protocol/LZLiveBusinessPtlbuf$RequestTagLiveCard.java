@@ -25,9 +25,9 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
    * Every static parseFrom/parseDelimitedFrom goes through this parser, which builds the message
    * with the stream constructor.
    */
-  public static Parser<LZLiveBusinessPtlbuf$RequestTagLiveCard> PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$RequestTagLiveCard>()
+  public static Parser<LZLiveBusinessPtlbuf$RequestTagLiveCard> PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$RequestTagLiveCard>()
   {
-    public LZLiveBusinessPtlbuf$RequestTagLiveCard parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.g paramAnonymousExtensionRegistry)
+    public LZLiveBusinessPtlbuf$RequestTagLiveCard parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramAnonymousExtensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZLiveBusinessPtlbuf$RequestTagLiveCard(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistry);
@@ -63,13 +63,13 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     defaultInstance.initFields();
   }
   
-  private LZLiveBusinessPtlbuf$RequestTagLiveCard(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  private LZLiveBusinessPtlbuf$RequestTagLiveCard(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first so fields missing from the input keep them and never stay null.
     initFields();
-    ByteString.c localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean bool = false;
     try
     {
@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       while (!bool)
       {
         // tags 10, 18 and 26 are fields 1 (head), 2 (tag) and 3 (source)
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         if (i != 0)
         {
           // 10 = (1 << 3) | 2, the length-delimited wire type. 18 and 26 follow the same rule for
@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
             if ((0x1 & bitField0) == 1) {
               localHeadBuilder = head.toBuilder();
             }
-            head = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistry);
+            head = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistry);
             if (localHeadBuilder != null)
             {
               localHeadBuilder.mergeHead(head);
@@ -101,14 +101,14 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
           }
           if (i == 18)
           {
-            ByteString localByteString2 = paramCodedInputStream.e();
+            ByteString localByteString2 = paramCodedInputStream.readBytes();
             bitField0 |= 2;
             tag = localByteString2;
             continue;
           }
           if (i == 26)
           {
-            ByteString localByteString1 = paramCodedInputStream.e();
+            ByteString localByteString1 = paramCodedInputStream.readBytes();
             bitField0 |= 4;
             source = localByteString1;
             continue;
@@ -139,18 +139,18 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       // while flushing is dropped so it cannot hide the parse error.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1) {}
       finally
       {
-        unknownFields = localByteStringOutput.c();
+        unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
-  private LZLiveBusinessPtlbuf$RequestTagLiveCard(GeneratedMessageLite.b_2 paramBuilder)
+  private LZLiveBusinessPtlbuf$RequestTagLiveCard(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     unknownFields = paramBuilder.getUnknownFields();
@@ -161,7 +161,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
    */
   private LZLiveBusinessPtlbuf$RequestTagLiveCard(boolean paramBoolean)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$RequestTagLiveCard getDefaultInstance()
@@ -192,7 +192,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     return PARSER.parseDelimitedFrom(paramInputStream);
   }
   
-  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistry);
@@ -204,7 +204,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     return PARSER.parseFrom(paramByteString);
   }
   
-  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(ByteString paramByteString, com.google.protobuf.g paramExtensionRegistry)
+  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistry);
@@ -216,7 +216,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     return PARSER.parseFrom(paramCodedInputStream);
   }
   
-  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistry);
@@ -228,7 +228,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     return PARSER.parseFrom(paramInputStream);
   }
   
-  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, paramExtensionRegistry);
@@ -240,7 +240,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
-  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g paramExtensionRegistry)
+  public static LZLiveBusinessPtlbuf$RequestTagLiveCard parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistry);
@@ -270,13 +270,13 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     }
     int j = 0;
     if ((0x1 & bitField0) == 1) {
-      j = 0 + CodedOutputStream.f(1, head);
+      j = 0 + CodedOutputStream.computeMessageSize(1, head);
     }
     if ((0x2 & bitField0) == 2) {
-      j += CodedOutputStream.c(2, getTagBytes());
+      j += CodedOutputStream.computeBytesSize(2, getTagBytes());
     }
     if ((0x4 & bitField0) == 4) {
-      j += CodedOutputStream.c(3, getSourceBytes());
+      j += CodedOutputStream.computeBytesSize(3, getSourceBytes());
     }
     int k = j + unknownFields.size();
     memoizedSerializedSize = k;
@@ -290,10 +290,10 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
+    String str = localByteString.toStringUtf8();
     // The decoded string replaces the stored bytes only when this check passes. Otherwise the
     // bytes stay and every call decodes again.
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       source = str;
     }
     return str;
@@ -305,7 +305,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     if ((localObject instanceof String))
     {
       // The encoded form is cached so that size computation and writeTo reuse the same bytes.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       source = localByteString;
       return localByteString;
     }
@@ -319,8 +319,8 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       tag = str;
     }
     return str;
@@ -331,7 +331,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     Object localObject = tag;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       tag = localByteString;
       return localByteString;
     }
@@ -392,19 +392,19 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
     // Fields are written in ascending field number, followed by any unknown fields from the parsed
     // input.
     if ((0x1 & bitField0) == 1) {
-      paramCodedOutputStream.b(1, head);
+      paramCodedOutputStream.writeMessage(1, head);
     }
     if ((0x2 & bitField0) == 2) {
-      paramCodedOutputStream.a(2, getTagBytes());
+      paramCodedOutputStream.writeBytes(2, getTagBytes());
     }
     if ((0x4 & bitField0) == 4) {
-      paramCodedOutputStream.a(3, getSourceBytes());
+      paramCodedOutputStream.writeBytes(3, getSourceBytes());
     }
-    paramCodedOutputStream.b(unknownFields);
+    paramCodedOutputStream.writeRawBytes(unknownFields);
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZLiveBusinessPtlbuf$RequestTagLiveCardOrBuilder
   {
     /**
@@ -422,7 +422,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       return new Builder();
     }
     
-    public GeneratedMessageLite.b_2 clear()
+    public GeneratedMessageLite.Builder clear()
     {
       clearFields();
       return this;
@@ -440,7 +440,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       LZLiveBusinessPtlbuf$RequestTagLiveCard localRequestTagLiveCard = buildPartial();
       // Never throws here, because isInitialized is always true.
       if (!localRequestTagLiveCard.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(localRequestTagLiveCard);
+        throw newUninitializedMessageException(localRequestTagLiveCard);
       }
       return localRequestTagLiveCard;
     }
@@ -498,8 +498,8 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           source = str;
         }
         return str;
@@ -513,7 +513,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       ByteString localByteString;
       if ((localObject instanceof String))
       {
-        localByteString = ByteString.b((String)localObject);
+        localByteString = ByteString.copyFromUtf8((String)localObject);
         source = localByteString;
       }
       else
@@ -529,8 +529,8 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           tag = str;
         }
         return str;
@@ -544,7 +544,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       ByteString localByteString;
       if ((localObject instanceof String))
       {
-        localByteString = ByteString.b((String)localObject);
+        localByteString = ByteString.copyFromUtf8((String)localObject);
         tag = localByteString;
       }
       else
@@ -574,7 +574,7 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
       return true;
     }
     
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       return mergeFromStream(paramCodedInputStream, paramExtensionRegistry);
@@ -601,18 +601,18 @@ public final class LZLiveBusinessPtlbuf$RequestTagLiveCard extends GeneratedMess
         bitField |= 4;
         source = paramRequestTagLiveCard.source;
       }
-      a(getUnknownFields().a(paramRequestTagLiveCard.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestTagLiveCard.unknownFields));
       return this;
     }
     
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZLiveBusinessPtlbuf$RequestTagLiveCard)paramGeneratedMessageLite);
       return this;
     }
     
-    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       LZLiveBusinessPtlbuf$RequestTagLiveCard localRequestTagLiveCard1 = null;

@@ -45,13 +45,13 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream coded = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream coded = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         try {
             while (!done) {
                 // Tag 10 is field 1 (head), tag 18 is field 2 (performanceId).
-                int n = input.y();
+                int n = input.readTag();
                 // A zero value ends the loop, the same as running out of input.
                 if (n == 0) {
                     done = true;
@@ -67,7 +67,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
                             }
                             continue;
                         }
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // The bytes are stored as they are; conversion to a String waits until
                         // getPerformanceId.
                         bitField0_ |= 2;
@@ -80,7 +80,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
                     if ((bitField0_ & 1) == 1) {
                         subBuilder = head_.toBuilder();
                     }
-                    head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                    head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeHead(head_);
                         head_ = subBuilder.buildPartial();
@@ -100,14 +100,14 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         }
         finally {
             try {
-                coded.b();
+                coded.flush();
             }
             catch (IOException ignored) {
             }
             finally {
                 // This runs even on failure, so the final unknownFields is set on the unfinished
                 // message that goes out with the exception.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -124,7 +124,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
      * block.
      */
     private LZLiveBusinessPtlbuf$RequestTarotCardsInfo(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$RequestTarotCardsInfo getDefaultInstance() {
@@ -219,10 +219,10 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when bs.c() holds. Otherwise the ByteString is kept,
         // so getPerformanceIdBytes keeps returning the stored bytes.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             performanceId_ = s;
         }
         return s;
@@ -232,7 +232,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         Object ref = performanceId_;
         if (ref instanceof String) {
             // Cached in byte form, so later size and write calls do not convert again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         }
@@ -248,10 +248,10 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         size = 0;
         // An absent field adds zero bytes, even if head_ holds a non-null default value.
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -301,12 +301,12 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         // Computes and memoizes the size before any field is written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     static {
@@ -344,7 +344,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
 
         // Generic merge entry point of the base builder; delegates to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromInfo((LZLiveBusinessPtlbuf$RequestTarotCardsInfo) message);
             return this;
         }
@@ -352,7 +352,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         public LZLiveBusinessPtlbuf$RequestTarotCardsInfo build() {
             LZLiveBusinessPtlbuf$RequestTarotCardsInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -407,8 +407,8 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -419,7 +419,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             }
@@ -475,7 +475,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
                 performanceId_ = other.performanceId_;
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

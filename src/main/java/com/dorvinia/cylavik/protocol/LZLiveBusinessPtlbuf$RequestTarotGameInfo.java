@@ -67,7 +67,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotGameInfo
                         // | 2 = 10.
                         if (j == 10)
                         {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                             // If head appears more than once in the stream, later copies are
                             // merged into the earlier one rather than replacing it.
                             if ((this.bitField0_ & 0x1) == 1) {
@@ -441,7 +441,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotGameInfo
             // When a non-default head is already set, the new head is merged into it instead of
             // replacing it. To replace the head outright, call clear() first.
             if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeHead(head);
                 head = headBuilder.buildPartial();
             }

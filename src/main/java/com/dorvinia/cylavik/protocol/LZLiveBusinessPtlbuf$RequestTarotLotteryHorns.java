@@ -60,7 +60,7 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
             // Reads until the input ends or an end-group tag appears. Unrecognised tags are kept
             // in unknownFields so they are written back on re-serialisation.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0:
@@ -102,7 +102,7 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This runs even when parsing fails, so the unfinished message carries the unknown
@@ -160,9 +160,9 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -177,7 +177,7 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         // Unknown fields are written back verbatim, so they count toward the size.
         size += unknownFields.size();

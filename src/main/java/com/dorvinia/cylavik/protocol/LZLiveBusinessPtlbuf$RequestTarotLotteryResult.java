@@ -70,7 +70,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // Tag is (field number << 3) | wire type: 10 = (1 << 3) | 2 for the length-delimited
@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
               this.bitField0_ |= 1;
             } else if (tag == 16) {
               this.bitField0_ |= 2;
-              this.orderId_ = input.l();
+              this.orderId_ = input.readInt64();
             } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
               done = true;
             }
@@ -275,11 +275,11 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
     // Absent fields add nothing, so the cached size for a message with no fields set equals
     // unknownFields.size().
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.orderId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.orderId_);
     }
     // Unknown fields count toward the size because writeTo writes them back out.
     this.memoizedSerializedSize = (j + this.unknownFields.size());
@@ -346,14 +346,14 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
     // Fills the size cache before writing, including the nested head's size.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.orderId_);
+      output.writeInt64(2, this.orderId_);
     }
     // Unknown fields are written last, exactly as they were stored, so they survive a parse and
     // write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestTarotLotteryResultBuilder extends GeneratedMessageLite.Builder

@@ -63,7 +63,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUseLiveParcelItem extends
                 // A tag packs field number and wire type as (number << 3) | type. For example, 10
                 // = (1 << 3) | 2 is the length-delimited head, and 16, 24, 32 and 40 are fields 2
                 // to 5 with type 0. Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -94,22 +94,22 @@ public  final class LZLiveBusinessPtlbuf$RequestUseLiveParcelItem extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        itemId_ = input.l();
+                        itemId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        flag_ = input.l();
+                        flag_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        targetUserId_ = input.l();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -240,21 +240,21 @@ public  final class LZLiveBusinessPtlbuf$RequestUseLiveParcelItem extends
         // Only fields whose presence bit is set are written, in field-number order. Unknown fields
         // go last so they survive a parse and reserialise round trip.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, itemId_);
+            output.writeInt64(3, itemId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, flag_);
+            output.writeInt64(4, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, targetUserId_);
+            output.writeInt64(5, targetUserId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -270,23 +270,23 @@ public  final class LZLiveBusinessPtlbuf$RequestUseLiveParcelItem extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId_);
+                    .computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, itemId_);
+                    .computeInt64Size(3, itemId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, flag_);
+                    .computeInt64Size(4, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, targetUserId_);
+                    .computeInt64Size(5, targetUserId_);
         }
         // Unknown fields are stored already encoded, so their byte count is added as is.
         size += unknownFields.size();

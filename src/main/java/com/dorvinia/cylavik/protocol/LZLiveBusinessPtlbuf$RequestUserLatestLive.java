@@ -53,15 +53,15 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
 
    private LZLiveBusinessPtlbuf$RequestUserLatestLive(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          int done = 0;
 
          // Reads fields until the end of input; unrecognised tags are kept as unknown fields.
          while(done == 0) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. So 10 = 1<<3|2 is field 1,
             // length-delimited; 16 is field 2 as a varint; 26 is field 3, length-delimited; 32 is
             // field 4 as a varint.
@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
                   subBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeHead(this.head_);
                   this.head_ = subBuilder.buildPartial();
@@ -88,18 +88,18 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.userId_ = input.l();
+               this.userId_ = input.readInt64();
                break;
             case 26:
                // The raw bytes are stored as they are; decoding to a String waits until the first
                // getPerformanceId call.
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.performanceId_ = bs;
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.rFlag_ = input.k();
+               this.rFlag_ = input.readInt32();
                break;
             default:
                // When the unknown-field handler returns false, the loop stops as if the input had
@@ -119,12 +119,12 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // This runs even when parsing fails, because unknownFields is final and must be
             // assigned before the unfinished message is handed to callers.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -145,7 +145,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
     * later.
     */
    private LZLiveBusinessPtlbuf$RequestUserLatestLive(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$RequestUserLatestLive getDefaultInstance() {
@@ -206,8 +206,8 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
          ByteString bs = (ByteString)ref;
          // The decoded String replaces the bytes only when the check on bs passes; otherwise every
          // call decodes again.
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -220,7 +220,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
       if(ref instanceof String) {
          // Caches the encoded bytes, so later size and write calls reuse them instead of encoding
          // again.
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.performanceId_ = b;
          return b;
       } else {
@@ -245,24 +245,24 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
       // cached values.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.userId_);
+         output.writeInt64(2, this.userId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.rFlag_);
+         output.writeInt32(4, this.rFlag_);
       }
 
       // Unknown fields kept from parsing are written after the known ones, so they survive a round
       // trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -276,19 +276,19 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.rFlag_);
+            size += CodedOutputStream.computeInt32Size(4, this.rFlag_);
          }
 
          size += this.unknownFields.size();
@@ -410,7 +410,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
       public LZLiveBusinessPtlbuf$RequestUserLatestLive build() {
          LZLiveBusinessPtlbuf$RequestUserLatestLive result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -449,7 +449,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
          return result;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeFrom((LZLiveBusinessPtlbuf$RequestUserLatestLive)other);
          return this;
       }
@@ -480,7 +480,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
          }
 
          // Unknown fields from other are appended after this builder's own.
-         this.a(this.getUnknownFields().a(other.unknownFields));
+         this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
          return this;
       }
 
@@ -515,8 +515,8 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
          Object ref = this.performanceId_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 
@@ -529,7 +529,7 @@ public final class LZLiveBusinessPtlbuf$RequestUserLatestLive extends GeneratedM
       public ByteString getPerformanceIdBytes() {
          Object ref = this.performanceId_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.performanceId_ = b;
             return b;
          } else {

@@ -57,7 +57,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the protobuf rule (field number << 3) | wire type. So 10 = (1 << 3)
                 // | 2 is field 1, length-delimited, and 16 = (2 << 3) | 0 is field 2, varint.
                 switch (tag) {
@@ -83,7 +83,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -109,7 +109,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
             // Runs on success and on failure, so unknownFields is always assigned before the
             // constructor exits.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Placed in an inner finally so the assignment still happens if the call above
@@ -193,13 +193,13 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
         // Only fields whose presence bit is set are written. A userId explicitly set to 0 is still
         // sent, while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -214,11 +214,11 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         // Unknown fields count at their raw byte length.
         size += unknownFields.size();
@@ -368,7 +368,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
             }
             // The other message's unknown bytes are appended after this builder's own, so both are
             // kept.
-            a(this.getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -421,7 +421,7 @@ public  final class LZLiveBusinessPtlbuf$RequestUserRecentlyTrend extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

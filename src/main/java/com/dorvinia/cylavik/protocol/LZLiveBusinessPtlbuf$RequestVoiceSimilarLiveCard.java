@@ -57,7 +57,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            voiceId_ = input.l();
+            voiceId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -111,7 +111,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
         // Should not happen
       } finally {
@@ -176,7 +176,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         tags_ = s;
       }
       return s;
@@ -223,15 +223,15 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
     // Fills the size caches before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, voiceId_);
+      output.writeInt64(2, voiceId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTagsBytes());
+      output.writeBytes(3, getTagsBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -247,15 +247,15 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-          .f(1, head_);
+          .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-          .e(2, voiceId_);
+          .computeInt64Size(2, voiceId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-          .c(3, getTagsBytes());
+          .computeBytesSize(3, getTagsBytes());
     }
     // Unknown fields count toward the size so they survive a round trip.
     size += unknownFields.size();
@@ -481,7 +481,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
       if ((((bitField0_ & 0x00000001) == 0x00000001)) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -516,7 +516,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           tags_ = s;
         }
         return s;

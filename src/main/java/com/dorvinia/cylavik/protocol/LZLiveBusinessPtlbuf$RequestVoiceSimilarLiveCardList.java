@@ -97,7 +97,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList extends 
           // field 2: voiceId (varint)
           this.bitField0_ = (0x2 | this.bitField0_);
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
-          this.voiceId_ = input.l();
+          this.voiceId_ = input.readInt64();
         }
         else if (tag == 26)
         {
@@ -275,7 +275,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList extends 
     if ((0x1 & this.bitField0_) == 1)
       size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.voiceId_);
+      size += CodedOutputStream.computeInt64Size(2, this.voiceId_);
     if ((0x4 & this.bitField0_) == 4)
       size += CodedOutputStream.computeBytesSize(3, getTagsBytes());
     int total = size + this.unknownFields.size();
@@ -377,7 +377,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList extends 
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.voiceId_);
+      output.writeInt64(2, this.voiceId_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(3, getTagsBytes());
     // Unknown fields come last, after the known fields in field-number order.

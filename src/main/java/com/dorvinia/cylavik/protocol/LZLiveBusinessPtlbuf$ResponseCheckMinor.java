@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$ResponseCheckMinor extends GeneratedMess
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           // No field has number 0, so a zero tag ends the message.
           if (j == 0)
           {
@@ -115,14 +115,14 @@ public final class LZLiveBusinessPtlbuf$ResponseCheckMinor extends GeneratedMess
               // wins.
               int i2 = this.bitField0_;
               this.bitField0_ = (i2 | 0x2);
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
             }
             else if (j == 24)
             {
               // Tag 24 is (3 << 3) | 0: field 3, varint.
               int i1 = this.bitField0_;
               this.bitField0_ = (i1 | 0x4);
-              this.isMinor_ = paramCodedInputStream.d();
+              this.isMinor_ = paramCodedInputStream.readBool();
             }
             else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, j))
             {
@@ -299,9 +299,9 @@ public final class LZLiveBusinessPtlbuf$ResponseCheckMinor extends GeneratedMess
       return j;
     int i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       i += CodedOutputStream.computeBoolSize(3, this.isMinor_);
     int k = i + this.unknownFields.size();
@@ -355,17 +355,26 @@ public final class LZLiveBusinessPtlbuf$ResponseCheckMinor extends GeneratedMess
     getSerializedSize();
     // Fields go out in number order 1, 2, 3, with unknown fields last.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeBool(3, this.isMinor_);
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
    * Mutable builder. bitField0 uses the same bit layout as the message's bitField0_.
    */
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder
     implements LZLiveBusinessPtlbuf$ResponseCheckMinorOrBuilder
   {

@@ -173,20 +173,20 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int j = i;
     // An empty list adds nothing to the size.
     for (i = 0; i < this.commentList_.size(); i++)
-      j += CodedOutputStream.f(2, this.commentList_.get(i));
+      j += CodedOutputStream.computeMessageSize(2, this.commentList_.get(i));
     i = j;
     if ((0x2 & this.bitField0_) == 2)
-      i = j + CodedOutputStream.h(3, this.timeShowNum_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.timeShowNum_);
     j = i;
     if ((0x4 & this.bitField0_) == 4)
-      j = i + CodedOutputStream.h(4, this.funShowNum_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.funShowNum_);
     i = j;
     if ((0x8 & this.bitField0_) == 8)
-      i = j + CodedOutputStream.h(5, this.totalShowNum_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.totalShowNum_);
     // Unknown fields kept from parsing are included, so re-serialising keeps them.
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -258,7 +258,7 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      codedOutputStream.c(1, this.rcode_);
+      codedOutputStream.writeInt32(1, this.rcode_);
     // Fields go out in field-number order: 1, then every list element as field 2 in list order,
     // then 3 to 5, with unknownFields last.
     for (int i = 0; ; i++)
@@ -266,15 +266,15 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
       if (i >= this.commentList_.size())
       {
         if ((this.bitField0_ & 0x2) == 2)
-          codedOutputStream.c(3, this.timeShowNum_);
+          codedOutputStream.writeInt32(3, this.timeShowNum_);
         if ((this.bitField0_ & 0x4) == 4)
-          codedOutputStream.c(4, this.funShowNum_);
+          codedOutputStream.writeInt32(4, this.funShowNum_);
         if ((this.bitField0_ & 0x8) == 8)
-          codedOutputStream.c(5, this.totalShowNum_);
-        codedOutputStream.b(this.unknownFields);
+          codedOutputStream.writeInt32(5, this.totalShowNum_);
+        codedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      codedOutputStream.b(2, this.commentList_.get(i));
+      codedOutputStream.writeMessage(2, this.commentList_.get(i));
     }
   }
 
@@ -317,7 +317,7 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
       {
         // A tag is the field number times 8 plus the wire type. So 8 is field 1 as a varint, 18 is
         // field 2 length-delimited (2*8+2), and 24, 32 and 40 are fields 3 to 5 as varints.
-        int j = codedInputStream.y();
+        int j = codedInputStream.readTag();
         switch (j)
         {
         // Tag 0 marks the end of input.
@@ -326,7 +326,7 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = codedInputStream.k();
+          this.rcode_ = codedInputStream.readInt32();
           break;
         case 18:
           // The list is allocated only when the first comment arrives. Messages without comments
@@ -340,15 +340,15 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
           break;
         case 24:
           this.bitField0_ |= 2;
-          this.timeShowNum_ = codedInputStream.k();
+          this.timeShowNum_ = codedInputStream.readInt32();
           break;
         case 32:
           this.bitField0_ |= 4;
-          this.funShowNum_ = codedInputStream.k();
+          this.funShowNum_ = codedInputStream.readInt32();
           break;
         case 40:
           this.bitField0_ |= 8;
-          this.totalShowNum_ = codedInputStream.k();
+          this.totalShowNum_ = codedInputStream.readInt32();
           break;
         default:
           // Unrecognised fields go to unknownFieldsOutput. A false return ends the loop the same
@@ -628,7 +628,7 @@ public final class LZLiveBusinessPtlbuf$ResponseCommonComment extends GeneratedM
         setFunShowNum(responseCommonComment.getFunShowNum());
       if (responseCommonComment.hasTotalShowNum())
         setTotalShowNum(responseCommonComment.getTotalShowNum());
-      a(getUnknownFields().concat(responseCommonComment.unknownFields));
+      setUnknownFields(getUnknownFields().concat(responseCommonComment.unknownFields));
       return this;
     }
 

@@ -55,13 +55,13 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A zero tag means no more fields, so the loop ends through done = true.
                     if (tag != 0) {
                         // Protobuf tags are (field number << 3) | wire type. 10 is field 1 as
@@ -74,7 +74,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
                                 if (parseUnknownField(codedInputStream, codedOutputStream, extensionRegistry, tag)) continue;
                             } else {
                                 this.bitField0_ |= 2;
-                                this.rcode_ = codedInputStream.k();
+                                this.rcode_ = codedInputStream.readInt32();
                                 continue;
                             }
                         } else {
@@ -85,7 +85,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
                             if ((this.bitField0_ & 1) == 1) {
                                 builder = this.prompt_.toBuilder();
                             }
-                            this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                            this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = builder.buildPartial();
@@ -104,11 +104,11 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
                 }
             } catch (Throwable throwable) {
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException iOException) {
                 }
                 finally {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw throwable;
@@ -116,11 +116,11 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         }
         // Normal end: flush the unknown-field stream and freeze it as unknownFields.
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException iOException) {
         }
         finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -132,7 +132,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
     private LZLiveBusinessPtlbuf$ResponseEditBulletin(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseEditBulletin getDefaultInstance() {
@@ -245,11 +245,11 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         // Only present fields count. Each one adds a one-byte tag plus its encoded value. The
         // unknown fields are added at the end.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         int total = size;
         if ((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.h(2, this.rcode_);
+            total = size + CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -291,13 +291,13 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         // to write its length prefix.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         // Unknown fields are written last, after the known fields, in the order they were read.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -357,7 +357,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return this.mergeBulletin((LZLiveBusinessPtlbuf$ResponseEditBulletin)generatedMessageLite);
         }
 
@@ -365,7 +365,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
         public LZLiveBusinessPtlbuf$ResponseEditBulletin build() {
             LZLiveBusinessPtlbuf$ResponseEditBulletin responseEditBulletin = this.buildPartial();
             if (!responseEditBulletin.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(responseEditBulletin);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(responseEditBulletin);
             }
             return responseEditBulletin;
         }
@@ -419,7 +419,7 @@ public final class LZLiveBusinessPtlbuf$ResponseEditBulletin extends GeneratedMe
             if (responseEditBulletin.hasRcode()) {
                 this.setRcode(responseEditBulletin.getRcode());
             }
-            this.a(this.getUnknownFields().a(responseEditBulletin.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(responseEditBulletin.unknownFields));
             return this;
         }
 

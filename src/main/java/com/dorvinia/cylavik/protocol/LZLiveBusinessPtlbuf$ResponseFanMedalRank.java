@@ -76,7 +76,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 			while (!done) {
 				// Each tag is (field number << 3) | wire type. For example 1<<3|0 = 8, 2<<3|2 = 18
 				// and 3<<3|2 = 26.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				default:
 					// Unrecognised fields are copied into unknownFields, so writeTo emits them
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 					break;
 				case 8:
 					this.bitField0_ = (0x1 | this.bitField0_);
-					this.rcode_ = input.k();
+					this.rcode_ = input.readInt32();
 					break;
 				case 18:
 					ByteString bytes = input.readBytes();
@@ -125,7 +125,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 			if ((mutableBits & 0x4) == 4)
 				this.ranks_ = Collections.unmodifiableList(this.ranks_);
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
 				this.unknownFields = unknownFieldsOutput.toByteString();
@@ -283,9 +283,9 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 			return i;
 		int j = 0;
 		if ((0x1 & this.bitField0_) == 1)
-			j = 0 + CodedOutputStream.h(1, this.rcode_);
+			j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
 		if ((0x2 & this.bitField0_) == 2)
-			j += CodedOutputStream.c(2, getTitleBytes());
+			j += CodedOutputStream.computeBytesSize(2, getTitleBytes());
 		// Unknown fields are added after the last rank, matching the order writeTo uses.
 		for (int k = 0;; k++) {
 			if (k >= this.ranks_.size()) {
@@ -293,7 +293,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 				this.memoizedSerializedSize = j;
 				return j;
 			}
-			j += CodedOutputStream.f(3, this.ranks_.get(k));
+			j += CodedOutputStream.computeMessageSize(3, this.ranks_.get(k));
 		}
 	}
 
@@ -305,7 +305,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 		String str = bytes.toStringUtf8();
 		// The decoded String replaces the bytes only when bytes.c() is true. Otherwise every call
 		// decodes again.
-		if (bytes.c())
+		if (bytes.isValidUtf8())
 			this.title_ = str;
 		return str;
 	}
@@ -358,15 +358,15 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 		getSerializedSize();
 		// Fields are written in field-number order, then unknown fields last.
 		if ((0x1 & this.bitField0_) == 1)
-			output.c(1, this.rcode_);
+			output.writeInt32(1, this.rcode_);
 		if ((0x2 & this.bitField0_) == 2)
-			output.a(2, getTitleBytes());
+			output.writeBytes(2, getTitleBytes());
 		for (int i = 0;; i++) {
 			if (i >= this.ranks_.size()) {
-				output.b(this.unknownFields);
+				output.writeRawBytes(this.unknownFields);
 				return;
 			}
-			output.b(3, this.ranks_.get(i));
+			output.writeMessage(3, this.ranks_.get(i));
 		}
 	}
 
@@ -478,7 +478,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 			if (!(ref instanceof String)) {
 				ByteString bytes = (ByteString) ref;
 				String str = bytes.toStringUtf8();
-				if (bytes.c())
+				if (bytes.isValidUtf8())
 					this.title_ = str;
 				return str;
 			}
@@ -563,7 +563,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 					this.ranks_.addAll(other.ranks_);
 				}
 			}
-			a(getUnknownFields()
+			setUnknownFields(getUnknownFields()
 					.concat(other.unknownFields));
 			return this;
 		}

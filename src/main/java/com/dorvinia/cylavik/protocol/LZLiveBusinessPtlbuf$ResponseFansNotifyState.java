@@ -31,7 +31,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
      * Used only for the default instance. Its field values are filled in by the static block at
      * the end of the class, after construction.
      */
-    private LZLiveBusinessPtlbuf$ResponseFansNotifyState(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseFansNotifyState(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseFansNotifyState defaultInstance = new LZLiveBusinessPtlbuf$ResponseFansNotifyState(true);
     public static LZLiveBusinessPtlbuf$ResponseFansNotifyState getDefaultInstance() {
@@ -52,12 +52,12 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         // Prompt.
         initFields();
         ByteString.Output unknownOutput =
-                ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(unknownOutput);
+                ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 is the Prompt, 16
                 // = (2 << 3) | 0 is rcode, 26 and 34 are the two strings, and 40 and 48 are the
                 // two ints. Tag 0 ends the message, and the order of the cases has no effect.
@@ -82,7 +82,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER,
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
@@ -98,21 +98,21 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
                         // unfinished message still reports hasRcode with the default 0. Fields 5
                         // and 6 follow the same order.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
 
                     case 26: {
                         // The string is kept as raw bytes, and decoding is deferred until
                         // getEnableAlert.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         enableAlert_ = bs;
                         break;
                     }
 
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         disableAlert_ = bs;
                         break;
@@ -120,13 +120,13 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
 
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        timeInterval_ = input.k();
+                        timeInterval_ = input.readInt32();
                         break;
                     }
 
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        countDown_ = input.k();
+                        countDown_ = input.readInt32();
                         break;
                     }
 
@@ -145,10 +145,10 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
             // This runs even when parsing fails, so the unknown fields read so far are still
             // stored.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownOutput.c();
+                this.unknownFields = unknownOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -211,8 +211,8 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 enableAlert_ = s;
             }
             return s;
@@ -223,7 +223,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         Object ref = enableAlert_;
         if ((ref instanceof String)) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             enableAlert_ = b;
             return b;
@@ -247,8 +247,8 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 disableAlert_ = s;
             }
             return s;
@@ -262,7 +262,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         Object ref = disableAlert_;
         if ((ref instanceof String)) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             disableAlert_ = b;
             return b;
@@ -319,24 +319,24 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         // Fields are written in field-number order, and only when their bit is set. Unknown fields
         // go last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getEnableAlertBytes());
+            output.writeBytes(3, getEnableAlertBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getDisableAlertBytes());
+            output.writeBytes(4, getDisableAlertBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, timeInterval_);
+            output.writeInt32(5, timeInterval_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, countDown_);
+            output.writeInt32(6, countDown_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -351,27 +351,27 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getEnableAlertBytes());
+                    .computeBytesSize(3, getEnableAlertBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getDisableAlertBytes());
+                    .computeBytesSize(4, getDisableAlertBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, timeInterval_);
+                    .computeInt32Size(5, timeInterval_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, countDown_);
+                    .computeInt32Size(6, countDown_);
         }
         // Unknown fields count byte for byte, since they are written back unchanged.
         size += unknownFields.size();
@@ -513,7 +513,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         public LZLiveBusinessPtlbuf$ResponseFansNotifyState build() {
             LZLiveBusinessPtlbuf$ResponseFansNotifyState result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -555,7 +555,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         }
 
         @java.lang.Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromState((LZLiveBusinessPtlbuf$ResponseFansNotifyState) other);
             return this;
         }
@@ -587,7 +587,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
                 setCountDown(other.getCountDown());
             }
             // Other's unknown fields are appended after ours.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -681,8 +681,8 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
             Object ref = enableAlert_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     enableAlert_ = s;
                 }
                 return s;
@@ -696,7 +696,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
             Object ref = enableAlert_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 enableAlert_ = b;
                 return b;
@@ -715,8 +715,8 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
             Object ref = disableAlert_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     disableAlert_ = s;
                 }
                 return s;
@@ -730,7 +730,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
             Object ref = disableAlert_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 disableAlert_ = b;
                 return b;

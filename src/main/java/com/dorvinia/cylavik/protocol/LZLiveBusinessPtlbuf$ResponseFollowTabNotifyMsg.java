@@ -34,7 +34,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
         try {
             boolean done = false;
             while (!done) {
-                int u = input.y();
+                int u = input.readTag();
                 switch(u) {
                 // Tag 0 ends the loop.
                 case 0:
@@ -49,7 +49,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
                 // 8 is the protobuf wire tag for field 1 with varint type: (1 << 3) | 0.
                 case 8:
                     this.bitField0 |= 0x00000001;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     break;
                 // 18 is the wire tag for field 2, length-delimited: (2 << 3) | 2. The raw bytes
                 // are stored, and UTF-8 decoding waits until getContent.
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
                 // This runs inside finally so the final field is assigned on every path, including
@@ -154,7 +154,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
             String s = bs.toStringUtf8();
             // The decoded String is cached only when this check on bs passes. Otherwise the bytes
             // are kept and every call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.content_ = s;
             }
             return s;
@@ -204,12 +204,12 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
         // Fills the size cache before any bytes are written. The returned value is not used here.
         getSerializedSize();
         if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-            output.a(2, getContentBytes());
+            output.writeBytes(2, getContentBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -226,10 +226,10 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
         }
         size = 0;
         if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(2, getContentBytes());
         }
         // Unknown fields count at their stored byte length, since they are written back unchanged.
         size += this.unknownFields.size();
@@ -351,7 +351,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.content_ = s;
                 }
                 return s;
@@ -445,7 +445,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFollowTabNotifyMsg extends Gener
                 // conversion.
                 this.content_ = other.content_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
         GeneratedMessageLite implements LZLiveBusinessPtlbuf$ResponseGetLiveHotProgressOrBuilder {
   // Use ResponseGetLiveHotProgress.newBuilder() to construct.
-  private LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(GeneratedMessageLite.b_2<?, ?> builder) {
+  private LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(GeneratedMessageLite.Builder<?, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -25,7 +25,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
    * Used only for the default instance. The static block fills its fields afterwards through
    * initFields.
    */
-  private LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress getDefaultInstance() {
@@ -43,19 +43,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
    */
   private LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(
       CodedInputStream input,
-      com.google.protobuf.g
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.c unknownFieldsOutput =
-        ByteString.h();
+    ByteString.Output unknownFieldsOutput =
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. So 8 is field 1 as a varint, 18 is field 2
         // length-delimited, 26 is field 3 length-delimited and 32 is field 4 as a varint. A tag of
         // 0 is never valid, so it ends the loop.
@@ -74,19 +74,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LiveHotProgressBuilder subBuilder = null;
+            LZModelsPtlbuf$liveHotProgress.LiveHotProgressBuilder subBuilder = null;
             // If field 2 was already read, the earlier value is kept so that a second occurrence
             // is combined with it instead of replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = liveHotProgress_.toBuilder();
             }
-            liveHotProgress_ = input.a(LZModelsPtlbuf$liveHotProgress.PARSER, extensionRegistry);
+            liveHotProgress_ = input.readMessage(LZModelsPtlbuf$liveHotProgress.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(liveHotProgress_);
+              subBuilder.mergeFrom(liveHotProgress_);
               liveHotProgress_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
@@ -94,14 +94,14 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
           }
           case 26: {
             // Kept as raw bytes; conversion to String waits until getPerformanceId is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            requestInterval_ = input.k();
+            requestInterval_ = input.readInt32();
             break;
           }
         }
@@ -116,19 +116,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     } finally {
       // Runs on success and on failure alike, so the final unknownFields field is always assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress> PARSER =
-      new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress>() {
+      new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress>() {
     public LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(input, extensionRegistry);
     }
@@ -206,8 +206,8 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
           (ByteString) ref;
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -225,7 +225,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
       // The encoded bytes are cached here, so later calls and serialization reuse them without
       // encoding again.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -279,19 +279,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     // Only fields whose presence bit is set are written, so a field set explicitly to 0 is still
     // sent.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveHotProgress_);
+      output.writeMessage(2, liveHotProgress_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, requestInterval_);
+      output.writeInt32(4, requestInterval_);
     }
     // Unknown fields come last, after the known fields in field-number order.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -306,19 +306,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, liveHotProgress_);
+        .computeMessageSize(2, liveHotProgress_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, requestInterval_);
+        .computeInt32Size(4, requestInterval_);
     }
     // Unknown fields count at their stored byte length.
     size += unknownFields.size();
@@ -340,7 +340,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   }
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -350,7 +350,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   }
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -360,7 +360,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   }
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -370,7 +370,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   }
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -381,7 +381,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   }
   public static LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -389,7 +389,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
   public static Builder newBuilder() { return Builder.newInstance(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
 
@@ -397,7 +397,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
    * Mutable builder with its own bitField0_, using the same bit layout as the message.
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
         LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress, Builder>
       implements LZLiveBusinessPtlbuf$ResponseGetLiveHotProgressOrBuilder {
     // Construct using com.dorvinia.cylavik.protocol.LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress.newBuilder()
@@ -426,7 +426,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     public Builder clone() {
       // Copies through buildPartial, so the clone gets the same presence bits and shares the field
       // values.
-      return newInstance().a(buildPartial());
+      return newInstance().mergeFrom(buildPartial());
     }
 
     public LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress getDefaultInstanceForType() {
@@ -437,7 +437,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
       LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached in practice, since isInitialized always returns true.
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -471,7 +471,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     }
 
     @Override
-    public Builder a(LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress other) {
+    public Builder mergeFrom(LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress other) {
       if (other == LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress.getDefaultInstance()) return this;
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -489,7 +489,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
         setRequestInterval(other.getRequestInterval());
       }
       // The unknown fields of other are appended after those already held.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -503,7 +503,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
      */
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress parsedMessage = null;
       try {
@@ -513,7 +513,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -577,7 +577,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           liveHotProgress_ != LZModelsPtlbuf$liveHotProgress.getDefaultInstance()) {
         liveHotProgress_ =
-          LZModelsPtlbuf$liveHotProgress.newBuilder(liveHotProgress_).a(value).buildPartial();
+          LZModelsPtlbuf$liveHotProgress.newBuilder(liveHotProgress_).mergeFromProgress(value).buildPartial();
       } else {
         liveHotProgress_ = value;
       }
@@ -603,8 +603,8 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -622,7 +622,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

@@ -35,7 +35,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
    * Used only for the default instance; it skips initFields, so the static block below must call
    * it.
    */
-  private LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList getDefaultInstance() {
@@ -57,12 +57,12 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
     // bit 0x2 of bitField0_, which marks action as present.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has ended.
           case 0:
@@ -79,7 +79,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
           // Tag 8 = (field 1 << 3) | wire type 0, a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 = (2 << 3) | 2, a length-delimited entry. Each occurrence appends one medal,
@@ -96,7 +96,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
           // Tag 26 = (3 << 3) | 2. Raw bytes are kept and only turned into a String on first
           // getAction.
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             action_ = bs;
             break;
@@ -118,10 +118,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
       }
       try {
         // Errors here are ignored so that unknownFields is still assigned below.
-        output.b();
+        output.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -187,10 +187,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes; otherwise each call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         action_ = s;
       }
       return s;
@@ -234,15 +234,15 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
     getSerializedSize();
     // Fields go out in ascending field-number order, and unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < wearMedals_.size(); i++) {
-      output.b(2, wearMedals_.get(i));
+      output.writeMessage(2, wearMedals_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, getActionBytes());
+      output.writeBytes(3, getActionBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -257,15 +257,15 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < wearMedals_.size(); i++) {
       size += CodedOutputStream
-        .f(2, wearMedals_.get(i));
+        .computeMessageSize(2, wearMedals_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, getActionBytes());
+        .computeBytesSize(3, getActionBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -409,8 +409,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseGetUserWearMedalList extends
       Object ref = action_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           action_ = s;
         }
         return s;

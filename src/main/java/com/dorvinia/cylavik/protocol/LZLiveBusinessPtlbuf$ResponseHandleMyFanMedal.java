@@ -58,13 +58,13 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 		// Defaults must be set before parsing, so an absent field reads as the default Prompt or
 		// 0.
 		initFields();
-		ByteString.Output byteStringOutput = ByteString.h();
+		ByteString.Output byteStringOutput = ByteString.newOutput();
 		CodedOutputStream codedOutputStream = CodedOutputStream
-				.a(byteStringOutput);
+				.newInstance(byteStringOutput);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
 						subBuilder = prompt_.toBuilder();
 					}
-					prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER,
+					prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFromPrompt(prompt_);
@@ -96,7 +96,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 				// Tag 16 is field 2 with the varint wire type (2 << 3 | 0).
 				case 16: {
 					bitField0_ |= 0x00000002;
-					rcode_ = input.k();
+					rcode_ = input.readInt32();
 					break;
 				}
 				}
@@ -110,12 +110,12 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 					.setUnfinishedMessage(this);
 		} finally {
 			try {
-				codedOutputStream.b();
+				codedOutputStream.flush();
 			} catch (IOException e) {
 			} finally {
 				// Runs even when parsing fails, so an unfinished message still holds the unknown
 				// fields seen so far.
-				this.unknownFields = byteStringOutput.c();
+				this.unknownFields = byteStringOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -207,10 +207,10 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 			return size;
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, prompt_);
+			size += CodedOutputStream.computeMessageSize(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.h(2, rcode_);
+			size += CodedOutputStream.computeInt32Size(2, rcode_);
 		}
 		// Unknown fields count toward the size because writeTo emits them too.
 		size += unknownFields.size();
@@ -235,12 +235,12 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 		// Fills the size cache before writing. The returned value is not needed here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	public static LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal parseFrom(
@@ -365,7 +365,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 		public LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal build() {
 			LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -390,7 +390,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 
 		// Untyped merge entry point used by the library
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
 			mergeFromMessage((LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal) other);
 			return this;
 		}
@@ -405,7 +405,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHandleMyFanMedal extends
 			if (other.hasRcode()) {
 				setRcode(other.getRcode());
 			}
-			this.a(getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

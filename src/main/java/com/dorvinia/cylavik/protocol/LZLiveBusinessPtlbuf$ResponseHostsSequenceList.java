@@ -96,14 +96,14 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
         try {
             while (!done) {
                 try {
-                    int j = input.y();
+                    int j = input.readTag();
                     if (j != 0) {
                         if (j == 8) {
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         } else if (j == 18) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // When prompt appears more than once, the later occurrence is merged
                             // into the earlier one instead of replacing it.
                             if ((this.bitField0_ & 0x2) == 2) {
@@ -118,7 +118,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
                             continue;
                         } else if (j == 24) {
                             this.bitField0_ |= 0x4;
-                            this.userRole_ = input.k();
+                            this.userRole_ = input.readInt32();
                             continue;
                         } else if (j == 34) {
                             // The list is allocated on the first element only, replacing the
@@ -140,7 +140,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
                             continue;
                         } else if (j == 48) {
                             this.bitField0_ |= 0x10;
-                            this.requestInterval_ = input.k();
+                            this.requestInterval_ = input.readInt32();
                             continue;
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, j)) {
                             // an unparsable field ends the message
@@ -169,7 +169,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
             // An IOException from b() is dropped so the inner finally still runs. unknownFields is
             // final and must be assigned on every path.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -314,7 +314,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
         // replaces them.
         ByteString bytes = (ByteString) ref;
         String value = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.performanceId_ = value;
         }
         return value;
@@ -357,29 +357,29 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
         }
         int i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.f(2, this.prompt_);
+            j = i + CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(3, this.userRole_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.userRole_);
         }
         // Each list element is sized separately with tag 4. An empty list adds nothing.
         j = 0;
         while (j < this.hostSequences_.size()) {
-            i += CodedOutputStream.f(4, this.hostSequences_.get(j));
+            i += CodedOutputStream.computeMessageSize(4, this.hostSequences_.get(j));
             j += 1;
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.c(5, getPerformanceIdBytes());
+            j = i + CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
         }
         i = j;
         if ((this.bitField0_ & 0x10) == 16) {
-            i = j + CodedOutputStream.h(6, this.requestInterval_);
+            i = j + CodedOutputStream.computeInt32Size(6, this.requestInterval_);
         }
         // Unknown fields count at their stored length.
         i += this.unknownFields.size();
@@ -457,26 +457,26 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.userRole_);
+            output.writeInt32(3, this.userRole_);
         }
         // Elements are written one by one in list order, each under field 4.
         for (int i = 0; i < this.hostSequences_.size(); i++) {
-            output.b(4, this.hostSequences_.get(i));
+            output.writeMessage(4, this.hostSequences_.get(i));
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(5, getPerformanceIdBytes());
+            output.writeBytes(5, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.c(6, this.requestInterval_);
+            output.writeInt32(6, this.requestInterval_);
         }
         // Preserved unknown fields go last, after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -578,7 +578,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String value = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.performanceId_ = value;
                 }
                 return value;
@@ -696,7 +696,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
             }
             // The builder's unknown bytes come first, followed by the merged message's, and the
             // result is passed to a().
-            a(getUnknownFields().concat(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 
@@ -723,7 +723,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
             // An existing non-default prompt is merged field by field. Otherwise the new prompt
             // simply replaces it.
             if (((this.bitField0_ & 0x2) == 2) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance())) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(prompt);
                 prompt = promptBuilder.buildPartial();
             }

@@ -104,14 +104,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     // Defaults are set first so that fields absent from the stream read as their defaults rather
     // than null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // tag = (field number << 3) | wire type
         switch (tag)
         {
@@ -121,7 +121,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
           break;
         case 10:
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // If field 1 already appeared earlier in the stream, the new occurrence is merged into
           // the earlier value instead of replacing it. Bit 0x1 is the only record of an earlier
           // occurrence, so it is set after the read, not before.
@@ -141,22 +141,22 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // value, so the last occurrence wins.
         case 16:
           this.bitField0_ |= 0x2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         // 24 = 3 << 3 | 0; the last occurrence wins.
         case 24:
           this.bitField0_ |= 0x4;
-          this.listeners_ = paramCodedInputStream.k();
+          this.listeners_ = paramCodedInputStream.readInt32();
           break;
         // 32 = 4 << 3 | 0; the last occurrence wins.
         case 32:
           this.bitField0_ |= 0x8;
-          this.totalListeners_ = paramCodedInputStream.k();
+          this.totalListeners_ = paramCodedInputStream.readInt32();
           break;
         // 42 = 5 << 3 | 2. This follows the same merge-on-repeat rule as field 1.
         case 42:
         {
-          LZModelsPtlbuf$propRankIntro.PropRankIntroBuilder litchiRankIntroBuilder = null;
+          LZModelsPtlbuf$propRankIntro.Builder litchiRankIntroBuilder = null;
           if ((this.bitField0_ & 0x10) == 16) {
             litchiRankIntroBuilder = this.litchiRankIntro_.toBuilder();
           }
@@ -172,7 +172,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 50 = 6 << 3 | 2, with the same merge-on-repeat rule.
         case 50:
         {
-          LZModelsPtlbuf$intimacyRankIntro.IntimacyRankIntroBuilder intimacyRankIntroBuilder = null;
+          LZModelsPtlbuf$intimacyRankIntro.Builder intimacyRankIntroBuilder = null;
           if ((this.bitField0_ & 0x20) == 32) {
             intimacyRankIntroBuilder = this.intimacyRankIntro_.toBuilder();
           }
@@ -188,7 +188,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 58 = 7 << 3 | 2, with the same merge-on-repeat rule.
         case 58:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder userRoleBuilder = null;
+          LZModelsPtlbuf$userRole.UserRoleBuilder userRoleBuilder = null;
           if ((this.bitField0_ & 0x40) == 64) {
             userRoleBuilder = this.userRole_.toBuilder();
           }
@@ -204,7 +204,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 66 = 8 << 3 | 2, with the same merge-on-repeat rule.
         case 66:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder userStatusBuilder = null;
+          LZModelsPtlbuf$userStatus.UserStatusBuilder userStatusBuilder = null;
           if ((this.bitField0_ & 0x80) == 128) {
             userStatusBuilder = this.userStatus_.toBuilder();
           }
@@ -220,18 +220,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 72 = 9 << 3 | 0; the last occurrence wins.
         case 72:
           this.bitField0_ |= 0x100;
-          this.callEnable_ = paramCodedInputStream.d();
+          this.callEnable_ = paramCodedInputStream.readBool();
           break;
         // 80 = 10 << 3 | 0; the last occurrence wins.
         case 80:
           this.bitField0_ |= 0x200;
-          this.banMode_ = paramCodedInputStream.d();
+          this.banMode_ = paramCodedInputStream.readBool();
           break;
         // 90 = 11 << 3 | 2. The raw bytes are stored unconverted, and performanceId_ stays a
         // ByteString until getPerformanceId decodes it.
         case 90:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x400;
           this.performanceId_ = localByteString;
           break;
@@ -239,19 +239,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 96 = 12 << 3 | 0; the last occurrence wins.
         case 96:
           this.bitField0_ |= 0x800;
-          this.requestInterval_ = paramCodedInputStream.k();
+          this.requestInterval_ = paramCodedInputStream.readInt32();
           break;
         // 106 = 13 << 3 | 2, with the same merge-on-repeat rule.
         case 106:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LiveFunSwitchBuilder liveFunSwitchBuilder = null;
+          LZModelsPtlbuf$liveFunSwitch.LiveFunSwitchBuilder liveFunSwitchBuilder = null;
           if ((this.bitField0_ & 0x1000) == 4096) {
             liveFunSwitchBuilder = this.liveFunSwitch_.toBuilder();
           }
           this.liveFunSwitch_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$liveFunSwitch.PARSER, paramExtensionRegistryLite);
           if (liveFunSwitchBuilder != null)
           {
-            liveFunSwitchBuilder.mergeSwitch(this.liveFunSwitch_);
+            liveFunSwitchBuilder.mergeFrom(this.liveFunSwitch_);
             this.liveFunSwitch_ = liveFunSwitchBuilder.buildPartial();
           }
           this.bitField0_ |= 0x1000;
@@ -260,14 +260,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 114 = 14 << 3 | 2, with the same merge-on-repeat rule.
         case 114:
         {
-          LZModelsPtlbuf$livePkSwitch.LivePkSwitchBuilder livePkSwitchBuilder = null;
+          LZModelsPtlbuf$livePkSwitch.Builder livePkSwitchBuilder = null;
           if ((this.bitField0_ & 0x2000) == 8192) {
             livePkSwitchBuilder = this.livePkSwitch_.toBuilder();
           }
           this.livePkSwitch_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$livePkSwitch.PARSER, paramExtensionRegistryLite);
           if (livePkSwitchBuilder != null)
           {
-            livePkSwitchBuilder.mergeSwitch(this.livePkSwitch_);
+            livePkSwitchBuilder.mergeFrom(this.livePkSwitch_);
             this.livePkSwitch_ = livePkSwitchBuilder.buildPartial();
           }
           this.bitField0_ |= 0x2000;
@@ -276,7 +276,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         // 122 = 15 << 3 | 2, with the same merge-on-repeat rule.
         case 122:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.WerewolfStatusBuilder werewolfStatusBuilder = null;
+          LZModelsPtlbuf$werewolfStatus.WerewolfStatusBuilder werewolfStatusBuilder = null;
           if ((this.bitField0_ & 0x4000) == 16384) {
             werewolfStatusBuilder = this.werewolfStatus_.toBuilder();
           }
@@ -318,12 +318,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
       // throws, and that IOException is dropped.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -344,7 +344,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
    */
   private LZLiveBusinessPtlbuf$ResponseLiveAssistData(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$ResponseLiveAssistData getDefaultInstance()
@@ -506,8 +506,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -557,35 +557,35 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.listeners_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.listeners_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.totalListeners_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.totalListeners_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.f(5, this.litchiRankIntro_);
+      i = j + CodedOutputStream.computeMessageSize(5, this.litchiRankIntro_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.f(6, this.intimacyRankIntro_);
+      j = i + CodedOutputStream.computeMessageSize(6, this.intimacyRankIntro_);
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.f(7, this.userRole_);
+      i = j + CodedOutputStream.computeMessageSize(7, this.userRole_);
     }
     j = i;
     if ((this.bitField0_ & 0x80) == 128) {
-      j = i + CodedOutputStream.f(8, this.userStatus_);
+      j = i + CodedOutputStream.computeMessageSize(8, this.userStatus_);
     }
     i = j;
     if ((this.bitField0_ & 0x100) == 256) {
@@ -597,23 +597,23 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     }
     i = j;
     if ((this.bitField0_ & 0x400) == 1024) {
-      i = j + CodedOutputStream.c(11, getPerformanceIdBytes());
+      i = j + CodedOutputStream.computeBytesSize(11, getPerformanceIdBytes());
     }
     int k = i;
     if ((this.bitField0_ & 0x800) == 2048) {
-      k = i + CodedOutputStream.h(12, this.requestInterval_);
+      k = i + CodedOutputStream.computeInt32Size(12, this.requestInterval_);
     }
     j = k;
     if ((this.bitField0_ & 0x1000) == 4096) {
-      j = k + CodedOutputStream.f(13, this.liveFunSwitch_);
+      j = k + CodedOutputStream.computeMessageSize(13, this.liveFunSwitch_);
     }
     i = j;
     if ((this.bitField0_ & 0x2000) == 8192) {
-      i = j + CodedOutputStream.f(14, this.livePkSwitch_);
+      i = j + CodedOutputStream.computeMessageSize(14, this.livePkSwitch_);
     }
     j = i;
     if ((this.bitField0_ & 0x4000) == 16384) {
-      j = i + CodedOutputStream.f(15, this.werewolfStatus_);
+      j = i + CodedOutputStream.computeMessageSize(15, this.werewolfStatus_);
     }
     // Unknown fields are counted as they are, so they survive a parse-then-write round trip.
     i = j + this.unknownFields.size();
@@ -778,28 +778,28 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     getSerializedSize();
     // Only present fields are written, in field-number order, followed by the unknown-field bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(3, this.listeners_);
+      paramCodedOutputStream.writeInt32(3, this.listeners_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.c(4, this.totalListeners_);
+      paramCodedOutputStream.writeInt32(4, this.totalListeners_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.b(5, this.litchiRankIntro_);
+      paramCodedOutputStream.writeMessage(5, this.litchiRankIntro_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.b(6, this.intimacyRankIntro_);
+      paramCodedOutputStream.writeMessage(6, this.intimacyRankIntro_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.b(7, this.userRole_);
+      paramCodedOutputStream.writeMessage(7, this.userRole_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      paramCodedOutputStream.b(8, this.userStatus_);
+      paramCodedOutputStream.writeMessage(8, this.userStatus_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
       paramCodedOutputStream.writeBool(9, this.callEnable_);
@@ -808,21 +808,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
       paramCodedOutputStream.writeBool(10, this.banMode_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      paramCodedOutputStream.a(11, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(11, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      paramCodedOutputStream.c(12, this.requestInterval_);
+      paramCodedOutputStream.writeInt32(12, this.requestInterval_);
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      paramCodedOutputStream.b(13, this.liveFunSwitch_);
+      paramCodedOutputStream.writeMessage(13, this.liveFunSwitch_);
     }
     if ((this.bitField0_ & 0x2000) == 8192) {
-      paramCodedOutputStream.b(14, this.livePkSwitch_);
+      paramCodedOutputStream.writeMessage(14, this.livePkSwitch_);
     }
     if ((this.bitField0_ & 0x4000) == 16384) {
-      paramCodedOutputStream.b(15, this.werewolfStatus_);
+      paramCodedOutputStream.writeMessage(15, this.werewolfStatus_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -1074,8 +1074,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -1327,7 +1327,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         setWerewolfStatus(paramResponseLiveAssistData.getWerewolfStatus());
       }
       // Unknown bytes accumulate, with the builder's own first and then the source's.
-      a(getUnknownFields().concat(paramResponseLiveAssistData.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLiveAssistData.unknownFields));
       return this;
     }
     
@@ -1380,7 +1380,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     {
       // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
       if (((this.bitField0 & 0x1000) == 4096) && (this.liveFunSwitch != LZModelsPtlbuf$liveFunSwitch.getDefaultInstance())) {
-        paramliveFunSwitch = LZModelsPtlbuf$liveFunSwitch.newBuilder(this.liveFunSwitch).mergeSwitch(paramliveFunSwitch).buildPartial();
+        paramliveFunSwitch = LZModelsPtlbuf$liveFunSwitch.newBuilder(this.liveFunSwitch).mergeFrom(paramliveFunSwitch).buildPartial();
       }
       this.liveFunSwitch = paramliveFunSwitch;
       this.bitField0 |= 0x1000;
@@ -1391,7 +1391,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     {
       // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
       if (((this.bitField0 & 0x2000) == 8192) && (this.livePkSwitch != LZModelsPtlbuf$livePkSwitch.getDefaultInstance())) {
-        paramlivePkSwitch = LZModelsPtlbuf$livePkSwitch.newBuilder(this.livePkSwitch).mergeSwitch(paramlivePkSwitch).buildPartial();
+        paramlivePkSwitch = LZModelsPtlbuf$livePkSwitch.newBuilder(this.livePkSwitch).mergeFrom(paramlivePkSwitch).buildPartial();
       }
       this.livePkSwitch = paramlivePkSwitch;
       this.bitField0 |= 0x2000;

@@ -61,11 +61,11 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     static {
         // Delegates to the stream constructor, which attaches the partly read message to parse
         // errors.
-        PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments>() {
+        PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments>() {
             @Override
             public LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments parsePartialFrom(CodedInputStream
                                                                                        codedInputStream,
-                                                                                       com.google.protobuf.g
+                                                                                       com.google.protobuf.ExtensionRegistryLite
                                                                                                extensionRegistryLite2)
                     throws InvalidProtocolBufferException {
                 return new LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments(codedInputStream,
@@ -78,7 +78,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     /**
      * Used by Builder.buildPartial, which fills in the fields and has-bits afterwards.
      */
-    private LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments(final b_2 builder) {
+    private LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -88,7 +88,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     private LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -96,20 +96,20 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
      * field keeps the last value read. A repeated prompt is merged into the earlier one.
      */
     private LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments(final CodedInputStream codedInputStream,
-                                                               final com.google.protobuf.g
+                                                               final com.google.protobuf.ExtensionRegistryLite
                                                                        extensionRegistryLite2)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first so that fields absent from the input read as defaults.
         this.initFields();
-        final ByteString.c unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.y();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop.
                         case 0: {
@@ -123,7 +123,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 toBuilder = this.prompt_.toBuilder();
                             }
-                            this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER,
+                            this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER,
                                     extensionRegistryLite2);
                             if (toBuilder != null) {
                                 toBuilder.mergeFromPrompt(this.prompt_);
@@ -136,31 +136,31 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
                         // in the same way.
                         case 16: {
                             this.bitField0_ |= 0x2;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         case 24: {
                             this.bitField0_ |= 0x4;
-                            this.zipFormat_ = codedInputStream.k();
+                            this.zipFormat_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Tags 34 and 42 are fields 4 and 5, both length-delimited.
                         case 34: {
                             this.bitField0_ |= 0x8;
-                            this.rawData_ = codedInputStream.e();
+                            this.rawData_ = codedInputStream.readBytes();
                             continue;
                         }
                         case 42: {
                             // Kept as bytes. Conversion to a String waits until getPerformanceId
                             // is called.
-                            final ByteString bytes = codedInputStream.e();
+                            final ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 0x10;
                             this.performanceId_ = bytes;
                             continue;
                         }
                         case 48: {
                             this.bitField0_ |= 0x20;
-                            this.requestInterval_ = codedInputStream.k();
+                            this.requestInterval_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Unrecognized tags are copied into unknownFieldsStream, so serializing
@@ -186,10 +186,10 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             } catch (Throwable throwable) {
                 // Keep the unknown fields read so far before rethrowing.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ex) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw throwable;
@@ -198,10 +198,10 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         // Same finalization as the failure path, so unknown fields are kept whether or not parsing
         // succeeds.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ex2) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -214,7 +214,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
         this.rcode_ = 0;
         this.zipFormat_ = 0;
-        this.rawData_ = ByteString.a;
+        this.rawData_ = ByteString.EMPTY;
         this.performanceId_ = "";
         this.requestInterval_ = 0;
     }
@@ -237,7 +237,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     public static LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     parseDelimitedFrom(final InputStream inputStream,
-                       final com.google.protobuf.g extensionRegistryLite2)
+                       final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2)
             throws IOException {
         return LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments.PARSER
                 .parseDelimitedFrom(inputStream, extensionRegistryLite2);
@@ -251,7 +251,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     public static LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     parseFrom(final ByteString byteString,
-              final com.google.protobuf.g extensionRegistryLite2)
+              final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2)
             throws InvalidProtocolBufferException {
         return LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments.PARSER.parseFrom(byteString,
                 extensionRegistryLite2);
@@ -265,7 +265,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     public static LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     parseFrom(final CodedInputStream codedInputStream,
-              final com.google.protobuf.g extensionRegistryLite2)
+              final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2)
             throws IOException {
         return LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments.PARSER.parseFrom(codedInputStream,
                 extensionRegistryLite2);
@@ -279,7 +279,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     public static LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     parseFrom(final InputStream inputStream,
-              final com.google.protobuf.g extensionRegistryLite2)
+              final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2)
             throws IOException {
         return LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments.PARSER.parseFrom(inputStream,
                 extensionRegistryLite2);
@@ -293,7 +293,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     public static LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     parseFrom(final byte[] array,
-              final com.google.protobuf.g extensionRegistryLite2)
+              final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2)
             throws InvalidProtocolBufferException {
         return LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments.PARSER.parseFrom(array, extensionRegistryLite2);
     }
@@ -319,8 +319,8 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             return (String) performanceId_;
         }
         final ByteString byteString = (ByteString) performanceId_;
-        final String g = byteString.g();
-        if (byteString.c()) {
+        final String g = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = g;
         }
         return g;
@@ -334,7 +334,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
     public ByteString getPerformanceIdBytes() {
         final Object performanceId_ = this.performanceId_;
         if (performanceId_ instanceof String) {
-            final ByteString value = ByteString.b((String) performanceId_);
+            final ByteString value = ByteString.copyFromUtf8((String) performanceId_);
             this.performanceId_ = value;
             return value;
         }
@@ -374,22 +374,22 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         int n = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
             // The prompt is checked first, so n is still 0 here.
-            n = (0 + CodedOutputStream.f(1, this.prompt_));
+            n = (0 + CodedOutputStream.computeMessageSize(1, this.prompt_));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            n += CodedOutputStream.h(2, this.rcode_);
+            n += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            n += CodedOutputStream.h(3, this.zipFormat_);
+            n += CodedOutputStream.computeInt32Size(3, this.zipFormat_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            n += CodedOutputStream.c(4, this.rawData_);
+            n += CodedOutputStream.computeBytesSize(4, this.rawData_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            n += CodedOutputStream.c(5, this.getPerformanceIdBytes());
+            n += CodedOutputStream.computeBytesSize(5, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            n += CodedOutputStream.h(6, this.requestInterval_);
+            n += CodedOutputStream.computeInt32Size(6, this.requestInterval_);
         }
         return this.memoizedSerializedSize = n + this.unknownFields.size();
     }
@@ -468,30 +468,30 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         // Fields are written in field-number order, matching getSerializedSize, with unknown
         // fields last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.c(3, this.zipFormat_);
+            codedOutputStream.writeInt32(3, this.zipFormat_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.rawData_);
+            codedOutputStream.writeBytes(4, this.rawData_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(5, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.c(6, this.requestInterval_);
+            codedOutputStream.writeInt32(6, this.requestInterval_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
      * Mutable builder with its own has-bits in bitField0, using the same mapping as the message.
      */
-    public static final class Builder extends b_2
+    public static final class Builder extends GeneratedMessageLite.Builder
             implements LZLiveBusinessPtlbuf$ResponseLiveBroadcastCommentsOrBuilder {
         private int bitField0;
         private Object performanceId;
@@ -506,7 +506,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
          */
         private Builder() {
             this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
-            this.rawData = ByteString.a;
+            this.rawData = ByteString.EMPTY;
             this.performanceId = "";
             this.maybeInitialize();
         }
@@ -519,7 +519,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         }
 
         @Override
-        public b_2 a(final GeneratedMessageLite comments) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite comments) {
             return this.mergeComments((LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments) comments);
         }
 
@@ -559,7 +559,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             if (lzLiveBusinessPtlbuf$ResponseLiveBroadcastComments.hasRequestInterval()) {
                 this.setRequestInterval(lzLiveBusinessPtlbuf$ResponseLiveBroadcastComments.getRequestInterval());
             }
-            a(this.getUnknownFields().a(
+            setUnknownFields(this.getUnknownFields().concat(
                     lzLiveBusinessPtlbuf$ResponseLiveBroadcastComments.unknownFields));
             return this;
         }
@@ -605,7 +605,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.b_2.a_2.a(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -650,7 +650,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         }
 
         @Override
-        public b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             return this.clearFields();
         }
 
@@ -666,7 +666,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             this.bitField0 &= 0xFFFFFFFD;
             this.zipFormat = 0;
             this.bitField0 &= 0xFFFFFFFB;
-            this.rawData = ByteString.a;
+            this.rawData = ByteString.EMPTY;
             this.bitField0 &= 0xFFFFFFF7;
             this.performanceId = "";
             this.bitField0 &= 0xFFFFFFEF;
@@ -692,8 +692,8 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
             final Object performanceId = this.performanceId;
             if (!(performanceId instanceof String)) {
                 final ByteString byteString = (ByteString) performanceId;
-                final String g = byteString.g();
-                if (byteString.c()) {
+                final String g = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId = g;
                 }
                 return g;
@@ -705,7 +705,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         public ByteString getPerformanceIdBytes() {
             final Object performanceId = this.performanceId;
             if (performanceId instanceof String) {
-                final ByteString value = ByteString.b((String) performanceId);
+                final ByteString value = ByteString.copyFromUtf8((String) performanceId);
                 this.performanceId = value;
                 return value;
             }
@@ -773,8 +773,8 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(final CodedInputStream codedInputStream,
-                                                     final com.google.protobuf.g
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(final CodedInputStream codedInputStream,
+                                                     final com.google.protobuf.ExtensionRegistryLite
                                                              extensionRegistryLite2)
                 throws IOException {
             return this.mergeFromStream(codedInputStream, extensionRegistryLite2);
@@ -785,7 +785,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
          * rethrown, so the builder can be left partly updated.
          */
         public Builder mergeFromStream(final CodedInputStream codedInputStream,
-                                       final com.google.protobuf.g
+                                       final com.google.protobuf.ExtensionRegistryLite
                                                extensionRegistryLite2)
                 throws IOException {
             LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments unfinished = null;

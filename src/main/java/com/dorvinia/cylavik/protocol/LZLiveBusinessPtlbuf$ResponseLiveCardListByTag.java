@@ -54,21 +54,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
    private LZLiveBusinessPtlbuf$ResponseLiveCardListByTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(output);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if(tag != 0) {
                // Wire tags are field number shifted left by 3, ORed with the wire type: 8 =
                // (1<<3)|0 is field 1 as a varint, 18 = (2<<3)|2 and 26 = (3<<3)|2 are fields 2 and
                // 3, length-delimited. A tag of 0 ends the loop.
                if(tag == 8) {
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   continue;
                }
 
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
                      mutable_bitField0_ |= 2;
                   }
 
-                  this.liveCards_.add(input.a(LZModelsPtlbuf$simpleLiveCard.PARSER, extensionRegistry));
+                  this.liveCards_.add(input.readMessage(LZModelsPtlbuf$simpleLiveCard.PARSER, extensionRegistry));
                   continue;
                }
 
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
                      mutable_bitField0_ |= 4;
                   }
 
-                  this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+                  this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
                   continue;
                }
 
@@ -122,14 +122,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // A flush failure is ignored, and whatever bytes were captured are kept.
             ;
          } finally {
             // unknownFields is final and must be assigned on every path, including after an
             // exception.
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -143,7 +143,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
    }
 
    private LZLiveBusinessPtlbuf$ResponseLiveCardListByTag(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseLiveCardListByTag getDefaultInstance() {
@@ -290,20 +290,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
       // Bit 1 separates an rcode that was set, even to 0, from one that is absent. Only a set
       // rcode is written.
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       int i;
       for(i = 0; i < this.liveCards_.size(); ++i) {
-         output.b(2, this.liveCards_.get(i));
+         output.writeMessage(2, this.liveCards_.get(i));
       }
 
       for(i = 0; i < this.reportDatas_.size(); ++i) {
-         output.b(3, this.reportDatas_.get(i));
+         output.writeMessage(3, this.reportDatas_.get(i));
       }
 
       // The field order and contents here must match the sum in getSerializedSize.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -314,15 +314,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.liveCards_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.liveCards_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.liveCards_.get(i));
          }
 
          for(int j = 0; j < this.reportDatas_.size(); ++j) {
-            size += CodedOutputStream.f(3, this.reportDatas_.get(j));
+            size += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(j));
          }
 
          // Unknown fields are re-emitted verbatim, so their raw byte count is added as is.
@@ -428,7 +428,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
       public LZLiveBusinessPtlbuf$ResponseLiveCardListByTag build() {
          LZLiveBusinessPtlbuf$ResponseLiveCardListByTag result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw a(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -497,7 +497,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
             }
 
             // Unknown fields from both sides are concatenated, existing bytes first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -535,7 +535,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardListByTag extends Genera
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFromMessage((LZLiveBusinessPtlbuf$ResponseLiveCardListByTag)other);
       }
 

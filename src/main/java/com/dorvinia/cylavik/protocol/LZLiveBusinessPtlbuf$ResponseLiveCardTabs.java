@@ -87,13 +87,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           if (tag != 0)
           {
             if (tag == 8)
             {
               this.bitField0_ |= 1;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (tag == 18)
@@ -114,7 +114,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
               this.tabsData_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$liveGeneralData.PARSER, paramExtensionRegistryLite);
               if (localBuilder != null)
               {
-                localBuilder.mergeFromMessage(this.tabsData_);
+                localBuilder.mergeFrom(this.tabsData_);
                 this.tabsData_ = localBuilder.buildPartial();
               }
               this.bitField0_ |= 4;
@@ -296,13 +296,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
     j = 0;
     // Unset fields add nothing. An empty message with no unknown fields has size 0.
     if ((this.bitField0_ & 0x1) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int i = j;
     if ((this.bitField0_ & 0x2) == 2)
       i = j + CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     j = i;
     if ((this.bitField0_ & 0x4) == 4)
-      j = i + CodedOutputStream.f(3, this.tabsData_);
+      j = i + CodedOutputStream.computeMessageSize(3, this.tabsData_);
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -372,11 +372,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
     // used.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
       paramCodedOutputStream.writeBytes(2, getPerformanceIdBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.b(3, this.tabsData_);
+      paramCodedOutputStream.writeMessage(3, this.tabsData_);
     // Unknown fields from parsing or merging are appended after the known fields.
     paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
@@ -594,7 +594,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCardTabs extends GeneratedMe
       if (((this.bitField0_ & 0x4) == 4) && (this.tabsData_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()))
       {
         LZModelsPtlbuf$liveGeneralData.Builder localBuilder = LZModelsPtlbuf$liveGeneralData.newBuilder(this.tabsData_);
-        localBuilder.mergeFromMessage(paramliveGeneralData);
+        localBuilder.mergeFrom(paramliveGeneralData);
         this.tabsData_ = localBuilder.buildPartial();
       }
       else

@@ -57,7 +57,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
     }
 
     private LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects getDefaultInstance() {
@@ -74,12 +74,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
      */
     private LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 means the input is exhausted.
                 if (tag == 0) {
                     done = true;
@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                     // Tag = field number << 3 | wire type, so 8 is field 1 as a varint (1 << 3 |
                     // 0).
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (tag == 18) {
                     // Tag 18 is field 2 length-delimited (2 << 3 | 2). If effects appears more
                     // than once, each later copy is merged into the earlier one instead of
@@ -96,7 +96,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                     if ((this.bitField0_ & 2) == 2) {
                         subBuilder = this.effects_.toBuilder();
                     }
-                    LZModelsPtlbuf$liveGeneralData message = input.a(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
+                    LZModelsPtlbuf$liveGeneralData message = input.readMessage(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
                     this.effects_ = message;
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(message);
@@ -106,7 +106,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                 } else if (tag == 26) {
                     // Tag 26 is field 3 length-delimited (3 << 3 | 2). The raw bytes are stored
                     // and only decoded to a String when first read.
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 4;
                     this.performanceId_ = bs;
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -122,12 +122,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
                 // This runs even when parsing fails, so the unfinished message still holds the
                 // unknown fields read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -171,10 +171,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when bs.c() is true; otherwise every call decodes
         // again and the bytes are kept.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -186,7 +186,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         if (ref instanceof String) {
             // The encoded bytes replace the String, so repeated serialization does not encode it
             // again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -220,15 +220,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         // a length prefix.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.effects_);
+            output.writeMessage(2, this.effects_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -241,13 +241,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(2, this.effects_);
+            size2 += CodedOutputStream.computeMessageSize(2, this.effects_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         // Unknown fields are written back out, so they count toward the size.
         int size3 = size2 + this.unknownFields.size();
@@ -350,7 +350,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects) message);
         }
 
@@ -363,7 +363,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects buildPartial() {
@@ -405,7 +405,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                 this.performanceId = other.performanceId_;
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -486,8 +486,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
             Object ref = this.performanceId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId = s;
                     return s;
                 }
@@ -500,7 +500,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         public ByteString getPerformanceIdBytes() {
             Object ref = this.performanceId;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.performanceId = b;
                 return b;
             }

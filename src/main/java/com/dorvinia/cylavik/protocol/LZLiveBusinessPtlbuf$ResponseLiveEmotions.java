@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A tag is the field number times 8 plus the wire type. So 8 is field 1 varint, 18
                // is field 2 length-delimited, 26 is field 3 length-delimited and 32 is field 4
                // varint. Tag 0 ends the message.
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
                   // A repeated scalar tag overwrites the earlier value, so the last occurrence
                   // wins.
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 18:
                   // The first emotion replaces the shared empty default with a fresh list. Later
@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
                   break;
                case 32:
                   this.bitField0_ |= 4;
-                  this.requestInterval_ = input.k();
+                  this.requestInterval_ = input.readInt32();
                   break;
                default:
                   // Unrecognised tags are copied into unknownFieldsOutput so they are written back
@@ -139,7 +139,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
             }
 
             try {
-               unknownFieldsOutput.b();
+               unknownFieldsOutput.flush();
             } catch (IOException flushError) {
                ;
             } finally {
@@ -160,7 +160,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
       }
 
       try {
-         unknownFieldsOutput.b();
+         unknownFieldsOutput.flush();
       } catch (IOException flushError) {
          ;
       } finally {
@@ -272,7 +272,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
          String value = bytes.toStringUtf8();
          // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
          // decodes again.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.performanceId_ = value;
          }
 
@@ -308,20 +308,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          // Every emotion is counted, since the repeated field has no presence bit.
          for(int i = 0; i < this.emotions_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.emotions_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.emotions_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.requestInterval_);
+            size += CodedOutputStream.computeInt32Size(4, this.requestInterval_);
          }
 
          // Unknown fields kept from parsing are written back unchanged, so their bytes count too.
@@ -390,23 +390,23 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
       // the one used there.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       for(int i = 0; i < this.emotions_.size(); ++i) {
-         output.b(2, this.emotions_.get(i));
+         output.writeMessage(2, this.emotions_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(4, this.requestInterval_);
+         output.writeInt32(4, this.requestInterval_);
       }
 
       // Unknown fields go last, after all known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public LZLiveBusinessPtlbuf$ResponseLiveEmotionsBuilder toBuilder() {
@@ -537,7 +537,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String value = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.performanceId = value;
             }
 

@@ -57,7 +57,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
             String text = bytes.toStringUtf8();
             // The decoded text replaces the bytes only when bytes.c() is true; otherwise every
             // call decodes again.
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.action_ = text;
             }
             return text;
@@ -112,13 +112,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += com.google.protobuf.CodedOutputStream.h(1, this.rcode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.h(2, this.income_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.income_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.CodedOutputStream.c(3, this.getActionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getActionBytes());
         }
         // Unknown fields kept from parsing are counted here and written back in writeTo, so they
         // survive a round trip.
@@ -199,15 +199,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
         this.getSerializedSize();
         // Fields go out in number order 1, 2, 3, the same set getSerializedSize counted.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.income_);
+            output.writeInt32(2, this.income_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getActionBytes());
+            output.writeBytes(3, this.getActionBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
         return;
     }
 
@@ -320,18 +320,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
         while (done == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
                             break;
                         case 8:
                             this.bitField0_ = (this.bitField0_ | 1);
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ = (this.bitField0_ | 2);
-                            this.income_ = input.k();
+                            this.income_ = input.readInt32();
                             break;
                         case 26:
                             // The bytes are read before the bit is set, so a failed read leaves
@@ -360,7 +360,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
                 // Even on failure the unknown fields read so far are stored before rethrowing, so
                 // the unfinished message carries them too.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (java.io.IOException ignored) {
                     // the stream only writes into memory
                 } finally {
@@ -371,7 +371,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (java.io.IOException ignored) {
             // the stream only writes into memory
         } finally {
@@ -419,7 +419,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
             if (!(action instanceof String)) {
                 com.google.protobuf.ByteString bytes = ((com.google.protobuf.ByteString) action);
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.action_ = text;
                 }
                 return text;

@@ -87,14 +87,14 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunHandleRoomHost extends G
         // any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Unknown fields are written after the known ones, so data from unrecognized fields
         // survives a round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -109,11 +109,11 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunHandleRoomHost extends G
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                        .f(1, prompt_);
+                        .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                        .h(2, rcode_);
+                        .computeInt32Size(2, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -158,7 +158,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunHandleRoomHost extends G
                 // A tag is fieldNumber << 3 | wireType. For example, 1 << 3 | 2 = 10 is prompt as
                 // length-delimited, and 2 << 3 | 0 = 16 is rcode as a varint. A tag of 0 ends the
                 // loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -190,7 +190,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunHandleRoomHost extends G
                     case 16: {
                         // If rcode repeats, the last value read wins.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -364,7 +364,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunHandleRoomHost extends G
                 setRcode(other.getRcode());
             }
             // Unknown fields from other are appended to this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -55,7 +55,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
     // Runs first so that fields missing from the input keep their defaults: the default prompt and
     // rcode 0.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
@@ -64,7 +64,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           if (tag == 0)
           {
             done = true;
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
           else if (tag == 10)
           {
             // an already present prompt is merged with the one read
-            LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
             if ((0x1 & this.bitField0_) == 1)
               localPromptBuilder = this.prompt_.toBuilder();
             // Tag 10 is (1 << 3) | 2, meaning field 1, length-delimited.
@@ -89,7 +89,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
             // Tag 16 is (2 << 3) | 0, meaning field 2 as a varint. If it repeats, the last value
             // read wins.
             this.bitField0_ |= 2;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
           }
           else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag))
           {
@@ -114,7 +114,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -145,7 +145,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
    */
   private LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm getDefaultInstance()
@@ -256,9 +256,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     // The unknown fields add their raw byte length, matching what writeTo emits after the known
     // fields.
     int k = j + this.unknownFields.size();
@@ -312,11 +312,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     // Unknown fields always come last, after field 1 and field 2.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -490,7 +490,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
       // a prompt that is already set is merged with the new one
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         paramPrompt = localPromptBuilder.buildPartial();
       }

@@ -100,8 +100,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.performanceId_ = s;
             }
             return s;
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -157,7 +157,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             return mergeFromStream(input, extensionRegistry);
         }
 
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling) message);
         }
 
@@ -174,7 +174,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -236,7 +236,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             if (other.hasRequestInterval()) {
                 setRequestInterval(other.getRequestInterval());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -321,7 +321,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
     private LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling getDefaultInstance() {
@@ -349,12 +349,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         LZModelsPtlbuf$Prompt.Builder subBuilder = null;
@@ -364,7 +364,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -372,7 +372,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 26) {
                         LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
                         // Same merge rule as for prompt: a repeated liveFunGiftEffects field is
@@ -380,7 +380,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.liveFunGiftEffects_.toBuilder();
                         }
-                        this.liveFunGiftEffects_ = input.a(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
+                        this.liveFunGiftEffects_ = input.readMessage(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.liveFunGiftEffects_);
                             this.liveFunGiftEffects_ = subBuilder.buildPartial();
@@ -389,12 +389,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                     } else if (tag == 34) {
                         // Kept as raw bytes; conversion to a String waits until getPerformanceId
                         // is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.performanceId_ = bs;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.requestInterval_ = input.k();
+                        this.requestInterval_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -412,10 +412,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             // Runs on success and on failure, so a message attached to a thrown exception still
             // carries the unknown fields read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -463,8 +463,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -479,7 +479,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.performanceId_ = b;
         return b;
     }
@@ -515,21 +515,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.liveFunGiftEffects_);
+            output.writeMessage(3, this.liveFunGiftEffects_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.requestInterval_);
+            output.writeInt32(5, this.requestInterval_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -544,19 +544,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.f(3, this.liveFunGiftEffects_);
+            size2 += CodedOutputStream.computeMessageSize(3, this.liveFunGiftEffects_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.h(5, this.requestInterval_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.requestInterval_);
         }
         size = this.unknownFields.size();
         this.memoizedSerializedSize = size2 + size;

@@ -20,9 +20,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
 {
   public static final int RCODE_FIELD_NUMBER = 2;
   public static final int PROMPT_FIELD_NUMBER = 1;
-  public static Parser<LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation> PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation>()
+  public static Parser<LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation> PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation>()
   {
-    public LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parsePartialFrom(CodedInputStream stream, com.google.protobuf.g extensionRegistry)
+    public LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parsePartialFrom(CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(stream, extensionRegistry);
@@ -48,16 +48,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     defaultInstance.initFields();
   }
 
-  private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(CodedInputStream stream, com.google.protobuf.g extensionRegistry)
+  private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = stream.y();
+        int tag = stream.readTag();
         switch (tag)
         {
         // Tag 0 ends the loop.
@@ -71,7 +71,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = ((LZModelsPtlbuf$Prompt)stream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry));
+          this.prompt_ = ((LZModelsPtlbuf$Prompt)stream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry));
           if (subBuilder != null) {
             subBuilder.mergeFromPrompt(this.prompt_);
             this.prompt_ = subBuilder.buildPartial();
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
         // Tag 16 is (2 << 3) | 0: field 2, varint. If it repeats, the last value wins.
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = stream.k();
+          this.rcode_ = stream.readInt32();
           break;
         default:
           // Unrecognised tags are kept in unknownFields so writeTo emits them again. A false
@@ -104,13 +104,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        codedOutput.b();
+        codedOutput.flush();
       }
       catch (IOException e) {}finally
       {
         // Assigned in an inner finally so the final field is set on every path, even when the call
         // above throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -162,12 +162,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     getSerializedSize();
     // Fields go out in field-number order, and unknown fields go last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -180,10 +180,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -199,7 +199,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     return PARSER.parseFrom(data);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -209,7 +209,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     return PARSER.parseFrom(data);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -219,7 +219,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     return PARSER.parseFrom(input);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -229,7 +229,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -239,12 +239,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation extend
     return PARSER.parseFrom(input);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageLite.b_2 builder) {
+private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -252,7 +252,7 @@ private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageL
   /**
    * Used only for defaultInstance.
    */
-  private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(boolean noInit) { this.unknownFields = ByteString.a; } 
+  private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(boolean noInit) { this.unknownFields = ByteString.EMPTY; } 
   public static LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation getDefaultInstance() {
     return defaultInstance;
   }
@@ -275,7 +275,7 @@ private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageL
   /**
    * Mutable builder whose presence bits mirror the message's bitField0_.
    */
-  public static final class Builder extends GeneratedMessageLite.b_2
+  public static final class Builder extends GeneratedMessageLite.Builder
     implements LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperationOrBuilder
   {
     private int bitField0_;
@@ -313,7 +313,7 @@ private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageL
       LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation result = buildPartial();
       // Cannot throw for this type, because isInitialized is always true.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -345,13 +345,13 @@ private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageL
     /**
      * Casts without checking, so a message of another type throws ClassCastException.
      */
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeOperation((LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation) message);
       return this;
     }
 
-    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation parsedMessage = null;
@@ -422,7 +422,7 @@ private LZLiveBusinessPtlbuf$ResponseLiveFunModeGuestOperation(GeneratedMessageL
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -31,7 +31,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
      * Used only for the shared default instance. Its fields are filled afterwards by initFields in
      * the static block.
      */
-    private LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation getDefaultInstance() {
@@ -52,12 +52,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 10 carries field 1 (prompt), tag 16 carries field 2 (rcode).
                 switch (tag) {
                     // Tag 0 marks the end of input.
@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
                             // earlier one rather than replacing it.
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -93,7 +93,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
                     // overwrites, so the last value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -107,12 +107,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs whether or not parsing succeeded, so even an unfinished message has its
                 // unknown fields attached.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -183,14 +183,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
         // prompt needs its size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Unknown fields go last, after the known ones, matching the size computed in
         // getSerializedSize.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -205,11 +205,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -322,7 +322,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
         public LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation build() {
             LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -346,7 +346,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromMessage((LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation) other);
         }
 
@@ -363,7 +363,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeHostSeatOperation ext
                 setRcode(other.getRcode());
             }
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

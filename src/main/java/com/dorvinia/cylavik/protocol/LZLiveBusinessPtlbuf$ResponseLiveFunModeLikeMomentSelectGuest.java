@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
     private LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -84,20 +84,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
         // Defaults go in first, so fields absent from the input read as Prompt's default instance
         // and 0.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // tag 10 carries the prompt (field 1), tag 16 the rcode (field 2); tag 0 ends the message
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 shifted left by 3 with wire type 2, which is
                         // length-delimited. Tag 16 is field 2 shifted left by 3 with wire type 0,
                         // which is a varint.
                         if (tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // When field 1 appears more than once, later copies are merged into
                             // the earlier prompt instead of replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -119,7 +119,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
                         } else {
                             this.bitField0_ |= 2;
                             // If field 2 repeats, the last value wins.
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                     }
@@ -135,25 +135,25 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
                 // Even on failure, the unknown-field bytes gathered so far are stored and the
                 // message is frozen before the error propagates.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } catch (Throwable flushError) {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw flushError;
                 }
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } catch (Throwable flushError) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw flushError;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -245,10 +245,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
         if ((this.bitField0_ & 1) == 1) {
             // Only fields whose presence bit is set count toward the size, followed by the
             // retained unknown bytes.
-            total = 0 + CodedOutputStream.f(1, this.prompt_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.rcode_);
+            total += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         int size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -299,14 +299,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
         // Called for its side effect of computing and caching sizes before anything is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         // Unknown fields are written after the known ones, preserving data this class does not
         // understand.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSelectGuest
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -244,7 +244,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSwitch exte
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Tag 0 stops the loop. Tag 10 is field 1, length-delimited (1<<3|2). Tag 16 is
                 // field 2, varint (2<<3|0).
                 if (tag == 0) {
@@ -265,7 +265,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSwitch exte
                 } else if (tag == 16) {
                     // If rcode appears more than once, the last value wins.
                     this.bitField0_ |= 2;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                     // Unrecognised tags are copied into the unknown-field buffer. A false result
                     // ends parsing.
@@ -363,10 +363,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSwitch exte
         }
         int i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = CodedOutputStream.f(1, this.prompt_) + 0;
+            i = CodedOutputStream.computeMessageSize(1, this.prompt_) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         memoizedSerializedSize = i + this.unknownFields.size();
         this.memoizedSerializedSize = memoizedSerializedSize;
@@ -382,13 +382,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLikeMomentSwitch exte
         // is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public Builder newBuilderForType() {

@@ -55,12 +55,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
         this.initFields();
         // Bytes of fields this class does not know are collected here, so they survive a
         // re-serialize.
-        ByteString.Output _byteString = ByteString.h();
-        CodedOutputStream _codedOutputStream = CodedOutputStream.a(_byteString);
+        ByteString.Output _byteString = ByteString.newOutput();
+        CodedOutputStream _codedOutputStream = CodedOutputStream.newInstance(_byteString);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, since no valid field has number 0.
                     case 0:
@@ -82,7 +82,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -94,7 +94,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
                     // value overwrites an earlier one.
                     case 16: {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     }
                 }
             }
@@ -106,12 +106,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
             throw new InvalidProtocolBufferException(_e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                _codedOutputStream.b();
+                _codedOutputStream.flush();
             } catch (IOException _ignore) {
             } finally {
                 // This runs on every path, including failures, because the final unknownFields
                 // must be assigned before the constructor exits.
-                this.unknownFields = _byteString.c();
+                this.unknownFields = _byteString.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -126,7 +126,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
     }
 
     private LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat getDefaultInstance() {
@@ -204,10 +204,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
         size = 0;
         // Only fields whose presence bit is set are counted, which matches what writeTo emits.
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -261,12 +261,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
         // sizes.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite builder) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite builder) {
             // Callers must pass this message type, or the cast throws ClassCastException.
             return this.mergeSeat((LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat) builder);
         }
@@ -351,7 +351,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
         public LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat build() {
             LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -389,7 +389,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeLockSeat extends Gene
             if (other.hasRcode()) {
                 this.setRcode(other.getRcode());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -50,7 +50,7 @@ public  final  class LZLiveBusinessPtlbuf$ResponseLiveFunModeManageGuest
         try
         {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop.
                     case 0:
@@ -74,7 +74,7 @@ public  final  class LZLiveBusinessPtlbuf$ResponseLiveFunModeManageGuest
                     // occurrence overwrites the earlier one, so the last value wins.
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // Unrecognised tags are kept as raw bytes in unknownFields. A false return
                     // stops parsing.
@@ -221,9 +221,9 @@ public  final  class LZLiveBusinessPtlbuf$ResponseLiveFunModeManageGuest
             return i;
         i = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            i += CodedOutputStream.f(1, this.prompt_);
+            i += CodedOutputStream.computeMessageSize(1, this.prompt_);
         if ((this.bitField0_ & 0x2) == 2)
-            i += CodedOutputStream.h(2, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(2, this.rcode_);
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
@@ -290,11 +290,11 @@ public  final  class LZLiveBusinessPtlbuf$ResponseLiveFunModeManageGuest
         // Computes and caches the size before writing. The return value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         // Unknown fields are written last, unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private static final LZLiveBusinessPtlbuf$ResponseLiveFunModeManageGuest defaultInstance;

@@ -73,8 +73,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
   {
     // Defaults are set first, so fields missing from the input read as defaults rather than null.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean bool = false;
     try
     {
@@ -82,7 +82,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           switch (i)
           {
           case 0:
@@ -94,7 +94,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
             LZModelsPtlbuf$Prompt.Builder localBuilder = null;
             if ((0x1 & this.bitField0_) == 1)
               localBuilder = this.prompt_.toBuilder();
-            this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+            this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
             if (localBuilder != null)
             {
               localBuilder.mergeFromPrompt(this.prompt_);
@@ -105,16 +105,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
           // For scalars a later occurrence overwrites the earlier one. Tag 16 = (2 << 3) | 0.
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           case 26:
             LZModelsPtlbuf$liveGeneralData.Builder localBuilder2 = null;
             if ((0x4 & this.bitField0_) == 4)
               localBuilder2 = this.liveFunData_.toBuilder();
-            this.liveFunData_ = paramCodedInputStream.a(LZModelsPtlbuf$liveGeneralData.PARSER, paramExtensionRegistryLite);
+            this.liveFunData_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$liveGeneralData.PARSER, paramExtensionRegistryLite);
             if (localBuilder2 != null)
             {
-              localBuilder2.mergeFromLiveGeneralData(this.liveFunData_);
+              localBuilder2.mergeFrom(this.liveFunData_);
               this.liveFunData_ = localBuilder2.buildPartial();
             }
             this.bitField0_ = (0x4 | this.bitField0_);
@@ -122,13 +122,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
           case 34:
             // The raw bytes are stored here; decoding to a String waits until getPerformanceId is
             // called.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ = (0x8 | this.bitField0_);
             this.performanceId_ = localByteString;
             break;
           case 40:
             this.bitField0_ = (0x10 | this.bitField0_);
-            this.requestInterval_ = paramCodedInputStream.k();
+            this.requestInterval_ = paramCodedInputStream.readInt32();
             break;
           default:
             // When parseUnknownField returns false the loop ends. Otherwise the field is kept in
@@ -158,7 +158,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       // partial message attached to the exception is complete.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -166,7 +166,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -187,7 +187,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
    */
   private LZLiveBusinessPtlbuf$ResponseLiveFunModePolling(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveFunModePolling getDefaultInstance()
@@ -301,8 +301,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
     ByteString localByteString = (ByteString)localObject;
     // The decoded String replaces the bytes only when the check on the bytes passes. Otherwise the
     // bytes are kept and decoded again on every call.
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -315,7 +315,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
     {
       // The String is encoded once and the bytes replace it, so repeated serialization does not
       // encode it again.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.performanceId_ = localByteString;
       return localByteString;
     }
@@ -349,15 +349,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.liveFunData_);
+      j += CodedOutputStream.computeMessageSize(3, this.liveFunData_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.h(5, this.requestInterval_);
+      j += CodedOutputStream.computeInt32Size(5, this.requestInterval_);
     // Unknown fields are counted so that they are written back unchanged.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -433,17 +433,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.liveFunData_);
+      paramCodedOutputStream.writeMessage(3, this.liveFunData_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(4, getPerformanceIdBytes());
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.c(5, this.requestInterval_);
+      paramCodedOutputStream.writeInt32(5, this.requestInterval_);
     // Unknown fields are written last, after the known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -553,8 +553,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -567,7 +567,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       Object localObject = this.performanceId_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.performanceId_ = localByteString;
         return localByteString;
       }
@@ -648,7 +648,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       }
       if (paramResponseLiveFunModePolling.hasRequestInterval())
         setRequestInterval(paramResponseLiveFunModePolling.getRequestInterval());
-      a(getUnknownFields().a(paramResponseLiveFunModePolling.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLiveFunModePolling.unknownFields));
       return this;
     }
 
@@ -659,7 +659,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       if (((0x4 & this.bitField0_) == 4) && (this.liveFunData_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()))
       {
         LZModelsPtlbuf$liveGeneralData.Builder localBuilder = LZModelsPtlbuf$liveGeneralData.newBuilder(this.liveFunData_);
-        localBuilder.mergeFromLiveGeneralData(paramliveGeneralData);
+        localBuilder.mergeFrom(paramliveGeneralData);
         this.liveFunData_ = localBuilder.buildPartial();
       }
       else
@@ -692,7 +692,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModePolling extends Gener
       // Fails only when isInitialized returns false on the built message.
       LZLiveBusinessPtlbuf$ResponseLiveFunModePolling localResponseLiveFunModePolling = buildPartial();
       if (!localResponseLiveFunModePolling.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseLiveFunModePolling);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseLiveFunModePolling);
       return localResponseLiveFunModePolling;
     }
 

@@ -60,7 +60,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
       while (!done) {
         // Tags follow (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1
         // length-delimited, and 16 = 2<<3|0 is field 2 varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop.
           case 0:
@@ -92,12 +92,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
           case 16: {
             bitField0_ |= 0x00000002;
             // For scalar fields 2 and 3, the last occurrence wins.
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            winTeamType_ = input.k();
+            winTeamType_ = input.readInt32();
             break;
           }
           case 34: {
@@ -124,7 +124,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
         winUsers_ = Collections.unmodifiableList(winUsers_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // a failed flush is ignored
       } finally {
@@ -230,19 +230,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
     // Only fields whose presence bit is set are written. An unset rcode is omitted even though
     // getRcode returns 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, winTeamType_);
+      output.writeInt32(3, winTeamType_);
     }
     for (int i = 0; i < winUsers_.size(); i++) {
-      output.b(4, winUsers_.get(i));
+      output.writeMessage(4, winUsers_.get(i));
     }
     // Unknown fields are written last and unchanged.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -255,19 +255,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, winTeamType_);
+        .computeInt32Size(3, winTeamType_);
     }
     for (int i = 0; i < winUsers_.size(); i++) {
       size += CodedOutputStream
-        .f(4, winUsers_.get(i));
+        .computeMessageSize(4, winUsers_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -527,7 +527,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarResult extends
         
       }
       // Other's unknown fields are concatenated after ours.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -29,7 +29,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
      * Used only by the static initializer to create the default instance; its fields are filled
      * afterwards by initFields().
      */
-    private LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch getDefaultInstance() {
@@ -51,13 +51,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -74,7 +74,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
                     }
                     // Tag 10 is (1 << 3) | 2: field 1, length-delimited.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // If prompt occurs more than once in the stream, the later copy is merged
                         // into the earlier one rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -92,7 +92,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
                     // the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -107,11 +107,11 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
         } finally {
             // Runs on success and on failure, so unknownFields is assigned on every path.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -176,12 +176,12 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
         // length as a prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -195,11 +195,11 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         // Unknown fields are counted so the total matches the bytes writeTo emits.
         size += unknownFields.size();
@@ -369,7 +369,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -411,7 +411,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveFunModeTeamWarSwitch extend
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt_ = value;
             }

@@ -104,7 +104,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 18:
                LZModelsPtlbuf$liveGeneralData.Builder subBuilder = null;
@@ -130,7 +130,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.requestInterval_ = input.k();
+               this.requestInterval_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -243,7 +243,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
       // prefix is written from.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
@@ -255,7 +255,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.requestInterval_);
+         output.writeInt32(4, this.requestInterval_);
       }
 
       // Unknown fields are written verbatim after the known ones, so they round-trip.
@@ -269,7 +269,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
@@ -281,7 +281,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.requestInterval_);
+            size += CodedOutputStream.computeInt32Size(4, this.requestInterval_);
          }
 
          size += this.unknownFields.size();

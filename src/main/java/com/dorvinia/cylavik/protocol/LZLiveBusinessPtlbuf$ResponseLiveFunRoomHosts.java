@@ -32,7 +32,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
      * Used only for the shared default instance. Its fields are set afterwards by initFields in
      * the static block.
      */
-    private LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts getDefaultInstance() {
@@ -52,14 +52,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
         // instance, never null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has ended.
                     case 0:
@@ -77,7 +77,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
@@ -109,10 +109,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
             // This runs on success and on failure, so unknownFields is never left unassigned. An
             // exception while flushing is ignored, and whatever bytes were collected are kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -181,12 +181,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, users_);
+            output.writeMessage(2, users_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -200,11 +200,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, users_);
+                    .computeMessageSize(2, users_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -355,7 +355,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
             if (other.hasUsers()) {
                 setUsers(other.getUsers());
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -64,7 +64,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                 // Each tag is (field number << 3) | wire type. For example, 18 = 2 << 3 | 2 is one
                 // length-delimited banUsers entry, and 32 = 4 << 3 | 0 is the varint isLastPage.
                 // Tag 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags: 8 = rcode, 18 = banUsers, 26 = performanceId, 32 = isLastPage
                 switch (tag) {
                     case 0:
@@ -81,7 +81,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -102,7 +102,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                 }
@@ -121,7 +121,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                 banUsers_ = Collections.unmodifiableList(banUsers_);
             }
             try {
-                unknownFieldsCma.b();
+                unknownFieldsCma.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in finally, so unknownFields is set on both the success and the failure
@@ -202,7 +202,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -258,20 +258,20 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
         // Sizes are computed and memoized before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < banUsers_.size(); i++) {
-            output.b(2, banUsers_.get(i));
+            output.writeMessage(2, banUsers_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(4, isLastPage_);
         }
         // Unrecognised fields from parsing are written back last, so a parse-then-write round trip
         // keeps them.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -285,15 +285,15 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < banUsers_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, banUsers_.get(i));
+                    .computeMessageSize(2, banUsers_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -426,7 +426,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                 setIsLastPage(other.getIsLastPage());
             }
             // This builder's unknown bytes come first, followed by other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -595,7 +595,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
                 ByteString bs = (ByteString) ref;
                 String s = bs
                         .toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

@@ -22,11 +22,11 @@ import java.util.List;
 public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends GeneratedMessageLite
     implements LZLiveBusinessPtlbuf$ResponseLiveGetManagerListOrBuilder {
   private LZLiveBusinessPtlbuf$ResponseLiveGetManagerList(
-      GeneratedMessageLite.b_2 builder) {
+      GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZLiveBusinessPtlbuf$ResponseLiveGetManagerList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseLiveGetManagerList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   private static final long serialVersionUID = 0L;
 
   private final ByteString unknownFields;
@@ -37,21 +37,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
    */
   private LZLiveBusinessPtlbuf$ResponseLiveGetManagerList(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
     // Bit 0x2 here only records that managers_ now holds a fresh ArrayList owned by this parse. It
     // is unrelated to presence bit 0x2 in bitField0_.
     int mutable_bitField0_ = 0;
-    ByteString.c _unknownFieldsOutput =
-        ByteString.h();
+    ByteString.Output _unknownFieldsOutput =
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             _unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, or-ed with the wire type. So 8 =
         // 1<<3|0 (varint), 18 = 2<<3|2 (length-delimited), 26 = 3<<3|2 and 32 = 4<<3|0.
         switch (tag) {
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -79,19 +79,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
               managers_ = new ArrayList<LZModelsPtlbuf$liveManagerInfo>();
               mutable_bitField0_ |= 0x00000002;
             }
-            managers_.add(input.a(LZModelsPtlbuf$liveManagerInfo.PARSER, extensionRegistry));
+            managers_.add(input.readMessage(LZModelsPtlbuf$liveManagerInfo.PARSER, extensionRegistry));
             break;
           }
           case 26: {
             // Kept as bytes; getPerformanceId produces the String form only when asked.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             performanceId_ = bs;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            isLastPage_ = input.d();
+            isLastPage_ = input.readBool();
             break;
           }
         }
@@ -110,19 +110,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
         managers_ = Collections.unmodifiableList(managers_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = _unknownFieldsOutput.c();
+        this.unknownFields = _unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZLiveBusinessPtlbuf$ResponseLiveGetManagerList> PARSER =
-      new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseLiveGetManagerList>() {
+      new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseLiveGetManagerList>() {
     public LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZLiveBusinessPtlbuf$ResponseLiveGetManagerList(input, extensionRegistry);
     }
@@ -191,10 +191,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The String replaces the bytes only when this check passes; otherwise every call converts
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -206,7 +206,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -252,18 +252,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
     // field-number order, followed by the kept unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < managers_.size(); i++) {
-      output.b(2, managers_.get(i));
+      output.writeMessage(2, managers_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, isLastPage_);
+      output.writeBool(4, isLastPage_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -278,19 +278,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < managers_.size(); i++) {
       size += CodedOutputStream
-        .f(2, managers_.get(i));
+        .computeMessageSize(2, managers_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(4, isLastPage_);
+        .computeBoolSize(4, isLastPage_);
     }
     // Unknown fields kept from parsing count toward the size, so they survive a round trip.
     size += unknownFields.size();
@@ -311,7 +311,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
   }
   public static LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -321,7 +321,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
   }
   public static LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -331,7 +331,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
   }
   public static LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -341,7 +341,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
   }
   public static LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -351,7 +351,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
   }
   public static LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -369,7 +369,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
    * buildPartial translates between the two layouts.
    */
   public static final class ResponseLiveGetManagerListBuilder extends
-      GeneratedMessageLite.b_2 implements
+      GeneratedMessageLite.Builder implements
       LZLiveBusinessPtlbuf$ResponseLiveGetManagerListOrBuilder {
     
     @Override
@@ -407,7 +407,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
       return newBuilderInstance().mergeFromList(buildPartial());
     }
     @Override
-    public b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFromList((LZLiveBusinessPtlbuf$ResponseLiveGetManagerList) other);
     }
     @Override
@@ -418,7 +418,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
     public LZLiveBusinessPtlbuf$ResponseLiveGetManagerList build() {
       LZLiveBusinessPtlbuf$ResponseLiveGetManagerList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -481,13 +481,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
         setIsLastPage(other.getIsLastPage());
       }
       // The unknown fields of both sides are concatenated.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     @Override
     public ResponseLiveGetManagerListBuilder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZLiveBusinessPtlbuf$ResponseLiveGetManagerList parsedMessage = null;
       try {
@@ -557,8 +557,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
       Object ref = performanceId;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId = s;
         }
         return s;
@@ -572,7 +572,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGetManagerList extends Gener
       Object ref = performanceId;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId = b;
         return b;
       } else {

@@ -68,15 +68,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
     // never null.
     initFields();
     // Unknown fields are copied into this buffer, which becomes unknownFields when parsing ends.
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     try
     {
       // Reads tagged fields until the end of input; unrecognised fields are kept as unknown fields.
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         default:
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
         // Tag 8 is field 1 shifted left by 3 with wire type 0 (varint): (1 << 3) | 0.
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         // Tag 18 is (2 << 3) | 2, field 2 length-delimited. If field 2 appears again, it is merged
         // into the image already read rather than replacing it.
@@ -100,7 +100,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
           LZModelsPtlbuf$actionImage.Builder localBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
             localBuilder = this.actionImage_.toBuilder();
-          this.actionImage_ = paramCodedInputStream.a(LZModelsPtlbuf$actionImage.PARSER, paramExtensionRegistryLite);
+          this.actionImage_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$actionImage.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
             localBuilder.mergeImage(this.actionImage_);
@@ -128,14 +128,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
       // flush is ignored so that assignment still happens.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -152,7 +152,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
    */
   private LZLiveBusinessPtlbuf$ResponseLiveGiftActivity(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveGiftActivity getDefaultInstance()
@@ -265,9 +265,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
     // Only fields whose presence bit is set are counted. Unknown fields are added so they survive
     // re-serialization.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.actionImage_);
+      j += CodedOutputStream.computeMessageSize(2, this.actionImage_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -318,11 +318,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
     // its size.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.actionImage_);
+      paramCodedOutputStream.writeMessage(2, this.actionImage_);
     // Unknown fields are written last, unchanged.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -346,7 +346,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       // Any other message type fails this cast.
       return mergeActivity((LZLiveBusinessPtlbuf$ResponseLiveGiftActivity)paramGeneratedMessageLite);
@@ -357,7 +357,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
       // isInitialized always returns true here, so build never throws.
       LZLiveBusinessPtlbuf$ResponseLiveGiftActivity localResponseLiveGiftActivity = buildPartial();
       if (!localResponseLiveGiftActivity.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseLiveGiftActivity);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseLiveGiftActivity);
       return localResponseLiveGiftActivity;
     }
 
@@ -435,7 +435,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
         setRcode(paramResponseLiveGiftActivity.getRcode());
       if (paramResponseLiveGiftActivity.hasActionImage())
         setActionImage(paramResponseLiveGiftActivity.getActionImage());
-      a(getUnknownFields().a(paramResponseLiveGiftActivity.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLiveGiftActivity.unknownFields));
       return this;
     }
 

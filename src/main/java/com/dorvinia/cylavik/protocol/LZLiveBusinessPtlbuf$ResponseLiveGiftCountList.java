@@ -30,7 +30,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZLiveBusinessPtlbuf$ResponseLiveGiftCountList(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZLiveBusinessPtlbuf$ResponseLiveGiftCountList(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZLiveBusinessPtlbuf$ResponseLiveGiftCountList defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseLiveGiftCountList getDefaultInstance() {
@@ -52,13 +52,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         // the bit 0x2 of bitField0_, which marks performanceId.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. Field 1 as a varint gives 8, field
                 // 2 length-delimited gives 18, and field 3 length-delimited gives 26. A tag of 0
                 // ends the input.
@@ -79,7 +79,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
                         // If field 1 appears more than once, the last value wins. Field 3 behaves
                         // the same way.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -90,13 +90,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
                             count_ = new ArrayList<LZModelsPtlbuf$liveGiftCount>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        count_.add(input.a(LZModelsPtlbuf$liveGiftCount.PARSER, extensionRegistry));
+                        count_.add(input.readMessage(LZModelsPtlbuf$liveGiftCount.PARSER, extensionRegistry));
                         break;
                     }
                     // The raw bytes are stored as they are. Conversion to a String waits until
                     // getPerformanceId is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
@@ -117,10 +117,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
                 count_ = Collections.unmodifiableList(count_);
             }
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -195,10 +195,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds. Otherwise each call decodes it
             // again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -210,7 +210,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         // call.
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -245,15 +245,15 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         // any field is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < count_.size(); i++) {
-            output.b(2, count_.get(i));
+            output.writeMessage(2, count_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -269,15 +269,15 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < count_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, count_.get(i));
+                    .computeMessageSize(2, count_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -404,7 +404,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         public LZLiveBusinessPtlbuf$ResponseLiveGiftCountList build() {
             LZLiveBusinessPtlbuf$ResponseLiveGiftCountList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -459,7 +459,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
                 performanceId_ = other.performanceId_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -525,8 +525,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -539,7 +539,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 performanceId_ = b;
                 return b;

@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 	}
 
 	private LZLiveBusinessPtlbuf$ResponseLiveGiftGroup(boolean defaultInstance) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZLiveBusinessPtlbuf$ResponseLiveGiftGroup getDefaultInstance() {
@@ -83,13 +83,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 			throws InvalidProtocolBufferException {
 		this.initFields();
 		int mutable_bitField0_ = 0;
-		ByteString.Output unknownFields = ByteString.h();
+		ByteString.Output unknownFields = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 				.newInstance(unknownFields);
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = codedInputStream.y();
+				int tag = codedInputStream.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -97,7 +97,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 					// 8 = field 1, varint.
 					case 8:
 						this.bitField0_ |= 1;
-						this.rcode_ = codedInputStream.k();
+						this.rcode_ = codedInputStream.readInt32();
 						break;
 					case 18:
 						// The list is allocated on the first element only, so a message with no
@@ -113,7 +113,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 												extensionRegistry));
 						break;
 					case 26:
-						ByteString bs = codedInputStream.e();
+						ByteString bs = codedInputStream.readBytes();
 						this.bitField0_ |= 2;
 						this.performanceId_ = bs;
 						break;
@@ -156,10 +156,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 						.unmodifiableList(this.giftGroups_);
 			}
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
-				this.unknownFields = unknownFields.c();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			this.makeExtensionsImmutable();
 		}
@@ -255,17 +255,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 		}
 		size = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			size += CodedOutputStream.h(1, this.rcode_);
+			size += CodedOutputStream.computeInt32Size(1, this.rcode_);
 		}
 		// Every element counts. Repeated fields are written with no presence check.
 		for (int i = 0; i < this.giftGroups_.size(); i++) {
-			size += CodedOutputStream.f(2, this.giftGroups_.get(i));
+			size += CodedOutputStream.computeMessageSize(2, this.giftGroups_.get(i));
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+			size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			size += CodedOutputStream.f(4, this.giftGroupsData_);
+			size += CodedOutputStream.computeMessageSize(4, this.giftGroupsData_);
 		}
 		// Unknown bytes are written back unchanged, so they count toward the size.
 		size += this.unknownFields.size();
@@ -338,8 +338,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 			return (String) ref;
 		}
 		ByteString bs = (ByteString) ref;
-		String s = bs.g();
-		if (bs.c()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.performanceId_ = s;
 		}
 		return s;
@@ -371,18 +371,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 		// Fills the cached sizes before any bytes are written.
 		this.getSerializedSize();
 		if ((this.bitField0_ & 1) == 1) {
-			output.c(1, this.rcode_);
+			output.writeInt32(1, this.rcode_);
 		}
 		for (int i = 0; i < this.giftGroups_.size(); i++) {
-			output.b(2, this.giftGroups_.get(i));
+			output.writeMessage(2, this.giftGroups_.get(i));
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			output.a(3, this.getPerformanceIdBytes());
+			output.writeBytes(3, this.getPerformanceIdBytes());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			output.b(4, this.giftGroupsData_);
+			output.writeMessage(4, this.giftGroupsData_);
 		}
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 				this.setGiftGroupsData(other.getGiftGroupsData());
 			}
 			// Unknown fields from both sides are kept, this builder's first.
-			this.a(this.getUnknownFields().concat(other.unknownFields));
+			this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -581,8 +581,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 			Object ref = this.performanceId_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.performanceId_ = s;
 				}
 				return s;

@@ -79,14 +79,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
       throws InvalidProtocolBufferException
     {
       initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       try
       {
         boolean done = false;
         while (!done)
         {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
           // 8 = 1<<3 | 0, so this is rcode as a varint.
           case 8:
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           // If field 2 appears again on the wire, it is merged into the value read earlier instead
           // of replacing it, as protobuf requires for embedded messages.
@@ -104,7 +104,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
             if ((this.bitField0_ & 0x2) == 2) {
               subBuilder = this.liveFunGiftEffects_.toBuilder();
             }
-            this.liveFunGiftEffects_ = input.a(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
+            this.liveFunGiftEffects_ = input.readMessage(LZModelsPtlbuf$liveGeneralData.PARSER, extensionRegistry);
             if (subBuilder != null)
             {
               subBuilder.mergeFrom(this.liveFunGiftEffects_);
@@ -115,14 +115,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
           // 26 = 3<<3 | 2. The value is kept as raw bytes, and decoding to String waits until
           // getPerformanceId is called.
           case 26:
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.performanceId_ = bytes;
             break;
           // 32 = 4<<3 | 0, so this is requestInterval as a varint.
           case 32:
             this.bitField0_ |= 0x8;
-            this.requestInterval_ = input.k();
+            this.requestInterval_ = input.readInt32();
             break;
           // Unrecognized fields are kept in unknownFields so they survive re-serialization. A
           // false return ends parsing.
@@ -149,12 +149,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         // Runs on every path, so the final unknownFields is assigned even when parsing throws.
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored) {}
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -172,7 +172,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
      */
     private LZLiveBusinessPtlbuf$ResponseLiveGiftPolling(boolean noInit)
     {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZLiveBusinessPtlbuf$ResponseLiveGiftPolling getDefaultInstance()
@@ -284,8 +284,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         return (String)ref;
       }
       ByteString bytes = (ByteString)ref;
-      ref = bytes.g();
-      if (bytes.c()) {
+      ref = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         this.performanceId_ = ref;
       }
       return (String)ref;
@@ -300,7 +300,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
       Object ref = this.performanceId_;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.performanceId_ = ref;
         return (ByteString)ref;
       }
@@ -329,19 +329,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
       }
       int i = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-        i = 0 + CodedOutputStream.h(1, this.rcode_);
+        i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
       }
       j = i;
       if ((this.bitField0_ & 0x2) == 2) {
-        j = i + CodedOutputStream.f(2, this.liveFunGiftEffects_);
+        j = i + CodedOutputStream.computeMessageSize(2, this.liveFunGiftEffects_);
       }
       int k = j;
       if ((this.bitField0_ & 0x4) == 4) {
-        k = j + CodedOutputStream.c(3, getPerformanceIdBytes());
+        k = j + CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
       }
       i = k;
       if ((this.bitField0_ & 0x8) == 8) {
-        i = k + CodedOutputStream.h(4, this.requestInterval_);
+        i = k + CodedOutputStream.computeInt32Size(4, this.requestInterval_);
       }
       this.memoizedSerializedSize = (i + this.unknownFields.size());
       return this.memoizedSerializedSize;
@@ -408,18 +408,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
     {
       getSerializedSize();
       if ((this.bitField0_ & 0x1) == 1) {
-        output.c(1, this.rcode_);
+        output.writeInt32(1, this.rcode_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        output.b(2, this.liveFunGiftEffects_);
+        output.writeMessage(2, this.liveFunGiftEffects_);
       }
       if ((this.bitField0_ & 0x4) == 4) {
-        output.a(3, getPerformanceIdBytes());
+        output.writeBytes(3, getPerformanceIdBytes());
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        output.c(4, this.requestInterval_);
+        output.writeInt32(4, this.requestInterval_);
       }
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
     
     /**
@@ -448,7 +448,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
       private void init() {}
       
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
       {
         mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveGiftPolling)message);
         return this;
@@ -496,8 +496,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         if (!(ref instanceof String))
         {
           ByteString bytes = (ByteString)ref;
-          ref = bytes.g();
-          if (bytes.c()) {
+          ref = bytes.toStringUtf8();
+          if (bytes.isValidUtf8()) {
             this.performanceId_ = ref;
           }
           return (String)ref;
@@ -510,7 +510,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         Object ref = this.performanceId_;
         if ((ref instanceof String))
         {
-          ref = ByteString.b((String)ref);
+          ref = ByteString.copyFromUtf8((String)ref);
           this.performanceId_ = ref;
           return (ByteString)ref;
         }
@@ -612,7 +612,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         if (other.hasRequestInterval()) {
           setRequestInterval(other.getRequestInterval());
         }
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       
@@ -649,7 +649,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         LZLiveBusinessPtlbuf$ResponseLiveGiftPolling result = buildPartial();
         // The message's isInitialized always returns true, so this never throws.
         if (!result.isInitialized()) {
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }

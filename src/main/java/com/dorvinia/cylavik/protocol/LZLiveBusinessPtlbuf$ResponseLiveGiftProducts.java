@@ -54,7 +54,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 	 * Used only for the default instance; the static block below fills its fields instead.
 	 */
 	private LZLiveBusinessPtlbuf$ResponseLiveGiftProducts(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private void initFields() {
@@ -133,8 +133,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.performanceId_ = s;
 			}
 
@@ -149,7 +149,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 	public ByteString getPerformanceIdBytes() {
 		Object ref = this.performanceId_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.b((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.performanceId_ = bytes;
 			return bytes;
 		} else {
@@ -165,25 +165,25 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 		// Fills the memoized size before any bytes are written.
 		this.getSerializedSize();
 		if ((this.bitField0_ & 1) == 1) {
-			output.c(1, this.rcode_);
+			output.writeInt32(1, this.rcode_);
 		}
 
 		// Each product is written as its own field 2 entry; an empty list writes nothing.
 		for(int i = 0; i < this.products_.size(); ++i) {
-			output.b(2, this.products_.get(i));
+			output.writeMessage(2, this.products_.get(i));
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.b(3, this.defaultProductId_);
+			output.writeInt64(3, this.defaultProductId_);
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			output.a(4, this.getPerformanceIdBytes());
+			output.writeBytes(4, this.getPerformanceIdBytes());
 		}
 
 		// Unknown fields kept from parsing are written back last, so they survive a parse and
 		// serialize round trip.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -197,19 +197,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 		} else {
 			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size += CodedOutputStream.h(1, this.rcode_);
+				size += CodedOutputStream.computeInt32Size(1, this.rcode_);
 			}
 
 			for(int i = 0; i < this.products_.size(); ++i) {
-				size += CodedOutputStream.f(2, this.products_.get(i));
+				size += CodedOutputStream.computeMessageSize(2, this.products_.get(i));
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size += CodedOutputStream.e(3, this.defaultProductId_);
+				size += CodedOutputStream.computeInt64Size(3, this.defaultProductId_);
 			}
 
 			if ((this.bitField0_ & 4) == 4) {
-				size += CodedOutputStream.c(4, this.getPerformanceIdBytes());
+				size += CodedOutputStream.computeBytesSize(4, this.getPerformanceIdBytes());
 			}
 
 			size += this.unknownFields.size();
@@ -292,15 +292,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 	private LZLiveBusinessPtlbuf$ResponseLiveGiftProducts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		int mutable_bitField0_ = 0;
-		ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+		ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
 
 		try {
 			boolean done = false;
 
 			while(true) {
 				while(!done) {
-					int tag = input.y();
+					int tag = input.readTag();
 					switch(tag) {
 					// Tag 0 marks the end of input.
 					case 0:
@@ -308,7 +308,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 						break;
 					case 8:
 						this.bitField0_ |= 1;
-						this.rcode_ = input.k();
+						this.rcode_ = input.readInt32();
 						break;
 					case 18:
 						// The list is created on the first product only, so a message without
@@ -318,15 +318,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 							mutable_bitField0_ |= 2;
 						}
 
-						this.products_.add(input.a(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
+						this.products_.add(input.readMessage(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
 						break;
 					case 24:
 						this.bitField0_ |= 2;
-						this.defaultProductId_ = input.l();
+						this.defaultProductId_ = input.readInt64();
 						break;
 					case 34:
 						// Kept as bytes; decoding to String waits until getPerformanceId.
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						this.bitField0_ |= 4;
 						this.performanceId_ = bs;
 						break;
@@ -353,11 +353,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 			}
 
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException ignored) {
 			} finally {
 				// unknownFields is assigned even if the flush above failed.
-				this.unknownFields = unknownFieldsByteStringOutput.c();
+				this.unknownFields = unknownFieldsByteStringOutput.toByteString();
 			}
 
 			this.makeExtensionsImmutable();
@@ -423,7 +423,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 		public LZLiveBusinessPtlbuf$ResponseLiveGiftProducts build() {
 			LZLiveBusinessPtlbuf$ResponseLiveGiftProducts result = this.buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			} else {
 				return result;
 			}
@@ -462,7 +462,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 			return result;
 		}
 
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
 			this.mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveGiftProducts)other);
 			return this;
 		}
@@ -500,7 +500,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 				}
 
 				// Appends other's unknown fields to this builder's own.
-				this.a(this.getUnknownFields().a(other.unknownFields));
+				this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 				return this;
 			}
 		}
@@ -597,8 +597,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 			Object ref = this.performanceId;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.performanceId = s;
 				}
 
@@ -611,7 +611,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftProducts extends Generat
 		public ByteString getPerformanceIdBytes() {
 			Object ref = this.performanceId;
 			if (ref instanceof String) {
-				ByteString bytes = ByteString.b((String)ref);
+				ByteString bytes = ByteString.copyFromUtf8((String)ref);
 				this.performanceId = bytes;
 				return bytes;
 			} else {

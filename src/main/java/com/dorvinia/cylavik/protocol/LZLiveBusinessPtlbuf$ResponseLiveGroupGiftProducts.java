@@ -31,7 +31,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
   /**
    * Used only for the default instance. Its fields are set by initFields in the static block.
    */
-  private LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts getDefaultInstance() {
@@ -52,12 +52,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     // Tracks which repeated fields were replaced by a mutable list while parsing
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFields =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
           // Tag 8 is (1 << 3) | 0, a varint for field 1.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 is (2 << 3) | 2, one length-delimited product. The list is created on the first
@@ -85,19 +85,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
               products_ = new ArrayList<LZModelsPtlbuf$liveGiftProduct>();
               mutable_bitField0_ |= 0x00000002;
             }
-            products_.add(input.a(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
+            products_.add(input.readMessage(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
             break;
           }
           // Tag 24 is (3 << 3) | 0, a varint for field 3.
           case 24: {
             bitField0_ |= 0x00000002;
-            defaultProductId_ = input.l();
+            defaultProductId_ = input.readInt64();
             break;
           }
           // Tag 34 is (4 << 3) | 2. The raw bytes are stored and turned into a String only when
           // getPerformanceId is called.
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
@@ -117,10 +117,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
         products_ = Collections.unmodifiableList(products_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -195,8 +195,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
           (ByteString) ref;
       // The decoded String is cached back only when bs.c() holds. Otherwise it is decoded again on
       // every call.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -211,7 +211,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -245,18 +245,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     getSerializedSize();
     // Fields are written in field-number order, with unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < products_.size(); i++) {
-      output.b(2, products_.get(i));
+      output.writeMessage(2, products_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, defaultProductId_);
+      output.writeInt64(3, defaultProductId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -271,19 +271,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < products_.size(); i++) {
       size += CodedOutputStream
-        .f(2, products_.get(i));
+        .computeMessageSize(2, products_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(3, defaultProductId_);
+        .computeInt64Size(3, defaultProductId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(4, getPerformanceIdBytes());
+        .computeBytesSize(4, getPerformanceIdBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -405,7 +405,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     public LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts build() {
       LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -441,7 +441,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
       return result;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromProducts((LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts) other);
       return this;
     }
@@ -472,7 +472,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
         bitField0 |= 0x00000008;
         performanceId = other.performanceId_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -569,8 +569,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
       Object ref = performanceId;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId = s;
         }
         return s;
@@ -583,7 +583,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
       Object ref = performanceId;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId = b;
         return b;
       } else {

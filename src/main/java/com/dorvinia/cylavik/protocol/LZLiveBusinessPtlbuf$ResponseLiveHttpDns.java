@@ -32,10 +32,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     public static final int RCODE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     public static Parser<LZLiveBusinessPtlbuf$ResponseLiveHttpDns> PARSER =
-            new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseLiveHttpDns>() {
+            new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseLiveHttpDns>() {
         @Override public LZLiveBusinessPtlbuf$ResponseLiveHttpDns parsePartialFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LZLiveBusinessPtlbuf$ResponseLiveHttpDns(input, extensionRegistry);
         }
@@ -73,12 +73,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     }
 
     private LZLiveBusinessPtlbuf$ResponseLiveHttpDns(CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so any field missing from the input keeps its default value.
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 0x4 is set once liveHttpDns_ has been replaced by a local ArrayList that may be
         // appended to.
@@ -86,22 +86,22 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         try {
             // Reads tagged fields until the end of input or a tag that cannot be handled.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // 8 is field 1 with the varint wire type.
                     if (tag == 8) {
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     // A repeated occurrence of field 2 is merged into the prompt read earlier
                     // instead of replacing it.
                     if (tag == 18) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         if ((this.bitField0_ & 0x2) == 2) {
                             promptBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null) {
                             promptBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = promptBuilder.buildPartial();
@@ -116,20 +116,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
                             this.liveHttpDns_ = new ArrayList<>();
                             mutableBits |= 4;
                         }
-                        this.liveHttpDns_.add(input.a(
+                        this.liveHttpDns_.add(input.readMessage(
                                 LZModelsPtlbuf$liveHttpDns.PARSER, extensionRegistry));
                         continue;
                     }
                     if (tag == 34) {
                         // Kept as bytes. Decoding to String is deferred to getIpRegex.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 0x4;
                         this.ipRegex_ = bytes;
                         continue;
                     }
                     if (tag == 40) {
                         this.bitField0_ |= 0x8;
-                        this.concurrency_ = input.k();
+                        this.concurrency_ = input.readInt32();
                         continue;
                     }
                     if (parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag)) {
@@ -154,16 +154,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             try {
                 // A failure here is ignored, because unknownFields is final and must be assigned
                 // either way.
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    private LZLiveBusinessPtlbuf$ResponseLiveHttpDns(GeneratedMessageLite.b_2 builder) {
+    private LZLiveBusinessPtlbuf$ResponseLiveHttpDns(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -171,7 +171,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     private LZLiveBusinessPtlbuf$ResponseLiveHttpDns(boolean noInit) {
         // Only the default instance uses this. Its fields stay null until initFields runs in the
         // static block.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns getDefaultInstance() {
@@ -202,7 +202,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns parseDelimitedFrom(
-            InputStream input, com.google.protobuf.g extensionRegistry)
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -214,7 +214,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns parseFrom(
-            ByteString data, com.google.protobuf.g extensionRegistry)
+            ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -226,7 +226,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -238,7 +238,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns parseFrom(
-            InputStream input, com.google.protobuf.g extensionRegistry)
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -249,7 +249,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveHttpDns parseFrom(
-            byte[] data, com.google.protobuf.g extensionRegistry)
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -273,8 +273,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.ipRegex_ = str;
         }
         return str;
@@ -285,7 +285,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         Object ref = this.ipRegex_;
         if ((ref instanceof String)) {
             // Converts once and caches, so later size and write calls reuse the same bytes.
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.ipRegex_ = bytes;
             return bytes;
         }
@@ -341,21 +341,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         // Each present field adds its tag plus encoded value. The list is always counted, once per
         // element, with no presence bit.
         if ((this.bitField0_ & 0x1) == 1) {
-            size = CodedOutputStream.h(1, this.rcode_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.rcode_) + 0;
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         for (int i = 0; i < this.liveHttpDns_.size(); i++) {
-            size += CodedOutputStream.f(3, this.liveHttpDns_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.liveHttpDns_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.c(4, getIpRegexBytes());
+            size += CodedOutputStream.computeBytesSize(4, getIpRegexBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(5, this.concurrency_);
+            size += CodedOutputStream.computeInt32Size(5, this.concurrency_);
         }
         // Unknown fields kept from parsing are counted too.
         size += this.unknownFields.size();
@@ -420,21 +420,21 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         // getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
         for (int i = 0; i < this.liveHttpDns_.size(); i++) {
-            output.b(3, this.liveHttpDns_.get(i));
+            output.writeMessage(3, this.liveHttpDns_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(4, getIpRegexBytes());
+            output.writeBytes(4, getIpRegexBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(5, this.concurrency_);
+            output.writeInt32(5, this.concurrency_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -442,7 +442,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
      * owned and mutable, 0x8 ipRegex, 0x10 concurrency.
      */
     public static final class ResponseLiveHttpDnsBuilder
-            extends GeneratedMessageLite.b_2
+            extends GeneratedMessageLite.Builder
             implements LZLiveBusinessPtlbuf$ResponseLiveHttpDnsOrBuilder {
         private int bitField0_;
         private int concurrency_;
@@ -474,7 +474,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveHttpDns) message);
             return this;
         }
@@ -485,7 +485,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -527,7 +527,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
@@ -571,8 +571,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             Object ref = this.ipRegex_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.ipRegex_ = str;
                 }
                 return str;
@@ -584,7 +584,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         public ByteString getIpRegexBytes() {
             Object ref = this.ipRegex_;
             if ((ref instanceof String)) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.ipRegex_ = bytes;
                 return bytes;
             }
@@ -645,15 +645,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
         }
 
         public ResponseLiveHttpDnsBuilder mergeFromInput(CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZLiveBusinessPtlbuf$ResponseLiveHttpDns unfinished = null;
             try {
@@ -710,7 +710,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             if (other.hasConcurrency()) {
                 setConcurrency(other.getConcurrency());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -725,7 +725,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             if (((this.bitField0_ & 0x2) != 2) || (this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance())) {
                 this.prompt_ = prompt;
             } else {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(prompt);
                 this.prompt_ = promptBuilder.buildPartial();
             }

@@ -100,7 +100,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveLatestComments extends Gener
                                 this.rcode_ = input.readInt32();
                                 continue;
                             case 26:
-                                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder wrapperBuilder = null;
+                                LZModelsPtlbuf$responseLiveCommentsWrapper.ResponseLiveCommentsWrapperBuilder wrapperBuilder = null;
                                 if ((this.bitField0_ & 4) == 4) {
                                     wrapperBuilder = this.wrapper_.toBuilder();
                                 }
@@ -598,7 +598,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveLatestComments extends Gener
          */
         public Builder mergeWrapper(LZModelsPtlbuf$responseLiveCommentsWrapper value) {
             if ((this.bitField0_ & 4) == 4 && this.wrapper_ != LZModelsPtlbuf$responseLiveCommentsWrapper.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder wrapperBuilder = LZModelsPtlbuf$responseLiveCommentsWrapper.newBuilder(this.wrapper_);
+                LZModelsPtlbuf$responseLiveCommentsWrapper.ResponseLiveCommentsWrapperBuilder wrapperBuilder = LZModelsPtlbuf$responseLiveCommentsWrapper.newBuilder(this.wrapper_);
                 wrapperBuilder.mergeFrom(value);
                 this.wrapper_ = wrapperBuilder.buildPartial();
             } else {

@@ -167,10 +167,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             return (String) object;
         }
         ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.g();
+        String stringUtf8 = byteString.toStringUtf8();
         // The converted String replaces the stored bytes only when byteString.c() returns true.
         // Otherwise the bytes stay, and each call converts again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             performanceId_ = stringUtf8;
         }
         return stringUtf8;
@@ -182,7 +182,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         if (object instanceof String) {
             // The String is swapped for its ByteString form so later serialization reuses it
             // instead of converting on every write.
-            object = ByteString.b((String) object);
+            object = ByteString.copyFromUtf8((String) object);
             performanceId_ = object;
             return (ByteString) object;
         }
@@ -202,8 +202,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             return (String) object;
         }
         ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.g();
-        if (byteString.c()) {
+        String stringUtf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             pullStreamUrl_ = stringUtf8;
         }
         return stringUtf8;
@@ -213,7 +213,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
     public ByteString getPullStreamUrlBytes() {
         Object object = pullStreamUrl_;
         if (object instanceof String) {
-            object = ByteString.b((String) object);
+            object = ByteString.copyFromUtf8((String) object);
             pullStreamUrl_ = object;
             return (ByteString) object;
         }
@@ -241,48 +241,48 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         }
         int size2 = 0;
         if ((bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if ((bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         if ((bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.b(3, shouldClose_);
+            size2 += CodedOutputStream.computeBoolSize(3, shouldClose_);
         }
         if ((bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.f(4, live_);
+            size2 += CodedOutputStream.computeMessageSize(4, live_);
         }
         if ((bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.f(5, myLive_);
+            size2 += CodedOutputStream.computeMessageSize(5, myLive_);
         }
         if ((bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(6, time_);
+            size2 += CodedOutputStream.computeInt64Size(6, time_);
         }
         if ((bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.f(7, userPlus_);
+            size2 += CodedOutputStream.computeMessageSize(7, userPlus_);
         }
         if ((bitField0_ & 128) == 128) {
-            size2 += CodedOutputStream.c(8, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(8, getPerformanceIdBytes());
         }
         if ((bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.h(9, requestInterval_);
+            size2 += CodedOutputStream.computeInt32Size(9, requestInterval_);
         }
         if ((bitField0_ & 512) == 512) {
-            size2 += CodedOutputStream.f(10, myEnterNotice_);
+            size2 += CodedOutputStream.computeMessageSize(10, myEnterNotice_);
         }
         if ((bitField0_ & 1024) == 1024) {
-            size2 += CodedOutputStream.f(11, liveEnterData_);
+            size2 += CodedOutputStream.computeMessageSize(11, liveEnterData_);
         }
         if ((bitField0_ & 2048) == 2048) {
-            size2 += CodedOutputStream.h(12, state_);
+            size2 += CodedOutputStream.computeInt32Size(12, state_);
         }
         if ((bitField0_ & 4096) == 4096) {
-            size2 += CodedOutputStream.c(13, getPullStreamUrlBytes());
+            size2 += CodedOutputStream.computeBytesSize(13, getPullStreamUrlBytes());
         }
         if ((bitField0_ & 8192) == 8192) {
             // This is the last optional field. Its size is added and the running total is carried
             // on into size2.
-            size = size2 + CodedOutputStream.f(14, channelLiveData_);
+            size = size2 + CodedOutputStream.computeMessageSize(14, channelLiveData_);
             size2 = size;
         }
         // The unknown bytes are counted as stored, because writeTo copies them verbatim.
@@ -466,50 +466,50 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         // has-bit tests as getSerializedSize. The two methods must change together or the cached
         // size will not match the written bytes.
         if ((bitField0_ & 1) == 1) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(3, shouldClose_);
+            output.writeBool(3, shouldClose_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.b(4, live_);
+            output.writeMessage(4, live_);
         }
         if ((bitField0_ & 16) == 16) {
-            output.b(5, myLive_);
+            output.writeMessage(5, myLive_);
         }
         if ((bitField0_ & 32) == 32) {
-            output.b(6, time_);
+            output.writeInt64(6, time_);
         }
         if ((bitField0_ & 64) == 64) {
-            output.b(7, userPlus_);
+            output.writeMessage(7, userPlus_);
         }
         if ((bitField0_ & 128) == 128) {
-            output.a(8, getPerformanceIdBytes());
+            output.writeBytes(8, getPerformanceIdBytes());
         }
         if ((bitField0_ & 256) == 256) {
-            output.c(9, requestInterval_);
+            output.writeInt32(9, requestInterval_);
         }
         if ((bitField0_ & 512) == 512) {
-            output.b(10, myEnterNotice_);
+            output.writeMessage(10, myEnterNotice_);
         }
         if ((bitField0_ & 1024) == 1024) {
-            output.b(11, liveEnterData_);
+            output.writeMessage(11, liveEnterData_);
         }
         if ((bitField0_ & 2048) == 2048) {
-            output.c(12, state_);
+            output.writeInt32(12, state_);
         }
         if ((bitField0_ & 4096) == 4096) {
-            output.a(13, getPullStreamUrlBytes());
+            output.writeBytes(13, getPullStreamUrlBytes());
         }
         if ((bitField0_ & 8192) == 8192) {
-            output.b(14, channelLiveData_);
+            output.writeMessage(14, channelLiveData_);
         }
         // Unknown fields go last, so bytes this class does not understand are passed through
         // unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -570,7 +570,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
      * block below runs.
      */
     private LZLiveBusinessPtlbuf$ResponseLiveMainData(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveMainData parseFrom(CodedInputStream input) throws IOException {
@@ -587,19 +587,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         // defaults instead of null.
         initFields();
         boolean done = false;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$Prompt.Builder promptBuilder;
                 ByteString bs;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder liveBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder myLiveBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userPlusBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder noticeBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder enterDataBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder channelLiveDataBuilder;
+                LZModelsPtlbuf$live.Builder liveBuilder;
+                LZModelsPtlbuf$myLive.MyLiveBuilder myLiveBuilder;
+                LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder;
+                LZModelsPtlbuf$enterLiveRoomNotice.Builder noticeBuilder;
+                LZModelsPtlbuf$liveEnterData.Builder enterDataBuilder;
+                LZModelsPtlbuf$channelLiveData.Builder channelLiveDataBuilder;
                 switch (tag) {
                     // A tag of 0 ends the loop. No valid field has number 0, so this is the normal
                     // end of input.
@@ -619,9 +619,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         if ((bitField0_ & 1) == 1) {
                             promptBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null) {
-                            promptBuilder.mergePrompt(prompt_);
+                            promptBuilder.mergeFromPrompt(prompt_);
                             prompt_ = promptBuilder.buildPartial();
                         }
                         bitField0_ |= 1;
@@ -630,20 +630,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                     // in the stream wins.
                     case 16:
                         bitField0_ |= 2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     case 24:
                         bitField0_ |= 4;
-                        shouldClose_ = input.d();
+                        shouldClose_ = input.readBool();
                         break;
                     case 34:
                         liveBuilder = null;
                         if ((bitField0_ & 8) == 8) {
                             liveBuilder = live_.toBuilder();
                         }
-                        live_ = input.a(LZModelsPtlbuf$live.PARSER, extensionRegistry);
+                        live_ = input.readMessage(LZModelsPtlbuf$live.PARSER, extensionRegistry);
                         if (liveBuilder != null) {
-                            liveBuilder.mergeLive(live_);
+                            liveBuilder.mergeFrom(live_);
                             live_ = liveBuilder.buildPartial();
                         }
                         bitField0_ |= 8;
@@ -653,25 +653,25 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         if ((bitField0_ & 16) == 16) {
                             myLiveBuilder = myLive_.toBuilder();
                         }
-                        myLive_ = input.a(LZModelsPtlbuf$myLive.PARSER, extensionRegistry);
+                        myLive_ = input.readMessage(LZModelsPtlbuf$myLive.PARSER, extensionRegistry);
                         if (myLiveBuilder != null) {
-                            myLiveBuilder.mergeMyLive(myLive_);
+                            myLiveBuilder.mergeFrom(myLive_);
                             myLive_ = myLiveBuilder.buildPartial();
                         }
                         bitField0_ |= 16;
                         break;
                     case 48:
                         bitField0_ |= 32;
-                        time_ = input.l();
+                        time_ = input.readInt64();
                         break;
                     case 58:
                         userPlusBuilder = null;
                         if ((bitField0_ & 64) == 64) {
                             userPlusBuilder = userPlus_.toBuilder();
                         }
-                        userPlus_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                        userPlus_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (userPlusBuilder != null) {
-                            userPlusBuilder.mergeUserPlus(userPlus_);
+                            userPlusBuilder.mergeFrom(userPlus_);
                             userPlus_ = userPlusBuilder.buildPartial();
                         }
                         bitField0_ |= 64;
@@ -679,20 +679,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                     // String fields are stored as the raw ByteString and only converted when a
                     // String getter is first called, so parsing does no text conversion.
                     case 66:
-                        bs = input.e();
+                        bs = input.readBytes();
                         bitField0_ |= 128;
                         performanceId_ = bs;
                         break;
                     case 72:
                         bitField0_ |= 256;
-                        requestInterval_ = input.k();
+                        requestInterval_ = input.readInt32();
                         break;
                     case 82:
                         noticeBuilder = null;
                         if ((bitField0_ & 512) == 512) {
                             noticeBuilder = myEnterNotice_.toBuilder();
                         }
-                        myEnterNotice_ = input.a(
+                        myEnterNotice_ = input.readMessage(
                                 LZModelsPtlbuf$enterLiveRoomNotice.PARSER, extensionRegistry);
                         if (noticeBuilder != null) {
                             noticeBuilder.mergeNotice(myEnterNotice_);
@@ -705,7 +705,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         if ((bitField0_ & 1024) == 1024) {
                             enterDataBuilder = liveEnterData_.toBuilder();
                         }
-                        liveEnterData_ = input.a(LZModelsPtlbuf$liveEnterData.PARSER,
+                        liveEnterData_ = input.readMessage(LZModelsPtlbuf$liveEnterData.PARSER,
                                 extensionRegistry);
                         if (enterDataBuilder != null) {
                             enterDataBuilder.mergeData(liveEnterData_);
@@ -715,10 +715,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         break;
                     case 96:
                         bitField0_ |= 2048;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     case 106:
-                        bs = input.e();
+                        bs = input.readBytes();
                         bitField0_ |= 4096;
                         pullStreamUrl_ = bs;
                         break;
@@ -727,7 +727,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
                         if ((bitField0_ & 8192) == 8192) {
                             channelLiveDataBuilder = channelLiveData_.toBuilder();
                         }
-                        channelLiveData_ = input.a(
+                        channelLiveData_ = input.readMessage(
                                 LZModelsPtlbuf$channelLiveData.PARSER, extensionRegistry);
                         if (channelLiveDataBuilder != null) {
                             channelLiveDataBuilder.mergeChannelLiveData(channelLiveData_);
@@ -757,10 +757,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             // This runs on success and on failure, so unknownFields is always assigned (the field
             // is final) and the partial message keeps the unknown bytes read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException localIOException) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -845,8 +845,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             Object ref = performanceId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId = s;
                 }
                 return s;
@@ -858,7 +858,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId;
             if (ref instanceof String) {
-                ByteString byteString = ByteString.b((String) ref);
+                ByteString byteString = ByteString.copyFromUtf8((String) ref);
                 performanceId = byteString;
                 return byteString;
             }
@@ -875,8 +875,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             Object ref = pullStreamUrl;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pullStreamUrl = s;
                 }
                 return s;
@@ -888,7 +888,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public ByteString getPullStreamUrlBytes() {
             Object ref = pullStreamUrl;
             if (ref instanceof String) {
-                ByteString byteString = ByteString.b((String) ref);
+                ByteString byteString = ByteString.copyFromUtf8((String) ref);
                 pullStreamUrl = byteString;
                 return byteString;
             }
@@ -1057,7 +1057,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveMainData) message);
             return this;
         }
@@ -1078,7 +1078,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public LZLiveBusinessPtlbuf$ResponseLiveMainData build() {
             LZLiveBusinessPtlbuf$ResponseLiveMainData result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1207,7 +1207,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             if (other.hasChannelLiveData()) {
                 mergeChannelLiveData(other.getChannelLiveData());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1287,7 +1287,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
             // costs no copy.
             if ((bitField0 & 1) == 1 &&
                     prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                prompt = LZModelsPtlbuf$Prompt.newBuilder(prompt).mergePrompt(value).buildPartial();
+                prompt = LZModelsPtlbuf$Prompt.newBuilder(prompt).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt = value;
             }
@@ -1310,7 +1310,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public LZLiveBusinessPtlbuf$ResponseLiveMainData.Builder mergeLive(LZModelsPtlbuf$live value) {
             if ((bitField0 & 8) == 8 &&
                     live != LZModelsPtlbuf$live.getDefaultInstance()) {
-                live = LZModelsPtlbuf$live.newBuilder(live).mergeLive(value).buildPartial();
+                live = LZModelsPtlbuf$live.newBuilder(live).mergeFrom(value).buildPartial();
             } else {
                 live = value;
             }
@@ -1321,7 +1321,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public LZLiveBusinessPtlbuf$ResponseLiveMainData.Builder mergeMyLive(LZModelsPtlbuf$myLive value) {
             if ((bitField0 & 16) == 16 &&
                     myLive != LZModelsPtlbuf$myLive.getDefaultInstance()) {
-                myLive = LZModelsPtlbuf$myLive.newBuilder(myLive).mergeMyLive(value).buildPartial();
+                myLive = LZModelsPtlbuf$myLive.newBuilder(myLive).mergeFrom(value).buildPartial();
             } else {
                 myLive = value;
             }
@@ -1338,7 +1338,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         public LZLiveBusinessPtlbuf$ResponseLiveMainData.Builder mergeUserPlus(LZModelsPtlbuf$userPlus value) {
             if ((bitField0 & 64) == 64 &&
                     userPlus != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
-                userPlus = LZModelsPtlbuf$userPlus.newBuilder(userPlus).mergeUserPlus(value).buildPartial();
+                userPlus = LZModelsPtlbuf$userPlus.newBuilder(userPlus).mergeFrom(value).buildPartial();
             } else {
                 userPlus = value;
             }

@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveNewUserGift extends Generate
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           if (tag != 0)
           {
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
@@ -117,7 +117,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveNewUserGift extends Generate
             if (tag == 16)
             {
               this.bitField0_ |= 2;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (parseUnknownField(paramCodedInputStream, unknownFieldsStream, paramExtensionRegistryLite, tag))
@@ -285,9 +285,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveNewUserGift extends Generate
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -344,12 +344,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveNewUserGift extends Generate
     // Fills the size cache before writing; the returned value is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     // Unknown fields are written after the known ones, so they survive a parse-and-write round
     // trip.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -519,7 +519,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveNewUserGift extends Generate
       if (paramResponseLiveNewUserGift.hasRcode())
         setRcode(paramResponseLiveNewUserGift.getRcode());
       // Unknown fields are appended rather than replaced, so the bytes from both sides are kept.
-      a(getUnknownFields().concat(paramResponseLiveNewUserGift.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLiveNewUserGift.unknownFields));
       return this;
     }
 

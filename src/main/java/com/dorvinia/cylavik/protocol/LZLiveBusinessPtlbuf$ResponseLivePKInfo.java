@@ -29,7 +29,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
    * Used only for the default instance. Its fields stay unset until the static block calls
    * initFields.
    */
-  private LZLiveBusinessPtlbuf$ResponseLivePKInfo(boolean noInit) { unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseLivePKInfo(boolean noInit) { unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseLivePKInfo defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseLivePKInfo getDefaultInstance() {
@@ -49,14 +49,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
     // string or a default instance rather than null.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       // Tag 0 ends the input; tags not handled below are kept in unknownFields.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,12 +72,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
           // varint, and 26 = (3 << 3) | 2 below is field 3, length-delimited.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 26: {
@@ -98,12 +98,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            remainingTime_ = input.l();
+            remainingTime_ = input.readInt64();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            winner_ = input.l();
+            winner_ = input.readInt64();
             break;
           }
           // 50 = (6 << 3) | 2, so field 6 is length-delimited. Likewise 58 is field 7 and 66 is
@@ -124,13 +124,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
           case 58: {
             // The raw bytes are stored without decoding. getTitle decodes them the first time it
             // is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             title_ = bs;
             break;
           }
           case 66: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LiveWebPackageBuilder subBuilder = null;
+            LZModelsPtlbuf$liveWebPackage.LiveWebPackageBuilder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = package_.toBuilder();
             }
@@ -154,12 +154,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // This assignment is in a finally block so unknownFields is set even when parsing throws,
         // and the unfinished message stays usable.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -272,8 +272,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         // The decoded string replaces the bytes only when the check on bs holds. Otherwise every
         // call decodes again.
         title_ = s;
@@ -331,32 +331,32 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
     // This fills memoizedSerializedSize before any field is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, type_);
+      output.writeInt32(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, pkInfo_);
+      output.writeMessage(3, pkInfo_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, remainingTime_);
+      output.writeInt64(4, remainingTime_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, winner_);
+      output.writeInt64(5, winner_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, pkUser_);
+      output.writeMessage(6, pkUser_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getTitleBytes());
+      output.writeBytes(7, getTitleBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, package_);
+      output.writeMessage(8, package_);
     }
     // Unknown fields are written after the known ones, so fields this class does not handle
     // survive a parse-then-write round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public int getSerializedSize() {
@@ -367,36 +367,36 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, type_);
+        .computeInt32Size(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, pkInfo_);
+        .computeMessageSize(3, pkInfo_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(4, remainingTime_);
+        .computeInt64Size(4, remainingTime_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, winner_);
+        .computeInt64Size(5, winner_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, pkUser_);
+        .computeMessageSize(6, pkUser_);
     }
     // The size is computed from getTitleBytes, which may switch title_ to its ByteString form.
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getTitleBytes());
+        .computeBytesSize(7, getTitleBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .f(8, package_);
+        .computeMessageSize(8, package_);
     }
     // The retained unknown bytes count toward the size, matching what writeTo emits.
     size += unknownFields.size();
@@ -603,7 +603,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
       if (other.hasPackage()) {
         setPackage(other.getPackage());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -762,8 +762,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;

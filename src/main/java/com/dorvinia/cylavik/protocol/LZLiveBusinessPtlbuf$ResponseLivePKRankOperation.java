@@ -68,12 +68,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKRankOperation extends Gene
         // cache.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -87,10 +87,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKRankOperation extends Gene
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, prompt_);
+            size += CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, rcode_);
+            size += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         // Unknown fields kept from parsing are written back unchanged, so they count toward the
         // size.
@@ -370,7 +370,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKRankOperation extends Gene
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the wire format (field number << 3) | wire type. 10 is field 1 as a
                 // length-delimited message, 16 is field 2 as a varint, and 0 ends the input.
                 // Listing the default branch first does not affect matching.
@@ -405,7 +405,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKRankOperation extends Gene
                     case 16: {
                         // If field 2 appears more than once, the last value wins.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -421,7 +421,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKRankOperation extends Gene
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in a nested finally so the final field is set even when flushing or

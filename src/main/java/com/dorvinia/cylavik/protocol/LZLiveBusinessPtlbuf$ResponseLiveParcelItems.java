@@ -64,8 +64,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int done = 0;
     int mutableBits = 0;
     try
@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
         // A tag is the field number shifted left by 3, OR'd with the wire type. 8 is field 1
         // varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited, 32 is field 4
         // varint. A tag of 0 means end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = 1;
@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
         else if (tag == 8)
         {
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 18)
         {
@@ -95,20 +95,20 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
             mutableBits |= 0x2;
           }
           List itemList = this.items_;
-          itemList.add(input.a(LZModelsPtlbuf$liveParcelItem.PARSER, extensionRegistry));
+          itemList.add(input.readMessage(LZModelsPtlbuf$liveParcelItem.PARSER, extensionRegistry));
         }
         else if (tag == 26)
         {
           // The raw bytes are stored without decoding. getPerformanceId converts them on first
           // read.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.performanceId_ = bytes;
         }
         else if (tag == 32)
         {
           this.bitField0_ |= 0x4;
-          this.red_ = input.d();
+          this.red_ = input.readBool();
         }
         else if (!parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
         {
@@ -133,11 +133,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       }
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e) {}finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -155,7 +155,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZLiveBusinessPtlbuf$ResponseLiveParcelItems getDefaultInstance()
@@ -289,8 +289,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       return (String)value;
     }
     value = (ByteString)value;
-    String str = ((ByteString)value).g();
-    if (((ByteString)value).c()) {
+    String str = ((ByteString)value).toStringUtf8();
+    if (((ByteString)value).isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
     // re-encoding.
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -329,23 +329,23 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
     }
     i = this.bitField0_;
     if ((i & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     } else {
       i = 0;
     }
     // Every list element counts, so an empty list adds nothing. Unknown fields are added last as
     // raw bytes.
     for (int j = 0; j < this.items_.size(); j++) {
-      i += CodedOutputStream.f(2, this.items_.get(j));
+      i += CodedOutputStream.computeMessageSize(2, this.items_.get(j));
     }
     int j = this.bitField0_;
     int k = i;
     if ((j & 0x2) == 2) {
-      k = i + CodedOutputStream.c(3, getPerformanceIdBytes());
+      k = i + CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     i = k;
     if ((j & 0x4) == 4) {
-      i = k + CodedOutputStream.b(4, this.red_);
+      i = k + CodedOutputStream.computeBoolSize(4, this.red_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -423,18 +423,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
     // ascending field number, in the same order getSerializedSize counts them.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.items_.size(); i++) {
-      output.b(2, this.items_.get(i));
+      output.writeMessage(2, this.items_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(4, this.red_);
+      output.writeBool(4, this.red_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -474,7 +474,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
     
     private void maybeForceBuilderInitialization() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromMessage((LZLiveBusinessPtlbuf$ResponseLiveParcelItems)message);
       return this;
@@ -488,7 +488,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     public LZLiveBusinessPtlbuf$ResponseLiveParcelItems buildPartial()
@@ -581,8 +581,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       if (!(value instanceof String))
       {
         value = (ByteString)value;
-        String str = ((ByteString)value).g();
-        if (((ByteString)value).c()) {
+        String str = ((ByteString)value).toStringUtf8();
+        if (((ByteString)value).isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -595,7 +595,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       Object value = this.performanceId;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.performanceId = bytes;
         return bytes;
       }
@@ -689,7 +689,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveParcelItems extends Generate
       if (other.hasRed()) {
         setRed(other.getRed());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -32,7 +32,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
    */
   private LZLiveBusinessPtlbuf$ResponseLivePersonalSetting (boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZLiveBusinessPtlbuf$ResponseLivePersonalSetting defaultInstance = new LZLiveBusinessPtlbuf$ResponseLivePersonalSetting(true);
@@ -79,18 +79,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
     // Only fields whose presence bit is set are written, in field-number order. Unknown fields
     // kept from parsing are appended last so they survive a round trip.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, showName_);
+      output.writeBool(3, showName_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, inAppOpenLivePushOn_);
+      output.writeBool(4, inAppOpenLivePushOn_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -105,19 +105,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, showName_);
+        .computeBoolSize(3, showName_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(4, inAppOpenLivePushOn_);
+        .computeBoolSize(4, inAppOpenLivePushOn_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -197,8 +197,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
     // Defaults are set first so that fields absent from the input keep their default values.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
             unknownFieldsOutput);
     boolean done = false;
     try {
@@ -206,7 +206,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
         // A tag is the field number shifted left by three plus the wire type. Field 1,
         // length-delimited, gives 1*8+2 = 10; varint fields 2, 3 and 4 give 16, 24 and 32. Tag 0
         // stops the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -230,7 +230,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = prompt_.toBuilder();
               }
-              prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+              prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromPrompt(prompt_);
                 prompt_ = subBuilder.buildPartial();
@@ -242,19 +242,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
             {
               // For scalar fields a later occurrence overwrites an earlier one.
               bitField0_ |= 0x00000002;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
           case 24:
             {
               bitField0_ |= 0x00000004;
-              showName_ = input.d();
+              showName_ = input.readBool();
               break;
             }
           case 32:
             {
               bitField0_ |= 0x00000008;
-              inAppOpenLivePushOn_ = input.d();
+              inAppOpenLivePushOn_ = input.readBool();
               break;
             }
         }
@@ -270,10 +270,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
       try {
         // This runs even on failure, so the unknown fields read so far are kept. An error while
         // flushing is ignored.
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -369,7 +369,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
     public LZLiveBusinessPtlbuf$ResponseLivePersonalSetting build() {
       LZLiveBusinessPtlbuf$ResponseLivePersonalSetting result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -420,7 +420,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePersonalSetting extends Gene
       if (other.hasInAppOpenLivePushOn()) {
         setInAppOpenLivePushOn(other.getInAppOpenLivePushOn());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -25,7 +25,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg getDefaultInstance() {
@@ -44,14 +44,14 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
         // Sets every field to its default before reading, so fields absent from the input stay 0.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,37 +74,37 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
                         // the same rule: 16 is field 2 and 56 is field 7. A field that arrives
                         // with another wire type gets a different tag, so it falls to the default
                         // branch and stays unknown.
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        pkState_ = input.k();
+                        pkState_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        pkId_ = input.l();
+                        pkId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        value_ = input.k();
+                        value_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        otherValue_ = input.k();
+                        otherValue_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        requestInterval_ = input.k();
+                        requestInterval_ = input.readInt32();
                         break;
                     }
                 }
@@ -120,10 +120,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
             // Runs on success and on failure, so unknownFields is always assigned, even for a
             // message left unfinished by an exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -293,29 +293,29 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
         // Only fields whose presence bit is set are written, in ascending field order. An
         // explicitly set 0 is still sent; an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, timestamp_);
+            output.writeInt64(2, timestamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, pkState_);
+            output.writeInt32(3, pkState_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, pkId_);
+            output.writeInt64(4, pkId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, value_);
+            output.writeInt32(5, value_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, otherValue_);
+            output.writeInt32(6, otherValue_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, requestInterval_);
+            output.writeInt32(7, requestInterval_);
         }
         // Unknown fields go last, after all known fields, matching the order they are counted in
         // getSerializedSize.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -330,31 +330,31 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
         // disagree with the bytes written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, timestamp_);
+                    .computeInt64Size(2, timestamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, pkState_);
+                    .computeInt32Size(3, pkState_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, pkId_);
+                    .computeInt64Size(4, pkId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, value_);
+                    .computeInt32Size(5, value_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, otherValue_);
+                    .computeInt32Size(6, otherValue_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, requestInterval_);
+                    .computeInt32Size(7, requestInterval_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -487,7 +487,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
             LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg result = buildPartial();
             // With no required fields this check always passes, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -534,7 +534,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Only instances of this message type may be passed; anything else fails the cast.
             mergeFromMessage((LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg) other);
             return this;
@@ -567,7 +567,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLivePollingPKMsg extends
             if (other.hasRequestInterval()) {
                 setRequestInterval(other.getRequestInterval());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -53,7 +53,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -69,7 +69,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
             // 8 = field 1 << 3 | wire type 0 (varint).
             case 8:
                this.bitField0 |= 1;
-               this.rcode = input.k();
+               this.rcode = input.readInt32();
                break;
             // 18 = field 2 << 3 | wire type 2 (length-delimited).
             case 18:
@@ -181,14 +181,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
       // Fills the size cache before writing. Fields go out in order 1, 2, then the unknown bytes.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.c(1, this.rcode);
+         output.writeInt32(1, this.rcode);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.b(2, this.order);
+         output.writeMessage(2, this.order);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -202,11 +202,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.f(2, this.order);
+            size += CodedOutputStream.computeMessageSize(2, this.order);
          }
 
          size += this.unknownFields.size();
@@ -401,7 +401,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProductOrderQuery extends Ge
          // Merge field by field only when an order is already set and is not the shared default.
          // Otherwise the argument itself is stored.
          if ((this.bitField0 & 2) == 2 && this.order != LZModelsPtlbuf$order.getDefaultInstance()) {
-            this.order = LZModelsPtlbuf$order.newBuilder(this.order).mergeFrom(value).buildPartial();
+            this.order = LZModelsPtlbuf$order.newBuilder(this.order).mergeOrder(value).buildPartial();
          } else {
             this.order = value;
          }

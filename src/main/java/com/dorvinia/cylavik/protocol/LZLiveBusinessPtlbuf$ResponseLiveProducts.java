@@ -56,7 +56,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
    private LZLiveBusinessPtlbuf$ResponseLiveProducts(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseLiveProducts getDefaultInstance() {
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
       this.memoizedSerializedSize = -1;
       this.initFields();
       int mutable_bitField0_ = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
@@ -85,7 +85,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
                }
 
                try {
-                  int tag = input.y();
+                  int tag = input.readTag();
                   // A tag is (field number << 3) | wire type. So 8 = 1<<3|0 and 24 = 3<<3|0 are
                   // varints, and 18 = 2<<3|2 and 34 = 4<<3|2 are length-delimited. Tag 0 ends the
                   // loop.
@@ -95,18 +95,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
                      break;
                   case 8:
                      this.bitField0_ |= 1;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                      break;
                   case 18:
                      // The raw bytes are stored as they are. Conversion to String waits until
                      // getPerformanceId is first called.
-                     ByteString bs = input.e();
+                     ByteString bs = input.readBytes();
                      this.bitField0_ |= 2;
                      this.performanceId_ = bs;
                      break;
                   case 24:
                      this.bitField0_ |= 4;
-                     this.isLastPage_ = input.d();
+                     this.isLastPage_ = input.readBool();
                      break;
                   case 34:
                      // products_ still holds the shared empty list from initFields, so the first
@@ -145,10 +145,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -178,10 +178,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the bytes only when this check on bs passes. Otherwise the
          // bytes stay and are decoded again on every call.
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -263,11 +263,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
       // value stays valid.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPerformanceIdBytes());
+         output.writeBytes(2, this.getPerformanceIdBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
@@ -276,12 +276,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
 
       // Each product is written as its own tag-34 entry, in list order.
       for(int i = 0; i < this.products_.size(); ++i) {
-         output.b(4, this.products_.get(i));
+         output.writeMessage(4, this.products_.get(i));
       }
 
       // Unknown fields go after the known ones, so data this class does not recognise survives a
       // parse-and-write round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -293,11 +293,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPerformanceIdBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
@@ -305,7 +305,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
          }
 
          for(int i = 0; i < this.products_.size(); ++i) {
-            size += CodedOutputStream.f(4, this.products_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.products_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -520,7 +520,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -554,8 +554,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveProducts extends GeneratedMe
          Object ref = this.performanceId_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 

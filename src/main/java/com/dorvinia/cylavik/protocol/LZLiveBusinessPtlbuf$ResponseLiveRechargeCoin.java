@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
     private LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin(boolean b) {
         // Used only for the default instance, whose fields are filled by the static block at the
         // end.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin getDefaultInstance() {
@@ -141,8 +141,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
             return (String) payParamRef;
         } else {
             ByteString payParamByteString = (ByteString) payParamRef;
-            String payParamStringUtf8 = payParamByteString.g();
-            if (payParamByteString.c()) {
+            String payParamStringUtf8 = payParamByteString.toStringUtf8();
+            if (payParamByteString.isValidUtf8()) {
                 this.payParam_ = payParamStringUtf8;
             }
             return payParamStringUtf8;
@@ -153,7 +153,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
     public ByteString getPayParamBytes() {
         Object payParamRef = this.payParam_;
         if (payParamRef instanceof String) {
-            ByteString b = ByteString.b((String) payParamRef);
+            ByteString b = ByteString.copyFromUtf8((String) payParamRef);
             this.payParam_ = b;
             return b;
         }
@@ -178,19 +178,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.f(3, this.order_);
+            size2 += CodedOutputStream.computeMessageSize(3, this.order_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getPayParamBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getPayParamBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.c(5, getSignBytes());
+            size2 += CodedOutputStream.computeBytesSize(5, getSignBytes());
         }
         // Unknown fields are counted so they are written back unchanged.
         int size3 = size2 + this.unknownFields.size();
@@ -205,8 +205,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
             return (String) signRef;
         } else {
             ByteString signByteString = (ByteString) signRef;
-            String signStringUtf8 = signByteString.g();
-            if (signByteString.c()) {
+            String signStringUtf8 = signByteString.toStringUtf8();
+            if (signByteString.isValidUtf8()) {
                 this.sign_ = signStringUtf8;
             }
             return signStringUtf8;
@@ -217,7 +217,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
     public ByteString getSignBytes() {
         Object signRef = this.sign_;
         if (signRef instanceof String) {
-            ByteString b = ByteString.b((String) signRef);
+            ByteString b = ByteString.copyFromUtf8((String) signRef);
             this.sign_ = b;
             return b;
         }
@@ -283,22 +283,22 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
         // value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.order_);
+            output.writeMessage(3, this.order_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getPayParamBytes());
+            output.writeBytes(4, getPayParamBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getSignBytes());
+            output.writeBytes(5, getSignBytes());
         }
         // Unknown fields go last, after the known fields, which are written in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -308,17 +308,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
      */
     private LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         LZModelsPtlbuf$Prompt.Builder subBuilder;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder subBuilder2;
+        LZModelsPtlbuf$order.Builder subBuilder2;
         // Defaults must be in place before the loop, because a field absent from the input keeps
         // this value.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -329,7 +329,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                         } else {
                             subBuilder = null;
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -337,7 +337,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 26) {
                         // Same rule as prompt: repeated order entries combine, with later values
                         // overriding.
@@ -346,14 +346,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                         } else {
                             subBuilder2 = null;
                         }
-                        this.order_ = input.a(LZModelsPtlbuf$order.PARSER, extensionRegistry);
+                        this.order_ = input.readMessage(LZModelsPtlbuf$order.PARSER, extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeOrder(this.order_);
                             this.order_ = subBuilder2.buildPartial();
                         }
                         this.bitField0_ |= 4;
                     } else if (tag == 34) {
-                        ByteString payParam = input.e();
+                        ByteString payParam = input.readBytes();
                         this.bitField0_ |= 8;
                         this.payParam_ = payParam;
                     } else if (tag != 42) {
@@ -361,7 +361,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                             done = true;
                         }
                     } else {
-                        ByteString sign = input.e();
+                        ByteString sign = input.readBytes();
                         this.bitField0_ |= 16;
                         this.sign_ = sign;
                     }
@@ -378,10 +378,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                 // On any failure the unknown fields gathered so far are still stored before the
                 // throwable propagates.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -389,10 +389,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
         }
         // The finally block assigns the final unknownFields field even if the flush throws.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -425,7 +425,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFromCoin((LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin) lite);
             return this;
         }
@@ -444,7 +444,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -608,8 +608,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.payParam = s;
             }
             return s;
@@ -621,7 +621,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.payParam = b;
             return b;
         }
@@ -638,8 +638,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.sign = s;
             }
             return s;
@@ -651,7 +651,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.sign = b;
             return b;
         }
@@ -681,7 +681,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
                 this.bitField0 |= 16;
                 this.sign = other.sign_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

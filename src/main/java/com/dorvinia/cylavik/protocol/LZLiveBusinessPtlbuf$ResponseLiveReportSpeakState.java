@@ -62,7 +62,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
 
   private LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -70,14 +70,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
   {
     // Reset first, so a stream without field 1 leaves rcode at 0 and hasRcode false.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
         // Tag 8 is field 1 shifted left by 3 with wire type 0 (varint): 1 << 3 | 0 = 8.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         default:
           // unknown fields are kept so they survive re-serialization
@@ -113,14 +113,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
       // if the flush throws.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -229,7 +229,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
     int j = 0;
     // Only counted when present; an explicit 0 is still written, an unset field adds nothing.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     // With no rcode and no unknown fields the size is 0.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -274,9 +274,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     // Unknown fields go last, so data read from the input is written back unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -302,7 +302,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState)message);
     }
@@ -311,7 +311,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
     {
       LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -370,7 +370,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveReportSpeakState extends Gen
       // An unset rcode in other never overwrites a value already set here.
       if (other.hasRcode())
         setRcode(other.getRcode());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -95,12 +95,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
     // Each field is written only when its has-bit is set, in field-number order, followed by the
     // unknown bytes kept from parsing.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -110,10 +110,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -235,7 +235,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
     int done = 0;
     try {
       while (done == 0) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = 1;
@@ -243,7 +243,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 18 is field 2 with length-delimited wire type: (2 << 3) | 2. A repeated occurrence
         // is merged into the earlier prompt instead of replacing it, so the old value must be
@@ -365,7 +365,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveSetManager extends Generated
         mergePrompt(other.getPrompt());
       }
       // Unknown bytes are concatenated, this builder's first, then those of other.
-      this.a(getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -79,7 +79,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
             // Reads fields until the end tag (0) or a field that cannot be kept as unknown
             while (i == 0)
             {
-                int j = paramCodedInputStream.y();
+                int j = paramCodedInputStream.readTag();
                 switch (j)
                 {
                     case 0:
@@ -96,11 +96,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
                     // than once, the last value wins.
                     case 8:
                         this.bitField0_ = (0x1 | this.bitField0_);
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     // 18 = (2 << 3) | 2, which is field 2 as a length-delimited message.
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+                        LZModelsPtlbuf$liveShareInfo.Builder localBuilder = null;
                         // A second occurrence of field 2 is merged into the first rather than
                         // replacing it, as protobuf requires for a singular message field.
                         if ((0x2 & this.bitField0_) == 2)
@@ -268,9 +268,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
         // Only fields whose presence bit is set add to the size; unknown fields are then added at
         // their raw byte length.
         if ((0x1 & this.bitField0_) == 1)
-            j = 0 + CodedOutputStream.h(1, this.rcode_);
+            j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            j += CodedOutputStream.f(2, this.shareInfo_);
+            j += CodedOutputStream.computeMessageSize(2, this.shareInfo_);
         this.memoizedSerializedSize = (j + this.unknownFields.size());
         return this.memoizedSerializedSize;
     }
@@ -335,10 +335,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
         // The write order (field 1, field 2, then unknown bytes) follows the parts summed in
         // getSerializedSize.
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.b(2, this.shareInfo_);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeMessage(2, this.shareInfo_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -517,7 +517,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
                 this.bitField0_ |= 2;
                 return this;
             }
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$liveShareInfo.newBuilder(this.shareInfo_);
+            LZModelsPtlbuf$liveShareInfo.Builder localBuilder = LZModelsPtlbuf$liveShareInfo.newBuilder(this.shareInfo_);
             localBuilder.mergeLiveShareInfo(paramLiveShareInfo);
             this.shareInfo_ = localBuilder.buildPartial();
             this.bitField0_ |= 2;

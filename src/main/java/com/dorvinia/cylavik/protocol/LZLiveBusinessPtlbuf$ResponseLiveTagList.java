@@ -73,14 +73,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
     initFields();
     // Local bit 4 means liveTags_ holds a fresh ArrayList owned by this parse.
     int mutable_bitField0_ = 0;
-    ByteString.Output bs = ByteString.h();
+    ByteString.Output bs = ByteString.newOutput();
     CodedOutputStream output = CodedOutputStream.newInstance(bs);
     try
     {
       int done = 0;
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is field number << 3 | wire type. For example, 26 = 3 << 3 | 2 for
         // length-delimited field 3, and 16 = 2 << 3 | 0 for varint field 2.
         switch (tag)
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
 
           break;
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder orBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder orBuilder = null;
           // A second occurrence of field 1 merges into the earlier prompt instead of replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
             orBuilder = this.prompt_.toBuilder();
@@ -109,7 +109,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 26:
           // The list is created only on the first element, so a message without field 3 keeps the
@@ -122,7 +122,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
           this.liveTags_.add(input.readMessage(LZModelsPtlbuf$liveTag.PARSER, extensionRegistry));
           break;
         case 34:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$liveTag.Builder subBuilder = null;
           // Bit 4 here is moreTag, not the list. A second occurrence of field 4 merges like field
           // 1.
           if ((this.bitField0_ & 0x4) == 4) {
@@ -137,7 +137,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
           break;
         case 42:
           // This is kept as bytes; getPerformanceId converts it to a String when first asked.
-          ByteString bs1 = input.e();
+          ByteString bs1 = input.readBytes();
           this.bitField0_ |= 8;
           this.performanceId_ = bs1;
         }
@@ -158,7 +158,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
         this.liveTags_ = Collections.unmodifiableList(this.liveTags_);
       }
       try {
-        output.b();
+        output.flush();
       }
       catch (IOException ignored)
       {
@@ -166,7 +166,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
       finally {
         // This is assigned in a finally block, so the final field is set even if the step above
         // throws.
-        this.unknownFields = bs.c();
+        this.unknownFields = bs.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -181,7 +181,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
     this.unknownFields = builder.getUnknownFields();
   }
   private LZLiveBusinessPtlbuf$ResponseLiveTagList(boolean noInit) {
-    this.unknownFields = ByteString.a; }
+    this.unknownFields = ByteString.EMPTY; }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveTagList getDefaultInstance() {
     return defaultInstance;
@@ -270,8 +270,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.performanceId_ = s;
     }
     return s;
@@ -324,19 +324,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     for (int i = 0; i < this.liveTags_.size(); i++) {
-      size += CodedOutputStream.f(3, this.liveTags_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.liveTags_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(4, this.moreTag_);
+      size += CodedOutputStream.computeMessageSize(4, this.moreTag_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(5, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -356,22 +356,22 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
     // them.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     for (int i = 0; i < this.liveTags_.size(); i++) {
-      output.b(3, this.liveTags_.get(i));
+      output.writeMessage(3, this.liveTags_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(4, this.moreTag_);
+      output.writeMessage(4, this.moreTag_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(5, getPerformanceIdBytes());
+      output.writeBytes(5, getPerformanceIdBytes());
     }
     // Unknown fields kept from parsing are written back unchanged after the known ones.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveTagList parseFrom(ByteString data)
@@ -542,7 +542,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
       // Merges field by field only when a non-default prompt is already set; otherwise value
       // replaces it.
       if ((this.bitField0_ & 0x1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-        LZModelsPtlbuf$Prompt.PromptBuilder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         builder.mergeFromPrompt(value);
         value = builder.buildPartial();
       }
@@ -555,7 +555,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
     {
       // Same rule as mergePrompt: merge into a set, non-default moreTag, otherwise replace it.
       if ((this.bitField0_ & 0x8) == 8 && this.moreTag_ != LZModelsPtlbuf$liveTag.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
+        LZModelsPtlbuf$liveTag.Builder builder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
         builder.mergeTag(value);
         value = builder.buildPartial();
       }
@@ -680,8 +680,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveTagList extends GeneratedMes
       Object ref = this.performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.performanceId_ = s;
         }
         return s;

@@ -69,8 +69,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
     initFields();
     // Fields this class does not recognise are copied into this buffer, so they survive a later
     // writeTo.
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     // i: set once the input is finished; j: bit 4 marks thirdAdSlots_ as a fresh mutable list
     int i = 0;
     int j = 0;
@@ -80,19 +80,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
       {
         // Case values are protobuf tags, field number << 3 | wire type: 10 = 1<<3|2, 16 = 2<<3|0,
         // 26 = 3<<3|2. Tag 0 is never valid, so it ends the loop.
-        int m = paramCodedInputStream.y();
+        int m = paramCodedInputStream.readTag();
         switch (m)
         {
         case 0:
           i = 1;
           break;
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           // A second field 1 merges into the prompt already read instead of replacing it, as
           // protobuf requires for embedded messages.
           if ((0x1 & this.bitField0_) == 1)
             localPromptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localPromptBuilder != null)
           {
             localPromptBuilder.mergeFromPrompt(this.prompt_);
@@ -103,7 +103,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
         case 16:
           // A repeated field 2 simply overwrites, so the last value wins.
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26:
           // The list is created on the first field 3 only, so a message without slots keeps the
@@ -113,7 +113,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
             this.thirdAdSlots_ = new ArrayList();
             j |= 4;
           }
-          this.thirdAdSlots_.add(paramCodedInputStream.a(LZModelsPtlbuf$thirdAdSlot.PARSER, paramExtensionRegistryLite));
+          this.thirdAdSlots_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$thirdAdSlot.PARSER, paramExtensionRegistryLite));
           break;
         default:
           // A false result stops parsing as if the input had ended.
@@ -139,7 +139,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
         this.thirdAdSlots_ = Collections.unmodifiableList(this.thirdAdSlots_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -147,7 +147,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -164,7 +164,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
    */
   private LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots getDefaultInstance()
@@ -282,11 +282,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     for (int k = 0; k < this.thirdAdSlots_.size(); k++)
-      j += CodedOutputStream.f(3, this.thirdAdSlots_.get(k));
+      j += CodedOutputStream.computeMessageSize(3, this.thirdAdSlots_.get(k));
     // Unknown fields are stored as raw bytes, so their length adds directly. Example: a 5-byte
     // known part plus 3 unknown bytes gives 8.
     int m = j + this.unknownFields.size();
@@ -373,13 +373,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
     // Fills the memoized size before writing; the result itself is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     for (int i = 0; i < this.thirdAdSlots_.size(); i++)
-      paramCodedOutputStream.b(3, this.thirdAdSlots_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.thirdAdSlots_.get(i));
     // Unknown fields go last, after all known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class ResponseLiveThirdAdSlotsBuilder extends GeneratedMessageLite.Builder
@@ -426,7 +426,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
     {
       LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots localResponseLiveThirdAdSlots = buildPartial();
       if (!localResponseLiveThirdAdSlots.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseLiveThirdAdSlots);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseLiveThirdAdSlots);
       return localResponseLiveThirdAdSlots;
     }
 
@@ -559,7 +559,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
         }
       }
       // Unknown bytes from the source are concatenated after this builder's own.
-      a(getUnknownFields().a(paramResponseLiveThirdAdSlots.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLiveThirdAdSlots.unknownFields));
       return this;
     }
 
@@ -569,7 +569,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
       // Otherwise the argument simply replaces it.
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         paramPrompt = localPromptBuilder.buildPartial();
       }
@@ -587,7 +587,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots extends Generat
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromSlots((LZLiveBusinessPtlbuf$ResponseLiveThirdAdSlots)paramGeneratedMessageLite);
       return this;

@@ -30,7 +30,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
   /**
    * Used only for the default instance; its fields are filled by initFields in the static block.
    */
-  private LZLiveBusinessPtlbuf$ResponseLiveUserAvatars(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZLiveBusinessPtlbuf$ResponseLiveUserAvatars(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZLiveBusinessPtlbuf$ResponseLiveUserAvatars defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseLiveUserAvatars getDefaultInstance() {
@@ -53,14 +53,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     initFields();
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(
+            CodedOutputStream.newInstance(
                     unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left three bits plus the wire type: 8 is field 1
         // varint, 18 is field 2 length-delimited, 24 is field 3 varint.
         switch (tag) {
@@ -80,11 +80,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
           case 8: {
             // If rcode appears more than once, the last value read wins.
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // Here bit 0x2 of mutable_bitField0_ means images_ is a fresh list owned by this
             // parse. It is unrelated to bit 0x2 of bitField0_, which marks requestInterval as
             // present.
@@ -99,7 +99,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            requestInterval_ = input.k();
+            requestInterval_ = input.readInt32();
             break;
           }
         }
@@ -118,11 +118,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
         images_ = images_.getUnmodifiableView();
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // Should not happen
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -197,7 +197,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
 
   private void initFields() {
     rcode_ = 0;
-    images_ = LazyStringArrayList.b;
+    images_ = LazyStringArrayList.EMPTY;
     requestInterval_ = 0;
   }
   private byte memoizedIsInitialized = -1;
@@ -219,16 +219,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     // only during construction or buildPartial.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     // Every element is written in list order, including empty strings.
     for (int i = 0; i < images_.size(); i++) {
-      output.a(2, images_.getByteString(i));
+      output.writeBytes(2, images_.getByteString(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, requestInterval_);
+      output.writeInt32(3, requestInterval_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -239,13 +239,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .h(1, rcode_);
+              .computeInt32Size(1, rcode_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < images_.size(); i++) {
         dataSize += CodedOutputStream
-                .c(images_.getByteString(i));
+                .computeBytesSizeNoTag(images_.getByteString(i));
       }
       size += dataSize;
       // Each element adds one tag byte, because tag 18 is below 128 and fits in a single varint
@@ -254,7 +254,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .h(3, requestInterval_);
+              .computeInt32Size(3, requestInterval_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -351,7 +351,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
       // Resetting to the shared empty list and dropping ownership means the next add makes a copy
       // first.
       bitField0_ = (bitField0_ & ~0x00000001);
-      images_ = LazyStringArrayList.b;
+      images_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
       requestInterval_ = 0;
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -372,7 +372,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
       LZLiveBusinessPtlbuf$ResponseLiveUserAvatars result = buildPartial();
       if (!result.isInitialized()) {
         // This never throws for this type, since isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -402,7 +402,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFromAvatars((LZLiveBusinessPtlbuf$ResponseLiveUserAvatars) other);
     }
 
@@ -428,7 +428,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
       if (other.hasRequestInterval()) {
         setRequestInterval(other.getRequestInterval());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -477,7 +477,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserAvatars extends
     }
 
     // repeated string images = 2;
-    private LazyStringList images_ = LazyStringArrayList.b;
+    private LazyStringList images_ = LazyStringArrayList.EMPTY;
     private void ensureImagesIsMutable() {
       if (!((bitField0_ & 0x00000002) == 0x00000002)) {
         // Copy on write: the current list may be shared with a built or merged message, so it is

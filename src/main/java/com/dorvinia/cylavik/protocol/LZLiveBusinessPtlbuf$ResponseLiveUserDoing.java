@@ -49,15 +49,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       // bit 2 marks that the repeated list has been made mutable while parsing
       int mutableBits = 0;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // 0 is never a legal field tag, so it ends the loop.
             if (tag != 0) {
                // Wire tags are (field number << 3) | wire type: 8 = (1 << 3) | 0 is rcode as a
@@ -72,7 +72,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
                         mutableBits |= 2;
                      }
 
-                     this.livefollowuserList_.add(input.a(LZModelsPtlbuf$liveFollowUser.PARSER, extensionRegistry));
+                     this.livefollowuserList_.add(input.readMessage(LZModelsPtlbuf$liveFollowUser.PARSER, extensionRegistry));
                   } else {
                      // Unrecognised fields are kept as raw bytes so writing the message back
                      // preserves them. A false result also ends parsing.
@@ -84,7 +84,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
                   // The presence bit is set even when the value is 0, so an explicit zero rcode is
                   // written back out.
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                }
             } else {
                done = true;
@@ -104,10 +104,10 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
          }
 
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -127,7 +127,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
    private LZLiveBusinessPtlbuf$ResponseLiveUserDoing(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseLiveUserDoing getDefaultInstance() {
@@ -238,11 +238,11 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
          int total = 0;
          // rcode counts only when its presence bit is set, not when it is merely nonzero.
          if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.rcode_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.livefollowuserList_.size(); ++i) {
-            total += CodedOutputStream.f(2, this.livefollowuserList_.get(i));
+            total += CodedOutputStream.computeMessageSize(2, this.livefollowuserList_.get(i));
          }
 
          // Unknown fields are written back verbatim, so their byte length adds directly.
@@ -301,14 +301,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
       // the size was summed: 1, then 2, then unknown bytes.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       for(int i = 0; i < this.livefollowuserList_.size(); ++i) {
-         output.b(2, this.livefollowuserList_.get(i));
+         output.writeMessage(2, this.livefollowuserList_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -345,7 +345,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromMessage((LZLiveBusinessPtlbuf$ResponseLiveUserDoing)message);
          return this;
       }
@@ -356,7 +356,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -483,7 +483,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserDoing extends GeneratedM
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

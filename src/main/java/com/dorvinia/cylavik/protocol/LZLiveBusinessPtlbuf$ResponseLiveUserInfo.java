@@ -55,7 +55,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
             // and 26 is field 3, both length-delimited. A tag of 0 ends the loop.
             while (!con) {
                 try {
-                    tag = input.y();
+                    tag = input.readTag();
                     switch (tag) {
                         case 0:
                             con = true;
@@ -70,7 +70,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            rcode_ = input.k();
+                            rcode_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -208,15 +208,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
         // Fields go out in field-number order and only when their bit is set. Unknown fields are
         // appended last, matching the sum in getSerializedSize.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, user_);
+            output.writeMessage(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, users_);
+            output.writeMessage(3, users_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -231,13 +231,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, user_);
+            size += CodedOutputStream.computeMessageSize(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.f(3, users_);
+            size += CodedOutputStream.computeMessageSize(3, users_);
         }
         // Unknown fields are counted by their raw byte length, since they are re-emitted exactly
         // as they were read.

@@ -61,12 +61,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
         // Fields get their defaults before reading, so a field missing from the input reads as the
         // default Prompt or 0, never null.
         this.initFields();
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = stream.y();
+                int tag = stream.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, meaning the input has no more fields.
                     case 0:
@@ -101,7 +101,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
                     // Tag 16 = (2 << 3) | 0: field 2, varint. If it repeats, the last value wins.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = stream.k();
+                        this.rcode_ = stream.readInt32();
                         continue;
                 }
             }
@@ -114,13 +114,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
                     e.getMessage())).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException ignored) {
                 // a failed flush leaves the collected unknown fields as they are
             } finally {
                 // Runs on both success and failure, so the final unknownFields field is always
                 // assigned.
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -137,7 +137,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
      * Used only for the default instance. prompt_ stays null until initFields runs.
      */
     private LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch getDefaultInstance() {
@@ -243,12 +243,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.f(
+            size2 += CodedOutputStream.computeMessageSize(
                     1,
                     this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(
+            size2 += CodedOutputStream.computeInt32Size(
                     2,
                     this.rcode_);
         }
@@ -307,16 +307,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitch extends G
         // unknown bytes last, matching what getSerializedSize counts.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(
+            output.writeMessage(
                     1,
                     this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(
+            output.writeInt32(
                     2,
                     this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements

@@ -83,7 +83,7 @@ import java.io.ObjectStreamException;
               break;
             }
             case 26: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$myLive.MyLiveBuilder subBuilder = null;
               // Field 3 follows the same merge-on-repeat rule as field 2.
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = channelLive_.toBuilder();
@@ -458,7 +458,7 @@ import java.io.ObjectStreamException;
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
           value =
-            LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
         }
         prompt_ = value;
         bitField0_ |= 0x00000002;

@@ -27,7 +27,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZLiveBusinessPtlbuf$ResponseManageScheduleStatus(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZLiveBusinessPtlbuf$ResponseManageScheduleStatus(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   /**
    * The shared default instance is built through the constructor that does no parsing. Its fields
@@ -58,8 +58,8 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     // default Prompt, with its has-bit clear.
     initFields();
     ByteString.Output unknownFields =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFields);
     try {
       boolean done = false;
@@ -67,7 +67,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
         // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint, 18 is
         // field 2 length-delimited (2 << 3 | 2), and 34 and 42 are fields 4 and 5. A tag of 0 ends
         // the message.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -86,7 +86,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
             bitField0_ |= 0x00000001;
             // If field 1 appears more than once, the last value wins. The same holds for fields 3,
             // 4 and 5.
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -97,7 +97,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -107,19 +107,19 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            status_ = input.k();
+            status_ = input.readInt32();
             break;
           }
           case 34: {
             // The string is stored as raw bytes. Decoding to a String happens lazily in getTitle
             // or getMsg.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             title_ = bs;
             break;
           }
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             msg_ = bs;
             break;
@@ -135,11 +135,11 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // Should not happen
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -251,10 +251,10 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() is true. Otherwise the original
       // bytes stay, so getTitleBytes keeps returning them and every getTitle call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -268,7 +268,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     Object ref = title_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded bytes replace the String, so later size and write calls reuse them instead of
       // encoding again.
       title_ = b;
@@ -305,8 +305,8 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -324,7 +324,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     Object ref = msg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       msg_ = b;
       return b;
     } else {
@@ -359,23 +359,23 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     // ByteString, so the writes below do not encode the strings a second time.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, status_);
+      output.writeInt32(3, status_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getTitleBytes());
+      output.writeBytes(4, getTitleBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getMsgBytes());
+      output.writeBytes(5, getMsgBytes());
     }
     // Unknown fields go last. This keeps fields from the input that this class does not recognise
     // when the message is written back out.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public int getSerializedSize() {
@@ -387,23 +387,23 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, status_);
+        .computeInt32Size(3, status_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getTitleBytes());
+        .computeBytesSize(4, getTitleBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getMsgBytes());
+        .computeBytesSize(5, getMsgBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -499,7 +499,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       return new Builder();
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFrom((LZLiveBusinessPtlbuf$ResponseManageScheduleStatus) message);
     }
 
@@ -514,7 +514,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     public LZLiveBusinessPtlbuf$ResponseManageScheduleStatus build() {
       LZLiveBusinessPtlbuf$ResponseManageScheduleStatus result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -605,7 +605,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
         bitField0_ |= 0x00000010;
         msg_ = other.msg_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -765,8 +765,8 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs
-            .g();
-        if (bs.c()) {
+            .toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -782,7 +782,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
@@ -814,8 +814,8 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs
-            .g();
-        if (bs.c()) {
+            .toStringUtf8();
+        if (bs.isValidUtf8()) {
           msg_ = s;
         }
         return s;
@@ -835,7 +835,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       Object ref = msg_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         msg_ = b;
         return b;
       } else {

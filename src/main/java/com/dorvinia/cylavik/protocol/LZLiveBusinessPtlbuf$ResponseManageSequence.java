@@ -74,7 +74,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseManageSequence extends
           // 26 is (3 << 3) | 2, both length-delimited.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -233,7 +233,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseManageSequence extends
     // needs them.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeMessage(2, prompt_);
@@ -256,7 +256,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseManageSequence extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -494,7 +494,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseManageSequence extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

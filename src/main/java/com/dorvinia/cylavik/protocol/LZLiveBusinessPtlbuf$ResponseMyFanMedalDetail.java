@@ -304,7 +304,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
             if ((this.bitField0_ & 4) != 4 || this.myBadge_ == LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
                 this.myBadge_ = value;
             } else {
-                this.myBadge_ = LZModelsPtlbuf$badgeImage.newBuilder(this.myBadge_).mergeFrom(value).buildPartial();
+                this.myBadge_ = LZModelsPtlbuf$badgeImage.newBuilder(this.myBadge_).mergeBadgeImage(value).buildPartial();
             }
             this.bitField0_ |= 4;
             return this;
@@ -534,7 +534,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
                             this.rcode_ = input.readInt32();
                             continue;
                         case 18:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$fanMedalBuff.Builder subBuilder = null;
                             // A message field that appears more than once is merged into the
                             // earlier value rather than replacing it. Scalar fields such as rcode
                             // simply keep the last value read.
@@ -549,7 +549,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedalDetail extends Generat
                             this.bitField0_ |= 2;
                             continue;
                         case 26:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder subBuilder2 = null;
+                            LZModelsPtlbuf$badgeImage.BadgeImageBuilder subBuilder2 = null;
                             if ((this.bitField0_ & 4) == 4) {
                                 subBuilder2 = this.myBadge_.toBuilder();
                             }

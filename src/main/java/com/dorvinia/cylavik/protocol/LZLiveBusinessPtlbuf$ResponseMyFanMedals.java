@@ -56,7 +56,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
    private LZLiveBusinessPtlbuf$ResponseMyFanMedals(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseMyFanMedals getDefaultInstance() {
@@ -96,33 +96,33 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       // Local flag marking that medals_ now holds a fresh ArrayList. Its bit 16 is unrelated to
       // bit 16 of bitField0_, which marks timeString.
       int mutable_bitField0_ = 0;
-      ByteString.Output byteStringOutput = ByteString.h();
-      CodedOutputStream byteStringCodedOutput = CodedOutputStream.a(byteStringOutput);
+      ByteString.Output byteStringOutput = ByteString.newOutput();
+      CodedOutputStream byteStringCodedOutput = CodedOutputStream.newInstance(byteStringOutput);
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 18:
-               ByteString emptyGuide = input.e();
+               ByteString emptyGuide = input.readBytes();
                this.bitField0_ |= 2;
                this.emptyGuide_ = emptyGuide;
                break;
             case 26:
-               ByteString rule = input.e();
+               ByteString rule = input.readBytes();
                this.bitField0_ |= 4;
                this.rule_ = rule;
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.selectedJockeyId_ = input.l();
+               this.selectedJockeyId_ = input.readInt64();
                break;
             case 42:
                // The first medal swaps the shared empty list for a private ArrayList. Later medals
@@ -132,10 +132,10 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
                   mutable_bitField0_ |= 16;
                }
 
-               this.medals_.add(input.a(LZModelsPtlbuf$fanMedal.PARSER, extensionRegistry));
+               this.medals_.add(input.readMessage(LZModelsPtlbuf$fanMedal.PARSER, extensionRegistry));
                break;
             case 50:
-               ByteString timeString = input.e();
+               ByteString timeString = input.readBytes();
                // Bit 16 here is timeString's presence bit. The builder keeps the same field under
                // bit 32.
                this.bitField0_ |= 16;
@@ -161,11 +161,11 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          }
 
          try {
-            byteStringCodedOutput.b();
+            byteStringCodedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -199,8 +199,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.emptyGuide_ = s;
          }
 
@@ -215,7 +215,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
    public ByteString getEmptyGuideBytes() {
       Object ref = this.emptyGuide_;
       if(ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.emptyGuide_ = b;
          return b;
       } else {
@@ -233,8 +233,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.rule_ = s;
          }
 
@@ -245,7 +245,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
    public ByteString getRuleBytes() {
       Object ref = this.rule_;
       if(ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.rule_ = b;
          return b;
       } else {
@@ -291,8 +291,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.timeString_ = s;
          }
 
@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
    public ByteString getTimeStringBytes() {
       Object ref = this.timeString_;
       if(ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.timeString_ = b;
          return b;
       } else {
@@ -331,33 +331,33 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getEmptyGuideBytes());
+         output.writeBytes(2, this.getEmptyGuideBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getRuleBytes());
+         output.writeBytes(3, this.getRuleBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.selectedJockeyId_);
+         output.writeInt64(4, this.selectedJockeyId_);
       }
 
       // Medals have no presence bit: each element is written as its own field-5 entry, and an
       // empty list writes nothing.
       for(int i = 0; i < this.medals_.size(); ++i) {
-         output.b(5, this.medals_.get(i));
+         output.writeMessage(5, this.medals_.get(i));
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(6, this.getTimeStringBytes());
+         output.writeBytes(6, this.getTimeStringBytes());
       }
 
       // Unknown fields are appended last, after all known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -371,27 +371,27 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       } else {
          int size1 = 0;
          if((this.bitField0_ & 1) == 1) {
-            size1 += CodedOutputStream.h(1, this.rcode_);
+            size1 += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size1 += CodedOutputStream.c(2, this.getEmptyGuideBytes());
+            size1 += CodedOutputStream.computeBytesSize(2, this.getEmptyGuideBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size1 += CodedOutputStream.c(3, this.getRuleBytes());
+            size1 += CodedOutputStream.computeBytesSize(3, this.getRuleBytes());
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size1 += CodedOutputStream.e(4, this.selectedJockeyId_);
+            size1 += CodedOutputStream.computeInt64Size(4, this.selectedJockeyId_);
          }
 
          for(int i = 0; i < this.medals_.size(); ++i) {
-            size1 += CodedOutputStream.f(5, this.medals_.get(i));
+            size1 += CodedOutputStream.computeMessageSize(5, this.medals_.get(i));
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size1 += CodedOutputStream.c(6, this.getTimeStringBytes());
+            size1 += CodedOutputStream.computeBytesSize(6, this.getTimeStringBytes());
          }
 
          // Unknown fields were kept as already-encoded bytes, so their raw length is added as is.
@@ -530,7 +530,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       public LZLiveBusinessPtlbuf$ResponseMyFanMedals build() {
          LZLiveBusinessPtlbuf$ResponseMyFanMedals result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -584,7 +584,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          return result;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeFrom((LZLiveBusinessPtlbuf$ResponseMyFanMedals)other);
          return this;
       }
@@ -632,7 +632,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
             }
 
             // Unknown fields from both sides are concatenated rather than replaced.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -688,8 +688,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          Object ref = this.emptyGuide;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.emptyGuide = s;
             }
 
@@ -702,7 +702,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       public ByteString getEmptyGuideBytes() {
          Object ref = this.emptyGuide;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.emptyGuide = b;
             return b;
          } else {
@@ -718,8 +718,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          Object ref = this.rule;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.rule = s;
             }
 
@@ -732,7 +732,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       public ByteString getRuleBytes() {
          Object ref = this.rule;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.rule = b;
             return b;
          } else {
@@ -789,8 +789,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
          Object ref = this.timeString;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.timeString = s;
             }
 
@@ -803,7 +803,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
       public ByteString getTimeStringBytes() {
          Object ref = this.timeString;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.timeString = b;
             return b;
          } else {

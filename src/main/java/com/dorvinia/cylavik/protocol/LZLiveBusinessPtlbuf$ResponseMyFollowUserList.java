@@ -69,15 +69,15 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     int mutableBitField0 = 0;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -91,15 +91,15 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A repeated field 2 merges into the prompt already read instead of replacing it, which
           // is the protobuf rule for embedded messages.
           if ((0x2 & this.bitField0_) == 2)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -109,13 +109,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
           break;
         case 26:
           // Kept as raw bytes. It is turned into a String only on first use of getPerformanceId.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ = (0x4 | this.bitField0_);
           this.performanceId_ = bytes;
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.isLastPage_ = input.d();
+          this.isLastPage_ = input.readBool();
           break;
         case 42:
           // This local bit tracks whether this parse has already swapped the shared empty list for
@@ -125,7 +125,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
             this.userList_ = new ArrayList();
             mutableBitField0 |= 16;
           }
-          this.userList_.add(input.a(LZModelsPtlbuf$liveFollowUser.PARSER, extensionRegistry));
+          this.userList_.add(input.readMessage(LZModelsPtlbuf$liveFollowUser.PARSER, extensionRegistry));
           break;
         }
       }
@@ -148,7 +148,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
         this.userList_ = Collections.unmodifiableList(this.userList_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -157,7 +157,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       {
         // unknownFields is final and must be assigned on every path. The nested finally sets it
         // even when the call above throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -175,7 +175,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
    */
   private LZLiveBusinessPtlbuf$ResponseMyFollowUserList(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLiveBusinessPtlbuf$ResponseMyFollowUserList getDefaultInstance()
@@ -289,10 +289,10 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The decoded String replaces the bytes only when this check passes. Otherwise every call
     // decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     Object ref = this.performanceId_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -332,17 +332,17 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       return cached;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.f(2, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.b(4, this.isLastPage_);
+      size += CodedOutputStream.computeBoolSize(4, this.isLastPage_);
     // Every list element is counted with its own field-5 tag. Unknown fields are added at the end,
     // matching writeTo.
     for (int i = 0; i < this.userList_.size(); i++)
-      size += CodedOutputStream.f(5, this.userList_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.userList_.get(i));
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
     return total;
@@ -442,17 +442,17 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     // Called first so this message's size is memoised before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, this.isLastPage_);
+      output.writeBool(4, this.isLastPage_);
     for (int i = 0; i < this.userList_.size(); i++)
-      output.b(5, this.userList_.get(i));
+      output.writeMessage(5, this.userList_.get(i));
     // Unknown fields go last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -497,7 +497,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     {
       LZLiveBusinessPtlbuf$ResponseMyFollowUserList result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -575,8 +575,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -589,7 +589,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       Object ref = this.performanceId_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.performanceId_ = bytes;
         return bytes;
       }
@@ -696,7 +696,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
           this.userList_.addAll(other.userList_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -737,7 +737,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       // no prompt is set or the current one is the default instance.
       if (((0x2 & this.bitField0_) == 2) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }

@@ -55,14 +55,14 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream outputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream outputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         // Read tagged fields until the end of input; unrecognised ones are buffered as unknown fields
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -73,7 +73,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -83,11 +83,11 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
                         // Tag 16 is (2 << 3) | 0, a varint; a later occurrence overwrites the
                         // earlier rcode.
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 26) {
                         // Tag 26 is (3 << 3) | 2. The bytes stay undecoded until getPkData is
                         // called; the last occurrence wins.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.pkData_ = bs;
                     } else if (!parseUnknownField(input, outputStream, extensionRegistry, tag)) {
@@ -106,10 +106,10 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
                 // unknownFields is final, so it must be assigned on the failure path too before
                 // rethrowing; errors while flushing the buffer are ignored.
                 try {
-                    outputStream.b();
+                    outputStream.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -117,10 +117,10 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
         }
         // Same finishing steps on the normal path.
         try {
-            outputStream.b();
+            outputStream.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -139,7 +139,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
     private LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo getDefaultInstance() {
@@ -195,8 +195,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.pkData_ = s;
         }
         return s;
@@ -211,7 +211,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.pkData_ = b;
         return b;
     }
@@ -227,15 +227,15 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
         // memoized size.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPkDataBytes());
+            output.writeBytes(3, getPkDataBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -246,13 +246,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getPkDataBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPkDataBytes());
         }
         // Unknown fields count toward the size byte for byte.
         int size2 = size + this.unknownFields.size();
@@ -379,7 +379,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo buildPartial() {
@@ -406,7 +406,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
 
         // Generic merge entry point of the library builder, forwarded to the typed merge
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo) other);
             return this;
         }
@@ -428,7 +428,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
                 this.bitField0_ |= 4;
                 this.pkData_ = other.pkData_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -517,8 +517,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.pkData_ = s;
             }
             return s;
@@ -530,7 +530,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.pkData_ = b;
             return b;
         }

@@ -54,7 +54,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
      * The unknown fields come from the builder, and the field values are filled in by buildPartial
      * afterwards.
      */
-    private LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(GeneratedMessageLite.b_2 builder) {
+    private LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks both cached values as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -65,7 +65,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
     private LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo getDefaultInstance() {
@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         this.coverImage_ = "";
         this.ruleAction_ = "";
         this.tips_ = "";
-        this.recommendImages_ = com.google.protobuf.j.b;
+        this.recommendImages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
     }
     
@@ -101,20 +101,20 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
      * Fields start at their defaults, so any field missing from the input reads as 0, "" or an
      * empty list.
      */
-    private LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean mutable_bitField0_ = false;
-        ByteString.c byteOut = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(byteOut);
+        ByteString.Output byteOut = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(byteOut);
         boolean done = false;
         // Reads tagged fields until the end of input; unrecognised tags are kept as unknown fields.
         try {
             while (!done) {
                 // Tags are (field number << 3) | wire type. 8 and 16 are varint fields 1 and 2.
                 // 26, 34, 42, 50 and 58 are length-delimited fields 3 to 7.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No valid field has number 0, so a zero tag ends the loop.
                     case 0: {
@@ -123,30 +123,30 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.status_ = input.k();
+                        this.status_ = input.readInt32();
                         continue;
                     }
                     case 26: {
                         // Strings are stored as the raw bytes read. They are decoded to String
                         // only when a getter first asks for them.
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x4;
                         this.coverImage_ = bs;
                         continue;
                     }
                     case 34: {
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x8;
                         this.ruleAction_ = bs;
                         continue;
                     }
                     case 42: {
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x10;
                         this.tips_ = bs;
                         continue;
@@ -154,13 +154,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
                     // Every occurrence of tag 50 appends one element, so duplicates are kept in
                     // order.
                     case 50: {
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         // A local flag rather than a bit in bitField0_ marks that the list has
                         // been replaced. The first element swaps out the static list set by
                         // initFields for a new one, so elements from one parse never land in the
                         // list that every other instance starts with.
                         if (!(mutable_bitField0_ & true)) {
-                            this.recommendImages_ = new com.google.protobuf.j();
+                            this.recommendImages_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= true;
                         }
                         this.recommendImages_.add(bs);
@@ -175,7 +175,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
                         if ((this.bitField0_ & 0x20) == 0x20) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -210,13 +210,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
                 this.recommendImages_ = this.recommendImages_.getUnmodifiableView();
             }
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             }
             catch (IOException ex) {}
             finally {
                 // unknownFields is final, and it is assigned here in the innermost finally so it
                 // is set on every path, including when flushing fails.
-                this.unknownFields = byteOut.c();
+                this.unknownFields = byteOut.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -270,8 +270,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.g();
-        if (bs.c()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.coverImage_ = s;
         }
         return s;
@@ -283,7 +283,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         // the string only once.
         final Object ref = this.coverImage_;
         if (ref instanceof String) {
-            final ByteString b = ByteString.b((String)ref);
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             this.coverImage_ = b;
             return b;
         }
@@ -302,8 +302,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.g();
-        if (bs.c()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.ruleAction_ = s;
         }
         return s;
@@ -313,7 +313,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
     public ByteString getRuleActionBytes() {
         final Object ref = this.ruleAction_;
         if (ref instanceof String) {
-            final ByteString b = ByteString.b((String)ref);
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             this.ruleAction_ = b;
             return b;
         }
@@ -332,8 +332,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.g();
-        if (bs.c()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.tips_ = s;
         }
         return s;
@@ -343,7 +343,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
     public ByteString getTipsBytes() {
         final Object ref = this.tips_;
         if (ref instanceof String) {
-            final ByteString b = ByteString.b((String)ref);
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             this.tips_ = b;
             return b;
         }
@@ -386,31 +386,31 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         // written with a length prefix, which depends on its size.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.c(2, this.status_);
+            output.writeInt32(2, this.status_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.getCoverImageBytes());
+            output.writeBytes(3, this.getCoverImageBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.a(4, this.getRuleActionBytes());
+            output.writeBytes(4, this.getRuleActionBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.a(5, this.getTipsBytes());
+            output.writeBytes(5, this.getTipsBytes());
         }
         // Every element is written with its own field-6 tag, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < this.recommendImages_.size(); ++i) {
-            output.a(6, this.recommendImages_.getByteString(i));
+            output.writeBytes(6, this.recommendImages_.getByteString(i));
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.b(7, this.prompt_);
+            output.writeMessage(7, this.prompt_);
         }
         // Unknown fields are written last and unchanged, so data this class does not recognise
         // passes through a round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
     
     @Override
@@ -423,23 +423,23 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, this.status_);
+            size += CodedOutputStream.computeInt32Size(2, this.status_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, this.getCoverImageBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getCoverImageBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getRuleActionBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getRuleActionBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getTipsBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getTipsBytes());
         }
         int dataSize = 0;
         for (int i = 0; i < this.recommendImages_.size(); ++i) {
-            dataSize += CodedOutputStream.c(this.recommendImages_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.recommendImages_.getByteString(i));
         }
         size += dataSize;
         // Each element of field 6 costs one tag byte, because tag 50 = (6 << 3) | 2 fits in a
@@ -447,7 +447,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         // sizes.
         size += 1 * this.getRecommendImagesList().size();
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.f(7, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(7, this.prompt_);
         }
         size += this.unknownFields.size();
         return this.memoizedSerializedSize = size;
@@ -457,7 +457,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(data);
     }
     
-    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final ByteString data, final com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -465,7 +465,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(data);
     }
     
-    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final byte[] data, final com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -473,7 +473,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(input);
     }
     
-    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final InputStream input, final com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -481,7 +481,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseDelimitedFrom(input);
     }
     
-    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseDelimitedFrom(final InputStream input, final com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseDelimitedFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
@@ -489,7 +489,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(input);
     }
     
-    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final CodedInputStream input, final com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parseFrom(final CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo.PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -512,16 +512,16 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
     }
     
     static {
-        PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo>() {
+        PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo>() {
             @Override
-            public LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parsePartialFrom(final CodedInputStream input, final com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+            public LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parsePartialFrom(final CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(input, extensionRegistry);
             }
         };
         (defaultInstance = new LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo(true)).initFields();
     }
     
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfoOrBuilder {
         /**
          * Bits: 0x1 rcode, 0x2 status, 0x4 coverImage, 0x8 ruleAction, 0x10 tips, 0x20 owns
          * recommendImages, 0x40 prompt.
@@ -539,7 +539,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             this.coverImage = "";
             this.ruleAction = "";
             this.tips = "";
-            this.recommendImages = com.google.protobuf.j.b;
+            this.recommendImages = com.google.protobuf.LazyStringArrayList.EMPTY;
             this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
             this.maybeForceBuilderInitialization();
         }
@@ -552,7 +552,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         }
         
         @Override
-        public GeneratedMessageLite.b_2 a(final GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite message) {
             return this.mergeInfo((LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo)message);
         }
         
@@ -598,8 +598,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             final Object ref = this.coverImage;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.coverImage = s;
                 }
                 return s;
@@ -611,7 +611,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         public ByteString getCoverImageBytes() {
             final Object ref = this.coverImage;
             if (ref instanceof String) {
-                final ByteString b = ByteString.b((String)ref);
+                final ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.coverImage = b;
                 return b;
             }
@@ -628,8 +628,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             final Object ref = this.ruleAction;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.ruleAction = s;
                 }
                 return s;
@@ -641,7 +641,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         public ByteString getRuleActionBytes() {
             final Object ref = this.ruleAction;
             if (ref instanceof String) {
-                final ByteString b = ByteString.b((String)ref);
+                final ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.ruleAction = b;
                 return b;
             }
@@ -658,8 +658,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             final Object ref = this.tips;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.tips = s;
                 }
                 return s;
@@ -671,7 +671,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         public ByteString getTipsBytes() {
             final Object ref = this.tips;
             if (ref instanceof String) {
-                final ByteString b = ByteString.b((String)ref);
+                final ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.tips = b;
                 return b;
             }
@@ -684,7 +684,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
          */
         private void ensureRecommendImagesMutable() {
             if ((this.bitField0 & 0x20) != 0x20) {
-                this.recommendImages = new com.google.protobuf.j(this.recommendImages);
+                this.recommendImages = new com.google.protobuf.LazyStringArrayList(this.recommendImages);
                 this.bitField0 |= 0x20;
             }
         }
@@ -725,7 +725,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
         }
         
         @Override
-        public Builder mergeFrom(final CodedInputStream input, final com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
         
@@ -772,11 +772,11 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             }
             // The other message's unknown fields are appended after this builder's own, never
             // replacing them.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         
-        public Builder mergeFromStream(final CodedInputStream input, final com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFromStream(final CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo parsedMessage = null;
             try {
                 // The whole stream is parsed into a fresh message first, and that message is then
@@ -814,7 +814,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             final LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo result = this.buildPartial();
             // This check is the only difference between build and buildPartial.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -875,7 +875,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverApprovalInfo extends 
             this.bitField0 &= 0xFFFFFFF7;
             this.tips = "";
             this.bitField0 &= 0xFFFFFFEF;
-            this.recommendImages = com.google.protobuf.j.b;
+            this.recommendImages = com.google.protobuf.LazyStringArrayList.EMPTY;
             // 0xFFFFFFDF clears bit 0x20, so the builder no longer claims to own the reset list
             // and will copy before the next edit.
             this.bitField0 &= 0xFFFFFFDF;

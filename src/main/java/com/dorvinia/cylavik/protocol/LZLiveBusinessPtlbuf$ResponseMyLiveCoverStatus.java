@@ -30,7 +30,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
    * Leaves every field at its Java default. Only the default instance uses this constructor, and
    * the static block runs initFields right after it.
    */
-  private LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus getDefaultInstance() {
@@ -56,13 +56,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     // Prompt, with their bits clear. Empty input yields exactly that.
     initFields();
     ByteString.Output output =
-        ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
         output);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, since field numbers start at 1, so it ends the loop.
           case 0:
@@ -80,13 +80,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
           // Tag 8 = 1 << 3 | 0: field 1, varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 = 2 << 3 | 2: field 2, length-delimited. The raw bytes are stored, and
           // conversion to String waits for getCoverImage.
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             coverImage_ = bs;
             break;
@@ -94,25 +94,25 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
           // Tag 24 = 3 << 3 | 0: field 3, varint.
           case 24: {
             bitField0_ |= 0x00000004;
-            status_ = input.k();
+            status_ = input.readInt32();
             break;
           }
           // Tag 32 = 4 << 3 | 0: field 4, a varint boolean.
           case 32: {
             bitField0_ |= 0x00000008;
-            needTips_ = input.d();
+            needTips_ = input.readBool();
             break;
           }
           // Tag 42 = 5 << 3 | 2: field 5, bytes kept raw as for field 2.
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             content_ = bs;
             break;
           }
           // Tag 50 = 6 << 3 | 2: field 6, bytes kept raw.
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             timeMsg_ = bs;
             break;
@@ -120,11 +120,11 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
           // Tag 58 = 7 << 3 | 2: field 7, an embedded message. When it occurs more than once, each
           // later copy merges into the earlier one, as protobuf requires for message fields.
           case 58: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -149,10 +149,10 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       // Runs on success and on failure. unknownFields is final and must be assigned on every path,
       // including while an exception is propagating.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = output.c();
+        unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -204,8 +204,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         coverImage_ = s;
       }
       return s;
@@ -221,7 +221,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     Object ref = coverImage_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       coverImage_ = b;
       return b;
     } else {
@@ -268,8 +268,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
@@ -281,7 +281,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     Object ref = content_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       content_ = b;
       return b;
     } else {
@@ -306,8 +306,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         timeMsg_ = s;
       }
       return s;
@@ -319,7 +319,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     Object ref = timeMsg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       timeMsg_ = b;
       return b;
     } else {
@@ -376,31 +376,31 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     // and is written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getCoverImageBytes());
+        .computeBytesSize(2, getCoverImageBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, status_);
+        .computeInt32Size(3, status_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(4, needTips_);
+        .computeBoolSize(4, needTips_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getContentBytes());
+        .computeBytesSize(5, getContentBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(6, getTimeMsgBytes());
+        .computeBytesSize(6, getTimeMsgBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .f(7, prompt_);
+        .computeMessageSize(7, prompt_);
     }
     // Unknown fields from parsing are written back, so their bytes are included.
     size += unknownFields.size();
@@ -424,27 +424,27 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     // Fields are written in ascending field number, under the same bit checks as
     // getSerializedSize, with unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getCoverImageBytes());
+      output.writeBytes(2, getCoverImageBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, status_);
+      output.writeInt32(3, status_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, needTips_);
+      output.writeBool(4, needTips_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getContentBytes());
+      output.writeBytes(5, getContentBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getTimeMsgBytes());
+      output.writeBytes(6, getTimeMsgBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, prompt_);
+      output.writeMessage(7, prompt_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public static LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus parseFrom(
@@ -561,8 +561,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = coverImage_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           coverImage_ = s;
         }
         return s;
@@ -576,7 +576,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = coverImage_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         coverImage_ = b;
         return b;
       } else {
@@ -626,8 +626,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = content_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;
@@ -641,7 +641,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = content_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         content_ = b;
         return b;
       } else {
@@ -659,8 +659,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = timeMsg_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           timeMsg_ = s;
         }
         return s;
@@ -674,7 +674,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       Object ref = timeMsg_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         timeMsg_ = b;
         return b;
       } else {
@@ -697,7 +697,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       // the same field values.
       if (((bitField0_ & 0x00000040) == 0x00000040) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
+        LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
         subBuilder.mergeFromPrompt(value);
         value = subBuilder.buildPartial();
       }
@@ -760,7 +760,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
     public LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus build() {
       LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -810,7 +810,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
      * Accepts only this message type; any other GeneratedMessageLite fails the cast.
      */
     @java.lang.Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus) other);
       return this;
     }
@@ -847,7 +847,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
       if (other.hasPrompt()) {
         mergePrompt(other.getPrompt());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -129,7 +129,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
 
         try {
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     // A tag of 0 ends the loop; protobuf never uses 0 as a real field tag.
                     case 0:
@@ -139,7 +139,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
                     // overwrites an earlier one.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). A second prompt is merged
                     // into the first instead of replacing it, as protobuf requires for embedded
@@ -175,7 +175,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
             // This runs even when parsing fails, so unknownFields is always assigned. An
             // IOException from this call is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
                 ;
             } finally {
@@ -230,15 +230,15 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
         // Called only to fill the size cache; its return value is discarded.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
 
         // Unknown fields are written last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -248,11 +248,11 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.rcode_);
+                size += CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.f(2, this.prompt_);
+                size += CodedOutputStream.computeMessageSize(2, this.prompt_);
             }
 
             // Unknown fields count at their raw byte length.

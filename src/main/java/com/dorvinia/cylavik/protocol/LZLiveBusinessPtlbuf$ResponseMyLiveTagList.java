@@ -469,7 +469,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTagList extends GeneratedM
                         // the same way prompt does.
                         case 34:
                         {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder tagBuilder = null;
+                            LZModelsPtlbuf$liveTag.Builder tagBuilder = null;
                             if ((this.bitField0_ & 0x4) == 4) {
                                 tagBuilder = this.moreTag_.toBuilder();
                             }
@@ -898,7 +898,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTagList extends GeneratedM
             }
             else
             {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
+                LZModelsPtlbuf$liveTag.Builder localBuilder = LZModelsPtlbuf$liveTag.newBuilder(this.moreTag_);
                 localBuilder.mergeTag(paramliveTag);
                 this.moreTag_ = localBuilder.buildPartial();
             }

@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
    private LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert getDefaultInstance() {
@@ -81,13 +81,13 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
       // Runs before parsing, so a field absent from the input reads as its default and prompt_ is
       // never null.
       this.initFields();
-      ByteString.Output output = ByteString.h();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream output1 = CodedOutputStream.newInstance(output);
       boolean done = false;
 
       try {
          while(!done) {
-            int ex = input.y();
+            int ex = input.readTag();
             // Tags: 10 = prompt, 16 = rcode, 24 = show; 0 marks the end of input
             switch(ex) {
             case 0:
@@ -113,11 +113,11 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.show_ = input.d();
+               this.show_ = input.readBool();
                break;
             default:
                // Unrecognised fields are kept in output and written back out by writeTo. A false
@@ -135,10 +135,10 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            output1.b();
+            output1.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -207,18 +207,18 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       if((this.bitField0_ & 4) == 4) {
          output.writeBool(3, this.show_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -229,11 +229,11 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          if((this.bitField0_ & 4) == 4) {
@@ -499,7 +499,7 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
                this.setShow(other.getShow());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -66,7 +66,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -75,7 +75,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
         // 8 is (field 1 << 3) | wire type 0, a varint.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // 18 is (field 2 << 3) | wire type 2, a length-delimited nested message.
         case 18: 
@@ -117,7 +117,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -285,10 +285,10 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
     // rcode counts only when it was present, so an explicit 0 is still written while an absent
     // value adds nothing.
     if ((this.bitField0_ & 0x1) == 1) {
-      size = CodedOutputStream.h(1, this.rcode_);
+      size = CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     for (int i = 0; i < this.officialChannalLiveCards_.size(); i++) {
-      size += CodedOutputStream.f(2, this.officialChannalLiveCards_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.officialChannalLiveCards_.get(i));
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -342,15 +342,15 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
     // Sizes are computed before writing so they are cached ahead of output.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     int i = 0;
     while (i < this.officialChannalLiveCards_.size())
     {
-      output.b(2, this.officialChannalLiveCards_.get(i));
+      output.writeMessage(2, this.officialChannalLiveCards_.get(i));
       i += 1;
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -391,7 +391,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromMessage((LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList)message);
       return this;
@@ -527,7 +527,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOffcialChannelLiveList
           this.officialChannalLiveCards.addAll(other.officialChannalLiveCards_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

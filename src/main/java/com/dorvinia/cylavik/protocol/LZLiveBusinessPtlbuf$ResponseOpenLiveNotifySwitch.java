@@ -63,7 +63,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
   // Used only for the default instance.
   private LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -72,14 +72,14 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
     // Defaults are set before parsing, so absent fields read as the Prompt default or 0, never
     // null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // A tag of 0 ends the loop normally.
         if (tag == 0)
         {
@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
           LZModelsPtlbuf$Prompt.Builder subBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             subBuilder = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (subBuilder != null)
           {
             subBuilder.mergeFromPrompt(this.prompt_);
@@ -101,12 +101,12 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.on_ = paramCodedInputStream.k();
+          this.on_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, unknownFieldsCodedOutput, paramExtensionRegistryLite, tag))
         {
@@ -130,7 +130,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
       // carries the unknown data collected so far.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -138,7 +138,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -267,11 +267,11 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
     // Only fields whose presence bit is set are counted. A field explicitly set to 0 still costs
     // bytes.
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.h(3, this.on_);
+      size += CodedOutputStream.computeInt32Size(3, this.on_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -334,13 +334,13 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.on_);
+      paramCodedOutputStream.writeInt32(3, this.on_);
     // Unknown fields are written last, after fields 1 to 3.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -393,7 +393,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
     {
       LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -499,7 +499,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromMessage((LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch)paramGeneratedMessageLite);
     }
@@ -515,7 +515,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLiveNotifySwitch extends Gen
         setRcode(paramResponseOpenLiveNotifySwitch.getRcode());
       if (paramResponseOpenLiveNotifySwitch.hasOn())
         setOn(paramResponseOpenLiveNotifySwitch.getOn());
-      a(getUnknownFields().a(paramResponseOpenLiveNotifySwitch.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseOpenLiveNotifySwitch.unknownFields));
       return this;
     }
 

@@ -59,7 +59,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
       while (!done) {
         // Tags follow protobuf's (fieldNumber << 3) | wireType. For example, prompt is 1 << 3 | 2
         // = 10, and isMinor is 5 << 3 | 0 = 40.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the message.
           case 0:
@@ -93,27 +93,27 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
             // The has-bit is set before the read. If the read fails, the unfinished message can
             // report this field as present while it still holds its default.
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            authState_ = input.k();
+            authState_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            liveRoomState_ = input.k();
+            liveRoomState_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            isMinor_ = input.d();
+            isMinor_ = input.readBool();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            minorAuthState_ = input.k();
+            minorAuthState_ = input.readInt32();
             break;
           }
         }
@@ -303,24 +303,24 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
     getSerializedSize();
     // Only fields whose has-bit is set are written, in field-number order. Unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, authState_);
+      output.writeInt32(3, authState_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, liveRoomState_);
+      output.writeInt32(4, liveRoomState_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       output.writeBool(5, isMinor_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, minorAuthState_);
+      output.writeInt32(6, minorAuthState_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -335,19 +335,19 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, authState_);
+        .computeInt32Size(3, authState_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, liveRoomState_);
+        .computeInt32Size(4, liveRoomState_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
@@ -355,7 +355,7 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, minorAuthState_);
+        .computeInt32Size(6, minorAuthState_);
     }
     // Unknown fields count as their raw byte length.
     size += unknownFields.size();

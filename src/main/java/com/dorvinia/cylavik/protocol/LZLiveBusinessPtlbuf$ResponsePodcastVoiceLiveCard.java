@@ -78,7 +78,7 @@ public final class LZLiveBusinessPtlbuf$ResponsePodcastVoiceLiveCard extends Gen
     {
       while (i == 0)
       {
-        int n = paramCodedInputStream.y();
+        int n = paramCodedInputStream.readTag();
         // A value of 0 ends the loop, as does any field parseUnknownField declines.
         if (n != 0)
         {
@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$ResponsePodcastVoiceLiveCard extends Gen
           if (n == 8)
           {
             this.bitField0_ |= 1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             continue;
           }
           MessageLite localMessageLite;
@@ -333,12 +333,12 @@ public final class LZLiveBusinessPtlbuf$ResponsePodcastVoiceLiveCard extends Gen
     i = 0;
     int k = i;
     if ((this.bitField0_ & 0x1) == 1)
-      k = 0 + CodedOutputStream.h(1, this.rcode_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int m;
     for (int j = 0; j < this.insertLiveCards_.size(); j++)
-      k += CodedOutputStream.f(2, this.insertLiveCards_.get(j));
+      k += CodedOutputStream.computeMessageSize(2, this.insertLiveCards_.get(j));
     for (int j = i; j < this.reportDatas_.size(); j++)
-      k += CodedOutputStream.f(3, this.reportDatas_.get(j));
+      k += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(j));
     // Size = rcode if present + each repeated element + raw unknown bytes. An empty message with
     // no unknowns is 0.
     this.memoizedSerializedSize = (m = k + this.unknownFields.size());
@@ -386,12 +386,12 @@ public final class LZLiveBusinessPtlbuf$ResponsePodcastVoiceLiveCard extends Gen
     // order they were summed: 1, 2, 3, then unknown bytes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.insertLiveCards_.size(); i++)
-      paramCodedOutputStream.b(2, this.insertLiveCards_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.insertLiveCards_.get(i));
     for (int i = 0; i < this.reportDatas_.size(); i++)
-      paramCodedOutputStream.b(3, this.reportDatas_.get(i));
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(3, this.reportDatas_.get(i));
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**

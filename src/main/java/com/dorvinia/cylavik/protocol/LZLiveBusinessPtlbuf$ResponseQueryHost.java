@@ -70,12 +70,12 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         this.memoizedSerializedSize = -1;
         // Start from defaults so absent fields read as default values, not null.
         this.initFields();
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                final int tag = stream.y();
+                final int tag = stream.readTag();
                 if (tag == 0) {
                     done = true;
                 }
@@ -83,16 +83,16 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                     // A repeated rcode simply overwrites the earlier one, so the last occurrence
                     // wins.
                     this.bitField0_ |= 0x1;
-                    this.rcode_ = stream.k();
+                    this.rcode_ = stream.readInt32();
                 }
                 else if (tag == 18) {
                     // A second occurrence of field 2 is merged into the first rather than
                     // replacing it, as protobuf requires for embedded messages.
-                    LZModelsPtlbuf$Prompt.PromptBuilder toBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder toBuilder = null;
                     if ((this.bitField0_ & 0x2) == 0x2) {
                         toBuilder = this.prompt_.toBuilder();
                     }
-                    this.prompt_ = stream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                    this.prompt_ = stream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                     if (toBuilder != null) {
                         toBuilder.mergeFromPrompt(this.prompt_);
                         this.prompt_ = toBuilder.buildPartial();
@@ -105,9 +105,9 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                     if ((this.bitField0_ & 0x4) == 0x4) {
                         toBuilder2 = this.hostInfo_.toBuilder();
                     }
-                    this.hostInfo_ = stream.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                    this.hostInfo_ = stream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                     if (toBuilder2 != null) {
-                        toBuilder2.mergeFromSimpleUser(this.hostInfo_);
+                        toBuilder2.mergeFrom(this.hostInfo_);
                         this.hostInfo_ = toBuilder2.buildPartial();
                     }
                     this.bitField0_ |= 0x4;
@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                 else if (tag == 34) {
                     // Kept as bytes and decoded only in getTips, so bytes that do not decode as
                     // text do not fail the parse.
-                    final ByteString bytes = stream.e();
+                    final ByteString bytes = stream.readBytes();
                     this.bitField0_ |= 0x8;
                     this.tips_ = bytes;
                 }
@@ -139,11 +139,11 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
             // path, including for the partial message handed out above. A failure here is ignored
             // so it cannot hide the original error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e) {}
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -166,7 +166,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
     private LZLiveBusinessPtlbuf$ResponseQueryHost(final boolean b) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZLiveBusinessPtlbuf$ResponseQueryHost getDefaultInstance() {
@@ -266,22 +266,22 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         }
         int h = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            h = 0 + CodedOutputStream.h(1, this.rcode_);
+            h = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         int n = h;
         if ((this.bitField0_ & 0x2) == 0x2) {
-            n = h + CodedOutputStream.f(2, this.prompt_);
+            n = h + CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         int f;
         if ((this.bitField0_ & 0x4) == 0x4) {
-            f = n + CodedOutputStream.f(3, this.hostInfo_);
+            f = n + CodedOutputStream.computeMessageSize(3, this.hostInfo_);
         }
         else {
             f = n;
         }
         int memoizedSerializedSize2 = f;
         if ((this.bitField0_ & 0x8) == 0x8) {
-            memoizedSerializedSize2 = f + CodedOutputStream.c(4, this.getTipsBytes());
+            memoizedSerializedSize2 = f + CodedOutputStream.computeBytesSize(4, this.getTipsBytes());
         }
         return this.memoizedSerializedSize = memoizedSerializedSize2 + this.unknownFields.size();
     }
@@ -295,8 +295,8 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
             return (String)tips_;
         }
         final ByteString byteString = (ByteString)tips_;
-        final String g = byteString.g();
-        if (byteString.c()) {
+        final String g = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.tips_ = g;
         }
         return g;
@@ -308,7 +308,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         // them.
         final Object tips_ = this.tips_;
         if (tips_ instanceof String) {
-            final ByteString byteString = ByteString.b((String)tips_);
+            final ByteString byteString = ByteString.copyFromUtf8((String)tips_);
             this.tips_ = byteString;
             return byteString;
         }
@@ -373,18 +373,18 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         // Fields are written in ascending field number, then the unknown fields kept from parsing,
         // so those round-trip.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.prompt_);
+            codedOutputStream.writeMessage(2, this.prompt_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.b(3, this.hostInfo_);
+            codedOutputStream.writeMessage(3, this.hostInfo_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.getTipsBytes());
+            codedOutputStream.writeBytes(4, this.getTipsBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     /**
@@ -413,7 +413,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         }
         
         @Override
-        public Builder a(final GeneratedMessageLite generatedMessageLite) {
+        public Builder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
             return this.mergeFromHost((LZLiveBusinessPtlbuf$ResponseQueryHost)generatedMessageLite);
         }
         
@@ -450,7 +450,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                 this.bitField0 |= 0x8;
                 this.tips = lzLiveBusinessPtlbuf$ResponseQueryHost.tips_;
             }
-            super.a(this.getUnknownFields().a(lzLiveBusinessPtlbuf$ResponseQueryHost.unknownFields));
+            super.setUnknownFields(this.getUnknownFields().concat(lzLiveBusinessPtlbuf$ResponseQueryHost.unknownFields));
             return this;
         }
         
@@ -472,7 +472,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
          */
         public Builder setHostInfo(LZModelsPtlbuf$simpleUser buildPartial) {
             if ((this.bitField0 & 0x4) == 0x4 && this.hostInfo != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-                buildPartial = LZModelsPtlbuf$simpleUser.newBuilder(this.hostInfo).mergeFromSimpleUser(buildPartial).buildPartial();
+                buildPartial = LZModelsPtlbuf$simpleUser.newBuilder(this.hostInfo).mergeFrom(buildPartial).buildPartial();
             }
             this.hostInfo = buildPartial;
             this.bitField0 |= 0x4;
@@ -485,7 +485,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
         
         /**
@@ -570,8 +570,8 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                 return (String)tips;
             }
             final ByteString byteString = (ByteString)tips;
-            final String g = byteString.g();
-            if (byteString.c()) {
+            final String g = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.tips = g;
             }
             return g;
@@ -581,7 +581,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         public ByteString getTipsBytes() {
             final Object tips = this.tips;
             if (tips instanceof String) {
-                final ByteString byteString = ByteString.b((String)tips);
+                final ByteString byteString = ByteString.copyFromUtf8((String)tips);
                 this.tips = byteString;
                 return byteString;
             }

@@ -31,7 +31,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
      * Called only from the static block to make the default instance; initFields is called there
      * afterwards to set its defaults.
      */
-    private LZLiveBusinessPtlbuf$ResponseRecommendLiveList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseRecommendLiveList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseRecommendLiveList defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseRecommendLiveList getDefaultInstance() {
@@ -55,13 +55,13 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
         // separate from bitField0_, where 0x02 means version is present.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left three bits plus the wire type: 8 is
                 // field 1 varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited,
                 // 32 is field 4 varint, 40 is field 5 varint.
@@ -81,7 +81,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -97,19 +97,19 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
                     case 26: {
                         // The raw bytes are stored without decoding; getVersion turns them into a
                         // String when first asked.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         version_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        stateExpire_ = input.k();
+                        stateExpire_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        dataExpire_ = input.k();
+                        dataExpire_ = input.readInt32();
                         break;
                     }
                 }
@@ -128,12 +128,12 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
                 recommendLives_ = java.util.Collections.unmodifiableList(recommendLives_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // The unknown-field bytes are captured even when the flush above throws, so
                 // unknownFields is never left unset.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
 
            makeExtensionsImmutable();
@@ -206,8 +206,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 version_ = s;
             }
             return s;
@@ -272,25 +272,25 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
         // Computes and caches the total size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Each element is written as its own field-2 record in list order; an empty list writes
         // nothing.
         for (int i = 0; i < recommendLives_.size(); i++) {
-            output.b(2, recommendLives_.get(i));
+            output.writeMessage(2, recommendLives_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getVersionBytes());
+            output.writeBytes(3, getVersionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, stateExpire_);
+            output.writeInt32(4, stateExpire_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(5, dataExpire_);
+            output.writeInt32(5, dataExpire_);
         }
         // Unknown fields from parsing are written last, so a message that is parsed and then
         // written keeps fields this class does not read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -304,23 +304,23 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < recommendLives_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, recommendLives_.get(i));
+                    .computeMessageSize(2, recommendLives_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getVersionBytes());
+                    .computeBytesSize(3, getVersionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, stateExpire_);
+                    .computeInt32Size(4, stateExpire_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(5, dataExpire_);
+                    .computeInt32Size(5, dataExpire_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -519,7 +519,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
                 setDataExpire(other.getDataExpire());
             }
             // Unknown fields of other are placed after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -593,8 +593,8 @@ public  final class LZLiveBusinessPtlbuf$ResponseRecommendLiveList extends
             Object ref = version_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     version_ = s;
                 }
                 return s;

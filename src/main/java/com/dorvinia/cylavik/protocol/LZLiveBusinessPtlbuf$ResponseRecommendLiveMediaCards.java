@@ -90,7 +90,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                     }
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                         break;
                     case 26:
                         // The list is allocated on the first element only. Each further tag-26
@@ -133,7 +133,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                         break;
                     case 40:
                         this.bitField0_ |= 4;
-                        this.timeStamp_ = codedInputStream.k();
+                        this.timeStamp_ = codedInputStream.readInt32();
                         break;
                     case 50: {
                         // The raw bytes are kept. They are decoded to a String only when
@@ -145,7 +145,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                     }
                     case 56:
                         this.bitField0_ |= 16;
-                        this.isLastPage_ = codedInputStream.d();
+                        this.isLastPage_ = codedInputStream.readBool();
                         break;
                     default:
                         // When parseUnknownField returns false the loop stops, even if input
@@ -172,7 +172,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                 this.adSlots_ = Collections.unmodifiableList(this.adSlots_);
             }
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
                 // The assignment sits in the inner finally, so unknownFields is set however the
@@ -312,7 +312,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = value;
         }
         return value;
@@ -351,21 +351,21 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
         }
         // Only fields whose presence bit is set count toward the size. An rcode explicitly set to
         // 0 is counted, while an unset one is not.
-        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.prompt_) + 0 : 0;
+        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.prompt_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.rcode_);
+            total += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         for (int i2 = 0; i2 < this.liveCards_.size(); i2++) {
-            total += CodedOutputStream.f(3, this.liveCards_.get(i2));
+            total += CodedOutputStream.computeMessageSize(3, this.liveCards_.get(i2));
         }
         for (int i3 = 0; i3 < this.adSlots_.size(); i3++) {
-            total += CodedOutputStream.f(4, this.adSlots_.get(i3));
+            total += CodedOutputStream.computeMessageSize(4, this.adSlots_.get(i3));
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(5, this.timeStamp_);
+            total += CodedOutputStream.computeInt32Size(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.c(6, getPerformanceIdBytes());
+            total += CodedOutputStream.computeBytesSize(6, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
             total += CodedOutputStream.computeBoolSize(7, this.isLastPage_);
@@ -433,27 +433,27 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
         // Fields are written in ascending field number, with unknown fields last. This order
         // matches getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         for (int i = 0; i < this.liveCards_.size(); i++) {
-            codedOutputStream.b(3, this.liveCards_.get(i));
+            codedOutputStream.writeMessage(3, this.liveCards_.get(i));
         }
         for (int i2 = 0; i2 < this.adSlots_.size(); i2++) {
-            codedOutputStream.b(4, this.adSlots_.get(i2));
+            codedOutputStream.writeMessage(4, this.adSlots_.get(i2));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(5, this.timeStamp_);
+            codedOutputStream.writeInt32(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(6, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(6, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
             codedOutputStream.writeBool(7, this.isLastPage_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -609,7 +609,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
             }
             ByteString byteString = (ByteString) obj;
             String value = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.performanceId = value;
             }
             return value;
@@ -796,7 +796,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
                 setIsLastPage(cards.getIsLastPage());
             }
             // Unknown fields from the source are appended after this builder's own.
-            a(getUnknownFields().concat(cards.unknownFields));
+            setUnknownFields(getUnknownFields().concat(cards.unknownFields));
             return this;
         }
     }

@@ -149,10 +149,10 @@ public final class LZLiveBusinessPtlbuf$ResponseReportWerewolfRoomState extends 
         // A field contributes bytes only when its presence bit is set. This must stay in step with
         // writeTo, or the cached size will not match the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.prompt_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         // Unknown fields are written back as raw bytes, so their length adds directly.
         i += this.unknownFields.size();
@@ -207,12 +207,12 @@ public final class LZLiveBusinessPtlbuf$ResponseReportWerewolfRoomState extends 
         // order, with unknown fields last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -264,7 +264,7 @@ public final class LZLiveBusinessPtlbuf$ResponseReportWerewolfRoomState extends 
                         // Tag 16 is (2 << 3) | 0: field 2, varint.
                         case 16:
                             this.bitField0_ |= 2;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         default:
                             // A false return ends parsing at this tag. Otherwise the field's bytes

@@ -58,7 +58,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
                 // Tag 0 ends the message. Tag 10 is field 1 with wire type 2 (1<<3|2), and tag 16
                 // is field 2 with wire type 0 (2<<3|0). Any other tag goes to the unknown-field
                 // stream, and a false return also stops the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0: {
                     done = true;
@@ -71,7 +71,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
                     break;
                 }
                 case 10: {
-                    LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                     // If field 1 appears more than once, the new Prompt is merged into the earlier
                     // one instead of replacing it, as protobuf requires for embedded messages.
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
                 }
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    rcode_ = input.k();
+                    rcode_ = input.readInt32();
                     break;
                 }
                 }
@@ -101,7 +101,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in a finally block, so even a failed parse leaves unknownFields holding
@@ -185,14 +185,14 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
         // Computes and caches the sizes before any field is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Unknown fields are written last, as they were collected, so they survive a
         // parse-and-write round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -210,11 +210,11 @@ public final class LZLiveBusinessPtlbuf$ResponseSendFansNotify extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         // Unknown bytes are counted as they are, since they were kept already encoded.
         size += unknownFields.size();

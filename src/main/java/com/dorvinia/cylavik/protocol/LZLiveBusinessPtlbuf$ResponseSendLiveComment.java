@@ -91,7 +91,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
     private LZLiveBusinessPtlbuf$ResponseSendLiveComment(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLiveBusinessPtlbuf$ResponseSendLiveComment getDefaultInstance() {
@@ -107,7 +107,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
         this.rcode_ = 0;
         this.commentId_ = 0;
         this.rRawType_ = 0;
-        this.rRaw_ = ByteString.a;
+        this.rRaw_ = ByteString.EMPTY;
         this.emotionRepeatStopImageIndex_ = 0;
     }
 
@@ -165,22 +165,22 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
             return i;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.commentId_);
+            size += CodedOutputStream.computeInt64Size(3, this.commentId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.rRawType_);
+            size += CodedOutputStream.computeInt32Size(4, this.rRawType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.rRaw_);
+            size += CodedOutputStream.computeBytesSize(5, this.rRaw_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.emotionRepeatStopImageIndex_);
+            size += CodedOutputStream.computeInt32Size(6, this.emotionRepeatStopImageIndex_);
         }
         // Unknown bytes count toward the size because writeTo writes them as well.
         int size2 = size + this.unknownFields.size();
@@ -238,24 +238,24 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
         getSerializedSize();
         // Fields go out in field-number order, with the unknown bytes last.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.commentId_);
+            output.writeInt64(3, this.commentId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.rRawType_);
+            output.writeInt32(4, this.rRawType_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.rRaw_);
+            output.writeBytes(5, this.rRaw_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.emotionRepeatStopImageIndex_);
+            output.writeInt32(6, this.emotionRepeatStopImageIndex_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static ResponseSendLiveCommentBuilder newBuilder(LZLiveBusinessPtlbuf$ResponseSendLiveComment prototype) {
@@ -334,14 +334,14 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields missing from the input read as their default values.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Reads tagged fields until tag 0; unrecognized fields are collected into unknownFields
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -352,7 +352,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = (LZModelsPtlbuf$Prompt) input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = (LZModelsPtlbuf$Prompt) input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -360,19 +360,19 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.commentId_ = input.l();
+                        this.commentId_ = input.readInt64();
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.rRawType_ = input.k();
+                        this.rRawType_ = input.readInt32();
                     } else if (tag == 42) {
                         this.bitField0_ |= 16;
-                        this.rRaw_ = input.e();
+                        this.rRaw_ = input.readBytes();
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.emotionRepeatStopImageIndex_ = input.k();
+                        this.emotionRepeatStopImageIndex_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -387,12 +387,12 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     // Assigned in finally so the unfinished message still carries its unknown
                     // bytes when flushing fails.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -400,10 +400,10 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
         }
         try {
             // Flush errors are ignored, and whatever was already written is kept.
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -426,7 +426,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
          */
         private ResponseSendLiveCommentBuilder() {
             this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
-            this.rRaw = ByteString.a;
+            this.rRaw = ByteString.EMPTY;
             init();
         }
 
@@ -551,7 +551,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
             this.bitField &= -5;
             this.rRawType = 0;
             this.bitField &= -9;
-            this.rRaw = ByteString.a;
+            this.rRaw = ByteString.EMPTY;
             this.bitField &= -17;
             this.emotionRepeatStopImageIndex = 0;
             this.bitField &= -33;
@@ -573,7 +573,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -617,7 +617,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
          * ClassCastException.
          */
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeComment((LZLiveBusinessPtlbuf$ResponseSendLiveComment) other);
             return this;
         }
@@ -648,7 +648,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
             }
             // The other message's unknown bytes are combined with this builder's, so they survive
             // the merge.
-            setUnknownFields(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -66,7 +66,7 @@ public  final    class LZLiveBusinessPtlbuf$ResponseSetMyLiveMode extends Genera
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // If prompt occurs more than once, the later copy is merged into the earlier one
             // instead of replacing it. Its set fields win.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -421,7 +421,7 @@ public  final    class LZLiveBusinessPtlbuf$ResponseSetMyLiveMode extends Genera
       if (((bitField & 0x00000001) == 0x00000001) &&
           prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt).mergeFromPrompt(value).buildPartial();
       } else {
         prompt = value;
       }

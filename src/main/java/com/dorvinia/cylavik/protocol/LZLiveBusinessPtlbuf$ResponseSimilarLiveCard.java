@@ -55,7 +55,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseSimilarLiveCard extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input; the default case stops the loop only when
           // parseUnknownField returns false, and otherwise copies the unrecognised field into
@@ -73,7 +73,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseSimilarLiveCard extends
           // Tag 8 is (1 << 3) | 0, meaning field 1 encoded as a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 is (2 << 3) | 2, meaning field 2 length-delimited; each occurrence adds one
@@ -189,12 +189,12 @@ public  final class LZLiveBusinessPtlbuf$ResponseSimilarLiveCard extends
     // Computing and caching the total size first keeps it memoized before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < lives_.size(); i++) {
-      output.b(2, lives_.get(i));
+      output.writeMessage(2, lives_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -208,11 +208,11 @@ public  final class LZLiveBusinessPtlbuf$ResponseSimilarLiveCard extends
     // and an unset one is skipped.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < lives_.size(); i++) {
       size += CodedOutputStream
-        .f(2, lives_.get(i));
+        .computeMessageSize(2, lives_.get(i));
     }
     // Unrecognised fields are sized and written back, so a parse-then-serialize round trip
     // preserves them.

@@ -22,10 +22,10 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
   implements LZLiveBusinessPtlbuf$ResponseSyncLiveCommentsOrBuilder
 {
   public static final int PROPERTIES_FIELD_NUMBER = 2;
-  public static Parser<LZLiveBusinessPtlbuf$ResponseSyncLiveComments> PARSER = new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseSyncLiveComments>()
+  public static Parser<LZLiveBusinessPtlbuf$ResponseSyncLiveComments> PARSER = new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseSyncLiveComments>()
   {
     @Override
-    public LZLiveBusinessPtlbuf$ResponseSyncLiveComments parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZLiveBusinessPtlbuf$ResponseSyncLiveComments parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZLiveBusinessPtlbuf$ResponseSyncLiveComments(input, extensionRegistry);
@@ -61,18 +61,18 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     defaultInstance.initFields();
   }
 
-  private LZLiveBusinessPtlbuf$ResponseSyncLiveComments(GeneratedMessageLite.b_2 builder)
+  private LZLiveBusinessPtlbuf$ResponseSyncLiveComments(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private LZLiveBusinessPtlbuf$ResponseSyncLiveComments(CodedInputStream paramCodedInputStream, com.google.protobuf.g extensionRegistry)
+  private LZLiveBusinessPtlbuf$ResponseSyncLiveComments(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.c localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     // Setting i ends the loop. Bit 0x2 of j records that properties_ has been replaced by a fresh
     // mutable list.
     int i = 0;
@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
       {
         try
         {
-          k = paramCodedInputStream.y();
+          k = paramCodedInputStream.readTag();
           switch (k)
           {
           // Unrecognised tags are kept as raw bytes so they survive re-serialisation. A false
@@ -100,7 +100,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
           // value.
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           // Field 2 length-delimited is (2 << 3) | 2 = 18. Each occurrence appends one element,
           // keeping wire order.
@@ -112,7 +112,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
               this.properties_ = new ArrayList<>();
               j |= 2;
             }
-            this.properties_.add(paramCodedInputStream.a(LZModelsPtlbuf$generalCommentProperty.PARSER, extensionRegistry));
+            this.properties_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$generalCommentProperty.PARSER, extensionRegistry));
           }
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -134,7 +134,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
           this.properties_ = Collections.unmodifiableList(this.properties_);
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1)
         {
@@ -142,7 +142,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
         }
         finally
         {
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -152,7 +152,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
       this.properties_ = Collections.unmodifiableList(this.properties_);
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException2)
     {
@@ -160,14 +160,14 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     }
     finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
 
   private LZLiveBusinessPtlbuf$ResponseSyncLiveComments(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -200,7 +200,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, extensionRegistry);
@@ -212,7 +212,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     return PARSER.parseFrom(paramByteString);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(ByteString paramByteString, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, extensionRegistry);
@@ -224,7 +224,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     return PARSER.parseFrom(paramCodedInputStream);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, extensionRegistry);
@@ -236,7 +236,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     return PARSER.parseFrom(paramInputStream);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(InputStream paramInputStream, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, extensionRegistry);
@@ -248,7 +248,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     return PARSER.parseFrom(paramArrayOfByte);
   }
 
-  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g extensionRegistry)
+  public static LZLiveBusinessPtlbuf$ResponseSyncLiveComments parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, extensionRegistry);
@@ -312,11 +312,11 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int k = 0;
     while (k < this.properties_.size())
     {
-      j += CodedOutputStream.f(2, this.properties_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.properties_.get(k));
       k++;
     }
     int n = j + this.unknownFields.size();
@@ -371,18 +371,18 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.properties_.size(); i++)
-      paramCodedOutputStream.b(2, this.properties_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.properties_.get(i));
     // Unknown fields are written last, after the known ones.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
    * Mutable builder. Bit 0x1 of bitField0_ marks rcode as set. Bit 0x2 marks properties_ as a list
    * this builder alone owns and may modify.
    */
-  public static final class Builder extends GeneratedMessageLite.b_2
+  public static final class Builder extends GeneratedMessageLite.Builder
     implements LZLiveBusinessPtlbuf$ResponseSyncLiveCommentsOrBuilder
   {
     private int bitField0_;
@@ -429,7 +429,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZLiveBusinessPtlbuf$ResponseSyncLiveComments) message);
       return this;
@@ -459,7 +459,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
           this.properties_.addAll(paramResponseSyncLiveComments.properties_);
         }
       }
-      a(getUnknownFields().a(paramResponseSyncLiveComments.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseSyncLiveComments.unknownFields));
       return this;
     }
 
@@ -468,7 +468,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     {
       LZLiveBusinessPtlbuf$ResponseSyncLiveComments localResponseSyncLiveComments = buildPartial();
       if (!localResponseSyncLiveComments.isInitialized())
-        throw com.google.protobuf.b_2.a_2.a(localResponseSyncLiveComments);
+        throw newUninitializedMessageException(localResponseSyncLiveComments);
       return localResponseSyncLiveComments;
     }
 
@@ -547,7 +547,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSyncLiveComments extends Generat
     }
 
     @Override
-    public Builder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       // Data parsed before a failure is still merged, and then the exception is rethrown.

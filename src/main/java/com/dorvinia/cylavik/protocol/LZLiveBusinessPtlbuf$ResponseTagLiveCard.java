@@ -71,7 +71,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop as end of input.
                     case 0:
@@ -80,7 +80,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
                     // Tag 8 = field 1 << 3 | wire type 0 (varint).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = field 2 << 3 | wire type 2 (length-delimited). The list is created
@@ -130,7 +130,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
             try {
                 // An IOException here is dropped. The inner finally still assigns the final
                 // unknownFields on every path.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
@@ -265,15 +265,15 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
         // rcode is written only when present. The lists follow in field order, then the unknown
         // bytes unchanged.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
-            output.b(2, reportDatas_.get(i));
+            output.writeMessage(2, reportDatas_.get(i));
         }
         for (int i = 0; i < insertLiveCards_.size(); i++) {
-            output.b(3, insertLiveCards_.get(i));
+            output.writeMessage(3, insertLiveCards_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -291,15 +291,15 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, reportDatas_.get(i));
+                    .computeMessageSize(2, reportDatas_.get(i));
         }
         for (int i = 0; i < insertLiveCards_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, insertLiveCards_.get(i));
+                    .computeMessageSize(3, insertLiveCards_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -513,7 +513,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTagLiveCard extends
                     insertLiveCards_.addAll(other.insertLiveCards_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

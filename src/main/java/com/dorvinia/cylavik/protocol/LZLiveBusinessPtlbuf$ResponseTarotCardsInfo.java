@@ -69,12 +69,12 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotCardsInfo extends Generated
         try {
             boolean done = false;
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                 } else if (tag == 18) {
                     ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 2;
@@ -202,7 +202,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotCardsInfo extends Generated
         // otherwise later calls decode again.
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = value;
         }
         return value;
@@ -233,14 +233,14 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotCardsInfo extends Generated
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rcode_) + 0 : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.c(2, getPerformanceIdBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         int size = fieldsSize;
         // Each card adds its own tag, length prefix and body.
         for (int index = 0; index < this.tarotCardInfos_.size(); index++) {
-            size += CodedOutputStream.f(3, this.tarotCardInfos_.get(index));
+            size += CodedOutputStream.computeMessageSize(3, this.tarotCardInfos_.get(index));
         }
         int totalSize = size + this.unknownFields.size();
         this.memoizedSerializedSize = totalSize;
@@ -317,16 +317,16 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotCardsInfo extends Generated
         // depend on.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(2, getPerformanceIdBytes());
         }
         for (int index = 0; index < this.tarotCardInfos_.size(); index++) {
-            codedOutputStream.b(3, this.tarotCardInfos_.get(index));
+            codedOutputStream.writeMessage(3, this.tarotCardInfos_.get(index));
         }
         // Unknown fields are written raw, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotCardsInfo extends Generated
             }
             ByteString byteString = (ByteString) obj;
             String value = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.performanceId_ = value;
             }
             return value;

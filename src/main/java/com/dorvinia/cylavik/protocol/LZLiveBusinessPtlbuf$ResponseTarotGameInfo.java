@@ -100,7 +100,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
           // Each case value is a wire tag, the field number shifted left by 3 with the wire type
           // in the low bits. For example, 8 is field 1 as a varint, 18 is field 2
           // length-delimited, 74 is field 9 length-delimited, and 88 is field 11 as a varint.
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           switch (tag)
           {
           // Tag 0 ends the loop. So does a false return from parseUnknownField below, which also
@@ -109,11 +109,11 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             continue;
           case 18:
           {
-            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             // A second occurrence of field 2 merges into the prompt already read instead of
             // replacing it. Scalar and string fields just keep the last value seen.
             if ((this.bitField0_ & 0x2) == 2) {
@@ -130,7 +130,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
           }
           case 24:
             this.bitField0_ |= 0x4;
-            this.bizId_ = paramCodedInputStream.k();
+            this.bizId_ = paramCodedInputStream.readInt32();
             continue;
           case 34:
           {
@@ -182,11 +182,11 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
           }
           case 80:
             this.bitField0_ |= 0x100;
-            this.ptype_ = paramCodedInputStream.k();
+            this.ptype_ = paramCodedInputStream.readInt32();
             continue;
           case 88:
             this.bitField0_ |= 0x200;
-            this.enableAgreement_ = paramCodedInputStream.d();
+            this.enableAgreement_ = paramCodedInputStream.readBool();
             continue;
           case 98:
           {
@@ -232,7 +232,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
         }
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException) {}
         finally
@@ -252,7 +252,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException) {}
     finally
@@ -390,7 +390,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.agreementsAction_ = str;
     }
     return str;
@@ -439,7 +439,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.flopSVGA_ = str;
     }
     return str;
@@ -468,7 +468,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.gameRule_ = str;
     }
     return str;
@@ -503,7 +503,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.payFailed_ = str;
     }
     return str;
@@ -532,7 +532,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.paySucceeded_ = str;
     }
     return str;
@@ -579,7 +579,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.safetyIssues_ = str;
     }
     return str;
@@ -611,46 +611,46 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     int m = this.bitField0_ & 0x1;
     int i = 0;
     if (m == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.f(2, this.prompt_);
+      j = i + CodedOutputStream.computeMessageSize(2, this.prompt_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.bizId_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.bizId_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.c(4, getGameRuleBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getGameRuleBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.c(5, getAgreementsActionBytes());
+      i = j + CodedOutputStream.computeBytesSize(5, getAgreementsActionBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.c(6, getSafetyIssuesBytes());
+      j = i + CodedOutputStream.computeBytesSize(6, getSafetyIssuesBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.c(7, getPayFailedBytes());
+      i = j + CodedOutputStream.computeBytesSize(7, getPayFailedBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x80) == 128) {
-      j = i + CodedOutputStream.c(8, getPaySucceededBytes());
+      j = i + CodedOutputStream.computeBytesSize(8, getPaySucceededBytes());
     }
     // Every element is counted under field number 9, with no presence bit involved, so an empty
     // list adds nothing. k serves as the loop index here and starts at 0.
     while (k < this.tarotProducts_.size())
     {
-      j += CodedOutputStream.f(9, this.tarotProducts_.get(k));
+      j += CodedOutputStream.computeMessageSize(9, this.tarotProducts_.get(k));
       k += 1;
     }
     k = j;
     if ((this.bitField0_ & 0x100) == 256) {
-      k = j + CodedOutputStream.h(10, this.ptype_);
+      k = j + CodedOutputStream.computeInt32Size(10, this.ptype_);
     }
     i = k;
     if ((this.bitField0_ & 0x200) == 512) {
@@ -658,11 +658,11 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     j = i;
     if ((this.bitField0_ & 0x400) == 1024) {
-      j = i + CodedOutputStream.c(12, getShuffleSVGABytes());
+      j = i + CodedOutputStream.computeBytesSize(12, getShuffleSVGABytes());
     }
     i = j;
     if ((this.bitField0_ & 0x800) == 2048) {
-      i = j + CodedOutputStream.c(13, getFlopSVGABytes());
+      i = j + CodedOutputStream.computeBytesSize(13, getFlopSVGABytes());
     }
     // Unknown fields add their raw byte length, since writeTo emits them as they are at the end.
     k = i + this.unknownFields.size();
@@ -680,7 +680,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.shuffleSVGA_ = str;
     }
     return str;
@@ -879,49 +879,49 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
     // Fields go out in field-number order, each only when its presence bit is set, matching the
     // sums in getSerializedSize.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.prompt_);
+      paramCodedOutputStream.writeMessage(2, this.prompt_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(3, this.bizId_);
+      paramCodedOutputStream.writeInt32(3, this.bizId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.a(4, getGameRuleBytes());
+      paramCodedOutputStream.writeBytes(4, getGameRuleBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.a(5, getAgreementsActionBytes());
+      paramCodedOutputStream.writeBytes(5, getAgreementsActionBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.a(6, getSafetyIssuesBytes());
+      paramCodedOutputStream.writeBytes(6, getSafetyIssuesBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.a(7, getPayFailedBytes());
+      paramCodedOutputStream.writeBytes(7, getPayFailedBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      paramCodedOutputStream.a(8, getPaySucceededBytes());
+      paramCodedOutputStream.writeBytes(8, getPaySucceededBytes());
     }
     // Each element is written as its own field-9 entry; an empty list writes nothing.
     int i = 0;
     while (i < this.tarotProducts_.size())
     {
-      paramCodedOutputStream.b(9, this.tarotProducts_.get(i));
+      paramCodedOutputStream.writeMessage(9, this.tarotProducts_.get(i));
       i += 1;
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      paramCodedOutputStream.c(10, this.ptype_);
+      paramCodedOutputStream.writeInt32(10, this.ptype_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
       paramCodedOutputStream.writeBool(11, this.enableAgreement_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      paramCodedOutputStream.a(12, getShuffleSVGABytes());
+      paramCodedOutputStream.writeBytes(12, getShuffleSVGABytes());
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      paramCodedOutputStream.a(13, getFlopSVGABytes());
+      paramCodedOutputStream.writeBytes(13, getFlopSVGABytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -1140,7 +1140,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.agreementsAction = str;
         }
         return str;
@@ -1187,7 +1187,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.flopSVGA = str;
         }
         return str;
@@ -1216,7 +1216,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.gameRule = str;
         }
         return str;
@@ -1245,7 +1245,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.payFailed = str;
         }
         return str;
@@ -1274,7 +1274,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.paySucceeded = str;
         }
         return str;
@@ -1321,7 +1321,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.safetyIssues = str;
         }
         return str;
@@ -1350,7 +1350,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.shuffleSVGA = str;
         }
         return str;
@@ -1587,7 +1587,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
         this.flopSVGA = paramResponseTarotGameInfo.flopSVGA_;
       }
       // The incoming unknown fields are appended after the builder's own.
-      a(getUnknownFields().concat(paramResponseTarotGameInfo.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseTarotGameInfo.unknownFields));
       return this;
     }
     
@@ -1630,7 +1630,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
       // Otherwise the incoming prompt simply replaces it.
       if (((this.bitField0 & 0x2) == 2) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
         promptBuilder.mergeFromPrompt(paramPrompt);
         paramPrompt = promptBuilder.buildPartial();
       }

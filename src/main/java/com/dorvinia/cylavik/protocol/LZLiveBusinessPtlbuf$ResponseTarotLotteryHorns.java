@@ -55,12 +55,12 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
       // Bit 4 is set once horns_ holds a list created by this parse; only such a list is added to
       // or frozen.
       int mutableBitField0 = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                // Tag 0 marks the end of the input.
                case 0:
@@ -68,10 +68,10 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 18: {
-                  LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                  LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                   // A repeated occurrence of field 2 is merged into the earlier one instead of
                   // replacing it, as protobuf requires for singular message fields.
                   if ((this.bitField0_ & 2) == 2) {
@@ -86,7 +86,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
                   break;
                }
                case 26: {
-                  ByteString bytes = input.e();
+                  ByteString bytes = input.readBytes();
                   if ((mutableBitField0 & 4) != 4) {
                      // A new list is made on the first element, so the list set by initFields is
                      // never added to.
@@ -117,10 +117,10 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
             this.horns_ = this.horns_.getUnmodifiableView();
          }
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
          this.makeExtensionsImmutable();
       }
@@ -139,7 +139,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
    private LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns getDefaultInstance() {
@@ -169,18 +169,18 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
       // Sizes are computed and memoized before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.prompt_);
+         output.writeMessage(2, this.prompt_);
       }
 
       for (int i = 0; i < this.horns_.size(); ++i) {
-         output.a(3, this.horns_.getByteString(i));
+         output.writeBytes(3, this.horns_.getByteString(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -191,11 +191,11 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
          }
 
          int dataSize = 0;
@@ -269,7 +269,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
    private void initFields() {
       this.rcode_ = 0;
       this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
-      this.horns_ = LazyStringArrayList.b;
+      this.horns_ = LazyStringArrayList.EMPTY;
    }
 
    public static LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -350,7 +350,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
 
       private ResponseTarotLotteryHornsBuilder() {
          this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
-         this.horns = LazyStringArrayList.b;
+         this.horns = LazyStringArrayList.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -369,7 +369,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
          this.bitField0 &= -2;
          this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
          this.bitField0 &= -3;
-         this.horns = LazyStringArrayList.b;
+         this.horns = LazyStringArrayList.EMPTY;
          this.bitField0 &= -5;
          return this;
       }
@@ -476,7 +476,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
          // Merges field by field only into a prompt that is already set and not the default
          // instance; otherwise the given prompt replaces it.
          if ((this.bitField0 & 2) == 2 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-            LZModelsPtlbuf$Prompt.PromptBuilder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+            LZModelsPtlbuf$Prompt.Builder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
             builder.mergeFromPrompt(value);
             value = builder.buildPartial();
          }
@@ -546,7 +546,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryHorns extends Genera
             }
 
             // Unknown fields from both are concatenated, with this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -36,7 +36,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
      * bitField0_ stays 0, so every has-method returns false.
      */
     private LZLiveBusinessPtlbuf$ResponseTarotLotteryResult(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZLiveBusinessPtlbuf$ResponseTarotLotteryResult defaultInstance;
@@ -60,12 +60,12 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         // Defaults come first, so fields absent from the input read as 0, false, the default
         // prompt or an empty string.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number times 8 plus the wire type. 8 is field 1 as a
                 // varint, 18 is field 2 length-delimited, 24 and 32 are fields 3 and 4, and 42 and
                 // 50 are fields 5 and 6 length-delimited. A tag of 0 ends the loop.
@@ -86,7 +86,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                         // If a scalar field appears twice, the later value wins; the bit is set
                         // either way.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -96,7 +96,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -106,22 +106,22 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isWon_ = input.d();
+                        isWon_ = input.readBool();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        resultNumber_ = input.k();
+                        resultNumber_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         tips_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         svgaAnimation_ = bs;
                         break;
@@ -141,10 +141,10 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             // This runs on success and on failure alike, so the final unknownFields is always
             // assigned with whatever was collected. A failure while flushing is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -235,8 +235,8 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                     (ByteString) ref;
             // The decoded String replaces the stored bytes only when bs.c() holds; otherwise the
             // bytes stay and are decoded again on every call.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tips_ = s;
             }
             return s;
@@ -249,7 +249,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             // Caches the encoded bytes so repeated serialization does not re-encode; getTips may
             // later swap the field back to a String.
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             tips_ = b;
             return b;
         } else {
@@ -274,8 +274,8 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 svgaAnimation_ = s;
             }
             return s;
@@ -286,7 +286,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         Object ref = svgaAnimation_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             svgaAnimation_ = b;
             return b;
         } else {
@@ -332,24 +332,24 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         // Only fields whose bit is set are written, in field-number order; unknown fields kept
         // from parsing are appended last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, isWon_);
+            output.writeBool(3, isWon_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, resultNumber_);
+            output.writeInt32(4, resultNumber_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getTipsBytes());
+            output.writeBytes(5, getTipsBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getSvgaAnimationBytes());
+            output.writeBytes(6, getSvgaAnimationBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -367,22 +367,22 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, prompt_);
+            size += CodedOutputStream.computeMessageSize(2, prompt_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.b(3, isWon_);
+            size += CodedOutputStream.computeBoolSize(3, isWon_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.h(4, resultNumber_);
+            size += CodedOutputStream.computeInt32Size(4, resultNumber_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getTipsBytes());
+            size += CodedOutputStream.computeBytesSize(5, getTipsBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(6, getSvgaAnimationBytes());
+            size += CodedOutputStream.computeBytesSize(6, getSvgaAnimationBytes());
         }
         // Unknown fields count toward the size so it matches what writeTo emits.
         size += unknownFields.size();
@@ -503,7 +503,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
 
         // Merges another message of this type into the builder.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeResult((LZLiveBusinessPtlbuf$ResponseTarotLotteryResult) lite);
             return this;
         }
@@ -539,7 +539,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                 svgaAnimation_ = other.svgaAnimation_;
             }
             // Unknown fields of other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -578,7 +578,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             LZLiveBusinessPtlbuf$ResponseTarotLotteryResult result = buildPartial();
             // This never throws for this type, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -737,8 +737,8 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             Object ref = tips_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tips_ = s;
                 }
                 return s;
@@ -751,7 +751,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             Object ref = tips_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 tips_ = b;
                 return b;
             } else {
@@ -769,8 +769,8 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             Object ref = svgaAnimation_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     svgaAnimation_ = s;
                 }
                 return s;
@@ -783,7 +783,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             Object ref = svgaAnimation_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 svgaAnimation_ = b;
                 return b;
             } else {

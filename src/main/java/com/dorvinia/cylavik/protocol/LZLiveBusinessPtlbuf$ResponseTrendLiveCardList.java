@@ -81,7 +81,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
             boolean done = false;
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType. A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -98,12 +98,12 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
                     // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited): 2 << 3 | 2.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$insertLiveCardList.Builder subBuilder = null;
                         // A second occurrence of field 2 is combined with the earlier value
                         // through a builder rather than simply replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -130,7 +130,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // unknownFields is final, so it is assigned here on every path, including a failed
@@ -276,13 +276,13 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
         // Only fields whose bit is set are written. An explicit rcode of 0 is still sent, while an
         // unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, insertLiveCardList_);
+            output.writeMessage(2, insertLiveCardList_);
         }
         // Unknown fields are written back unchanged, after the known ones.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -293,11 +293,11 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, insertLiveCardList_);
+                    .computeMessageSize(2, insertLiveCardList_);
         }
         // Unknown fields count by their raw byte length.
         size += unknownFields.size();
@@ -354,7 +354,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTrendLiveCardList extends Genera
         public Builder mergeInsertLiveCardList(LZModelsPtlbuf$insertLiveCardList value) {
             if (((this.bitField0_ & 0x00000002) == 0x00000002)
                     && this.insertLiveCardList_ != LZModelsPtlbuf$insertLiveCardList.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$insertLiveCardList.newBuilder(
+                LZModelsPtlbuf$insertLiveCardList.Builder subBuilder = LZModelsPtlbuf$insertLiveCardList.newBuilder(
                         this.insertLiveCardList_);
                 subBuilder.mergeList(value);
                 this.insertLiveCardList_ = subBuilder.buildPartial();

@@ -19,14 +19,14 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
     GeneratedMessageLite
     implements LZLiveBusinessPtlbuf$ResponseUploadMinorAuthOrBuilder {
   // Use ResponseUploadMinorAuth.newBuilder() to construct.
-  private LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(GeneratedMessageLite.b_2 builder) {
+  private LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance. Fields stay unset until the static block calls initFields.
    */
-  private LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLiveBusinessPtlbuf$ResponseUploadMinorAuth defaultInstance;
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth getDefaultInstance() {
@@ -40,19 +40,19 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   private final ByteString unknownFields;
   private LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Runs first so a field missing from the input reads as its default instead of null.
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. Field 1 length-delimited gives 10, field 2
         // varint gives 16, and 0 means the input has ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -73,7 +73,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -83,7 +83,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -97,22 +97,22 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // flush failures are ignored
       } finally {
         // Sits in finally so the final unknownFields is assigned on every path, including a failed
         // parse.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZLiveBusinessPtlbuf$ResponseUploadMinorAuth> PARSER =
-      new com.google.protobuf.c<LZLiveBusinessPtlbuf$ResponseUploadMinorAuth>() {
+      new com.google.protobuf.AbstractParser<LZLiveBusinessPtlbuf$ResponseUploadMinorAuth>() {
     public LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZLiveBusinessPtlbuf$ResponseUploadMinorAuth(input, extensionRegistry);
     }
@@ -187,12 +187,12 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -207,11 +207,11 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     // Unknown fields are counted so the result matches exactly what writeTo emits.
     size += unknownFields.size();
@@ -233,7 +233,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   }
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -243,7 +243,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   }
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -253,7 +253,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   }
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -263,7 +263,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   }
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -273,7 +273,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   }
   public static LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -286,7 +286,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2
+      GeneratedMessageLite.Builder
       implements LZLiveBusinessPtlbuf$ResponseUploadMinorAuthOrBuilder {
     // Construct using newBuilder()
     private Builder() {
@@ -320,7 +320,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
       LZLiveBusinessPtlbuf$ResponseUploadMinorAuth result = buildPartial();
       // Never throws here, because isInitialized always returns true for this type.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -345,7 +345,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZLiveBusinessPtlbuf$ResponseUploadMinorAuth) other);
       return this;
     }
@@ -360,7 +360,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
         // rcode from other overwrites the current value, while prompt is merged field by field.
         setRcode(other.getRcode());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -370,7 +370,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUploadMinorAuth extends
 
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZLiveBusinessPtlbuf$ResponseUploadMinorAuth parsedMessage = null;
       try {

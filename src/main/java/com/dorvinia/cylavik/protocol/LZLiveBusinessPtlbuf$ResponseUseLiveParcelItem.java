@@ -87,7 +87,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is a varint and 18 =
         // 2<<3|2 is length-delimited. Tag 0 ends the input.
         switch (tag)
@@ -97,10 +97,10 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A second occurrence of field 2 is merged into the earlier prompt instead of replacing
           // it. This matches protobuf rules for embedded messages.
           if ((this.bitField0_ & 0x2) == 2)
@@ -115,7 +115,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.nativeType_ = input.k();
+          this.nativeType_ = input.readInt32();
           break;
         case 34:
           // A raw ByteString is stored without decoding, so text decoding is deferred until
@@ -125,7 +125,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
           this.extendData_ = bytes;
           break;
         case 42:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder giftEffectsBuilder = null;
+          LZModelsPtlbuf$liveGiftEffects.Builder giftEffectsBuilder = null;
           // Same merge-on-repeat rule as for field 2.
           if ((this.bitField0_ & 0x10) == 16)
             giftEffectsBuilder = this.giftEffects_.toBuilder();
@@ -161,7 +161,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -292,7 +292,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       return (String)value;
     ByteString bytes = (ByteString)value;
     String text = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.extendData_ = text;
     return text;
   }
@@ -350,19 +350,19 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       return j;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.f(2, this.prompt_);
+      j = i + CodedOutputStream.computeMessageSize(2, this.prompt_);
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.h(3, this.nativeType_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.nativeType_);
     j = i;
     if ((this.bitField0_ & 0x8) == 8)
-      j = i + CodedOutputStream.c(4, getExtendDataBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getExtendDataBytes());
     i = j;
     if ((this.bitField0_ & 0x10) == 16)
-      i = j + CodedOutputStream.f(5, this.giftEffects_);
+      i = j + CodedOutputStream.computeMessageSize(5, this.giftEffects_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -436,17 +436,17 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
     // The result is discarded. The call fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.prompt_);
+      output.writeMessage(2, this.prompt_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.nativeType_);
+      output.writeInt32(3, this.nativeType_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getExtendDataBytes());
+      output.writeBytes(4, getExtendDataBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      output.b(5, this.giftEffects_);
+      output.writeMessage(5, this.giftEffects_);
     // Unknown fields go last, after all known fields, in the order they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -521,7 +521,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       // value is merged into it. Only an unset or default prompt is overwritten.
       if (((this.bitField0_ & 0x2) == 2) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         promptBuilder.mergeFromPrompt(prompt);
         prompt = promptBuilder.buildPartial();
       }
@@ -535,7 +535,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       // Same merge behaviour as setPrompt.
       if (((this.bitField0_ & 0x10) == 16) && (this.giftEffects_ != LZModelsPtlbuf$liveGiftEffects.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder giftEffectsBuilder = LZModelsPtlbuf$liveGiftEffects.newBuilder(this.giftEffects_);
+        LZModelsPtlbuf$liveGiftEffects.Builder giftEffectsBuilder = LZModelsPtlbuf$liveGiftEffects.newBuilder(this.giftEffects_);
         giftEffectsBuilder.mergeFromMessage(giftEffects);
         giftEffects = giftEffectsBuilder.buildPartial();
       }
@@ -641,7 +641,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       {
         ByteString bytes = (ByteString)value;
         String text = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.extendData_ = text;
         return text;
       }

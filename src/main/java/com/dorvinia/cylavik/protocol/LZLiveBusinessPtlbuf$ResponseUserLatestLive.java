@@ -76,7 +76,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
       while (!done)
       {
         // Tags are (field number << 3) | wire type; 0 marks the end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -103,12 +103,12 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
         // 16 = (2 << 3) | 0: field 2, rcode, as a varint.
         case 16: 
           this.bitField0_ |= 0x2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // 26, 34 and 42 are fields 3, 4 and 5, all length-delimited.
         case 26: 
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder liveBuilder = null;
+            LZModelsPtlbuf$live.Builder liveBuilder = null;
             // Same merge rule as prompt, for a repeated live field.
             if ((this.bitField0_ & 0x4) == 4) {
               liveBuilder = this.live_.toBuilder();
@@ -162,7 +162,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -309,7 +309,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     ref = bytes.toStringUtf8();
     // The decoded String replaces the bytes only when this check on them passes; otherwise the
     // bytes stay and every call decodes again.
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.performanceId_ = ref;
     }
     return (String)ref;
@@ -339,7 +339,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     }
     ByteString bytes = (ByteString)ref;
     ref = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.priceText_ = ref;
     }
     return (String)ref;
@@ -383,23 +383,23 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     int j = k;
     int i = j;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.f(3, this.live_);
+      i = j + CodedOutputStream.computeMessageSize(3, this.live_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.c(4, getPerformanceIdBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.c(5, getPriceTextBytes());
+      i = j + CodedOutputStream.computeBytesSize(5, getPriceTextBytes());
     }
     // Unknown fields count at their stored byte length, since they are written back verbatim.
     j = i + this.unknownFields.size();
@@ -480,21 +480,21 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     // Fields are written in ascending field number under the same presence checks
     // getSerializedSize used, so the computed size matches the bytes written.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.live_);
+      output.writeMessage(3, this.live_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getPriceTextBytes());
+      output.writeBytes(5, getPriceTextBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -609,7 +609,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
       {
         ByteString bytes = (ByteString)ref;
         ref = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.performanceId_ = ref;
         }
         return (String)ref;
@@ -638,7 +638,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
       {
         ByteString bytes = (ByteString)ref;
         ref = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.priceText_ = ref;
         }
         return (String)ref;
@@ -736,7 +736,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
       }
       // The other message's unknown fields are appended after this builder's own, with no
       // deduplication.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -790,7 +790,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
       // Same merge-instead-of-replace rule as setLive.
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        value = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
         this.prompt_ = value;
       }
       else

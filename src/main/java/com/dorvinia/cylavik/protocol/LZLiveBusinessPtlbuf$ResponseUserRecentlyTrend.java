@@ -33,7 +33,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
      * Used only by the static block below to create the default instance. That instance has no
      * presence bits set and no unknown fields.
      */
-    private LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend defaultInstance;
     public static LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend getDefaultInstance() {
@@ -56,13 +56,13 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,12 +79,12 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -95,7 +95,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
                             images_ = new ArrayList<LZModelsPtlbuf$detailImage>();
                             mutableBitField0_ |= 0x00000004;
                         }
-                        images_.add(input.a(LZModelsPtlbuf$detailImage.PARSER, extensionRegistry));
+                        images_.add(input.readMessage(LZModelsPtlbuf$detailImage.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -114,10 +114,10 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
                 images_ = Collections.unmodifiableList(images_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -221,16 +221,16 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, count_);
+            output.writeInt32(2, count_);
         }
         for (int i = 0; i < images_.size(); i++) {
-            output.b(3, images_.get(i));
+            output.writeMessage(3, images_.get(i));
         }
         // Unknown fields go last, after the known fields in number order 1, 2, 3.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -246,15 +246,15 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, count_);
+                    .computeInt32Size(2, count_);
         }
         for (int i = 0; i < images_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, images_.get(i));
+                    .computeMessageSize(3, images_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -354,7 +354,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromTrend((LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend) message);
             return this;
         }
@@ -394,7 +394,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
         public LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend build() {
             LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -449,7 +449,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUserRecentlyTrend extends
 
             }
             // Unknown fields of both sides are concatenated, ours first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

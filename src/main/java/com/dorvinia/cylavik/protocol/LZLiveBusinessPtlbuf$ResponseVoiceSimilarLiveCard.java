@@ -82,7 +82,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -105,7 +105,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000002;
-                        requestInterval_ = input.k();
+                        requestInterval_ = input.readInt32();
                         break;
                     }
                 }
@@ -248,7 +248,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
         // Computed first so that the size is cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
             output.writeMessage(2, reportDatas_.get(i));
@@ -257,9 +257,9 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
             output.writeMessage(3, insertLiveCards_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(4, requestInterval_);
+            output.writeInt32(4, requestInterval_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -274,7 +274,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
             size += CodedOutputStream
@@ -286,7 +286,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCard extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(4, requestInterval_);
+                    .computeInt32Size(4, requestInterval_);
         }
         // Bytes kept from unrecognised tags are included, so the size matches what was parsed.
         size += unknownFields.size();

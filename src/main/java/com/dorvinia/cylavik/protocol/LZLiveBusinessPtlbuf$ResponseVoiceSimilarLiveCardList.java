@@ -71,11 +71,11 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$insertLiveCardList.Builder subBuilder = null;
             // If field 2 already appeared earlier in the same input, the earlier value is turned
             // into a builder so the newly read value is combined with it rather than simply
             // replacing it.
@@ -92,7 +92,7 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            requestInterval_ = input.k();
+            requestInterval_ = input.readInt32();
             break;
           }
         }
@@ -199,16 +199,16 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
     // Only fields whose presence bit is set are written, so an explicitly set zero is sent while
     // an unset field is left out.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeMessage(2, insertLiveCardList_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, requestInterval_);
+      output.writeInt32(3, requestInterval_);
     }
     // Unknown fields go last, after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -221,7 +221,7 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -229,7 +229,7 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, requestInterval_);
+        .computeInt32Size(3, requestInterval_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

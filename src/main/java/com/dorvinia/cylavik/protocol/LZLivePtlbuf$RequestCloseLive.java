@@ -55,7 +55,7 @@ public  final class LZLivePtlbuf$RequestCloseLive extends
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop. Tags are (field number << 3) | wire type.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -88,7 +88,7 @@ public  final class LZLivePtlbuf$RequestCloseLive extends
                     // 16 = (2 << 3) | 0: field 2, varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId = input.l();
+                        liveId = input.readInt64();
                         break;
                     }
                 }
@@ -102,7 +102,7 @@ public  final class LZLivePtlbuf$RequestCloseLive extends
         } finally {
             // Runs on success and on failure, so the final unknownFields is always assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
@@ -173,13 +173,13 @@ public  final class LZLivePtlbuf$RequestCloseLive extends
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head);
+            output.writeMessage(1, head);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // Written whenever the has-bit is set, even if the value is 0.
-            output.b(2, liveId);
+            output.writeInt64(2, liveId);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -193,11 +193,11 @@ public  final class LZLivePtlbuf$RequestCloseLive extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head);
+                    .computeMessageSize(1, head);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, liveId);
+                    .computeInt64Size(2, liveId);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

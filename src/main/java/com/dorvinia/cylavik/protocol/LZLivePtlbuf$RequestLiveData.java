@@ -70,7 +70,7 @@ public final class LZLivePtlbuf$RequestLiveData
      * Used only for the default instance; its fields are set by initFields afterwards.
      */
     private LZLivePtlbuf$RequestLiveData(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZLivePtlbuf$RequestLiveData getDefaultInstance() {
@@ -112,27 +112,27 @@ public final class LZLivePtlbuf$RequestLiveData
         // Fields go out in ascending field-number order, each only when its has-bit is set, with
         // unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, timestamp_);
+            output.writeInt64(3, timestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, flag_);
+            output.writeInt32(4, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, type_);
+            output.writeInt32(5, type_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, rFlag_);
+            output.writeInt32(6, rFlag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, entryTime_);
+            output.writeInt64(7, entryTime_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -146,31 +146,31 @@ public final class LZLivePtlbuf$RequestLiveData
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt64Size(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, timestamp_);
+                    .computeInt64Size(3, timestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, flag_);
+                    .computeInt32Size(4, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, type_);
+                    .computeInt32Size(5, type_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, rFlag_);
+                    .computeInt32Size(6, rFlag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(7, entryTime_);
+                    .computeInt64Size(7, entryTime_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -327,14 +327,14 @@ public final class LZLivePtlbuf$RequestLiveData
         // head.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is not a valid field tag, so it ends the loop.
                     case 0:
@@ -357,7 +357,7 @@ public final class LZLivePtlbuf$RequestLiveData
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -371,32 +371,32 @@ public final class LZLivePtlbuf$RequestLiveData
                     // while it still holds its default.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        rFlag_ = input.k();
+                        rFlag_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        entryTime_ = input.l();
+                        entryTime_ = input.readInt64();
                         break;
                     }
                 }
@@ -414,10 +414,10 @@ public final class LZLivePtlbuf$RequestLiveData
             // Runs on success and on failure alike, so an unfinished message still carries the
             // unknown fields read before the error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -510,7 +510,7 @@ public final class LZLivePtlbuf$RequestLiveData
         }
 
         // Merges a message of any type into this builder; it must be a RequestLiveData
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLivePtlbuf$RequestLiveData) message);
             return this;
         }
@@ -542,7 +542,7 @@ public final class LZLivePtlbuf$RequestLiveData
             if (other.hasEntryTime()) {
                 setEntryTime(other.getEntryTime());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         
@@ -631,7 +631,7 @@ public final class LZLivePtlbuf$RequestLiveData
         public LZLivePtlbuf$RequestLiveData build() {
             LZLivePtlbuf$RequestLiveData result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

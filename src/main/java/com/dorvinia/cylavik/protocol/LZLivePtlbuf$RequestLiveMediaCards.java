@@ -88,7 +88,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZLivePtlbuf$RequestLiveMediaCards buildPartial() {
@@ -169,7 +169,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
                 setRFlag(other.getRFlag());
             }
             // Unknown fields from other are appended after those already held.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -191,7 +191,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
             return this;
         }
 
-        public Builder a(GeneratedMessageLite generatedMessage) {
+        public Builder mergeFrom(GeneratedMessageLite generatedMessage) {
             return mergeCards((LZLivePtlbuf$RequestLiveMediaCards) generatedMessage);
         }
 
@@ -237,8 +237,8 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
             }
             // The decoded String replaces the stored bytes only when the check on the bytes
             // returns true. Otherwise the bytes stay, and each call decodes again.
-            String s = ((ByteString) ref).g();
-            if (!((ByteString) ref).c()) {
+            String s = ((ByteString) ref).toStringUtf8();
+            if (!((ByteString) ref).isValidUtf8()) {
                 return s;
             }
             this.exId = s;
@@ -251,7 +251,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
                 return (ByteString) ref;
             }
             // Converts once and caches the bytes so later calls reuse them.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.exId = b;
             return b;
         }
@@ -333,7 +333,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
     }
 
     private LZLivePtlbuf$RequestLiveMediaCards(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Reads fields from the wire; unrecognized fields are kept in unknownFields.
@@ -341,27 +341,27 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
         // Defaults are set first, so fields absent from the input read as 0, "" or the default
         // head.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
                 // Tags are (field number << 3) | wire type. 10 and 18 are fields 1 and 2, both
                 // length-delimited; 24, 32, 40 and 48 are fields 3 to 6 as varints. Tag 0 ends the
                 // loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$head.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If field 1 appears again, it is merged into the head already read rather
                         // than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -371,26 +371,26 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
                     }
                     case 18: {
                         // Kept as raw bytes; decoding to a String waits until getExId is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.exId_ = bs;
                         break;
                     }
                     case 24:
                         this.bitField0_ |= 4;
-                        this.index_ = input.k();
+                        this.index_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.timeStamp_ = input.k();
+                        this.timeStamp_ = input.readInt32();
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.rFlag_ = input.k();
+                        this.rFlag_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into unknownFieldsOutput so they are
@@ -411,10 +411,10 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
             try {
                 // Runs on success and on failure alike. An IOException here is ignored, so
                 // unknownFields is still assigned below.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -499,8 +499,8 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (!bs.c()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.exId_ = s;
@@ -512,7 +512,7 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.exId_ = b;
         return b;
     }
@@ -542,25 +542,25 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
         int i;
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
             // Goes through getExIdBytes, which also caches the encoded bytes for writeTo.
-            size2 += CodedOutputStream.c(2, getExIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getExIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.index_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.index_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i = size2 + CodedOutputStream.h(4, this.count_);
+            i = size2 + CodedOutputStream.computeInt32Size(4, this.count_);
         } else {
             i = size2;
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.h(5, this.timeStamp_);
+            i += CodedOutputStream.computeInt32Size(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.h(6, this.rFlag_);
+            i += CodedOutputStream.computeInt32Size(6, this.rFlag_);
         }
         // Unknown fields count at their raw byte length, since they are written back unchanged.
         i += this.unknownFields.size();
@@ -629,23 +629,23 @@ public final class LZLivePtlbuf$RequestLiveMediaCards extends GeneratedMessageLi
         // Fields are written in field-number order, each only when its presence bit is set, and
         // unknown fields come last.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getExIdBytes());
+            output.writeBytes(2, getExIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.index_);
+            output.writeInt32(3, this.index_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.count_);
+            output.writeInt32(4, this.count_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.timeStamp_);
+            output.writeInt32(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.rFlag_);
+            output.writeInt32(6, this.rFlag_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 }

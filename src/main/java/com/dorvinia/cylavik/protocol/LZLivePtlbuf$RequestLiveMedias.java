@@ -131,15 +131,15 @@ public final class LZLivePtlbuf$RequestLiveMedias extends GeneratedMessageLite
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.index_ = input.k();
+          this.index_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.timeStamp_ = input.k();
+          this.timeStamp_ = input.readInt32();
         }
       }
     }
@@ -267,13 +267,13 @@ public final class LZLivePtlbuf$RequestLiveMedias extends GeneratedMessageLite
       output.writeBytes(2, getExIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.index_);
+      output.writeInt32(3, this.index_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.count_);
+      output.writeInt32(4, this.count_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.timeStamp_);
+      output.writeInt32(5, this.timeStamp_);
     }
     // Unrecognised fields are written back after the known ones, so they survive a parse-and-write
     // round trip.
@@ -294,13 +294,13 @@ public final class LZLivePtlbuf$RequestLiveMedias extends GeneratedMessageLite
       size += CodedOutputStream.computeBytesSize(2, getExIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.index_);
+      size += CodedOutputStream.computeInt32Size(3, this.index_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.count_);
+      size += CodedOutputStream.computeInt32Size(4, this.count_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(5, this.timeStamp_);
+      size += CodedOutputStream.computeInt32Size(5, this.timeStamp_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;

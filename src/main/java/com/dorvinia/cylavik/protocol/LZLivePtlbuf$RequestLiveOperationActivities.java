@@ -51,13 +51,13 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
       // Defaults must be in place before the loop, since a field absent from the input is never
       // assigned there.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       boolean done = false;
       try {
          while(!done) {
-            int tag = codedInputStream.y();
+            int tag = codedInputStream.readTag();
             switch(tag) {
             case 0:
                // Tag 0 marks the end of the input.
@@ -73,7 +73,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
                   headBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+               this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                if (headBuilder != null) {
                   headBuilder.mergeHead(this.head_);
                   this.head_ = headBuilder.buildPartial();
@@ -85,11 +85,11 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
             // varint.
             case 16:
                this.bitField0_ |= 2;
-               this.liveId_ = codedInputStream.l();
+               this.liveId_ = codedInputStream.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.clientType_ = codedInputStream.k();
+               this.clientType_ = codedInputStream.readInt32();
                break;
             // Unhandled tags go to unknownFieldsStream so they are written back out by writeTo. A
             // false return ends the loop.
@@ -107,13 +107,13 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
             ;
          } finally {
             // unknownFields is final, so it is assigned in this finally block to cover every exit,
             // including a thrown parse error.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -131,7 +131,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
    private LZLivePtlbuf$RequestLiveOperationActivities(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZLivePtlbuf$RequestLiveOperationActivities getDefaultInstance() {
@@ -195,18 +195,18 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
       // Called for its side effect of filling memoizedSerializedSize before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         codedOutputStream.b(1, this.head_);
+         codedOutputStream.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         codedOutputStream.b(2, this.liveId_);
+         codedOutputStream.writeInt64(2, this.liveId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         codedOutputStream.c(3, this.clientType_);
+         codedOutputStream.writeInt32(3, this.clientType_);
       }
 
-      codedOutputStream.b(this.unknownFields);
+      codedOutputStream.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -220,15 +220,15 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
          // Only fields whose bit is set are counted, matching exactly what writeTo emits; a set
          // field holding 0 still takes space.
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(2, this.liveId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.clientType_);
+            size += CodedOutputStream.computeInt32Size(3, this.clientType_);
          }
 
          size += this.unknownFields.size();
@@ -348,7 +348,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
       public LZLivePtlbuf$RequestLiveOperationActivities build() {
          LZLivePtlbuf$RequestLiveOperationActivities result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -439,7 +439,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
          return true;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeActivities((LZLivePtlbuf$RequestLiveOperationActivities)message);
          return this;
       }
@@ -495,7 +495,7 @@ public final class LZLivePtlbuf$RequestLiveOperationActivities extends Generated
                this.setClientType(other.getClientType());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -20,11 +20,11 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
         GeneratedMessageLite implements
         LZLivePtlbuf$RequestLiveTradeRecordsOrBuilder {
   // Use RequestLiveTradeRecords.newBuilder() to construct.
-  private LZLivePtlbuf$RequestLiveTradeRecords(GeneratedMessageLite.b_2 builder) {
+  private LZLivePtlbuf$RequestLiveTradeRecords(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZLivePtlbuf$RequestLiveTradeRecords(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZLivePtlbuf$RequestLiveTradeRecords(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZLivePtlbuf$RequestLiveTradeRecords defaultInstance;
   public static LZLivePtlbuf$RequestLiveTradeRecords getDefaultInstance() {
@@ -38,18 +38,18 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   private final ByteString unknownFields;
   private LZLivePtlbuf$RequestLiveTradeRecords(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are filled in first, so any field absent from the input reads as its default.
     initFields();
-    ByteString.c unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput =
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. So 10 is field 1 length-delimited, 16 is
         // field 2 varint, 26 is field 3 length-delimited, and 32 and 40 are fields 4 and 5 varint.
         switch (tag) {
@@ -73,9 +73,9 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(head_);
+              subBuilder.mergeFrom(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -83,24 +83,24 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
           case 26: {
             // Kept as raw bytes here; getPerformanceId converts to a String only when asked.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            freshType_ = input.k();
+            freshType_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
         }
@@ -115,19 +115,19 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
       // Runs even when parsing fails, so unknownFields is always assigned on the unfinished
       // message. An IOException from the flush is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZLivePtlbuf$RequestLiveTradeRecords> PARSER =
-      new com.google.protobuf.c<LZLivePtlbuf$RequestLiveTradeRecords>() {
+      new com.google.protobuf.AbstractParser<LZLivePtlbuf$RequestLiveTradeRecords>() {
     public LZLivePtlbuf$RequestLiveTradeRecords parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZLivePtlbuf$RequestLiveTradeRecords(input, extensionRegistry);
     }
@@ -173,8 +173,8 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -187,7 +187,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -243,23 +243,23 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     // already known.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, liveId_);
+      output.writeInt64(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, freshType_);
+      output.writeInt32(4, freshType_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, type_);
+      output.writeInt32(5, type_);
     }
     // Unknown fields from parsing are appended after the known ones, so they survive
     // re-serialization.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -274,23 +274,23 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, liveId_);
+        .computeInt64Size(2, liveId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, freshType_);
+        .computeInt32Size(4, freshType_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, type_);
+        .computeInt32Size(5, type_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -311,7 +311,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   public static LZLivePtlbuf$RequestLiveTradeRecords parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -321,7 +321,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   public static LZLivePtlbuf$RequestLiveTradeRecords parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -331,7 +331,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   public static LZLivePtlbuf$RequestLiveTradeRecords parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -341,7 +341,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   public static LZLivePtlbuf$RequestLiveTradeRecords parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -352,7 +352,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   public static LZLivePtlbuf$RequestLiveTradeRecords parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -360,12 +360,12 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   public static Builder newBuilder() { return LZLivePtlbuf$RequestLiveTradeRecords.Builder.create(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZLivePtlbuf$RequestLiveTradeRecords prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
         LZLivePtlbuf$RequestLiveTradeRecords, Builder>
       implements
       LZLivePtlbuf$RequestLiveTradeRecordsOrBuilder {
@@ -394,7 +394,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     }
 
     public Builder clone() {
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     public LZLivePtlbuf$RequestLiveTradeRecords getDefaultInstanceForType() {
@@ -407,7 +407,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
     public LZLivePtlbuf$RequestLiveTradeRecords build() {
       LZLivePtlbuf$RequestLiveTradeRecords result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -442,7 +442,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
       return result;
     }
 
-    public Builder a(LZLivePtlbuf$RequestLiveTradeRecords other) {
+    public Builder mergeFrom(LZLivePtlbuf$RequestLiveTradeRecords other) {
       // Merging the default instance changes nothing, because it has no fields set.
       if (other == LZLivePtlbuf$RequestLiveTradeRecords.getDefaultInstance()) return this;
       if (other.hasHead()) {
@@ -465,7 +465,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
         setType(other.getType());
       }
       // The other message's unknown fields are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -475,7 +475,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
 
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZLivePtlbuf$RequestLiveTradeRecords parsedMessage = null;
       try {
@@ -487,7 +487,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -507,7 +507,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).a(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -538,8 +538,8 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -552,7 +552,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

@@ -80,14 +80,14 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
         getSerializedSize();
         // Fields go out in ascending field number and only when their has-bit is set. Keep this
         // list in step with getSerializedSize.
-        if ((this.bitField0_ & 0x1) == 1) output.b(1, this.head_);
-        if ((this.bitField0_ & 0x2) == 2) output.c(2, this.index_);
-        if ((this.bitField0_ & 0x4) == 4) output.c(3, this.count_);
-        if ((this.bitField0_ & 0x8) == 8) output.c(4, this.timeStamp_);
-        if ((this.bitField0_ & 0x10) == 16) output.a(5, getExIdBytes());
+        if ((this.bitField0_ & 0x1) == 1) output.writeMessage(1, this.head_);
+        if ((this.bitField0_ & 0x2) == 2) output.writeInt32(2, this.index_);
+        if ((this.bitField0_ & 0x4) == 4) output.writeInt32(3, this.count_);
+        if ((this.bitField0_ & 0x8) == 8) output.writeInt32(4, this.timeStamp_);
+        if ((this.bitField0_ & 0x10) == 16) output.writeBytes(5, getExIdBytes());
         // Unknown fields read earlier are written back unchanged, so unrecognised data survives a
         // round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private void initFields() {
@@ -117,7 +117,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -127,7 +127,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
                     // head as a length-delimited field, 16 = 2<<3|0 is index as a varint, and 42 =
                     // 5<<3|2 is exId.
                     case 10:
-                        LZModelsPtlbuf$head.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If head appears more than once, the later copy is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 0x1) == 1)
@@ -142,17 +142,17 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
 
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.index_ = input.k();
+                        this.index_ = input.readInt32();
                         break;
 
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         break;
 
                     case 32:
                         this.bitField0_ |= 8;
-                        this.timeStamp_ = input.k();
+                        this.timeStamp_ = input.readInt32();
                         break;
 
                     case 42:
@@ -181,7 +181,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
             // This runs even after a failure. Any IOException here is ignored so that
             // unknownFields is always assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -204,7 +204,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes the bytes again.
-            if (bs.c())
+            if (bs.isValidUtf8())
                 this.exId_ = s;
             return s;
         }
@@ -244,13 +244,13 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
         int i = this.memoizedSerializedSize;
         if (i != -1) return i;
         i = 0;
-        if ((this.bitField0_ & 0x1) == 1) i += CodedOutputStream.f(1, this.head_);
-        if ((this.bitField0_ & 0x2) == 2) i += CodedOutputStream.h(2, this.index_);
-        if ((this.bitField0_ & 0x4) == 4) i += CodedOutputStream.h(3, this.count_);
-        if ((this.bitField0_ & 0x8) == 8) i += CodedOutputStream.h(4, this.timeStamp_);
+        if ((this.bitField0_ & 0x1) == 1) i += CodedOutputStream.computeMessageSize(1, this.head_);
+        if ((this.bitField0_ & 0x2) == 2) i += CodedOutputStream.computeInt32Size(2, this.index_);
+        if ((this.bitField0_ & 0x4) == 4) i += CodedOutputStream.computeInt32Size(3, this.count_);
+        if ((this.bitField0_ & 0x8) == 8) i += CodedOutputStream.computeInt32Size(4, this.timeStamp_);
         // Uses the same has-bits as writeTo, so the cached size matches the bytes that are
         // actually written.
-        if ((this.bitField0_ & 0x10) == 16) i += CodedOutputStream.c(5, getExIdBytes());
+        if ((this.bitField0_ & 0x10) == 16) i += CodedOutputStream.computeBytesSize(5, getExIdBytes());
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
@@ -522,7 +522,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                     this.exId_ = s;
                 return s;
             }
@@ -587,7 +587,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
                 if (this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                     this.head_ = value;
                 } else {
-                    this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                    this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
                 }
             } else this.head_ = value;
 

@@ -313,7 +313,7 @@ public final class LZLivePtlbuf$RequestMyLives extends GeneratedMessageLite impl
         try {
             // Read fields until the end of input or an end-group tag.
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag != 0) {
                     // By the protobuf wire format, tag 10 is field 1, length-delimited (1<<3|2),
                     // and tag 16 is field 2 as a varint (2<<3|0). Tag 0 ends the loop.
@@ -326,7 +326,7 @@ public final class LZLivePtlbuf$RequestMyLives extends GeneratedMessageLite impl
                         } else {
                             // When state appears more than once, the last value wins.
                             this.bitField0_ |= 2;
-                            this.state_ = codedInputStream.k();
+                            this.state_ = codedInputStream.readInt32();
                         }
                     } else {
                         LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
@@ -387,12 +387,12 @@ public final class LZLivePtlbuf$RequestMyLives extends GeneratedMessageLite impl
         // Fields are written in field-number order, the same order the size is summed in, with
         // unknown bytes last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.state_);
+            codedOutputStream.writeInt32(2, this.state_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -404,10 +404,10 @@ public final class LZLivePtlbuf$RequestMyLives extends GeneratedMessageLite impl
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.f(1, this.head_);
+            i2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total = i2 + CodedOutputStream.h(2, this.state_);
+            total = i2 + CodedOutputStream.computeInt32Size(2, this.state_);
         } else {
             total = i2;
         }

@@ -21,7 +21,7 @@ public final class LZLivePtlbuf$RequestOpenLive extends
         // back out unchanged.
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZLivePtlbuf$RequestOpenLive(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZLivePtlbuf$RequestOpenLive(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZLivePtlbuf$RequestOpenLive defaultInstance;
     public static LZLivePtlbuf$RequestOpenLive getDefaultInstance() {
@@ -41,14 +41,14 @@ public final class LZLivePtlbuf$RequestOpenLive extends
         // head.
         initFields();
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag holds a field number and a wire type. 10 is field 1, length-delimited.
                 // 16, 24 and 32 are fields 2 to 4 as varints. Tag 0 marks the end of input.
                 switch (tag) {
@@ -72,7 +72,7 @@ public final class LZLivePtlbuf$RequestOpenLive extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -82,17 +82,17 @@ public final class LZLivePtlbuf$RequestOpenLive extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        notify_ = input.d();
+                        notify_ = input.readBool();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        supportedPKType_ = input.k();
+                        supportedPKType_ = input.readInt32();
                         break;
                     }
                 }
@@ -109,10 +109,10 @@ public final class LZLivePtlbuf$RequestOpenLive extends
         } finally {
             // This also runs on failure, so unknown fields read up to that point are still stored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsByteStringOutput.c();
+                unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -204,18 +204,18 @@ public final class LZLivePtlbuf$RequestOpenLive extends
         // Only fields whose presence bit is set are written, in field-number order. Unknown fields
         // come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, liveId_);
+            output.writeInt64(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, notify_);
+            output.writeBool(3, notify_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, supportedPKType_);
+            output.writeInt32(4, supportedPKType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -229,16 +229,16 @@ public final class LZLivePtlbuf$RequestOpenLive extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, liveId_);
+            size += CodedOutputStream.computeInt64Size(2, liveId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.b(3, notify_);
+            size += CodedOutputStream.computeBoolSize(3, notify_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.h(4, supportedPKType_);
+            size += CodedOutputStream.computeInt32Size(4, supportedPKType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -338,7 +338,7 @@ public final class LZLivePtlbuf$RequestOpenLive extends
             // isInitialized always returns true here, so this throw never happens.
             LZLivePtlbuf$RequestOpenLive result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -385,7 +385,7 @@ public final class LZLivePtlbuf$RequestOpenLive extends
             if (other.hasSupportedPKType()) {
                 setSupportedPKType(other.getSupportedPKType());
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -209,7 +209,7 @@ public final class LZLivePtlbuf$RequestOpenLiveRoom extends GeneratedMessageLite
                     // Tag 10 is field 1 with wire type 2, a length-delimited message: (1 << 3) | 2
                     // = 10.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A second occurrence of field 1 in the input is merged into the head read
                         // earlier rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {

@@ -75,7 +75,7 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
       while (!done)
       {
         LZModelsPtlbuf$head.HeadBuilder headBuilder;
-        int tag = input.y();
+        int tag = input.readTag();
         // Each case is the field number shifted left three bits plus the wire type. For example,
         // 10 = (1<<3)|2 is the length-delimited head, and 16, 24, 32 and 40 are fields 2 to 5 with
         // wire type 0.
@@ -101,19 +101,19 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.pkType_ = input.k();
+          this.pkType_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.flag_ = input.k();
+          this.flag_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.duration_ = input.k();
+          this.duration_ = input.readInt32();
           break;
         default:
           // Unrecognised fields are copied into unknownFields so that re-serialising keeps them. A
@@ -282,15 +282,15 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.pkType_);
+      i += CodedOutputStream.computeInt32Size(2, this.pkType_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.flag_);
+      i += CodedOutputStream.computeInt32Size(3, this.flag_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.e(4, this.userId_);
+      i += CodedOutputStream.computeInt64Size(4, this.userId_);
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.h(5, this.duration_);
+      i += CodedOutputStream.computeInt32Size(5, this.duration_);
     // Unknown bytes are counted as they are, because they were stored already encoded.
     int j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -353,16 +353,25 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
     // unknown fields last and unchanged.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.pkType_);
+      output.writeInt32(2, this.pkType_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.flag_);
+      output.writeInt32(3, this.flag_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.userId_);
+      output.writeInt64(4, this.userId_);
     if ((0x10 & this.bitField0_) == 16)
-      output.c(5, this.duration_);
-    output.b(this.unknownFields);
+      output.writeInt32(5, this.duration_);
+    output.writeRawBytes(this.unknownFields);
+  }
+
+  @Override
+  public RequestPKInviteBuilder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public RequestPKInviteBuilder toBuilder() {
+    return newBuilder(this);
   }
 
   public static final class RequestPKInviteBuilder extends GeneratedMessageLite.Builder

@@ -86,7 +86,7 @@ public final class LZLivePtlbuf$RequestPKOperation
         {
           // The case values are protobuf tags, (field number << 3) | wire type. 10 = 1<<3|2 is
           // head, length-delimited. 16, 24 and 32 are fields 2, 3 and 4 as varints.
-          int i = input.y();
+          int i = input.readTag();
           if (i != 0)
           {
             if (i == 10)
@@ -109,19 +109,19 @@ public final class LZLivePtlbuf$RequestPKOperation
             if (i == 16)
             {
               this.bitField0_ |= 0x2;
-              this.pkType_ = input.k();
+              this.pkType_ = input.readInt32();
               continue;
             }
             if (i == 24)
             {
               this.bitField0_ |= 0x4;
-              this.pkId_ = input.l();
+              this.pkId_ = input.readInt64();
               continue;
             }
             if (i == 32)
             {
               this.bitField0_ |= 0x8;
-              this.operation_ = input.k();
+              this.operation_ = input.readInt32();
               continue;
             }
             // Tags not listed above go into unknownFields, so they are kept when the message is
@@ -150,7 +150,7 @@ public final class LZLivePtlbuf$RequestPKOperation
         // partial message attached to the exception consistent up to the point of failure.
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushException) {}finally
         {
@@ -162,7 +162,7 @@ public final class LZLivePtlbuf$RequestPKOperation
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException e) {}finally
     {
@@ -319,19 +319,19 @@ public final class LZLivePtlbuf$RequestPKOperation
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.pkType_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.pkType_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.e(3, this.pkId_);
+      i = j + CodedOutputStream.computeInt64Size(3, this.pkId_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.operation_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.operation_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -428,19 +428,19 @@ public final class LZLivePtlbuf$RequestPKOperation
     // discarded.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.pkType_);
+      output.writeInt32(2, this.pkType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.pkId_);
+      output.writeInt64(3, this.pkId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.operation_);
+      output.writeInt32(4, this.operation_);
     }
     // Preserved unknown fields are written after all the known ones.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -653,7 +653,7 @@ public final class LZLivePtlbuf$RequestPKOperation
       if (other.hasOperation()) {
         setOperation(other.getOperation());
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -82,8 +82,8 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         initFields();
         // Unrecognised fields are copied into this buffer and kept, so re-serializing preserves
         // data this class does not model.
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         int i = 0;
         while (i == 0)
         {
@@ -91,7 +91,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             {
                 try
                 {
-                    int j = paramCodedInputStream.y();
+                    int j = paramCodedInputStream.readTag();
                     // Cases are protobuf wire tags, field number << 3 | wire type: 10 = 1<<3|2
                     // (head), 16 = 2<<3|0 (pkType), 24 = 3<<3|0 (flag), 34 = 4<<3|2 (waveband).
                     switch (j)
@@ -107,7 +107,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
                             if ((0x1 & this.bitField0_) == 1) {
                                 localObject = this.head_.toBuilder();
                             }
-                            this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+                            this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
                             if (localObject != null)
                             {
                                 ((LZModelsPtlbuf$head.HeadBuilder)localObject).mergeHead(this.head_);
@@ -117,14 +117,14 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.pkType_ = paramCodedInputStream.k();
+                            this.pkType_ = paramCodedInputStream.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.flag_ = paramCodedInputStream.k();
+                            this.flag_ = paramCodedInputStream.readInt32();
                             break;
                         case 34:
-                            ByteString localByteString = paramCodedInputStream.e();
+                            ByteString localByteString = paramCodedInputStream.readBytes();
                             this.bitField0_ |= 8;
                             // The bytes are stored as they are and become a String only when
                             // getWaveband is called.
@@ -155,12 +155,12 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
                 // before rethrowing.
                 try
                 {
-                    localCodedOutputStream.b();
+                    localCodedOutputStream.flush();
                 }
                 catch (IOException localIOException1) {}
                 finally
                 {
-                    this.unknownFields = localByteStringOutput.c();
+                    this.unknownFields = localByteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw localThrowable;
@@ -168,12 +168,12 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         }
         try
         {
-            localCodedOutputStream.b();
+            localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}
         finally
         {
-            this.unknownFields = localByteStringOutput.c();
+            this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -183,7 +183,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
      */
     private LZLivePtlbuf$RequestPKUsers(boolean paramBoolean)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLivePtlbuf$RequestPKUsers getDefaultInstance()
@@ -306,16 +306,16 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         }
         i = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            i += CodedOutputStream.h(2, this.pkType_);
+            i += CodedOutputStream.computeInt32Size(2, this.pkType_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            i += CodedOutputStream.h(3, this.flag_);
+            i += CodedOutputStream.computeInt32Size(3, this.flag_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            i += CodedOutputStream.c(4, getWavebandBytes());
+            i += CodedOutputStream.computeBytesSize(4, getWavebandBytes());
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -330,10 +330,10 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        localObject = localByteString.g();
+        localObject = localByteString.toStringUtf8();
         // The decoded String replaces the bytes only when c() returns true. Otherwise every call
         // decodes again.
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
             this.waveband_ = localObject;
         }
         return (String) localObject;
@@ -345,7 +345,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         Object localObject = this.waveband_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.waveband_ = localObject;
             return (ByteString) localObject;
         }
@@ -410,20 +410,20 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         // Called first so the cached sizes exist before any bytes are written.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            paramCodedOutputStream.c(2, this.pkType_);
+            paramCodedOutputStream.writeInt32(2, this.pkType_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            paramCodedOutputStream.c(3, this.flag_);
+            paramCodedOutputStream.writeInt32(3, this.flag_);
         }
         if ((0x8 & this.bitField0_) == 8) {
             // Fields are written in field-number order, and unknown fields are appended as they
             // are.
-            paramCodedOutputStream.a(4, getWavebandBytes());
+            paramCodedOutputStream.writeBytes(4, getWavebandBytes());
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             return new Builder();
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
         {
             mergeFromMessage((LZLivePtlbuf$RequestPKUsers)paramGeneratedMessageLite);
             return this;
@@ -459,7 +459,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             LZLivePtlbuf$RequestPKUsers localRequestPKUsers = buildPartial();
             if (!localRequestPKUsers.isInitialized()) {
                 // Never thrown, since isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(localRequestPKUsers);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestPKUsers);
             }
             return localRequestPKUsers;
         }
@@ -539,8 +539,8 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                String str = localByteString.g();
-                if (localByteString.c()) {
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.waveband_ = str;
                 }
                 return str;
@@ -553,7 +553,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
             Object localObject = this.waveband_;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.waveband_ = localObject;
             }
             return (ByteString) localObject;
@@ -640,7 +640,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
                 // The stored form is copied as it is, avoiding a String/bytes conversion.
                 this.waveband_ = paramRequestPKUsers.waveband_;
             }
-            a(getUnknownFields().a(paramRequestPKUsers.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestPKUsers.unknownFields));
             return this;
         }
 

@@ -62,7 +62,7 @@ public  final class LZLivePtlbuf$RequestPubLive extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is field number shifted left by three, or'd with the wire type. For
                 // example 10 = (1<<3)|2 is head as a length-delimited message, 16 = (2<<3)|0 is
                 // operation as a varint, and 40 = (5<<3)|0 is appointUserType.
@@ -88,11 +88,11 @@ public  final class LZLivePtlbuf$RequestPubLive extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        operation_ = input.k();
+                        operation_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.PubLiveBuilder subBuilder = null;
+                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.Builder subBuilder = null;
                         // pubLive follows the same rule as head: a repeated occurrence merges into
                         // the earlier value.
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -100,7 +100,7 @@ public  final class LZLivePtlbuf$RequestPubLive extends
                         }
                         pubLive_ = input.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePubLive(pubLive_);
+                            subBuilder.mergeFrom(pubLive_);
                             pubLive_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
@@ -109,12 +109,12 @@ public  final class LZLivePtlbuf$RequestPubLive extends
                     case 32: {
                         // For scalar fields a later occurrence simply overwrites the earlier one.
                         bitField0_ |= 0x00000008;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        appointUserType_ = input.k();
+                        appointUserType_ = input.readInt32();
                         break;
                     }
                     default: {
@@ -136,7 +136,7 @@ public  final class LZLivePtlbuf$RequestPubLive extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // the target is an in-memory buffer
             } finally {
@@ -327,22 +327,22 @@ public  final class LZLivePtlbuf$RequestPubLive extends
         // Only fields with their bit set are written. A field explicitly set to 0 is still sent,
         // while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, operation_);
+            output.writeInt32(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, pubLive_);
+            output.writeMessage(3, pubLive_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, liveId_);
+            output.writeInt64(4, liveId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, appointUserType_);
+            output.writeInt32(5, appointUserType_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -358,23 +358,23 @@ public  final class LZLivePtlbuf$RequestPubLive extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, operation_);
+                    .computeInt32Size(2, operation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, pubLive_);
+                    .computeMessageSize(3, pubLive_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, liveId_);
+                    .computeInt64Size(4, liveId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, appointUserType_);
+                    .computeInt32Size(5, appointUserType_);
         }
         // Unknown fields are counted at their stored byte length.
         size += unknownFields.size();
@@ -591,7 +591,7 @@ public  final class LZLivePtlbuf$RequestPubLive extends
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     pubLive_ != com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.getDefaultInstance()) {
                 pubLive_ =
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.newBuilder(pubLive_).mergePubLive(value).buildPartial();
+                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$pubLive.newBuilder(pubLive_).mergeFrom(value).buildPartial();
             } else {
                 pubLive_ = value;
             }

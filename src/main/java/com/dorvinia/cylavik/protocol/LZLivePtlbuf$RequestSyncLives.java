@@ -33,7 +33,7 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 	 * afterwards.
 	 */
 	private LZLivePtlbuf$RequestSyncLives(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 	
 	private static final LZLivePtlbuf$RequestSyncLives defaultInstance;
@@ -58,13 +58,13 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 		initFields();
 		int mutable_bitField0_ = 0;
 		ByteString.Output unknownFieldsOutput =
-				ByteString.h();
+				ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 						unknownFieldsOutput);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -99,26 +99,26 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 						lives_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					lives_.add(input.l());
+					lives_.add(input.readInt64());
 					break;
 				}
 				case 18: {
-					int length = input.c(input.p());
+					int length = input.pushLimit(input.readRawVarint32());
 					// The list is created only if the packed run is non-empty, so an empty run
 					// leaves lives_ as the shared empty list.
-					if(!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+					if(!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
 						lives_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					while (input.a() > 0) {
-						lives_.add(input.l());
+					while (input.getBytesUntilLimit() > 0) {
+						lives_.add(input.readInt64());
 					}
-					input.b(length);
+					input.popLimit(length);
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000002;
-					type_ = input.k();
+					type_ = input.readInt32();
 					break;
 				}
 				}
@@ -135,11 +135,11 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 				lives_ = Collections.unmodifiableList(lives_);
 			}
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 				// Should not happen
 			} finally {
-				unknownFields = unknownFieldsOutput.c();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -253,16 +253,16 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 		// its length prefix.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		// Written unpacked, one tag per element, whichever encoding was read.
 		for (int i = 0; i < lives_.size(); i++) {
-			output.b(2, lives_.get(i));
+			output.writeInt64(2, lives_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(3, type_);
+			output.writeInt32(3, type_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 	
 	private int memoizedSerializedSize = -1;
@@ -273,13 +273,13 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 		
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, head_);
+			size += CodedOutputStream.computeMessageSize(1, head_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < lives_.size(); i++) {
 				dataSize += CodedOutputStream
-						.i(lives_.get(i));
+						.computeInt64SizeNoTag(lives_.get(i));
 			}
 			size += dataSize;
 			// One tag byte per element, since tag 16 fits in one byte. For 3 ids, 3 bytes are
@@ -288,7 +288,7 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.h(3, type_);
+					.computeInt32Size(3, type_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -402,7 +402,7 @@ public  final class LZLivePtlbuf$RequestSyncLives extends
 			if (((bitField0_ & 0x00000001) == 0x00000001) &&
 					head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
 				head_ =
-						LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(prototype)
+						LZModelsPtlbuf$head.newBuilder(head_).mergeHead(prototype)
 								.buildPartial();
 			} else {
 				head_ = prototype;

@@ -65,7 +65,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 	 * afterwards.
 	 */
 	private LZLivePtlbuf$RequestUserSwitchPK(boolean noInit) {
-		unknownFields = ByteString.a;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	private LZLivePtlbuf$RequestUserSwitchPK(CodedInputStream codedInputStream,
@@ -73,13 +73,13 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 		// Defaults are set first, so a field absent from the input reads as head's default
 		// instance or 0.
 		initFields();
-		ByteString.Output byteStringOutput = ByteString.h();
+		ByteString.Output byteStringOutput = ByteString.newOutput();
 		CodedOutputStream outputStream = CodedOutputStream.newInstance(byteStringOutput);
 		boolean flag = false;
 		try {
 			// Read tags until the end of the input; unknown tags are kept in unknownFields
 			while (!flag) {
-				int i = codedInputStream.y();
+				int i = codedInputStream.readTag();
 				switch (i) {
 					// No field has number 0, so tag 0 ends the loop.
 					case 0: {
@@ -97,7 +97,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
 					case 10: {
 						// A repeated head field is merged into the one already read
-						LZModelsPtlbuf$head.Builder builder = null;
+						LZModelsPtlbuf$head.HeadBuilder builder = null;
 						// Bit 0x1 already set means head appeared earlier in this same input.
 						if ((bitField0_ & 0x1) == 1) {
 							builder = head_.toBuilder();
@@ -115,12 +115,12 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 					// same way (3 << 3 | 0).
 					case 16: {
 						bitField0_ = (0x2 | bitField0_);
-						operation_ = codedInputStream.k();
+						operation_ = codedInputStream.readInt32();
 						break;
 					}
 					case 24: {
 						bitField0_ = (0x4 | bitField0_);
-						pkType_ = codedInputStream.k();
+						pkType_ = codedInputStream.readInt32();
 						break;
 					}
 				}
@@ -136,13 +136,13 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 					this);
 		} finally {
 			try {
-				outputStream.b();
+				outputStream.flush();
 			} catch (IOException localIOException) {
 			} finally {
 				// Assigned in finally so the final field is set even when parsing fails. The
 				// partial message passed to setUnfinishedMessage then keeps the unknown fields
 				// read so far.
-				unknownFields = byteStringOutput.c();
+				unknownFields = byteStringOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -253,13 +253,13 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 			// Only fields whose bit is set are counted. After setOperation(0), field 2 is still
 			// counted; an operation never set adds nothing.
 			if ((bitField0_ & 0x1) == 1) {
-				i = CodedOutputStream.f(1, head_) + 0;
+				i = CodedOutputStream.computeMessageSize(1, head_) + 0;
 			}
 			if ((bitField0_ & 0x2) == 2) {
-				i += CodedOutputStream.h(2, operation_);
+				i += CodedOutputStream.computeInt32Size(2, operation_);
 			}
 			if ((bitField0_ & 0x4) == 4) {
-				i += CodedOutputStream.h(3, pkType_);
+				i += CodedOutputStream.computeInt32Size(3, pkType_);
 			}
 			i += unknownFields.size();
 			memoizedSerializedSize = i;
@@ -322,15 +322,15 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 		// Same presence rule as getSerializedSize. Unknown fields are written last, as they were
 		// read.
 		if ((bitField0_ & 0x1) == 1) {
-			codedOutputStream.b(1, head_);
+			codedOutputStream.writeMessage(1, head_);
 		}
 		if ((bitField0_ & 0x2) == 2) {
-			codedOutputStream.c(2, operation_);
+			codedOutputStream.writeInt32(2, operation_);
 		}
 		if ((bitField0_ & 0x4) == 4) {
-			codedOutputStream.c(3, pkType_);
+			codedOutputStream.writeInt32(3, pkType_);
 		}
-		codedOutputStream.b(unknownFields);
+		codedOutputStream.writeRawBytes(unknownFields);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder
@@ -475,7 +475,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 		}
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite livePtlbuf$RequestUserSwitchPK) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite livePtlbuf$RequestUserSwitchPK) {
 			return mergeFromMessage((LZLivePtlbuf$RequestUserSwitchPK) livePtlbuf$RequestUserSwitchPK);
 		}
 
@@ -496,7 +496,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 			if (livePtlbuf$RequestUserSwitchPK.hasPkType()) {
 				setPkType(livePtlbuf$RequestUserSwitchPK.getPkType());
 			}
-			a(getUnknownFields().a(livePtlbuf$RequestUserSwitchPK.unknownFields));
+			setUnknownFields(getUnknownFields().concat(livePtlbuf$RequestUserSwitchPK.unknownFields));
 			return this;
 		}
 
@@ -512,7 +512,7 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 			if (b) {
 				head = modelsPtlbuf$head;
 			} else {
-				LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
+				LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
 				headBuilder.mergeHead(modelsPtlbuf$head);
 				head = headBuilder.buildPartial();
 			}

@@ -89,12 +89,12 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         // Defaults are set first, so any field missing from the input reads as 0, "" or the
         // default Prompt.
         initFields();
-        ByteString.Output unknownFieldOut = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(unknownFieldOut);
+        ByteString.Output unknownFieldOut = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldOut);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (fieldNumber << 3) | wireType. For example, 8 = 1<<3|0 is rcode as a
                 // varint, 50 = 6<<3|2 is shareUrl as a length-delimited value, and 66 = 8<<3|2 is
                 // prompt.
@@ -111,42 +111,42 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
                     this.bitField0_ |= 0x1;
                     // If a scalar field occurs more than once in the input, the last occurrence
                     // wins.
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     break;
                 case 16:
                     this.bitField0_ |= 0x2;
-                    this.totalListeners_ = input.k();
+                    this.totalListeners_ = input.readInt32();
                     break;
                 case 24:
                     this.bitField0_ |= 0x4;
-                    this.totalComments_ = input.k();
+                    this.totalComments_ = input.readInt32();
                     break;
                 case 32:
                     this.bitField0_ |= 0x8;
-                    this.totalLitchs_ = input.k();
+                    this.totalLitchs_ = input.readInt32();
                     break;
                 case 40:
                     this.bitField0_ |= 0x10;
-                    this.score_ = input.k();
+                    this.score_ = input.readInt32();
                     break;
                 case 50:
-                    ByteString shareUrlBytes = input.e();
+                    ByteString shareUrlBytes = input.readBytes();
                     this.bitField0_ |= 0x20;
                     // The raw bytes are stored and only decoded when getShareUrl is first called.
                     this.shareUrl_ = shareUrlBytes;
                     break;
                 case 56:
                     this.bitField0_ |= 0x40;
-                    this.totalTicketIncome_ = input.k();
+                    this.totalTicketIncome_ = input.readInt32();
                     break;
                 case 66:
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     // A second prompt occurrence is merged into the first rather than replacing
                     // it. This matches mergePrompt in the Builder.
                     if ((this.bitField0_ & 0x80) == 128) {
                         promptBuilder = this.prompt_.toBuilder();
                     }
-                    this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                    this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                     if (promptBuilder != null) {
                         promptBuilder.mergeFromPrompt(this.prompt_);
                         this.prompt_ = promptBuilder.buildPartial();
@@ -154,7 +154,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
                     this.bitField0_ |= 0x80;
                     break;
                 case 74:
-                    ByteString recommendFamilyActionByteString = input.e();
+                    ByteString recommendFamilyActionByteString = input.readBytes();
                     this.bitField0_ |= 0x100;
                     this.recommendFamilyAction_ = recommendFamilyActionByteString;
                     break;
@@ -169,13 +169,13 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
                     .setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
 
             } finally {
                 // unknownFields is final, so it is assigned in a finally block on every path,
                 // including when parsing throws.
-                this.unknownFields = unknownFieldOut.c();
+                this.unknownFields = unknownFieldOut.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -188,7 +188,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
 
     private LZLivePtlbuf$ResponseCloseLive(boolean noInit)
     {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZLivePtlbuf$ResponseCloseLive getDefaultInstance()
@@ -310,8 +310,8 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         return (String) value;
       }
       ByteString bytes = (ByteString) value;
-      String text = bytes.g();
-      if (bytes.c()) {
+      String text = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         this.recommendFamilyAction_ = text;
       }
       return text;
@@ -326,7 +326,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       Object value = this.recommendFamilyAction_;
       if (value instanceof String)
       {
-        ByteString bytes = ByteString.b((String) value);
+        ByteString bytes = ByteString.copyFromUtf8((String) value);
         this.recommendFamilyAction_ = bytes;
         return bytes;
       }
@@ -353,41 +353,41 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       // An absent field adds nothing. A present field adds its tag and value even when the value
       // is 0.
       if ((this.bitField0_ & 0x1) == 1) {
-        i = 0 + CodedOutputStream.h(1, this.rcode_);
+        i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
       }
       int j = i;
       if ((this.bitField0_ & 0x2) == 2) {
-        j = i + CodedOutputStream.h(2, this.totalListeners_);
+        j = i + CodedOutputStream.computeInt32Size(2, this.totalListeners_);
       }
       i = j;
       if ((this.bitField0_ & 0x4) == 4) {
-        i = j + CodedOutputStream.h(3, this.totalComments_);
+        i = j + CodedOutputStream.computeInt32Size(3, this.totalComments_);
       }
       j = i;
       if ((this.bitField0_ & 0x8) == 8) {
-        j = i + CodedOutputStream.h(4, this.totalLitchs_);
+        j = i + CodedOutputStream.computeInt32Size(4, this.totalLitchs_);
       }
       i = j;
       if ((this.bitField0_ & 0x10) == 16) {
-        i = j + CodedOutputStream.h(5, this.score_);
+        i = j + CodedOutputStream.computeInt32Size(5, this.score_);
       }
       int k = i;
       if ((this.bitField0_ & 0x20) == 32) {
         // Calling this converts shareUrl_ to a ByteString as a side effect.
-        k = i + CodedOutputStream.c(6, getShareUrlBytes());
+        k = i + CodedOutputStream.computeBytesSize(6, getShareUrlBytes());
       }
       j = k;
       if ((this.bitField0_ & 0x40) == 64) {
-        j = k + CodedOutputStream.h(7, this.totalTicketIncome_);
+        j = k + CodedOutputStream.computeInt32Size(7, this.totalTicketIncome_);
       }
       i = j;
       if ((this.bitField0_ & 0x80) == 128) {
         // The nested Prompt contributes its own length prefix and body.
-        i = j + CodedOutputStream.f(8, this.prompt_);
+        i = j + CodedOutputStream.computeMessageSize(8, this.prompt_);
       }
       k = i;
       if ((this.bitField0_ & 0x100) == 256) {
-        k = i + CodedOutputStream.c(9, getRecommendFamilyActionBytes());
+        k = i + CodedOutputStream.computeBytesSize(9, getRecommendFamilyActionBytes());
       }
       i = k + this.unknownFields.size();
       this.memoizedSerializedSize = i;
@@ -401,8 +401,8 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         return (String) value;
       }
       ByteString bytes = (ByteString) value;
-      String text = bytes.g();
-      if (bytes.c()) {
+      String text = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         this.shareUrl_ = text;
       }
       return text;
@@ -413,7 +413,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       Object value = this.shareUrl_;
       if (value instanceof String)
       {
-        ByteString bytes = ByteString.b((String) value);
+        ByteString bytes = ByteString.copyFromUtf8((String) value);
         this.shareUrl_ = bytes;
         return bytes;
       }
@@ -529,33 +529,33 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       // length-delimited prompt field needs.
       getSerializedSize();
       if ((this.bitField0_ & 0x1) == 1) {
-        output.c(1, this.rcode_);
+        output.writeInt32(1, this.rcode_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        output.c(2, this.totalListeners_);
+        output.writeInt32(2, this.totalListeners_);
       }
       if ((this.bitField0_ & 0x4) == 4) {
-        output.c(3, this.totalComments_);
+        output.writeInt32(3, this.totalComments_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        output.c(4, this.totalLitchs_);
+        output.writeInt32(4, this.totalLitchs_);
       }
       if ((this.bitField0_ & 0x10) == 16) {
-        output.c(5, this.score_);
+        output.writeInt32(5, this.score_);
       }
       if ((this.bitField0_ & 0x20) == 32) {
-        output.a(6, getShareUrlBytes());
+        output.writeBytes(6, getShareUrlBytes());
       }
       if ((this.bitField0_ & 0x40) == 64) {
-        output.c(7, this.totalTicketIncome_);
+        output.writeInt32(7, this.totalTicketIncome_);
       }
       if ((this.bitField0_ & 0x80) == 128) {
-        output.b(8, this.prompt_);
+        output.writeMessage(8, this.prompt_);
       }
       if ((this.bitField0_ & 0x100) == 256) {
-        output.a(9, getRecommendFamilyActionBytes());
+        output.writeBytes(9, getRecommendFamilyActionBytes());
       }
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
     
     /**
@@ -590,7 +590,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       {
         LZLivePtlbuf$ResponseCloseLive result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -679,8 +679,8 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         if (!(value instanceof String))
         {
           ByteString bytes = (ByteString) value;
-          String text = bytes.g();
-          if (bytes.c()) {
+          String text = bytes.toStringUtf8();
+          if (bytes.isValidUtf8()) {
             this.recommendFamilyAction_ = text;
           }
           return text;
@@ -693,7 +693,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         Object value = this.recommendFamilyAction_;
         if (value instanceof String)
         {
-          ByteString bytes = ByteString.b((String) value);
+          ByteString bytes = ByteString.copyFromUtf8((String) value);
           this.recommendFamilyAction_ = bytes;
           return bytes;
         }
@@ -711,8 +711,8 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         if (!(value instanceof String))
         {
           ByteString bytes = (ByteString) value;
-          String text = bytes.g();
-          if (bytes.c()) {
+          String text = bytes.toStringUtf8();
+          if (bytes.isValidUtf8()) {
             this.shareUrl_ = text;
           }
           return text;
@@ -725,7 +725,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         Object value = this.shareUrl_;
         if (value instanceof String)
         {
-          ByteString bytes = ByteString.b((String) value);
+          ByteString bytes = ByteString.copyFromUtf8((String) value);
           this.shareUrl_ = bytes;
           return bytes;
         }
@@ -828,7 +828,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
         return this;
       }
       
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
       {
         mergeFrom((LZLivePtlbuf$ResponseCloseLive) message);
         return this;
@@ -878,7 +878,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
           this.builderBits |= 256;
           this.recommendFamilyAction_ = other.recommendFamilyAction_;
         }
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       
@@ -937,7 +937,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
       {
         if (((this.builderBits & 0x80) == 128) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
           promptBuilder.mergeFromPrompt(prompt);
           this.prompt_ = promptBuilder.buildPartial();
         }

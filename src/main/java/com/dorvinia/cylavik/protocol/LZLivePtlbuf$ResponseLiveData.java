@@ -121,7 +121,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
      * their presence bits stay clear.
      */
     private LZLivePtlbuf$ResponseLiveData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$simpleUserLevels.SimpleUserLevelsBuilder subBuilder;
+        LZModelsPtlbuf$simpleUserLevels.Builder subBuilder;
         LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder2;
         LZModelsPtlbuf$Prompt.Builder subBuilder3;
         this.memoizedIsInitialized = -1;
@@ -160,7 +160,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             this.timestamp_ = input.readInt64();
                             break;
                         case 26:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder4 = null;
+                            LZModelsPtlbuf$live.Builder subBuilder4 = null;
                             // A message field may appear more than once in the stream. If it was
                             // already seen, the earlier value is turned into a builder and the new
                             // one is merged into it, so fields set in the later copy win and the
@@ -170,7 +170,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             }
                             this.live_ = input.readMessage(LZModelsPtlbuf$live.PARSER, extensionRegistry);
                             if (subBuilder4 != null) {
-                                subBuilder4.mergeLive(this.live_);
+                                subBuilder4.mergeFrom(this.live_);
                                 this.live_ = subBuilder4.buildPartial();
                             }
                             // The presence bit is set only after the merge. The check above
@@ -198,7 +198,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             this.delay_ = input.readInt32();
                             break;
                         case 74:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder5 = null;
+                            LZModelsPtlbuf$propRankIntro.Builder subBuilder5 = null;
                             if ((this.bitField0_ & 256) == 256) {
                                 subBuilder5 = this.litchiRankIntro_.toBuilder();
                             }
@@ -210,13 +210,13 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             this.bitField0_ |= 256;
                             break;
                         case 82:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.MyLiveBuilder subBuilder6 = null;
+                            LZModelsPtlbuf$myLive.MyLiveBuilder subBuilder6 = null;
                             if ((this.bitField0_ & 512) == 512) {
                                 subBuilder6 = this.myLive_.toBuilder();
                             }
                             this.myLive_ = input.readMessage(LZModelsPtlbuf$myLive.PARSER, extensionRegistry);
                             if (subBuilder6 != null) {
-                                subBuilder6.mergeMyLive(this.myLive_);
+                                subBuilder6.mergeFrom(this.myLive_);
                                 this.myLive_ = subBuilder6.buildPartial();
                             }
                             this.bitField0_ |= 512;
@@ -228,13 +228,13 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             }
                             this.jockey_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                             if (subBuilder7 != null) {
-                                subBuilder7.mergeSimpleUser(this.jockey_);
+                                subBuilder7.mergeFrom(this.jockey_);
                                 this.jockey_ = subBuilder7.buildPartial();
                             }
                             this.bitField0_ |= 1024;
                             break;
                         case 98:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder subBuilder8 = null;
+                            LZModelsPtlbuf$userRole.UserRoleBuilder subBuilder8 = null;
                             if ((this.bitField0_ & 2048) == 2048) {
                                 subBuilder8 = this.userRole_.toBuilder();
                             }
@@ -254,7 +254,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             this.previewTime_ = input.readInt64();
                             break;
                         case 122:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder subBuilder9 = null;
+                            LZModelsPtlbuf$userStatus.UserStatusBuilder subBuilder9 = null;
                             if ((this.bitField0_ & 16384) == 16384) {
                                 subBuilder9 = this.userStatus_.toBuilder();
                             }
@@ -273,13 +273,13 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             }
                             this.jockeyLevels_ = input.readMessage(LZModelsPtlbuf$simpleUserLevels.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeSimpleUserLevels(this.jockeyLevels_);
+                                subBuilder.mergeFrom(this.jockeyLevels_);
                                 this.jockeyLevels_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 32768;
                             break;
                         case 138:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder10 = null;
+                            LZModelsPtlbuf$intimacyRankIntro.Builder subBuilder10 = null;
                             if ((this.bitField0_ & 65536) == 65536) {
                                 subBuilder10 = this.intimacyRankIntro_.toBuilder();
                             }
@@ -298,7 +298,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
                             }
                             this.userPlus_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                             if (subBuilder2 != null) {
-                                subBuilder2.mergeUserPlus(this.userPlus_);
+                                subBuilder2.mergeFrom(this.userPlus_);
                                 this.userPlus_ = subBuilder2.buildPartial();
                             }
                             this.bitField0_ |= 131072;
@@ -1202,7 +1202,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
             if ((this.bitField & 4) != 4 || this.live == LZModelsPtlbuf$live.getDefaultInstance()) {
                 this.live = value;
             } else {
-                this.live = LZModelsPtlbuf$live.newBuilder(this.live).mergeLive(value).buildPartial();
+                this.live = LZModelsPtlbuf$live.newBuilder(this.live).mergeFrom(value).buildPartial();
             }
             this.bitField |= 4;
             return this;
@@ -1324,7 +1324,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
             if ((this.bitField & 512) != 512 || this.myLive == LZModelsPtlbuf$myLive.getDefaultInstance()) {
                 this.myLive = value;
             } else {
-                this.myLive = LZModelsPtlbuf$myLive.newBuilder(this.myLive).mergeMyLive(value).buildPartial();
+                this.myLive = LZModelsPtlbuf$myLive.newBuilder(this.myLive).mergeFrom(value).buildPartial();
             }
             this.bitField |= 512;
             return this;
@@ -1344,7 +1344,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
             if ((this.bitField & 1024) != 1024 || this.jockey == LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 this.jockey = value;
             } else {
-                this.jockey = LZModelsPtlbuf$simpleUser.newBuilder(this.jockey).mergeSimpleUser(value).buildPartial();
+                this.jockey = LZModelsPtlbuf$simpleUser.newBuilder(this.jockey).mergeFrom(value).buildPartial();
             }
             this.bitField |= 1024;
             return this;
@@ -1438,7 +1438,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
             if ((this.bitField & 32768) != 32768 || this.jockeyLevels == LZModelsPtlbuf$simpleUserLevels.getDefaultInstance()) {
                 this.jockeyLevels = value;
             } else {
-                this.jockeyLevels = LZModelsPtlbuf$simpleUserLevels.newBuilder(this.jockeyLevels).mergeSimpleUserLevels(value).buildPartial();
+                this.jockeyLevels = LZModelsPtlbuf$simpleUserLevels.newBuilder(this.jockeyLevels).mergeFrom(value).buildPartial();
             }
             this.bitField |= 32768;
             return this;
@@ -1478,7 +1478,7 @@ public final class LZLivePtlbuf$ResponseLiveData extends GeneratedMessageLite im
             if ((this.bitField & 131072) != 131072 || this.userPlus == LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 this.userPlus = value;
             } else {
-                this.userPlus = LZModelsPtlbuf$userPlus.newBuilder(this.userPlus).mergeUserPlus(value).buildPartial();
+                this.userPlus = LZModelsPtlbuf$userPlus.newBuilder(this.userPlus).mergeFrom(value).buildPartial();
             }
             this.bitField |= 131072;
             return this;

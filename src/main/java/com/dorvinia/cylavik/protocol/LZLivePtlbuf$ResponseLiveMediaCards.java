@@ -83,14 +83,14 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
         // Bit 0x2 marks liveCards and bit 0x4 marks adSlots as already replaced by a private
         // ArrayList. Before that, they still hold the shared empty list set by initFields.
         int mutable_bitField0_ = 0;
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType. For example, 18 = 2 << 3 | 2 means field
                 // 2, length-delimited.
-                final int tag = input.y();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the input.
                     case 0: {
@@ -109,7 +109,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
                     // 8 = 1 << 3 | 0: rcode as a varint.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -119,7 +119,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
                             this.liveCards_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x2;
                         }
-                        this.liveCards_.add(input.a(LZModelsPtlbuf$liveMediaCard.PARSER, extensionRegistry));
+                        this.liveCards_.add(input.readMessage(LZModelsPtlbuf$liveMediaCard.PARSER, extensionRegistry));
                         break;
                     }
                     // 26 = 3 << 3 | 2: one adSlot per occurrence, appended in wire order.
@@ -128,19 +128,19 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
                             this.adSlots_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x4;
                         }
-                        this.adSlots_.add(input.a(LZModelsPtlbuf$adSlot.PARSER, extensionRegistry));
+                        this.adSlots_.add(input.readMessage(LZModelsPtlbuf$adSlot.PARSER, extensionRegistry));
                         break;
                     }
                     // 32 = 4 << 3 | 0: timeStamp as a varint.
                     case 32: {
                         this.bitField0_ |= 0x2;
-                        this.timeStamp_ = input.k();
+                        this.timeStamp_ = input.readInt32();
                         break;
                     }
                     // 40 = 5 << 3 | 0: isLastPage as a varint.
                     case 40: {
                         this.bitField0_ |= 0x4;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     }
                 }
@@ -165,11 +165,11 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
             }
             // Whatever the flush does, the unknown bytes collected so far are still stored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ex) {}
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -188,7 +188,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
     private LZLivePtlbuf$ResponseLiveMediaCards(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLivePtlbuf$ResponseLiveMediaCards getDefaultInstance() {
@@ -334,21 +334,21 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
         // Optional scalars count only when their presence bit is set. A field set to 0 is still
         // written, while an unset one is not.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 += CodedOutputStream.h(1, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Repeated elements have no presence bits. Each one adds its own tagged, length-prefixed
         // entry.
         for (int i = 0; i < this.liveCards_.size(); ++i) {
-            size2 += CodedOutputStream.f(2, this.liveCards_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.liveCards_.get(i));
         }
         for (int i = 0; i < this.adSlots_.size(); ++i) {
-            size2 += CodedOutputStream.f(3, this.adSlots_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.adSlots_.get(i));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += CodedOutputStream.h(4, this.timeStamp_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.timeStamp_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size2 += CodedOutputStream.h(5, this.isLastPage_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.isLastPage_);
         }
         // Unknown fields are appended as raw bytes and count toward the size.
         return this.memoizedSerializedSize = size2 + this.unknownFields.size();
@@ -410,22 +410,22 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
         // that are already known.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.liveCards_.size(); ++i) {
-            output.b(2, this.liveCards_.get(i));
+            output.writeMessage(2, this.liveCards_.get(i));
         }
         for (int i = 0; i < this.adSlots_.size(); ++i) {
-            output.b(3, this.adSlots_.get(i));
+            output.writeMessage(3, this.adSlots_.get(i));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.c(4, this.timeStamp_);
+            output.writeInt32(4, this.timeStamp_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.c(5, this.isLastPage_);
+            output.writeInt32(5, this.isLastPage_);
         }
         // Unknown fields go last, after the known fields written in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -571,7 +571,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
         public LZLivePtlbuf$ResponseLiveMediaCards build() {
             final LZLivePtlbuf$ResponseLiveMediaCards result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -661,7 +661,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
                 this.setIsLastPage(other.getIsLastPage());
             }
             // Unknown fields from both sides are concatenated, with this builder's bytes first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -687,7 +687,7 @@ public final class LZLivePtlbuf$ResponseLiveMediaCards extends GeneratedMessageL
 
         // Generic merge entry point; the message is always of this type
         @Override
-        public LZLivePtlbuf$ResponseLiveMediaCards.Builder a(final GeneratedMessageLite other) {
+        public LZLivePtlbuf$ResponseLiveMediaCards.Builder mergeFrom(final GeneratedMessageLite other) {
             this.mergeFromCards((LZLivePtlbuf$ResponseLiveMediaCards)other);
             return this;
         }

@@ -68,7 +68,7 @@ public final class LZLivePtlbuf$ResponseLiveMedias extends
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -82,7 +82,7 @@ public final class LZLivePtlbuf$ResponseLiveMedias extends
 					}
 					case 8: {
 						bitField0_ |= 0x00000001;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 					}
 					case 18: {
@@ -98,12 +98,12 @@ public final class LZLivePtlbuf$ResponseLiveMedias extends
 					}
 					case 24: {
 						bitField0_ |= 0x00000002;
-						timeStamp_ = input.k();
+						timeStamp_ = input.readInt32();
 						break;
 					}
 					case 32: {
 						bitField0_ |= 0x00000004;
-						isLastPage_ = input.k();
+						isLastPage_ = input.readInt32();
 						break;
 					}
 				}
@@ -231,19 +231,19 @@ public final class LZLivePtlbuf$ResponseLiveMedias extends
 		// Called only to fill memoizedSerializedSize; the returned value is discarded.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.c(1, rcode_);
+			output.writeInt32(1, rcode_);
 		}
 		for (int i = 0; i < liveMedias_.size(); i++) {
-			output.b(2, liveMedias_.get(i));
+			output.writeMessage(2, liveMedias_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(3, timeStamp_);
+			output.writeInt32(3, timeStamp_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.c(4, isLastPage_);
+			output.writeInt32(4, isLastPage_);
 		}
 		// Unknown fields kept from parsing or merging are written after the known ones.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -258,19 +258,19 @@ public final class LZLivePtlbuf$ResponseLiveMedias extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.h(1, rcode_);
+					.computeInt32Size(1, rcode_);
 		}
 		for (int i = 0; i < liveMedias_.size(); i++) {
 			size += CodedOutputStream
-					.f(2, liveMedias_.get(i));
+					.computeMessageSize(2, liveMedias_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.h(3, timeStamp_);
+					.computeInt32Size(3, timeStamp_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.h(4, isLastPage_);
+					.computeInt32Size(4, isLastPage_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;

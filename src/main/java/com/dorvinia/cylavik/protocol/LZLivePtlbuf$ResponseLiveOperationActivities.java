@@ -98,7 +98,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                 this.bitField0_ |= 8;
                 this.widgetUrl_ = other.widgetUrl_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -158,7 +158,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             if ((this.bitField0_ & 2) != 2 || this.opLayer_ == LZModelsPtlbuf$operationActivity.getDefaultInstance()) {
                 this.opLayer_ = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$operationActivity.newBuilder(this.opLayer_);
+                LZModelsPtlbuf$operationActivity.Builder subBuilder = LZModelsPtlbuf$operationActivity.newBuilder(this.opLayer_);
                 subBuilder.mergeActivity(value);
                 this.opLayer_ = subBuilder.buildPartial();
             }
@@ -184,7 +184,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                 return result;
             }
             // Not reached while isInitialized returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -275,8 +275,8 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             ByteString bs = (ByteString) ref;
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise each call
             // decodes again.
-            String s = bs.g();
-            if (!bs.c()) {
+            String s = bs.toStringUtf8();
+            if (!bs.isValidUtf8()) {
                 return s;
             }
             this.widgetUrl_ = s;
@@ -291,13 +291,13 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             }
             // Caches the bytes in place of the String, so repeated serialization encodes only
             // once.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.widgetUrl_ = b;
             return b;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZLivePtlbuf$ResponseLiveOperationActivities) message);
         }
     }
@@ -320,8 +320,8 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
         initFields();
         // Unrecognised fields are re-encoded into this buffer and kept as unknownFields, so they
         // are written back out by writeTo.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         // Tracks only whether functionItems_ has been replaced by a fresh ArrayList during this
         // parse.
         int mutable_bitField0_ = 0;
@@ -330,19 +330,19 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             while (!done) {
                 // A tag is field number << 3 | wire type: 8 = 1<<3|0 (varint rcode), while 18 =
                 // 2<<3|2, 26 = 3<<3|2 and 34 = 4<<3|2 are length-delimited. Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$operationActivity.Builder subBuilder = null;
                         // A second opLayer occurrence is merged into the earlier one rather than
                         // replacing it.
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.opLayer_.toBuilder();
                         }
-                        this.opLayer_ = input.a(LZModelsPtlbuf$operationActivity.PARSER, extensionRegistry);
+                        this.opLayer_ = input.readMessage(LZModelsPtlbuf$operationActivity.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeActivity(this.opLayer_);
                             this.opLayer_ = subBuilder.buildPartial();
@@ -355,11 +355,11 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                             this.functionItems_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.functionItems_.add(input.a(LZModelsPtlbuf$liveFunctionItem.PARSER, extensionRegistry));
+                        this.functionItems_.add(input.readMessage(LZModelsPtlbuf$liveFunctionItem.PARSER, extensionRegistry));
                     } else if (tag == 34) {
                         // Kept as raw bytes and decoded on demand by getWidgetUrl. This sets
                         // message bit 4, not the builder's bit 8.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.widgetUrl_ = bs;
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -382,10 +382,10 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             }
             try {
                 // An IOException here is ignored; unknownFields is assigned either way.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -401,7 +401,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
     private LZLivePtlbuf$ResponseLiveOperationActivities(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZLivePtlbuf$ResponseLiveOperationActivities getDefaultInstance() {
@@ -445,19 +445,19 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
         getSerializedSize();
         // Fields are written in field-number order, with unknown fields last.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.opLayer_);
+            output.writeMessage(2, this.opLayer_);
         }
         for (int i = 0; i < this.functionItems_.size(); i++) {
-            output.b(3, this.functionItems_.get(i));
+            output.writeMessage(3, this.functionItems_.get(i));
         }
         // Here bit 4 is widgetUrl; the builder uses 8 for it.
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, getWidgetUrlBytes());
+            output.writeBytes(4, getWidgetUrlBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -470,16 +470,16 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.opLayer_);
+            size += CodedOutputStream.computeMessageSize(2, this.opLayer_);
         }
         for (int i = 0; i < this.functionItems_.size(); i++) {
-            size += CodedOutputStream.f(3, this.functionItems_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.functionItems_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(4, getWidgetUrlBytes());
+            size += CodedOutputStream.computeBytesSize(4, getWidgetUrlBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -588,8 +588,8 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (!bs.c()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.widgetUrl_ = s;
@@ -602,7 +602,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.widgetUrl_ = b;
         return b;
     }

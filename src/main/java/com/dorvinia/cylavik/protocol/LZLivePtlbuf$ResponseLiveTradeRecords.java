@@ -67,7 +67,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
     // i: parsing finished; j: bit 2 set once records_ holds a mutable list of its own
     int i = 0;
     int j = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -75,7 +75,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
       {
         // Each case value is a wire tag, field number << 3 | wire type. For example, 18 = 2 << 3 |
         // 2 is field 2, length-delimited, and 32 = 4 << 3 | 0 is field 4, varint.
-        int k = input.y();
+        int k = input.readTag();
         switch (k)
         {
         default:
@@ -91,7 +91,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
           break;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // The first records entry swaps the shared empty list for a private ArrayList. Later
@@ -104,14 +104,14 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
           this.records_.add(input.readMessage(LZModelsPtlbuf$tradeRecord.PARSER, extensionRegistry));
           break;
         case 26:
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           // Stored as raw bytes. getPerformanceId decodes them lazily.
           this.performanceId_ = bytes;
           break;
         case 32:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           break;
         }
       }
@@ -134,7 +134,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
         this.records_ = Collections.unmodifiableList(this.records_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -142,7 +142,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -160,7 +160,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLivePtlbuf$ResponseLiveTradeRecords getDefaultInstance()
@@ -273,8 +273,8 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -339,13 +339,13 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
     // Fields without a presence bit are left out entirely, even if they hold 0 or "". Records are
     // always written, one tagged entry each.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.records_.size(); k++)
-      j += CodedOutputStream.f(2, this.records_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.records_.get(k));
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(4, this.isLastPage_);
+      j += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     int size = j + this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -410,14 +410,14 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
     // records are ready.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.records_.size(); i++)
-      output.b(2, this.records_.get(i));
+      output.writeMessage(2, this.records_.get(i));
     if ((0x2 & this.bitField0_) == 2)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.c(4, this.isLastPage_);
-    output.b(this.unknownFields);
+      output.writeInt32(4, this.isLastPage_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -549,8 +549,8 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }

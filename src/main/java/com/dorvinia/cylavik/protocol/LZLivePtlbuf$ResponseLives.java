@@ -81,7 +81,7 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 // Each tag is field number << 3 | wire type. For example, 8 = 1<<3|0 (rcode,
                 // varint) and 18 = 2<<3|2 (lives, length-delimited). A tag of 0 ends the input.
                 switch (tag) {
@@ -90,7 +90,7 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     case 18:
                         // The first lives entry swaps the shared empty list for a fresh ArrayList.
@@ -105,15 +105,15 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
                         break;
                     case 24:
                         this.bitField0_ |= 0x2;
-                        this.timeStamp_ = paramCodedInputStream.k();
+                        this.timeStamp_ = paramCodedInputStream.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 0x4;
-                        this.isLastPage_ = paramCodedInputStream.k();
+                        this.isLastPage_ = paramCodedInputStream.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 0x8;
-                        this.totalCount_ = paramCodedInputStream.k();
+                        this.totalCount_ = paramCodedInputStream.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into unknownFields so that writeTo emits
@@ -268,23 +268,23 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
         if ((0x1 & this.bitField0_) == 1) {
             // Every field is counted here under the same conditions writeTo uses to write it. The
             // two methods must stay in step, or the cached size will not match the bytes written.
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         int j;
         for (j = 0; j < this.lives_.size(); j++) {
-            i += CodedOutputStream.f(2, this.lives_.get(j));
+            i += CodedOutputStream.computeMessageSize(2, this.lives_.get(j));
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.h(3, this.timeStamp_);
+            j = i + CodedOutputStream.computeInt32Size(3, this.timeStamp_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(4, this.isLastPage_);
+            i = j + CodedOutputStream.computeInt32Size(4, this.isLastPage_);
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.h(5, this.totalCount_);
+            j = i + CodedOutputStream.computeInt32Size(5, this.totalCount_);
         }
         // Unknown fields are re-emitted verbatim, so their raw byte length is added unchanged.
         this.memoizedSerializedSize = (j + this.unknownFields.size());
@@ -355,22 +355,22 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
         // Sizes are computed and cached before writing begins.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         }
         // Each entry is written as its own field-2 record. An empty list writes nothing.
         for (int i = 0; i < this.lives_.size(); i++) {
-            paramCodedOutputStream.b(2, this.lives_.get(i));
+            paramCodedOutputStream.writeMessage(2, this.lives_.get(i));
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.c(3, this.timeStamp_);
+            paramCodedOutputStream.writeInt32(3, this.timeStamp_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            paramCodedOutputStream.c(4, this.isLastPage_);
+            paramCodedOutputStream.writeInt32(4, this.isLastPage_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            paramCodedOutputStream.c(5, this.totalCount_);
+            paramCodedOutputStream.writeInt32(5, this.totalCount_);
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -551,7 +551,7 @@ public final class LZLivePtlbuf$ResponseLives extends GeneratedMessageLite
             if (paramResponseLives.hasTotalCount()) {
                 setTotalCount(paramResponseLives.getTotalCount());
             }
-            a(getUnknownFields().a(paramResponseLives.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponseLives.unknownFields));
             return this;
         }
 

@@ -87,8 +87,8 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     initFields();
     // Fields with unrecognized tags are copied into this buffer and kept as unknownFields, so they
     // are written back out unchanged.
-    ByteString.Output localByteArrayOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteArrayOutput);
+    ByteString.Output localByteArrayOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteArrayOutput);
     int i = 0;
     // bit 0x2 is set once myLives_ holds a list of its own that may be appended to
     int j = 0;
@@ -98,7 +98,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       // entry and 40 = 5<<3|0 for the varint authState.
       while (i == 0)
       {
-        int m = paramCodedInputStream.y();
+        int m = paramCodedInputStream.readTag();
         Object localObject1 = null;
         switch (m)
         {
@@ -116,7 +116,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
         case 8:
           // A later occurrence of a scalar field overwrites the earlier value.
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           if ((j & 0x2) != 2)
@@ -125,17 +125,17 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
             j |= 2;
           }
           List localList = this.myLives_;
-          localList.add(paramCodedInputStream.a(LZModelsPtlbuf$myLive.PARSER, paramExtensionRegistryLite));
+          localList.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$myLive.PARSER, paramExtensionRegistryLite));
           break;
         case 26:
           // a repeated config field is merged into the one read before
           if ((0x2 & this.bitField0_) == 2)
             localObject1 = this.config_.toBuilder();
-          this.config_ = paramCodedInputStream.a(LZModelsPtlbuf$openLiveConfig.PARSER, paramExtensionRegistryLite);
+          this.config_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$openLiveConfig.PARSER, paramExtensionRegistryLite);
           if (localObject1 != null)
           {
-            ((LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder)localObject1).mergeFromConfig(this.config_);
-            this.config_ = ((LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder)localObject1).buildPartial();
+            ((LZModelsPtlbuf$openLiveConfig.Builder)localObject1).mergeFromConfig(this.config_);
+            this.config_ = ((LZModelsPtlbuf$openLiveConfig.Builder)localObject1).buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
@@ -143,7 +143,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
           // a repeated prompt field is merged into the one read before
           if ((0x4 & this.bitField0_) == 4)
             localObject1 = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localObject1 != null)
           {
             ((LZModelsPtlbuf$Prompt.Builder)localObject1).mergeFromPrompt(this.prompt_);
@@ -153,11 +153,11 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
           break;
         case 40:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.authState_ = paramCodedInputStream.d();
+          this.authState_ = paramCodedInputStream.readBool();
           break;
         case 50:
           // Kept as bytes; decoded to a String only when getAction is called.
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x10 | this.bitField0_);
           this.action_ = localByteString;
         }
@@ -179,7 +179,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
         this.myLives_ = Collections.unmodifiableList(this.myLives_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -188,7 +188,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       {
         // Assigned in finally because unknownFields is final and must be set even when flushing
         // fails.
-        this.unknownFields = localByteArrayOutput.c();
+        this.unknownFields = localByteArrayOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -199,7 +199,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
    */
   private LZLivePtlbuf$ResponseMyLives(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZLivePtlbuf$ResponseMyLives getDefaultInstance()
@@ -296,10 +296,10 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
+    String str = localByteString.toStringUtf8();
     // The decoded String is cached only when this check on the bytes passes; otherwise the bytes
     // stay and are decoded again on each call.
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.action_ = str;
     return str;
   }
@@ -311,7 +311,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     if ((localObject instanceof String))
     {
       // Encoded once and cached, so later size and write calls reuse the bytes.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.action_ = localByteString;
       return localByteString;
     }
@@ -387,23 +387,23 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     int j = 0x1 & this.bitField0_;
     int k = 0;
     if (j == 1)
-      k = 0 + CodedOutputStream.h(1, this.rcode_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     // Each element is written with its own tag, so an empty list adds nothing.
     for (int m = 0; ; m++)
     {
       int n = this.myLives_.size();
       if (m >= n)
         break;
-      k += CodedOutputStream.f(2, this.myLives_.get(m));
+      k += CodedOutputStream.computeMessageSize(2, this.myLives_.get(m));
     }
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.f(3, this.config_);
+      k += CodedOutputStream.computeMessageSize(3, this.config_);
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.f(4, this.prompt_);
+      k += CodedOutputStream.computeMessageSize(4, this.prompt_);
     if ((0x8 & this.bitField0_) == 8)
-      k += CodedOutputStream.b(5, this.authState_);
+      k += CodedOutputStream.computeBoolSize(5, this.authState_);
     if ((0x10 & this.bitField0_) == 16)
-      k += CodedOutputStream.c(6, getActionBytes());
+      k += CodedOutputStream.computeBytesSize(6, getActionBytes());
     // Unknown fields count as their raw byte length.
     int i1 = k + this.unknownFields.size();
     this.memoizedSerializedSize = i1;
@@ -468,24 +468,24 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     // length prefixes of fields 2 to 4 rely on.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; ; i++)
     {
       int j = this.myLives_.size();
       if (i >= j)
         break;
-      paramCodedOutputStream.b(2, this.myLives_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.myLives_.get(i));
     }
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(3, this.config_);
+      paramCodedOutputStream.writeMessage(3, this.config_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(4, this.prompt_);
+      paramCodedOutputStream.writeMessage(4, this.prompt_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(5, this.authState_);
+      paramCodedOutputStream.writeBool(5, this.authState_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.a(6, getActionBytes());
+      paramCodedOutputStream.writeBytes(6, getActionBytes());
     // Unknown fields go last, after all known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -550,7 +550,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     {
       LZLivePtlbuf$ResponseMyLives localResponseMyLives = buildPartial();
       if (!localResponseMyLives.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseMyLives);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseMyLives);
       return localResponseMyLives;
     }
 
@@ -634,8 +634,8 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.action = str;
         return str;
       }
@@ -648,7 +648,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       Object localObject = this.action;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.action = localByteString;
         return localByteString;
       }
@@ -758,7 +758,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZLivePtlbuf$ResponseMyLives)paramGeneratedMessageLite);
       return this;
@@ -802,7 +802,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
         this.action = paramResponseMyLives.action_;
       }
       // Unknown fields are concatenated, with this builder's own first.
-      a(getUnknownFields().a(paramResponseMyLives.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseMyLives.unknownFields));
       return this;
     }
 
@@ -818,7 +818,7 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
     {
       if (((0x4 & this.bitField) == 4) && (this.config != LZModelsPtlbuf$openLiveConfig.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$openLiveConfig.newBuilder(this.config);
+        LZModelsPtlbuf$openLiveConfig.Builder localBuilder = LZModelsPtlbuf$openLiveConfig.newBuilder(this.config);
         localBuilder.mergeFromConfig(paramopenLiveConfig);
         this.config = localBuilder.buildPartial();
       }

@@ -38,24 +38,24 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 				// Each tag is the field number shifted left by 3, OR'd with the wire type. So 8 =
 				// 1<<3|0 is the varint rcode, and 18, 26 and 34 are fields 2, 3 and 4 with wire
 				// type 2 (length-delimited). Tag 0 ends the input.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				case 8:
 					this.bitField0_ |= 1;
-					this.rcode_ = input.k();
+					this.rcode_ = input.readInt32();
 					break;
 				case 18: {
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$myLive.MyLiveBuilder subBuilder = null;
 					// If field 2 appears again, the new value is merged into the one already read
 					// rather than replacing it. The presence bit is set only after the merge.
 					if ((this.bitField0_ & 0x2) == 2)
 						subBuilder = this.myLive_.toBuilder();
 					this.myLive_ = input.readMessage(LZModelsPtlbuf$myLive.PARSER, extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.mergeMyLive(this.myLive_);
+						subBuilder.mergeFrom(this.myLive_);
 						this.myLive_ = subBuilder.buildPartial();
 					}
 					this.bitField0_ |= 2;
@@ -156,7 +156,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 		String s = bs_.toStringUtf8();
 		// The decoded String replaces the bytes only when bs_.c() is true; otherwise every call
 		// decodes again.
-		if (bs_.c()) this.text_ = s;
+		if (bs_.isValidUtf8()) this.text_ = s;
 		return s;
 	}
 
@@ -204,13 +204,13 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 1)
-			size += CodedOutputStream.h(1, this.rcode_);
+			size += CodedOutputStream.computeInt32Size(1, this.rcode_);
 		if ((this.bitField0_ & 0x2) == 2)
-			size += CodedOutputStream.f(2, this.myLive_);
+			size += CodedOutputStream.computeMessageSize(2, this.myLive_);
 		if ((this.bitField0_ & 0x4) == 4)
-			size += CodedOutputStream.c(3, getTextBytes());
+			size += CodedOutputStream.computeBytesSize(3, getTextBytes());
 		if ((this.bitField0_ & 0x8) == 8) {
-			size += CodedOutputStream.f(4, this.prompt_);
+			size += CodedOutputStream.computeMessageSize(4, this.prompt_);
 		}
 
 		size += this.unknownFields.size();
@@ -224,17 +224,17 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 		// Called only so that memoizedSerializedSize is filled before any field is written.
 		getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 1)
-			output.c(1, this.rcode_);
+			output.writeInt32(1, this.rcode_);
 		if ((this.bitField0_ & 0x2) == 2)
-			output.b(2, this.myLive_);
+			output.writeMessage(2, this.myLive_);
 		if ((this.bitField0_ & 0x4) == 4)
-			output.a(3, getTextBytes());
+			output.writeBytes(3, getTextBytes());
 		if ((this.bitField0_ & 0x8) == 8) {
-			output.b(4, this.prompt_);
+			output.writeMessage(4, this.prompt_);
 		}
 
 		// Unknown fields are written last, after the known fields in field-number order.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
   
 	  
@@ -309,7 +309,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 				ByteString bs = (ByteString)ref;
 				String s = bs.toStringUtf8();
 
-				if (bs.c()) this.text = s;
+				if (bs.isValidUtf8()) this.text = s;
 				return s;
 			}
 			return (String)ref;
@@ -416,7 +416,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 	    	// When a non-default myLive is already set, the new value is merged into it instead of
 	    	// replacing it. A second call therefore combines both values.
 	    	if (((this.bitField0 & 0x2) == 2) && (this.myLive != LZModelsPtlbuf$myLive.getDefaultInstance()))
-	    		this.myLive = LZModelsPtlbuf$myLive.newBuilder(this.myLive).mergeMyLive(value).buildPartial();
+	    		this.myLive = LZModelsPtlbuf$myLive.newBuilder(this.myLive).mergeFrom(value).buildPartial();
 	    	else {
 	    		this.myLive = value;
 	    	}

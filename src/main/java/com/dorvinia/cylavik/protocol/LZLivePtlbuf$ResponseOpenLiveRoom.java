@@ -87,7 +87,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
                 // A tag is the field number shifted left by 3, ORed with the wire type: 8 = 1<<3|0
                 // (field 1, varint), 16 = 2<<3|0 (field 2, varint), 26 = 3<<3|2 (field 3,
                 // length-delimited).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 is not a valid field tag and ends the loop.
@@ -96,11 +96,11 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.state_ = input.k();
+                        this.state_ = input.readInt32();
                         break;
                     case 26:
                         // The bytes stay undecoded here; UTF-8 decoding waits until getText.
@@ -133,7 +133,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
         {
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e)
             {
@@ -257,11 +257,11 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
             return size;
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            size += CodedOutputStream.h(2, this.state_);
+            size += CodedOutputStream.computeInt32Size(2, this.state_);
         if ((this.bitField0_ & 0x4) == 4)
-            size += CodedOutputStream.c(3, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTextBytes());
         // Unknown fields count toward the size because writeTo writes them after the known fields.
         this.memoizedSerializedSize = size + this.unknownFields.size();
         return this.memoizedSerializedSize;
@@ -287,7 +287,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
         str = bytes.toStringUtf8();
         // The decoded string replaces the bytes only when bytes.c() holds; otherwise every call
         // decodes again.
-        if (bytes.c())
+        if (bytes.isValidUtf8())
             this.text_ = str;
         return str;
     }
@@ -365,15 +365,15 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
         getSerializedSize();
         int i = 0x1 & this.bitField0_;
         if (i == 1)
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         i = 0x2 & this.bitField0_;
         if (i == 2)
-            output.c(2, this.state_);
+            output.writeInt32(2, this.state_);
         i = 0x4 & this.bitField0_;
         if (i == 4)
-            output.a(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         // Unknown fields are written last, after field 3.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -446,7 +446,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
             {
                 ByteString bytes = (ByteString)value;
                 String str = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                     this.text = str;
                 return str;
             }
@@ -524,7 +524,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
                 this.text = other.text_;
             }
             // Unknown fields accumulate, with this builder's first and then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

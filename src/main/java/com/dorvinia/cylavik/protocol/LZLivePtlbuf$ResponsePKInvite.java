@@ -84,11 +84,11 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           if (i != 0)
           {
             LZModelsPtlbuf$pkInfo.Builder localBuilder = null;
-            LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
             // Tag 10 is field 1 with wire type 2: (1 << 3) | 2. If prompt appeared earlier in the
             // stream, the new copy is merged into the old one instead of replacing it.
             if (i == 10)
@@ -109,7 +109,7 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
             if (i == 16)
             {
               this.bitField0_ |= 2;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Tag 26 is field 3: (3 << 3) | 2. An earlier pkInfo is merged with the new one, as
@@ -153,7 +153,7 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
         // rethrowing.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}finally
         {
@@ -165,7 +165,7 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}finally
     {
@@ -307,13 +307,13 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.f(3, this.pkInfo_);
+      j += CodedOutputStream.computeMessageSize(3, this.pkInfo_);
     }
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -381,15 +381,15 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in field-number order, followed by the unknown bytes as received.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.b(3, this.pkInfo_);
+      paramCodedOutputStream.writeMessage(3, this.pkInfo_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponsePKInviteBuilder
@@ -608,7 +608,7 @@ public final class LZLivePtlbuf$ResponsePKInvite extends GeneratedMessageLite
       // either way.
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         this.prompt_ = localPromptBuilder.buildPartial();
       }

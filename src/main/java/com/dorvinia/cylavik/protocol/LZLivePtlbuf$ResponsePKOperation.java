@@ -103,15 +103,15 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
         } else {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, prompt_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
             }
 
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, rcode_);
+                size += CodedOutputStream.computeInt32Size(2, rcode_);
             }
 
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.f(3, pkInfo_);
+                size += CodedOutputStream.computeMessageSize(3, pkInfo_);
             }
 
             // Unknown fields kept from parsing are counted, so they are written back unchanged.
@@ -162,18 +162,18 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
         // Called for its side effect: it fills the cached size before any field is written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            stream.b(1, prompt_);
+            stream.writeMessage(1, prompt_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            stream.c(2, rcode_);
+            stream.writeInt32(2, rcode_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            stream.b(3, pkInfo_);
+            stream.writeMessage(3, pkInfo_);
         }
 
-        stream.b(unknownFields);
+        stream.writeRawBytes(unknownFields);
     }
 
     public static LZLivePtlbuf$ResponsePKOperation.Builder newBuilder(LZLivePtlbuf$ResponsePKOperation prototype) {
@@ -232,7 +232,7 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
 
     private LZLivePtlbuf$ResponsePKOperation(boolean noInit) {
         super();
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZLivePtlbuf$ResponsePKOperation parseFrom(CodedInputStream stream) throws IOException {
@@ -252,21 +252,21 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
     private LZLivePtlbuf$ResponsePKOperation(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
+        ByteString.Output byteStringOutput = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
 
         boolean done;
         try {
             done = false;
             while (!done) {
-                int t = stream.y();
+                int t = stream.readTag();
                 switch (t) {
                 case 0:
                     done = true;
                     break;
                 // 10 = (1 << 3) | 2, which is field 1, length-delimited.
                 case 10:
-                    LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+                    LZModelsPtlbuf$Prompt.Builder builder = null;
                     // A repeated occurrence of the prompt field merges into the value already read
                     // rather than replacing it.
                     if ((bitField0_ & 1) == 1) {
@@ -285,7 +285,7 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
                 // earlier value.
                 case 16:
                     bitField0_ |= 2;
-                    rcode_ = stream.k();
+                    rcode_ = stream.readInt32();
                     break;
                 // 26 = (3 << 3) | 2, which is field 3, length-delimited. It is merged the same way
                 // as the prompt.
@@ -319,11 +319,11 @@ public final class LZLivePtlbuf$ResponsePKOperation extends GeneratedMessageLite
             // Runs on success and on failure, so the final unknownFields is always assigned. A
             // flush error is ignored, and whatever bytes reached the buffer are kept.
             try {
-                output.b();
+                output.flush();
             } catch (IOException ss) {
                 ;
             } finally {
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
             }
 
             makeExtensionsImmutable();

@@ -61,7 +61,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
     }
 
     private LZLivePtlbuf$ResponsePKUsers(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZLivePtlbuf$ResponsePKUsers(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -71,13 +71,13 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
         // Bit 4 here means pkUsers has been replaced by a private ArrayList that is still being
         // filled.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFields2 = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields2);
+        ByteString.Output unknownFields2 = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields2);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // A tag is field number shifted left 3, OR the wire type: 10 = 1<<3|2 and
                         // 26 = 3<<3|2 are length-delimited, 16 = 2<<3|0 is a varint.
@@ -88,7 +88,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                             if ((this.bitField0 & 1) == 1) {
                                 subBuilder = this.prompt.toBuilder();
                             }
-                            this.prompt = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                            this.prompt = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromPrompt(this.prompt);
                                 this.prompt = subBuilder.buildPartial();
@@ -96,7 +96,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                             this.bitField0 |= 1;
                         } else if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.rcode = input.k();
+                            this.rcode = input.readInt32();
                         } else if (tag == 26) {
                             // The list is created only when the first entry arrives, so a message
                             // without entries keeps the shared empty list.
@@ -104,7 +104,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                                 this.pkUsers = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.pkUsers.add(input.a(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry));
+                            this.pkUsers.add(input.readMessage(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry));
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -124,10 +124,10 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                     this.pkUsers = Collections.unmodifiableList(this.pkUsers);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFields2.c();
+                    this.unknownFields = unknownFields2.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -138,10 +138,10 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
             this.pkUsers = Collections.unmodifiableList(this.pkUsers);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFields2.c();
+            this.unknownFields = unknownFields2.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -203,13 +203,13 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + (((this.bitField0 & 1) == 1) ? CodedOutputStream.f(1, this.prompt) : 0);
+        int size2 = 0 + (((this.bitField0 & 1) == 1) ? CodedOutputStream.computeMessageSize(1, this.prompt) : 0);
         if ((this.bitField0 & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode);
         }
         // Each entry is counted as its own field-3 record, with no packing.
         for (int i = 0; i < this.pkUsers.size(); i++) {
-            size2 += CodedOutputStream.f(3, this.pkUsers.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.pkUsers.get(i));
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -247,15 +247,15 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
         getSerializedSize();
         // Fields are written in field-number order 1, 2, 3, and unknown fields go last.
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.prompt);
+            output.writeMessage(1, this.prompt);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.c(2, this.rcode);
+            output.writeInt32(2, this.rcode);
         }
         for (int i = 0; i < this.pkUsers.size(); i++) {
-            output.b(3, this.pkUsers.get(i));
+            output.writeMessage(3, this.pkUsers.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder() {
@@ -353,7 +353,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                 return result;
             }
             // The shown isInitialized always returns true, so this throw is not reached.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZLivePtlbuf$ResponsePKUsers buildPartial() {
@@ -382,7 +382,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZLivePtlbuf$ResponsePKUsers) message);
             return this;
         }
@@ -410,7 +410,7 @@ public final class LZLivePtlbuf$ResponsePKUsers extends GeneratedMessageLite
                 }
             }
             // Unknown fields from the other message are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

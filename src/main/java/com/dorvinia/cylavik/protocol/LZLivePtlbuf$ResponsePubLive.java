@@ -75,24 +75,24 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         while (!done) {
             try {
                 try {
-                    int tag = paramCodedInputStream.y();
+                    int tag = paramCodedInputStream.readTag();
                     if (tag != 0) {
                         // Tags are (field number << 3) | wire type: 8 = field 1 varint, 18 = field
                         // 2, 26 = field 3, 34 = field 4, the last three length-delimited.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = paramCodedInputStream.k();
+                            this.rcode_ = paramCodedInputStream.readInt32();
                             continue;
                         }
                         if (tag == 18) {
-                            LZModelsPtlbuf$live.LiveBuilder liveBuilder = null;
+                            LZModelsPtlbuf$live.Builder liveBuilder = null;
                             // If live already appeared earlier in the stream, the new copy is
                             // merged into the old one instead of replacing it.
                             if ((this.bitField0_ & 0x2) == 2)
                                 liveBuilder = this.live_.toBuilder();
                             this.live_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$live.PARSER, paramExtensionRegistryLite);
                             if (liveBuilder != null) {
-                                liveBuilder.mergeLive(this.live_);
+                                liveBuilder.mergeFrom(this.live_);
                                 this.live_ = liveBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
@@ -106,7 +106,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
                             continue;
                         }
                         if (tag == 34) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // Same merge-on-repeat rule as for live.
                             if ((this.bitField0_ & 0x8) == 8)
                                 promptBuilder = this.prompt_.toBuilder();
@@ -131,7 +131,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
                 }
             } catch (Throwable localThrowable) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException localIOException) {
                 } finally {
                     // Assigned in finally so unknownFields is set even when the call above throws;
@@ -145,7 +145,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException localIOException) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -246,20 +246,20 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         }
         i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         int j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.f(2, this.live_);
+            j = i + CodedOutputStream.computeMessageSize(2, this.live_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
             // getTextBytes may replace text_ with its byte form as a side effect.
-            i = j + CodedOutputStream.c(3, getTextBytes());
+            i = j + CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.f(4, this.prompt_);
+            j = i + CodedOutputStream.computeMessageSize(4, this.prompt_);
         }
         j = this.unknownFields.size() + j;
         this.memoizedSerializedSize = j;
@@ -277,7 +277,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         }
         ByteString e = (ByteString) localObject;
         localObject = e.toStringUtf8();
-        if (e.c()) {
+        if (e.isValidUtf8()) {
             this.text_ = localObject;
         }
         return (String) localObject;
@@ -356,16 +356,16 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         // Called first so the cached size is filled in before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            paramCodedOutputStream.b(2, this.live_);
+            paramCodedOutputStream.writeMessage(2, this.live_);
         if ((this.bitField0_ & 0x4) == 4)
-            paramCodedOutputStream.a(3, getTextBytes());
+            paramCodedOutputStream.writeBytes(3, getTextBytes());
         if ((this.bitField0_ & 0x8) == 8)
-            paramCodedOutputStream.b(4, this.prompt_);
+            paramCodedOutputStream.writeMessage(4, this.prompt_);
         // Unknown fields are written back unchanged after the known ones, so data from newer
         // senders survives a round trip.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -427,7 +427,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             if (!(localObject instanceof String)) {
                 ByteString e = (ByteString) localObject;
                 localObject = e.toStringUtf8();
-                if (e.c())
+                if (e.isValidUtf8())
                     this.text = localObject;
                 return (String) localObject;
             }
@@ -492,7 +492,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             LZLivePtlbuf$ResponsePubLive localResponsePubLive = buildPartial();
             if (localResponsePubLive.isInitialized())
                 return localResponsePubLive;
-            throw AbstractMessageLite.Builder.a(localResponsePubLive);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponsePubLive);
         }
 
         /**
@@ -530,7 +530,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             return newBuilderInstance().mergeFromMessage(buildPartial());
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             mergeFromMessage((LZLivePtlbuf$ResponsePubLive) paramGeneratedMessageLite);
             return this;
         }
@@ -554,7 +554,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             if (paramResponsePubLive.hasPrompt())
                 setPrompt(paramResponsePubLive.getPrompt());
             // The source's unknown fields are appended after this builder's.
-            a(getUnknownFields().concat(paramResponsePubLive.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponsePubLive.unknownFields));
             return this;
         }
 
@@ -585,7 +585,7 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             if (((this.bitField & 0x2) != 2) || (this.live == LZModelsPtlbuf$live.getDefaultInstance())) {
                 this.live = paramlive;
             } else {
-                this.live = LZModelsPtlbuf$live.newBuilder(this.live).mergeLive(paramlive).buildPartial();
+                this.live = LZModelsPtlbuf$live.newBuilder(this.live).mergeFrom(paramlive).buildPartial();
             }
             this.bitField |= 2;
             return this;

@@ -59,7 +59,7 @@ public final class LZLivePtlbuf$ResponseSyncLives extends GeneratedMessageLite i
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
@@ -72,7 +72,7 @@ public final class LZLivePtlbuf$ResponseSyncLives extends GeneratedMessageLite i
                // Tag 8 is field 1 with wire type 0, because (1 << 3) | 0 = 8.
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                // Tag 18 is field 2 with wire type 2, because (2 << 3) | 2 = 18. Each occurrence
                // adds one element.
@@ -202,14 +202,14 @@ public final class LZLivePtlbuf$ResponseSyncLives extends GeneratedMessageLite i
       // rcode is written only when its presence bit is set, so an explicitly set 0 still goes on
       // the wire.
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       for(int i = 0; i < this.properties_.size(); ++i) {
-         output.b(2, this.properties_.get(i));
+         output.writeMessage(2, this.properties_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -221,11 +221,11 @@ public final class LZLivePtlbuf$ResponseSyncLives extends GeneratedMessageLite i
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.properties_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.properties_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.properties_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -396,7 +396,7 @@ public final class LZLivePtlbuf$ResponseSyncLives extends GeneratedMessageLite i
             }
 
             // The concatenation keeps this builder's unknown bytes ahead of the other message's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

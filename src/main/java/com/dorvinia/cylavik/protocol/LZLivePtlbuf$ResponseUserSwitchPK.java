@@ -82,7 +82,7 @@ public final class LZLivePtlbuf$ResponseUserSwitchPK
         while (done == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         // Tag = field number << 3 | wire type. 10 = 1 << 3 | 2 is the
@@ -105,12 +105,12 @@ public final class LZLivePtlbuf$ResponseUserSwitchPK
                         }
                         if (tag == 16) {
                             this.bitField0_ |= 0x2;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField0_ |= 0x4;
-                            this.state_ = input.k();
+                            this.state_ = input.readInt32();
                             continue;
                         }
                         // Unrecognised tags are copied into unknownFields. A false return also
@@ -241,13 +241,13 @@ public final class LZLivePtlbuf$ResponseUserSwitchPK
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, this.state_);
+            size += CodedOutputStream.computeInt32Size(3, this.state_);
         }
         // Unknown fields are counted as raw bytes, matching the way writeTo emits them unchanged.
         size += this.unknownFields.size();
@@ -306,15 +306,15 @@ public final class LZLivePtlbuf$ResponseUserSwitchPK
         // getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.state_);
+            output.writeInt32(3, this.state_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override

@@ -92,15 +92,15 @@ public final class LZModelsPtlbuf$Call extends GeneratedMessageLite
         case 8:
           // If a field appears more than once, the later value overwrites the earlier one.
           this.bitField0_ |= 1;
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.media_ = paramCodedInputStream.k();
+          this.media_ = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.state_ = paramCodedInputStream.k();
+          this.state_ = paramCodedInputStream.readInt32();
           break;
         case 34:
           // exId is kept as raw bytes here. It is decoded as UTF-8 only when getExId is called.
@@ -304,11 +304,11 @@ public final class LZModelsPtlbuf$Call extends GeneratedMessageLite
     // Only fields whose presence bit is set are counted. A field explicitly set to 0 is still
     // counted and written.
     if ((0x1 & this.bitField0_) == 1)
-      j += CodedOutputStream.e(1, this.id_);
+      j += CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.media_);
+      j += CodedOutputStream.computeInt32Size(2, this.media_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.state_);
+      j += CodedOutputStream.computeInt32Size(3, this.state_);
     if ((0x8 & this.bitField0_) == 8)
       j += CodedOutputStream.computeBytesSize(4, getExIdBytes());
     // Unknown fields kept from parsing are added, so they survive a round trip.
@@ -387,14 +387,14 @@ public final class LZModelsPtlbuf$Call extends GeneratedMessageLite
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.id_);
+      paramCodedOutputStream.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.media_);
+      paramCodedOutputStream.writeInt32(2, this.media_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.state_);
+      paramCodedOutputStream.writeInt32(3, this.state_);
     if ((0x8 & this.bitField0_) == 8)
       paramCodedOutputStream.writeBytes(4, getExIdBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -594,7 +594,7 @@ public final class LZModelsPtlbuf$Call extends GeneratedMessageLite
         this.exId_ = paramCall.exId_;
       }
       // The incoming unknown fields are appended after those the builder already holds.
-      a(getUnknownFields().concat(paramCall.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramCall.unknownFields));
       return this;
     }
 

@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
      * Used only by the static initializer to create the default instance, which gets its field
      * values from initFields afterwards.
      */
-    private LZModelsPtlbuf$CallChannel(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZModelsPtlbuf$CallChannel(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZModelsPtlbuf$CallChannel defaultInstance;
     public static LZModelsPtlbuf$CallChannel getDefaultInstance() {
@@ -47,15 +47,15 @@ public  final class LZModelsPtlbuf$CallChannel extends
         // Both fields start as "" so that a field absent from the input reads as empty, not null.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             // If a field appears more than once, the last occurrence wins; its presence bit is set
             // either way.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // 10 and 18 are the length-delimited tags of fields 1 and 2
                 switch (tag) {
                     // Field number 0 is never valid, so a zero tag ends the loop.
@@ -72,12 +72,12 @@ public  final class LZModelsPtlbuf$CallChannel extends
                         break;
                     }
                     case 10: {
-                        appKey_ = input.e();
+                        appKey_ = input.readBytes();
                         bitField0_ |= 0x00000001;
                         break;
                     }
                     case 18: {
-                        channelId_ = input.e();
+                        channelId_ = input.readBytes();
                         bitField0_ |= 0x00000002;
                         break;
                     }
@@ -94,10 +94,10 @@ public  final class LZModelsPtlbuf$CallChannel extends
             // Runs on both success and failure, so unknownFields is always assigned. An
             // IOException here is ignored so that it cannot replace the parse error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -139,8 +139,8 @@ public  final class LZModelsPtlbuf$CallChannel extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 appKey_ = s;
             }
             return s;
@@ -155,7 +155,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
         Object ref = appKey_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             appKey_ = b;
             return b;
@@ -177,8 +177,8 @@ public  final class LZModelsPtlbuf$CallChannel extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 channelId_ = s;
             }
             return s;
@@ -189,7 +189,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
         Object ref = channelId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             channelId_ = b;
             return b;
@@ -223,12 +223,12 @@ public  final class LZModelsPtlbuf$CallChannel extends
         // Only fields whose presence bit is set are written. A field with an unset bit is skipped
         // even if its value is non-empty.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getAppKeyBytes());
+            output.writeBytes(1, getAppKeyBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getChannelIdBytes());
+            output.writeBytes(2, getChannelIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -243,11 +243,11 @@ public  final class LZModelsPtlbuf$CallChannel extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getAppKeyBytes());
+                    .computeBytesSize(1, getAppKeyBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getChannelIdBytes());
+                    .computeBytesSize(2, getChannelIdBytes());
         }
         // Unknown fields count toward the size so that they survive a round trip.
         size += unknownFields.size();
@@ -370,8 +370,8 @@ public  final class LZModelsPtlbuf$CallChannel extends
             Object ref = appKey_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     appKey_ = s;
                 }
                 return s;
@@ -384,7 +384,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
             Object ref = appKey_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 appKey_ = b;
                 return b;
@@ -402,8 +402,8 @@ public  final class LZModelsPtlbuf$CallChannel extends
             Object ref = channelId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     channelId_ = s;
                 }
                 return s;
@@ -416,7 +416,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
             Object ref = channelId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 channelId_ = b;
                 return b;
@@ -442,7 +442,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
             LZModelsPtlbuf$CallChannel result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached, because isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -486,7 +486,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             // Any message type other than CallChannel makes this cast fail.
             mergeChannel((LZModelsPtlbuf$CallChannel) lite);
             return this;
@@ -510,7 +510,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
                 builderBitField0_ |= 0x00000002;
                 channelId_ = other.channelId_;
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

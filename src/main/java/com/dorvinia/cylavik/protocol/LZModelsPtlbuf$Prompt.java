@@ -33,7 +33,7 @@ public  final class LZModelsPtlbuf$Prompt extends
      * Used only for the default instance; its fields are filled later by initFields in the static
      * block.
      */
-    private LZModelsPtlbuf$Prompt(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$Prompt(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$Prompt defaultInstance;
     public static LZModelsPtlbuf$Prompt getDefaultInstance() {
@@ -52,14 +52,14 @@ public  final class LZModelsPtlbuf$Prompt extends
             throws InvalidProtocolBufferException {
         // Defaults come first, so fields absent from the input read as 0 or "".
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         try {
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType: 8 is field 1 as varint, 18 is field 2 and
                 // 26 is field 3, both length-delimited. Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,19 +77,19 @@ public  final class LZModelsPtlbuf$Prompt extends
                         // A field repeated on the wire overwrites the earlier value, so the last
                         // occurrence wins.
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // Kept as raw bytes; decoding to String is deferred until getMsg is
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         msg_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         action_ = bs;
                         break;
@@ -105,12 +105,12 @@ public  final class LZModelsPtlbuf$Prompt extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so the unfinished message still holds the unknown
                 // fields read so far.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -156,8 +156,8 @@ public  final class LZModelsPtlbuf$Prompt extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
@@ -172,7 +172,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         Object ref = msg_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
@@ -192,8 +192,8 @@ public  final class LZModelsPtlbuf$Prompt extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -204,7 +204,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -237,16 +237,16 @@ public  final class LZModelsPtlbuf$Prompt extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getMsgBytes());
+            output.writeBytes(2, getMsgBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getActionBytes());
+            output.writeBytes(3, getActionBytes());
         }
         // Unknown fields are written unchanged, after the known ones.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -259,15 +259,15 @@ public  final class LZModelsPtlbuf$Prompt extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getMsgBytes());
+                    .computeBytesSize(2, getMsgBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getActionBytes());
+                    .computeBytesSize(3, getActionBytes());
         }
         // Unknown fields count by their raw byte length.
         size += unknownFields.size();
@@ -388,7 +388,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         public LZModelsPtlbuf$Prompt build() {
             LZModelsPtlbuf$Prompt result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -416,7 +416,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromPrompt((LZModelsPtlbuf$Prompt) other);
             return this;
         }
@@ -440,7 +440,7 @@ public  final class LZModelsPtlbuf$Prompt extends
 
             }
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -498,8 +498,8 @@ public  final class LZModelsPtlbuf$Prompt extends
             Object ref = msg_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msg_ = s;
                 }
                 return s;
@@ -511,7 +511,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         getMsgBytes() {
             Object ref = msg_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 msg_ = b;
                 return b;
             } else {
@@ -527,8 +527,8 @@ public  final class LZModelsPtlbuf$Prompt extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -540,7 +540,7 @@ public  final class LZModelsPtlbuf$Prompt extends
         getActionBytes() {
             Object ref = action_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {

@@ -20,9 +20,9 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
     private static final LZModelsPtlbuf$StructAsCoinAssets defaultInstance;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int COINS_FIELD_NUMBER = 3;
-    public static Parser<LZModelsPtlbuf$StructAsCoinAssets> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$StructAsCoinAssets>() {
+    public static Parser<LZModelsPtlbuf$StructAsCoinAssets> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$StructAsCoinAssets>() {
         @Override
-        public LZModelsPtlbuf$StructAsCoinAssets parsePartialFrom(CodedInputStream s, com.google.protobuf.g r) throws InvalidProtocolBufferException {
+        public LZModelsPtlbuf$StructAsCoinAssets parsePartialFrom(CodedInputStream s, com.google.protobuf.ExtensionRegistryLite r) throws InvalidProtocolBufferException {
             return new LZModelsPtlbuf$StructAsCoinAssets(s, r);
         }
     };
@@ -58,10 +58,10 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
      * block.
      */
     private LZModelsPtlbuf$StructAsCoinAssets(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    private LZModelsPtlbuf$StructAsCoinAssets(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$StructAsCoinAssets(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -87,19 +87,19 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
      * Parsing constructor. initFields must run first so that fields absent from the input read as
      * "" and 0.
      */
-    private LZModelsPtlbuf$StructAsCoinAssets(CodedInputStream input, com.google.protobuf.g r) throws InvalidProtocolBufferException {
+    private LZModelsPtlbuf$StructAsCoinAssets(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite r) throws InvalidProtocolBufferException {
         boolean done = false;
         this.initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             // Tags: 10 = title, 18 = code, 24 = coins; 0 marks the end of input.
             while (!done) {
                 // A tag is field number << 3 | wire type: 1<<3|2 = 10, 2<<3|2 = 18, 3<<3|0 = 24.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        ByteString data = input.e();
+                        ByteString data = input.readBytes();
                         // A field that appears more than once overwrites the earlier value; its
                         // bit simply stays set.
                         this.bitField0_ |= 1;
@@ -108,14 +108,14 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
                         continue;
                     }
                     if (tag == 18) {
-                        ByteString data2 = input.e();
+                        ByteString data2 = input.readBytes();
                         this.bitField0_ |= 2;
                         this.code_ = data2;
                         continue;
                     }
                     if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.coins_ = input.l();
+                        this.coins_ = input.readInt64();
                         continue;
                     }
                     // Any other tag is kept in unknownFields so writeTo emits it again. A false
@@ -142,10 +142,10 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
             // IOException here is swallowed so it cannot replace the exception already
             // propagating.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ignored) {}
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             this.makeExtensionsImmutable();
         }
     }
@@ -169,8 +169,8 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         // it again.
         Object ref = this.title_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.title_ = b;
             return b;
         }
@@ -202,8 +202,8 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.code_ = s;
         }
         return s;
@@ -214,7 +214,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         // Same caching as getTitleBytes.
         Object ref = this.code_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.code_ = b;
             return b;
         }
@@ -252,15 +252,15 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         // Fields are written in field-number order, followed by the unknown bytes exactly as they
         // were read.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.getTitleBytes());
+            output.writeBytes(1, this.getTitleBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getCodeBytes());
+            output.writeBytes(2, this.getCodeBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.coins_);
+            output.writeInt64(3, this.coins_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -273,13 +273,13 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(1, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getTitleBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getCodeBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getCodeBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.coins_);
+            size += CodedOutputStream.computeInt64Size(3, this.coins_);
         }
         // Unknown fields count as their raw byte length, which already includes their own tags.
         this.memoizedSerializedSize = size += this.unknownFields.size();
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -298,7 +298,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -306,7 +306,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZModelsPtlbuf$StructAsCoinAssets parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$StructAsCoinAssets parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$StructAsCoinAssets parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -362,7 +362,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
      * coins).
      */
     public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZModelsPtlbuf$StructAsCoinAssetsOrBuilder {
         private int bitField0_;
         private long coins_;
@@ -378,7 +378,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             return this.clearFields();
         }
 
@@ -402,12 +402,12 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input2, com.google.protobuf.g extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input2, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromInput(input2, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom((LZModelsPtlbuf$StructAsCoinAssets)message);
         }
 
@@ -423,8 +423,8 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;
@@ -434,7 +434,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         public ByteString getTitleBytes() {
             Object ref = this.title_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.title_ = b;
                 return b;
             }
@@ -453,8 +453,8 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.code_ = s;
             }
             return s;
@@ -464,7 +464,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         public ByteString getCodeBytes() {
             Object ref = this.code_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.code_ = b;
                 return b;
             }
@@ -490,7 +490,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
         public LZModelsPtlbuf$StructAsCoinAssets build() {
             LZModelsPtlbuf$StructAsCoinAssets result = this.buildPartial();
             if (result.isInitialized()) return result;
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -540,11 +540,11 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
             if (other.hasCoins()) {
                 this.setCoins(other.getCoins());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public LZModelsPtlbuf$StructAsCoinAssets.Builder mergeFromInput(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public LZModelsPtlbuf$StructAsCoinAssets.Builder mergeFromInput(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$StructAsCoinAssets parsedMessage = null;
             try {
                 // On a parse error, the finally block still merges the partial message before the

@@ -56,7 +56,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
     }
 
     private LZModelsPtlbuf$abTestConfig(boolean bIsDefault) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$abTestConfig getDefaultInstance() {
@@ -70,11 +70,11 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         this.reportLabel_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$abTestConfig abtestconfig) {
+    public static Builder newBuilder(LZModelsPtlbuf$abTestConfig abtestconfig) {
         return newBuilder().mergeFromConfig(abtestconfig);
     }
 
@@ -127,8 +127,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             return (String) object;
         }
         ByteString bytestring = (ByteString) object;
-        String s1 = bytestring.g();
-        if (bytestring.c()) {
+        String s1 = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8()) {
             this.config_ = s1;
         }
         return s1;
@@ -140,7 +140,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         // reuse it. The field changes representation but not content.
         Object object = this.config_;
         if (object instanceof String) {
-            ByteString bytestring = ByteString.b((String) object);
+            ByteString bytestring = ByteString.copyFromUtf8((String) object);
             this.config_ = bytestring;
             return bytestring;
         }
@@ -169,8 +169,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             return (String) object;
         }
         ByteString bytestring = (ByteString) object;
-        String s1 = bytestring.g();
-        if (bytestring.c()) {
+        String s1 = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8()) {
             this.reportLabel_ = s1;
         }
         return s1;
@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
     public ByteString getReportLabelBytes() {
         Object object = this.reportLabel_;
         if (object instanceof String) {
-            ByteString bytestring = ByteString.b((String) object);
+            ByteString bytestring = ByteString.copyFromUtf8((String) object);
             this.reportLabel_ = bytestring;
             return bytestring;
         }
@@ -200,16 +200,16 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         // A field counts only when its bit is set. An explicitly set "" or 0 is still written,
         // while an unset field is skipped whatever its value.
         if ((this.bitField0_ & 1) == 1) {
-            serializedSize = 0 + CodedOutputStream.c(1, getTestIdBytes());
+            serializedSize = 0 + CodedOutputStream.computeBytesSize(1, getTestIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            serializedSize += CodedOutputStream.h(2, this.groupId_);
+            serializedSize += CodedOutputStream.computeInt32Size(2, this.groupId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            serializedSize += CodedOutputStream.c(3, getConfigBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(3, getConfigBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            serializedSize += CodedOutputStream.c(4, getReportLabelBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(4, getReportLabelBytes());
         }
         int size = serializedSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -223,8 +223,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             return (String) object;
         }
         ByteString bytestring = (ByteString) object;
-        String s1 = bytestring.g();
-        if (bytestring.c()) {
+        String s1 = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8()) {
             this.testId_ = s1;
         }
         return s1;
@@ -234,7 +234,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
     public ByteString getTestIdBytes() {
         Object object = this.testId_;
         if (object instanceof String) {
-            ByteString bytestring = ByteString.b((String) object);
+            ByteString bytestring = ByteString.copyFromUtf8((String) object);
             this.testId_ = bytestring;
             return bytestring;
         }
@@ -276,12 +276,12 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -297,24 +297,24 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         // Fields are written in field-number order 1 to 4, followed by the unknown fields kept
         // from parsing.
         if ((this.bitField0_ & 1) == 1) {
-            codedoutputstream.a(1, getTestIdBytes());
+            codedoutputstream.writeBytes(1, getTestIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedoutputstream.c(2, this.groupId_);
+            codedoutputstream.writeInt32(2, this.groupId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedoutputstream.a(3, getConfigBytes());
+            codedoutputstream.writeBytes(3, getConfigBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedoutputstream.a(4, getReportLabelBytes());
+            codedoutputstream.writeBytes(4, getReportLabelBytes());
         }
-        codedoutputstream.b(this.unknownFields);
+        codedoutputstream.writeRawBytes(this.unknownFields);
     }
 
     private LZModelsPtlbuf$abTestConfig(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Reads tagged fields until end of input; unrecognised fields are kept in unknownFields.
         while (!done) {
@@ -323,20 +323,20 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                     // A tag is (field number << 3) | wire type. So 10 = 1<<3|2 (testId,
                     // length-delimited), 16 = 2<<3|0 (groupId, varint), 26 = 3<<3|2 (config) and
                     // 34 = 4<<3|2 (reportLabel). Tag 0 means end of input.
-                    int tag = codedinputstream.y();
+                    int tag = codedinputstream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ByteString bytes = codedinputstream.e();
+                        ByteString bytes = codedinputstream.readBytes();
                         // A repeated occurrence overwrites the earlier value, so the last one on
                         // the wire wins.
                         this.bitField0_ = 1 | this.bitField0_;
                         this.testId_ = bytes;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.groupId_ = codedinputstream.k();
+                        this.groupId_ = codedinputstream.readInt32();
                     } else if (tag == 26) {
-                        ByteString bytes = codedinputstream.e();
+                        ByteString bytes = codedinputstream.readBytes();
                         this.bitField0_ |= 4;
                         this.config_ = bytes;
                     } else if (tag != 34) {
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                             done = true;
                         }
                     } else {
-                        ByteString bytes = codedinputstream.e();
+                        ByteString bytes = codedinputstream.readBytes();
                         this.bitField0_ |= 8;
                         this.reportLabel_ = bytes;
                     }
@@ -366,20 +366,20 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                 // error. A flush error is ignored because the original exception is the one that
                 // propagates.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -402,8 +402,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         private void initFields() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         @Override
@@ -417,7 +417,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // The copy goes through buildPartial and mergeFromConfig, so only fields whose bit is
             // set carry over. A value sitting in an unset field is reset to its default in the
             // clone.
@@ -463,7 +463,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.testId = "";
             int i = this.bitField0;
@@ -479,7 +479,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromConfig(LZModelsPtlbuf$abTestConfig abtestconfig) {
+        public Builder mergeFromConfig(LZModelsPtlbuf$abTestConfig abtestconfig) {
             // Merging the default instance would copy nothing, so the method returns early.
             if (abtestconfig == LZModelsPtlbuf$abTestConfig.getDefaultInstance()) {
                 return this;
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                 this.bitField0 |= 8;
                 this.reportLabel = abtestconfig.reportLabel_;
             }
-            setUnknownFields(getUnknownFields().a(abtestconfig.unknownFields));
+            setUnknownFields(getUnknownFields().concat(abtestconfig.unknownFields));
             return this;
         }
 
@@ -520,8 +520,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.testId = s;
             }
             return s;
@@ -533,7 +533,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.testId = b;
             return b;
         }
@@ -560,8 +560,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.config = s;
             }
             return s;
@@ -573,7 +573,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.config = b;
             return b;
         }
@@ -590,8 +590,8 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.reportLabel = s;
             }
             return s;
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reportLabel = b;
             return b;
         }
@@ -618,13 +618,13 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setGroupId(int i) {
+        public Builder setGroupId(int i) {
             this.bitField0 |= 2;
             this.groupId = i;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder parseAndMerge(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        public Builder parseAndMerge(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
             LZModelsPtlbuf$abTestConfig parsedMessage = null;
             LZModelsPtlbuf$abTestConfig parsedMessage2;
             try {

@@ -308,21 +308,21 @@ public final class LZModelsPtlbuf$abTestLabel extends GeneratedMessageLite imple
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$abTestLabel prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$abTestLabel prototype) {
       return newBuilder().mergeLabel(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -347,12 +347,12 @@ public final class LZModelsPtlbuf$abTestLabel extends GeneratedMessageLite imple
          this.initFields();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.labelKey = "";
          // -2 is ~1 and clears the labelKey bit; -3 is ~2 and clears the labelValue bit.
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$abTestLabel extends GeneratedMessageLite imple
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Copies through an immutable snapshot. The snapshot takes the unknown fields because
          // buildPartial passes this builder to the message constructor.
          return create().mergeLabel(this.buildPartial());
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$abTestLabel extends GeneratedMessageLite imple
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeLabel(LZModelsPtlbuf$abTestLabel other) {
+      public Builder mergeLabel(LZModelsPtlbuf$abTestLabel other) {
          // Identity check: merging the default instance changes nothing, so it returns at once.
          if (other == LZModelsPtlbuf$abTestLabel.getDefaultInstance()) {
             return this;
@@ -440,7 +440,7 @@ public final class LZModelsPtlbuf$abTestLabel extends GeneratedMessageLite imple
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$abTestLabel parsedLabel = null;
 
          try {

@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each case label is a wire tag, computed as field number times 8 plus wire type. For
         // example, 10 is field 1 length-delimited (1*8+2), 24 is field 3 varint (3*8+0), and 58 is
         // field 7 length-delimited (7*8+2). Changing a field's number or type means changing its
@@ -111,19 +111,19 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
           break;
         case 24:
           this.bitField0_ |= 0x4;
-          this.isBackResp_ = input.d();
+          this.isBackResp_ = input.readBool();
           break;
         case 32:
           this.bitField0_ |= 0x8;
-          this.recmdTimes_ = input.k();
+          this.recmdTimes_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 0x10;
-          this.recmdMinInterval_ = input.k();
+          this.recmdMinInterval_ = input.readInt32();
           break;
         case 48:
           this.bitField0_ |= 0x20;
-          this.recmdMaxInterval_ = input.k();
+          this.recmdMaxInterval_ = input.readInt32();
           break;
         case 58:
           ByteString reportExtStrBytes = input.readBytes();
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
           break;
         case 72:
           this.bitField0_ |= 0x100;
-          this.isReport_ = input.d();
+          this.isReport_ = input.readBool();
           break;
         default:
           // Tags with no case here are not dropped; parseUnknownField gets
@@ -166,7 +166,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     }
     ref = (ByteString)ref;
     String str = ((ByteString)ref).toStringUtf8();
-    if (((ByteString)ref).c()) {
+    if (((ByteString)ref).isValidUtf8()) {
       this.name_ = str;
     }
     return str;
@@ -367,7 +367,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     }
     ref = (ByteString)ref;
     String str = ((ByteString)ref).toStringUtf8();
-    if (((ByteString)ref).c()) {
+    if (((ByteString)ref).isValidUtf8()) {
       this.reportExtStr_ = str;
     }
     return str;
@@ -393,7 +393,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     }
     ref = (ByteString)ref;
     String str = ((ByteString)ref).toStringUtf8();
-    if (((ByteString)ref).c()) {
+    if (((ByteString)ref).isValidUtf8()) {
       this.reportId_ = str;
     }
     return str;
@@ -423,28 +423,28 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, this.data_);
+      size += CodedOutputStream.computeBytesSize(2, this.data_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       size += CodedOutputStream.computeBoolSize(3, this.isBackResp_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.recmdTimes_);
+      size += CodedOutputStream.computeInt32Size(4, this.recmdTimes_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(5, this.recmdMinInterval_);
+      size += CodedOutputStream.computeInt32Size(5, this.recmdMinInterval_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.h(6, this.recmdMaxInterval_);
+      size += CodedOutputStream.computeInt32Size(6, this.recmdMaxInterval_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.c(7, getReportExtStrBytes());
+      size += CodedOutputStream.computeBytesSize(7, getReportExtStrBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.c(8, getReportIdBytes());
+      size += CodedOutputStream.computeBytesSize(8, getReportIdBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
       size += CodedOutputStream.computeBoolSize(9, this.isReport_);
@@ -539,33 +539,33 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
     getSerializedSize();
     // Fields are handled in field-number order, each only when its presence bit is set.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.data_);
+      output.writeBytes(2, this.data_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBool(3, this.isBackResp_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.recmdTimes_);
+      output.writeInt32(4, this.recmdTimes_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.recmdMinInterval_);
+      output.writeInt32(5, this.recmdMinInterval_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.recmdMaxInterval_);
+      output.writeInt32(6, this.recmdMaxInterval_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, getReportExtStrBytes());
+      output.writeBytes(7, getReportExtStrBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(8, getReportIdBytes());
+      output.writeBytes(8, getReportIdBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
       output.writeBool(9, this.isReport_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -726,7 +726,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
       {
         ref = (ByteString)ref;
         String str = ((ByteString)ref).toStringUtf8();
-        if (((ByteString)ref).c()) {
+        if (((ByteString)ref).isValidUtf8()) {
           this.name_ = str;
         }
         return str;
@@ -768,7 +768,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
       {
         ref = (ByteString)ref;
         String str = ((ByteString)ref).toStringUtf8();
-        if (((ByteString)ref).c()) {
+        if (((ByteString)ref).isValidUtf8()) {
           this.reportExtStr_ = str;
         }
         return str;
@@ -795,7 +795,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
       {
         ref = (ByteString)ref;
         String str = ((ByteString)ref).toStringUtf8();
-        if (((ByteString)ref).c()) {
+        if (((ByteString)ref).isValidUtf8()) {
           this.reportId_ = str;
         }
         return str;
@@ -937,7 +937,7 @@ public final class LZModelsPtlbuf$adCmd extends GeneratedMessageLite
       }
       // The concatenation puts this builder's unknown bytes ahead of other's, so repeated merges
       // accumulate them.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -32,7 +32,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
      * Leaves every field at its Java default, null or 0. The only caller is the static block,
      * which runs initFields right after.
      */
-    private LZModelsPtlbuf$adDeviceInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$adDeviceInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared instance with every field at its default and no has-bit set. It is created in the
@@ -60,8 +60,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         // Defaults go in first, so a field absent from the input reads as "" or 0 rather than
         // null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
@@ -69,7 +69,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                 // a length-delimited value for field 1, 16 = (2 << 3) | 0 is a varint for field 2,
                 // and 41 = (5 << 3) | 1 is a 64-bit value for field 5. A tag of 0 cannot name a
                 // field, since field numbers start at 1, so it ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,7 +91,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                     // The has-bit is set and the raw bytes are stored. Conversion to String waits
                     // until a String getter is first called.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         density_ = bs;
                         break;
@@ -99,17 +99,17 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                     // Fields 2, 7 and 8 use wire type 0, the varint form.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        os_ = input.k();
+                        os_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         osv_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         ip_ = bs;
                         break;
@@ -118,62 +118,62 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                     // 8 payload bytes whatever the value.
                     case 41: {
                         bitField0_ |= 0x00000010;
-                        lon_ = input.f();
+                        lon_ = input.readDouble();
                         break;
                     }
                     case 49: {
                         bitField0_ |= 0x00000020;
-                        lat_ = input.f();
+                        lat_ = input.readDouble();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        conn_ = input.k();
+                        conn_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        carrier_ = input.k();
+                        carrier_ = input.readInt32();
                         break;
                     }
                     case 74: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         imei_ = bs;
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         mac_ = bs;
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         idfa_ = bs;
                         break;
                     }
                     case 98: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         openUDID_ = bs;
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00001000;
                         term_ = bs;
                         break;
                     }
                     case 114: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00002000;
                         ua_ = bs;
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00004000;
                         cell_ = bs;
                         break;
@@ -193,11 +193,11 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             // including the exception paths above. The nested finally assigns it even when the
             // call below throws, and an IOException from that call is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Do nothing
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -257,8 +257,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 density_ = s;
             }
             return s;
@@ -274,7 +274,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = density_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             density_ = b;
             return b;
         } else {
@@ -318,8 +318,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 osv_ = s;
             }
             return s;
@@ -334,7 +334,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = osv_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             osv_ = b;
             return b;
         } else {
@@ -360,8 +360,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 ip_ = s;
             }
             return s;
@@ -375,7 +375,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = ip_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             ip_ = b;
             return b;
         } else {
@@ -461,8 +461,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 imei_ = s;
             }
             return s;
@@ -476,7 +476,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = imei_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             imei_ = b;
             return b;
         } else {
@@ -502,8 +502,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mac_ = s;
             }
             return s;
@@ -517,7 +517,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = mac_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             mac_ = b;
             return b;
         } else {
@@ -543,8 +543,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 idfa_ = s;
             }
             return s;
@@ -558,7 +558,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = idfa_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             idfa_ = b;
             return b;
         } else {
@@ -584,8 +584,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 openUDID_ = s;
             }
             return s;
@@ -599,7 +599,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = openUDID_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             openUDID_ = b;
             return b;
         } else {
@@ -625,8 +625,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 term_ = s;
             }
             return s;
@@ -640,7 +640,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = term_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             term_ = b;
             return b;
         } else {
@@ -666,8 +666,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 ua_ = s;
             }
             return s;
@@ -681,7 +681,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = ua_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             ua_ = b;
             return b;
         } else {
@@ -707,8 +707,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cell_ = s;
             }
             return s;
@@ -722,7 +722,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         Object ref = cell_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cell_ = b;
             return b;
         } else {
@@ -778,51 +778,51 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         // retained unknown fields. A field set explicitly to 0 or "" is still written, because
         // presence comes from the bit and not from the value.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getDensityBytes());
+            output.writeBytes(1, getDensityBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, os_);
+            output.writeInt32(2, os_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getOsvBytes());
+            output.writeBytes(3, getOsvBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getIpBytes());
+            output.writeBytes(4, getIpBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, lon_);
+            output.writeDouble(5, lon_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, lat_);
+            output.writeDouble(6, lat_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, conn_);
+            output.writeInt32(7, conn_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, carrier_);
+            output.writeInt32(8, carrier_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getImeiBytes());
+            output.writeBytes(9, getImeiBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getMacBytes());
+            output.writeBytes(10, getMacBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(11, getIdfaBytes());
+            output.writeBytes(11, getIdfaBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(12, getOpenUDIDBytes());
+            output.writeBytes(12, getOpenUDIDBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(13, getTermBytes());
+            output.writeBytes(13, getTermBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(14, getUaBytes());
+            output.writeBytes(14, getUaBytes());
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(15, getCellBytes());
+            output.writeBytes(15, getCellBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -837,49 +837,49 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         if (size != -1) return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.c(1, getDensityBytes());
+            size += CodedOutputStream.computeBytesSize(1, getDensityBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, os_);
+            size += CodedOutputStream.computeInt32Size(2, os_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getOsvBytes());
+            size += CodedOutputStream.computeBytesSize(3, getOsvBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getIpBytes());
+            size += CodedOutputStream.computeBytesSize(4, getIpBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.b(5, lon_);
+            size += CodedOutputStream.computeDoubleSize(5, lon_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.b(6, lat_);
+            size += CodedOutputStream.computeDoubleSize(6, lat_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(7, conn_);
+            size += CodedOutputStream.computeInt32Size(7, conn_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.h(8, carrier_);
+            size += CodedOutputStream.computeInt32Size(8, carrier_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(9, getImeiBytes());
+            size += CodedOutputStream.computeBytesSize(9, getImeiBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(10, getMacBytes());
+            size += CodedOutputStream.computeBytesSize(10, getMacBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.c(11, getIdfaBytes());
+            size += CodedOutputStream.computeBytesSize(11, getIdfaBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.c(12, getOpenUDIDBytes());
+            size += CodedOutputStream.computeBytesSize(12, getOpenUDIDBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            size += CodedOutputStream.c(13, getTermBytes());
+            size += CodedOutputStream.computeBytesSize(13, getTermBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            size += CodedOutputStream.c(14, getUaBytes());
+            size += CodedOutputStream.computeBytesSize(14, getUaBytes());
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            size += CodedOutputStream.c(15, getCellBytes());
+            size += CodedOutputStream.computeBytesSize(15, getCellBytes());
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += unknownFields.size();
@@ -975,7 +975,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
      * Copies every field present in prototype through the merge method a.
      */
     public static Builder newBuilder(LZModelsPtlbuf$adDeviceInfo prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         return newBuilder(this);
@@ -1008,7 +1008,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         public Builder clone() {
             // Goes through buildPartial and the merge method a. The copy gets the same has-bits
             // and values, and its string fields share the same String or ByteString references.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -1022,7 +1022,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             // reached.
             LZModelsPtlbuf$adDeviceInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1101,7 +1101,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         }
 
         @Override
-        public Builder a(LZModelsPtlbuf$adDeviceInfo other) {
+        public Builder mergeFrom(LZModelsPtlbuf$adDeviceInfo other) {
             // The default instance has no has-bit set, so none of the field checks below would
             // copy anything from it. Only that exact object is skipped; another empty message
             // still goes through the checks.
@@ -1164,7 +1164,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                 bitField0 |= 0x00004000;
                 cell = other.cell_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1187,7 +1187,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
                 // parsedMessage stays null only when the failure carried no unfinished message,
                 // and then nothing is merged.
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -1220,8 +1220,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             // Same rule as the message getter: the String is stored back only when bs.c() is true.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     density = s;
                 }
                 return s;
@@ -1239,7 +1239,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             // message.
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 density = b;
                 return b;
             } else {
@@ -1285,8 +1285,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = osv;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     osv = s;
                 }
                 return s;
@@ -1302,7 +1302,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = osv;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 osv = b;
                 return b;
             } else {
@@ -1324,8 +1324,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = ip;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ip = s;
                 }
                 return s;
@@ -1341,7 +1341,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = ip;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 ip = b;
                 return b;
             } else {
@@ -1455,8 +1455,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = imei;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     imei = s;
                 }
                 return s;
@@ -1472,7 +1472,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = imei;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 imei = b;
                 return b;
             } else {
@@ -1494,8 +1494,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = mac;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     mac = s;
                 }
                 return s;
@@ -1511,7 +1511,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = mac;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 mac = b;
                 return b;
             } else {
@@ -1533,8 +1533,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = idfa;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     idfa = s;
                 }
                 return s;
@@ -1550,7 +1550,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = idfa;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 idfa = b;
                 return b;
             } else {
@@ -1572,8 +1572,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = openUDID;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     openUDID = s;
                 }
                 return s;
@@ -1589,7 +1589,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = openUDID;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 openUDID = b;
                 return b;
             } else {
@@ -1611,8 +1611,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = term;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     term = s;
                 }
                 return s;
@@ -1628,7 +1628,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = term;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 term = b;
                 return b;
             } else {
@@ -1650,8 +1650,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = ua;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ua = s;
                 }
                 return s;
@@ -1667,7 +1667,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = ua;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 ua = b;
                 return b;
             } else {
@@ -1689,8 +1689,8 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = cell;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cell = s;
                 }
                 return s;
@@ -1706,7 +1706,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
             Object ref = cell;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cell = b;
                 return b;
             } else {

@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$adEnum extends
      * Used only by the static block to build the default instance. Fields stay unset until
      * initFields runs there.
      */
-    private LZModelsPtlbuf$adEnum(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$adEnum(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$adEnum defaultInstance;
     public static LZModelsPtlbuf$adEnum getDefaultInstance() {
@@ -56,13 +56,13 @@ public final class LZModelsPtlbuf$adEnum extends
         // bitField0_, which records presence.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 10: field 1 (name), tag 18: field 2 (adEnumKVs)
                 switch (tag) {
                     // Tag 0 ends the loop.
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$adEnum extends
                     // = 18 below.
                     case 10: {
                         // Stored as bytes; getName builds the String later.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         name_ = bs;
                         break;
@@ -93,7 +93,7 @@ public final class LZModelsPtlbuf$adEnum extends
                             adEnumKVs_ = new ArrayList<LZModelsPtlbuf$adEnumKV>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        adEnumKVs_.add(input.a(LZModelsPtlbuf$adEnumKV.PARSER, extensionRegistry));
+                        adEnumKVs_.add(input.readMessage(LZModelsPtlbuf$adEnumKV.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -111,10 +111,10 @@ public final class LZModelsPtlbuf$adEnum extends
             }
             // An IOException here is dropped so unknownFields is always assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -151,9 +151,9 @@ public final class LZModelsPtlbuf$adEnum extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // Otherwise the bytes are kept and every call converts again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -166,7 +166,7 @@ public final class LZModelsPtlbuf$adEnum extends
         if (ref instanceof String) {
             // The cached bytes are reused by both getSerializedSize and writeTo.
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -226,13 +226,13 @@ public final class LZModelsPtlbuf$adEnum extends
         getSerializedSize();
         // Presence, not value, decides. A name parsed as empty is written back.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         // Each entry is its own field-2 record in list order. An empty list writes nothing.
         for (int i = 0; i < adEnumKVs_.size(); i++) {
-            output.b(2, adEnumKVs_.get(i));
+            output.writeMessage(2, adEnumKVs_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -248,11 +248,11 @@ public final class LZModelsPtlbuf$adEnum extends
         // A 3-byte name costs 5 bytes: one tag byte, one length byte and three data bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getNameBytes());
+                    .computeBytesSize(1, getNameBytes());
         }
         for (int i = 0; i < adEnumKVs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, adEnumKVs_.get(i));
+                    .computeMessageSize(2, adEnumKVs_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -371,7 +371,7 @@ public final class LZModelsPtlbuf$adEnum extends
             // This never throws, since isInitialized is always true.
             LZModelsPtlbuf$adEnum result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -398,7 +398,7 @@ public final class LZModelsPtlbuf$adEnum extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromEnum((LZModelsPtlbuf$adEnum) other);
             return this;
         }
@@ -423,7 +423,7 @@ public final class LZModelsPtlbuf$adEnum extends
                 }
 
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -463,8 +463,8 @@ public final class LZModelsPtlbuf$adEnum extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -478,7 +478,7 @@ public final class LZModelsPtlbuf$adEnum extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {

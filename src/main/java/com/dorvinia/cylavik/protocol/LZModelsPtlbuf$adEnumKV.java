@@ -59,12 +59,12 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if(tag == 0) {
                done = true;
             } else if(tag == 8) {
                this.bitField0_ |= 1;
-               this.index_ = input.k();
+               this.index_ = input.readInt32();
             } else if(tag == 18) {
                ByteString bytes = input.readBytes();
                this.bitField0_ |= 2;
@@ -83,7 +83,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch(IOException e) {
             // ignored; the bytes collected so far are still kept
          } finally {
@@ -116,11 +116,11 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       this.value_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$adEnumKV prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$adEnumKV prototype) {
       return newBuilder().mergeFromMessage(prototype);
    }
 
@@ -189,11 +189,11 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       } else {
          int size = 0;
          if((1 & this.bitField0_) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.index_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.index_);
          }
 
          if((2 & this.bitField0_) == 2) {
-            size += CodedOutputStream.c(2, this.getValueBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getValueBytes());
          }
 
          int totalSize = size + this.unknownFields.size();
@@ -211,7 +211,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          result = bytes.toStringUtf8();
          // The decoded String replaces the bytes only when bytes.c() holds. Otherwise the bytes
          // are kept and every call decodes them again.
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.value_ = result;
          }
       } else {
@@ -264,12 +264,12 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -284,15 +284,15 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       // size is not needed here.
       this.getSerializedSize();
       if((1 & this.bitField0_) == 1) {
-         output.c(1, this.index_);
+         output.writeInt32(1, this.index_);
       }
 
       if((2 & this.bitField0_) == 2) {
-         output.a(2, this.getValueBytes());
+         output.writeBytes(2, this.getValueBytes());
       }
 
       // Unknown fields go last, byte for byte as they were received.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -308,8 +308,8 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       private void init() {}
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.index_ = 0;
          // -2 is ~1 and clears the index bit. -3 is ~2 and clears the value bit.
@@ -357,7 +357,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          return create().mergeFromMessage(this.buildPartial());
       }
 
@@ -378,7 +378,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          if(!(current instanceof String)) {
             ByteString bytes = (ByteString)current;
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                this.value_ = result;
             }
          } else {
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromMessage(LZModelsPtlbuf$adEnumKV other) {
+      public Builder mergeFromMessage(LZModelsPtlbuf$adEnumKV other) {
          // Merging the default instance changes nothing, so it returns early on identity.
          if(other == LZModelsPtlbuf$adEnumKV.getDefaultInstance()) {
             return this;
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
             ByteString otherUnknown = other.unknownFields;
             // This builder's unknown bytes come first, then other's.
             ByteString merged = current.concat(otherUnknown);
-            this.a(merged);
+            this.setUnknownFields(merged);
             return this;
          }
       }
@@ -455,7 +455,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          LZModelsPtlbuf$adEnumKV unfinished = null;
          LZModelsPtlbuf$adEnumKV parsed;
          try {
@@ -479,7 +479,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setIndex(int index) {
+      public Builder setIndex(int index) {
          // Marks index as set even when it is 0, so an explicit 0 is still written.
          this.bitField0_ = 1 | this.bitField0_;
          this.index_ = index;

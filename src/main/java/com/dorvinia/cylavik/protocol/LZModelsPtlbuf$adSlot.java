@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
 
         try {
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     // Tag 0 cannot belong to a real field, so it marks the end of input.
                     case 0:
@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
                     // Tag = field << 3 | wire type: 10 = 1 << 3 | 2, a length-delimited message
                     // for ad.
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$mediaAd.Builder subBuilder = null;
                         // If ad is seen twice, the second copy is merged into the first rather
                         // than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -96,11 +96,11 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
                     // tag overwrites the earlier value.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.row_ = input.k();
+                        this.row_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     default:
                         if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -116,7 +116,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 ;
             } finally {
@@ -199,18 +199,18 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
         // Only present fields are written, in field-number order, followed by the preserved
         // unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.ad_);
+            output.writeMessage(1, this.ad_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.row_);
+            output.writeInt32(2, this.row_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.type_);
+            output.writeInt32(3, this.type_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -222,15 +222,15 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.ad_);
+                size += CodedOutputStream.computeMessageSize(1, this.ad_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.row_);
+                size += CodedOutputStream.computeInt32Size(2, this.row_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, this.type_);
+                size += CodedOutputStream.computeInt32Size(3, this.type_);
             }
 
             size += this.unknownFields.size();
@@ -477,7 +477,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
                     this.setType(other.getType());
                 }
 
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        relation_ = input.k();
+                        relation_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
         getSerializedSize();
         // Fields are written in field-number order, each only when its presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(2, getAvatarIconBytes());
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
             output.writeBytes(3, getNicknameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, relation_);
+            output.writeInt32(4, relation_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             output.writeBytes(5, getAddressBookNameBytes());
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -462,7 +462,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, relation_);
+                    .computeInt32Size(4, relation_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
@@ -512,10 +512,10 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
      * message.
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder<LZModelsPtlbuf$addressBookFriendInfo, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder>
+            GeneratedMessageLite.Builder<LZModelsPtlbuf$addressBookFriendInfo, Builder>
             implements LZModelsPtlbuf$addressBookFriendInfoOrBuilder {
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderInstance() {
+        private static Builder newBuilderInstance() {
             return new Builder();
         }
 
@@ -569,7 +569,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
          * Copies through buildPartial, so the clone carries the same values, presence bits and
          * unknown fields.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             return newBuilderInstance().mergeFrom(buildPartial());
         }
 
@@ -624,7 +624,7 @@ public final class LZModelsPtlbuf$addressBookFriendInfo extends GeneratedMessage
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$addressBookFriendInfo other) {
+        public Builder mergeFrom(LZModelsPtlbuf$addressBookFriendInfo other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZModelsPtlbuf$addressBookFriendInfo.getDefaultInstance()) return this;
             if (other.hasUserId()) {

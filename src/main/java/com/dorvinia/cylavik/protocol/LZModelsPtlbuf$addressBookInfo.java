@@ -151,12 +151,12 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
     this.phoneNumber_ = "";
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder newBuilder()
+  public static AddressBookInfoBuilder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder.create();
+    return AddressBookInfoBuilder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder newBuilder(LZModelsPtlbuf$addressBookInfo paramaddressBookInfo)
+  public static AddressBookInfoBuilder newBuilder(LZModelsPtlbuf$addressBookInfo paramaddressBookInfo)
   {
     return newBuilder().mergeInfo(paramaddressBookInfo);
   }
@@ -334,13 +334,13 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder newBuilderForType()
+  public AddressBookInfoBuilder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder toBuilder()
+  public AddressBookInfoBuilder toBuilder()
   {
     return newBuilder(this);
   }
@@ -378,9 +378,9 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
       initialize();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder create()
+    private static AddressBookInfoBuilder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder();
+      return new AddressBookInfoBuilder();
     }
 
     private void initialize()
@@ -394,7 +394,7 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder clearFields()
+    public AddressBookInfoBuilder clearFields()
     {
       super.clear();
       this.addressBookName_ = "";
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder mergeFromStream(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public AddressBookInfoBuilder mergeFromStream(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws IOException
     {
       // If parsing fails partway, the unfinished message from the exception is still merged in
@@ -555,7 +555,7 @@ public final class LZModelsPtlbuf$addressBookInfo extends GeneratedMessageLite
       }
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AddressBookInfoBuilder mergeInfo(LZModelsPtlbuf$addressBookInfo paramaddressBookInfo)
+    public AddressBookInfoBuilder mergeInfo(LZModelsPtlbuf$addressBookInfo paramaddressBookInfo)
     {
       // Identity check: merging the shared default instance is a no-op.
       if (paramaddressBookInfo == LZModelsPtlbuf$addressBookInfo.getDefaultInstance())

@@ -139,8 +139,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.intro_ = str;
     return str;
   }
@@ -172,8 +172,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -215,31 +215,31 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       return j;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.e(1, this.id_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.c(2, getNameBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getNameBytes());
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.c(3, getIntroBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getIntroBytes());
     j = i;
     if ((this.bitField0_ & 0x8) == 8)
-      j = i + CodedOutputStream.f(4, this.cover_);
+      j = i + CodedOutputStream.computeMessageSize(4, this.cover_);
     i = j;
     if ((this.bitField0_ & 0x10) == 16)
-      i = j + CodedOutputStream.h(5, this.programs_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.programs_);
     j = i;
     if ((this.bitField0_ & 0x20) == 32)
-      j = i + CodedOutputStream.h(6, this.albumStamp_);
+      j = i + CodedOutputStream.computeInt32Size(6, this.albumStamp_);
     i = j;
     if ((this.bitField0_ & 0x40) == 64)
-      i = j + CodedOutputStream.f(7, this.radio_);
+      i = j + CodedOutputStream.computeMessageSize(7, this.radio_);
     j = i;
     if ((this.bitField0_ & 0x80) == 128)
-      j = i + CodedOutputStream.e(8, this.jockey_);
+      j = i + CodedOutputStream.computeInt64Size(8, this.jockey_);
     i = j;
     if ((this.bitField0_ & 0x100) == 256)
-      i = j + CodedOutputStream.c(9, getShareUrlBytes());
+      i = j + CodedOutputStream.computeBytesSize(9, getShareUrlBytes());
     j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -251,8 +251,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.shareUrl_ = str;
     return str;
   }
@@ -343,24 +343,24 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     // Fields are written in ascending field number, followed by the unknown fields as they were
     // read.
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.id_);
+      paramCodedOutputStream.writeInt64(1, this.id_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.a(2, getNameBytes());
+      paramCodedOutputStream.writeBytes(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.a(3, getIntroBytes());
+      paramCodedOutputStream.writeBytes(3, getIntroBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.b(4, this.cover_);
+      paramCodedOutputStream.writeMessage(4, this.cover_);
     if ((this.bitField0_ & 0x10) == 16)
-      paramCodedOutputStream.c(5, this.programs_);
+      paramCodedOutputStream.writeInt32(5, this.programs_);
     if ((this.bitField0_ & 0x20) == 32)
-      paramCodedOutputStream.c(6, this.albumStamp_);
+      paramCodedOutputStream.writeInt32(6, this.albumStamp_);
     if ((this.bitField0_ & 0x40) == 64)
-      paramCodedOutputStream.b(7, this.radio_);
+      paramCodedOutputStream.writeMessage(7, this.radio_);
     if ((this.bitField0_ & 0x80) == 128)
-      paramCodedOutputStream.b(8, this.jockey_);
+      paramCodedOutputStream.writeInt64(8, this.jockey_);
     if ((this.bitField0_ & 0x100) == 256)
-      paramCodedOutputStream.a(9, getShareUrlBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(9, getShareUrlBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static Builder newBuilder(LZModelsPtlbuf$album paramalbum)
@@ -458,7 +458,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Each case value is a wire tag, the field number times 8 plus the wire type: 8 = 1*8+0
         // for id, 34 = 4*8+2 for cover, 74 = 9*8+2 for shareUrl. The tags here and the numbers in
         // writeTo and getSerializedSize are literals, so changing a *_FIELD_NUMBER constant does
@@ -472,19 +472,19 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         // Scalars simply overwrite, so the last occurrence of id wins.
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         // String fields keep the raw bytes; the getter converts them on first use.
         case 18:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2;
           this.name_ = localByteString;
           break;
         }
         case 26:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.intro_ = localByteString;
           break;
@@ -493,7 +493,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         {
           // A cover that appears again on the wire is merged into the one read earlier instead of
           // replacing it.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localPhotoBuilder = null;
+          LZModelsPtlbuf$photo.PhotoBuilder localPhotoBuilder = null;
           if ((this.bitField0_ & 0x8) == 8)
             localPhotoBuilder = this.cover_.toBuilder();
           this.cover_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$photo.PARSER, paramExtensionRegistryLite);
@@ -507,22 +507,22 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         }
         case 40:
           this.bitField0_ |= 16;
-          this.programs_ = paramCodedInputStream.k();
+          this.programs_ = paramCodedInputStream.readInt32();
           break;
         case 48:
           this.bitField0_ |= 32;
-          this.albumStamp_ = paramCodedInputStream.k();
+          this.albumStamp_ = paramCodedInputStream.readInt32();
           break;
         case 58:
         {
           // Same merge rule as cover, for a radio that appears more than once.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localRadioBuilder = null;
+          LZModelsPtlbuf$radio.RadioBuilder localRadioBuilder = null;
           if ((this.bitField0_ & 0x40) == 64)
             localRadioBuilder = this.radio_.toBuilder();
           this.radio_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$radio.PARSER, paramExtensionRegistryLite);
           if (localRadioBuilder != null)
           {
-            localRadioBuilder.mergeFromRadio(this.radio_);
+            localRadioBuilder.mergeFrom(this.radio_);
             this.radio_ = localRadioBuilder.buildPartial();
           }
           this.bitField0_ |= 64;
@@ -530,11 +530,11 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         }
         case 64:
           this.bitField0_ |= 128;
-          this.jockey_ = paramCodedInputStream.l();
+          this.jockey_ = paramCodedInputStream.readInt64();
           break;
         case 74:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 256;
           this.shareUrl_ = localByteString;
           break;
@@ -564,7 +564,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       // so an exception from finishing the side stream is swallowed here.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException e)
       {
@@ -611,7 +611,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     /**
      * Generic merge entry; an argument of another message type fails the cast.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeAlbum((LZModelsPtlbuf$album)paramGeneratedMessageLite);
     }
@@ -684,8 +684,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       if ((localObject instanceof String))
         return (String)localObject;
       localObject = (ByteString)localObject;
-      String str = ((ByteString)localObject).g();
-      if (((ByteString)localObject).c())
+      String str = ((ByteString)localObject).toStringUtf8();
+      if (((ByteString)localObject).isValidUtf8())
         this.intro = str;
       return str;
     }
@@ -713,8 +713,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       if ((localObject instanceof String))
         return (String)localObject;
       localObject = (ByteString)localObject;
-      String str = ((ByteString)localObject).g();
-      if (((ByteString)localObject).c())
+      String str = ((ByteString)localObject).toStringUtf8();
+      if (((ByteString)localObject).isValidUtf8())
         this.name = str;
       return str;
     }
@@ -747,8 +747,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       if ((localObject instanceof String))
         return (String)localObject;
       localObject = (ByteString)localObject;
-      String str = ((ByteString)localObject).g();
-      if (((ByteString)localObject).c())
+      String str = ((ByteString)localObject).toStringUtf8();
+      if (((ByteString)localObject).isValidUtf8())
         this.shareUrl = str;
       return str;
     }
@@ -856,7 +856,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         this.shareUrl = paramalbum.shareUrl_;
       }
       // This builder's unknown fields come first, then those of the argument.
-      a(getUnknownFields().concat(paramalbum.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramalbum.unknownFields));
       return this;
     }
 
@@ -908,7 +908,7 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     {
       if (((this.bitField0 & 0x8) == 8) && (this.cover != LZModelsPtlbuf$photo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover);
+        LZModelsPtlbuf$photo.PhotoBuilder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover);
         localBuilder.mergePhoto(paramphoto);
         this.cover = localBuilder.buildPartial();
       }
@@ -948,8 +948,8 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
     {
       if (((this.bitField0 & 0x40) == 64) && (this.radio != LZModelsPtlbuf$radio.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
-        localBuilder.mergeFromRadio(paramradio);
+        LZModelsPtlbuf$radio.RadioBuilder localBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
+        localBuilder.mergeFrom(paramradio);
         this.radio = localBuilder.buildPartial();
       }
       else

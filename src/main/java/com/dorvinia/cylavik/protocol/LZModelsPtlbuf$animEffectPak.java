@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$animEffectPak
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8).
         case 8: 
           this.bitField0_ |= 0x1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         // Tag 18 is field 2, length-delimited (2 << 3 | 2 = 18). The bytes are kept raw and
         // decoded only when getUrl is first called.
@@ -281,7 +281,7 @@ public final class LZModelsPtlbuf$animEffectPak
     i = 0;
     // Only fields whose presence bit is set are counted, matching what writeTo emits.
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.id_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       i += CodedOutputStream.computeBytesSize(2, getUrlBytes());
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$animEffectPak
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       output.writeBytes(2, getUrlBytes());

@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$atUser extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag 8 is userId (field 1, varint), tag 18 is name (field 2, length-delimited)
         switch (tag)
         {
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$atUser extends GeneratedMessageLite
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         case 18:
           ByteString bytes = input.readBytes();
@@ -268,9 +268,9 @@ public final class LZModelsPtlbuf$atUser extends GeneratedMessageLite
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.e(1, this.userId_);
+      size += CodedOutputStream.computeInt64Size(1, this.userId_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.c(2, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     // Unknown fields are written back verbatim, so their byte length counts toward the size.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -335,10 +335,10 @@ public final class LZModelsPtlbuf$atUser extends GeneratedMessageLite
     // then the unknown fields.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.userId_);
+      output.writeInt64(1, this.userId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getNameBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(2, getNameBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

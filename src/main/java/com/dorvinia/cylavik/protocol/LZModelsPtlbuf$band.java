@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag of 0 means the input is exhausted.
                     if (tag != 0) {
                         // Each tag is (field number << 3) | wire type. 10 = 1<<3 | 2, so field 1
@@ -138,16 +138,16 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
                             format_ = bs;
                         } else if (tag == 24) {
                             bitField0_ |= 4;
-                            sampleRate_ = input.k();
+                            sampleRate_ = input.readInt32();
                         } else if (tag == 32) {
                             bitField0_ |= 8;
-                            bitRate_ = input.k();
+                            bitRate_ = input.readInt32();
                         } else if (tag == 40) {
                             bitField0_ |= 16;
-                            stereo_ = input.d();
+                            stereo_ = input.readBool();
                         } else if (tag == 48) {
                             bitField0_ |= 32;
-                            size_ = input.k();
+                            size_ = input.readInt32();
                         } else if (tag == 58) {
                             ByteString bs = input.readBytes();
                             bitField0_ |= 64;
@@ -179,7 +179,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
                 }
             } catch (Throwable t) {
                 try {
-                    unknownFieldsCodedOutput2.b();
+                    unknownFieldsCodedOutput2.flush();
                 } catch (IOException ignored) {
                 } finally {
                     unknownFields = unknownFieldsCodedOutput.toByteString();
@@ -189,7 +189,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
         }
         try {
-            unknownFieldsCodedOutput2.b();
+            unknownFieldsCodedOutput2.flush();
         } catch (IOException ignored) {
         } finally {
             unknownFields = unknownFieldsCodedOutput.toByteString();
@@ -287,7 +287,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             download_ = s;
         }
         return s;
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             downloadFile_ = s;
         }
         return s;
@@ -349,7 +349,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             file_ = s;
         }
         return s;
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             format_ = s;
         }
         return s;
@@ -399,7 +399,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             playFile_ = s;
         }
         return s;
@@ -431,31 +431,31 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
         // The first counted field starts from 0, and each later one adds to the running total.
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getFileBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getFileBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getFormatBytes());
+            size += CodedOutputStream.computeBytesSize(2, getFormatBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, sampleRate_);
+            size += CodedOutputStream.computeInt32Size(3, sampleRate_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, bitRate_);
+            size += CodedOutputStream.computeInt32Size(4, bitRate_);
         }
         if ((bitField0_ & 16) == 16) {
             size += CodedOutputStream.computeBoolSize(5, stereo_);
         }
         if ((bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, size_);
+            size += CodedOutputStream.computeInt32Size(6, size_);
         }
         if ((bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getDownloadBytes());
+            size += CodedOutputStream.computeBytesSize(7, getDownloadBytes());
         }
         if ((bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, getPlayFileBytes());
+            size += CodedOutputStream.computeBytesSize(8, getPlayFileBytes());
         }
         if ((bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(9, getDownloadFileBytes());
+            size += CodedOutputStream.computeBytesSize(9, getDownloadFileBytes());
         }
         // Unknown fields are counted at their raw stored length.
         size = size + unknownFields.size();
@@ -533,34 +533,34 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, getFileBytes());
+            output.writeBytes(1, getFileBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getFormatBytes());
+            output.writeBytes(2, getFormatBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            output.c(3, sampleRate_);
+            output.writeInt32(3, sampleRate_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.c(4, bitRate_);
+            output.writeInt32(4, bitRate_);
         }
         if ((bitField0_ & 16) == 16) {
             output.writeBool(5, stereo_);
         }
         if ((bitField0_ & 32) == 32) {
-            output.c(6, size_);
+            output.writeInt32(6, size_);
         }
         if ((bitField0_ & 64) == 64) {
-            output.a(7, getDownloadBytes());
+            output.writeBytes(7, getDownloadBytes());
         }
         if ((bitField0_ & 128) == 128) {
-            output.a(8, getPlayFileBytes());
+            output.writeBytes(8, getPlayFileBytes());
         }
         if ((bitField0_ & 256) == 256) {
-            output.a(9, getDownloadFileBytes());
+            output.writeBytes(9, getDownloadFileBytes());
         }
         // Unknown fields go last, verbatim, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -706,7 +706,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 download = s;
             }
             return s;
@@ -729,7 +729,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 downloadFile = s;
             }
             return s;
@@ -756,7 +756,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 file = s;
             }
             return s;
@@ -779,7 +779,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 format = s;
             }
             return s;
@@ -802,7 +802,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 playFile = s;
             }
             return s;
@@ -964,7 +964,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
                 downloadFile = other.downloadFile_;
             }
             // The unknown fields are concatenated with this builder's own first, then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

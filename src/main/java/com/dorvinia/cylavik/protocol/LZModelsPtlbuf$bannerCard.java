@@ -325,19 +325,19 @@ public final class LZModelsPtlbuf$bannerCard extends GeneratedMessageLite implem
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
+   public static Builder newBuilder() {
       return Builder.createBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$bannerCard prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$bannerCard prototype) {
       return newBuilder().mergeCard(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -361,8 +361,8 @@ public final class LZModelsPtlbuf$bannerCard extends GeneratedMessageLite implem
          this.initBuilder();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder createBuilder() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder createBuilder() {
+         return new Builder();
       }
 
       private void initBuilder() {

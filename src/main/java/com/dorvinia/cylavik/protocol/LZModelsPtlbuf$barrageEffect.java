@@ -27,7 +27,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 	}
 
 	private LZModelsPtlbuf$barrageEffect(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public Parser<LZModelsPtlbuf$barrageEffect> getParserForType() {
@@ -57,8 +57,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			return (String)object;
 		} else {
 			ByteString _name = ((ByteString)object);
-			String _nameString = _name.g();
-			if (_name.c()) {
+			String _nameString = _name.toStringUtf8();
+			if (_name.isValidUtf8()) {
 				name_ = _nameString;
 			}
 			return _nameString;
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		Object object = name_;
 
 		if (object instanceof String) {
-			ByteString b = ByteString.b((String)object);
+			ByteString b = ByteString.copyFromUtf8((String)object);
 			name_ = b;
 			return b;
 		}
@@ -137,8 +137,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			return (String)object;
 		} else {
 			ByteString b = (ByteString)object;
-			String s = b.g();
-			if (b.c()) {
+			String s = b.toStringUtf8();
+			if (b.isValidUtf8()) {
 				bubble_ = s;
 			}
 			return s;
@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		Object object = bubble_;
 		if (object instanceof String) {
 			ByteString b =
-					ByteString.b((String)object);
+					ByteString.copyFromUtf8((String)object);
 			bubble_ = b;
 			return b;
 		} else {
@@ -167,8 +167,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			return (String)object;
 		} else {
 			ByteString b = (ByteString)object;
-			String s = b.g();
-			if (b.c()) {
+			String s = b.toStringUtf8();
+			if (b.isValidUtf8()) {
 				badgeText_ = s;
 			}
 			return s;
@@ -179,7 +179,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		Object object = badgeText_;
 		if (object instanceof String) {
 			ByteString b =
-					ByteString.b((String)object);
+					ByteString.copyFromUtf8((String)object);
 			badgeText_ = b;
 			return b;
 		} else {
@@ -227,35 +227,35 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		// have their length prefixes ready before writing.
 		getSerializedSize();
 		if (((bitField0_ & 1) == 1)) {
-			output.b(1, id_);
+			output.writeInt64(1, id_);
 		}
 		if (((bitField0_ & 2) == 2)) {
-			output.a(2, getNameBytes());
+			output.writeBytes(2, getNameBytes());
 		}
 		for (int i = 0; i < products_.size(); i++) {
-			output.b(3, products_.get(i));
+			output.writeMessage(3, products_.get(i));
 		}
 		if (((bitField0_ & 4) == 4)) {
-			output.c(4, status_);
+			output.writeInt32(4, status_);
 		}
 		if (((bitField0_ & 8) == 8)) {
-			output.c(5, expiredTo_);
+			output.writeInt32(5, expiredTo_);
 		}
 		if (((bitField0_ & 16) == 16)) {
-			output.c(6, type_);
+			output.writeInt32(6, type_);
 		}
 		if (((bitField0_ & 32) == 32)) {
-			output.a(7, getBubbleBytes());
+			output.writeBytes(7, getBubbleBytes());
 		}
 		if (((bitField0_ & 64) == 64)) {
-			output.a(8, getBadgeTextBytes());
+			output.writeBytes(8, getBadgeTextBytes());
 		}
 		if (((bitField0_ & 128) == 128)) {
-			output.c(9, feeType_);
+			output.writeInt32(9, feeType_);
 		}
 		// Unknown fields are written back after the known ones, so data from newer senders
 		// survives a round trip.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -268,39 +268,39 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		size = 0;
 		if (((bitField0_ & 1) == 1)) {
 			size += CodedOutputStream
-					.e(1, id_);
+					.computeInt64Size(1, id_);
 		}
 		if (((bitField0_ & 2) == 2)) {
 			size += CodedOutputStream
-					.c(2, getNameBytes());
+					.computeBytesSize(2, getNameBytes());
 		}
 		for (int i = 0; i < products_.size(); i++) {
 			size += CodedOutputStream
-					.f(3, products_.get(i));
+					.computeMessageSize(3, products_.get(i));
 		}
 		if (((bitField0_ & 4) == 4)) {
 			size += CodedOutputStream
-					.h(4, status_);
+					.computeInt32Size(4, status_);
 		}
 		if (((bitField0_ & 8) == 8)) {
 			size += CodedOutputStream
-					.h(5, expiredTo_);
+					.computeInt32Size(5, expiredTo_);
 		}
 		if (((bitField0_ & 16) == 16)) {
 			size += CodedOutputStream
-					.h(6, type_);
+					.computeInt32Size(6, type_);
 		}
 		if (((bitField0_ & 32) == 32)) {
 			size += CodedOutputStream
-					.c(7, getBubbleBytes());
+					.computeBytesSize(7, getBubbleBytes());
 		}
 		if (((bitField0_ & 64) == 64)) {
 			size += CodedOutputStream
-					.c(8, getBadgeTextBytes());
+					.computeBytesSize(8, getBadgeTextBytes());
 		}
 		if (((bitField0_ & 128) == 128)) {
 			size += CodedOutputStream
-					.h(9, feeType_);
+					.computeInt32Size(9, feeType_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -572,7 +572,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 				setFeeType(other.getFeeType());
 			}
 			// Unknown fields of both are concatenated rather than replaced.
-			this.a(this.getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -630,8 +630,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = name_;
 			if (!(ref instanceof String)) {
 				ByteString _name = (ByteString) ref;
-				String s = _name.g();
-				if (_name.c()) {
+				String s = _name.toStringUtf8();
+				if (_name.isValidUtf8()) {
 					name_ = s;
 				}
 				return s;
@@ -645,7 +645,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = name_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.b((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				name_ = b;
 				return b;
 			} else {
@@ -745,8 +745,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = bubble_;
 			if (!(ref instanceof String)) {
 				ByteString _v = (ByteString) ref;
-				String s = _v.g();
-				if (_v.c()) {
+				String s = _v.toStringUtf8();
+				if (_v.isValidUtf8()) {
 					bubble_ = s;
 				}
 				return s;
@@ -760,7 +760,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = bubble_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.b((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				bubble_ = b;
 				return b;
 			} else {
@@ -779,8 +779,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = badgeText_;
 			if (!(ref instanceof String)) {
 				ByteString _v = (ByteString) ref;
-				String s = _v.g();
-				if (_v.c()) {
+				String s = _v.toStringUtf8();
+				if (_v.isValidUtf8()) {
 					badgeText_ = s;
 				}
 				return s;
@@ -794,7 +794,7 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 			Object ref = badgeText_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.b((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				badgeText_ = b;
 				return b;
 			} else {
@@ -854,16 +854,16 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 		// Tracks whether products_ has been replaced by a fresh ArrayList during this parse,
 		// separate from the presence bits.
 		int mutable_bitField0_ = 0;
-		ByteString.Output bt = ByteString.h();
+		ByteString.Output bt = ByteString.newOutput();
 		CodedOutputStream ct =
-				CodedOutputStream.a(bt);
+				CodedOutputStream.newInstance(bt);
 		try {
 			boolean done = false;
 			while (!done) {
 				
 				// A tag is (field number << 3) | wire type: 8 = 1<<3|0 for varint id, 18 = 2<<3|2
 				// for length-delimited name, 26 = 3<<3|2 for each product.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					// A tag of 0 marks the end of the input.
 					case 0:
@@ -879,11 +879,11 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 					}
 					case 8: {
 						bitField0_ |= 1;
-						id_ = input.l();
+						id_ = input.readInt64();
 						break;
 					}
 					case 18: {
-						ByteString bts = input.e();
+						ByteString bts = input.readBytes();
 						bitField0_ |= 2;
 						name_ = bts;
 						break;
@@ -895,40 +895,40 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 							products_ = new ArrayList<LZModelsPtlbuf$product>();
 							mutable_bitField0_ |= 4;
 						}
-						products_.add(input.a(
+						products_.add(input.readMessage(
 								LZModelsPtlbuf$product.PARSER, extensionRegistry));
 						break;
 					}
 					case 32: {
 						bitField0_ |= 4;
-						status_ = input.k();
+						status_ = input.readInt32();
 						break;
 					}
 					case 40: {
 						bitField0_ |= 8;
-						expiredTo_ = input.k();
+						expiredTo_ = input.readInt32();
 						break;
 					}
 					case 48:{
 						bitField0_ |= 16;
-						type_ = input.k();
+						type_ = input.readInt32();
 						break;
 					}
 					case 58:{
-						ByteString bubbleBytes = input.e();
+						ByteString bubbleBytes = input.readBytes();
 						bitField0_ |= 32;
 						bubble_ = bubbleBytes;
 						break;
 					}
 					case 66:{
-						ByteString badgeTextBytes = input.e();
+						ByteString badgeTextBytes = input.readBytes();
 						bitField0_ |= 64;
 						badgeText_ = badgeTextBytes;
 						break;
 					}
 					case 72:{
 						bitField0_ |= 128;
-						feeType_ = input.k();
+						feeType_ = input.readInt32();
 						break;
 					}
 				}
@@ -949,13 +949,13 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 				products_ = java.util.Collections.unmodifiableList(products_);
 			}
 			try {
-				ct.b();
+				ct.flush();
 			} catch (java.io.IOException e) {
 
 			} finally {
 				// In an inner finally, so unknownFields is assigned even if the call before it
 				// throws.
-				unknownFields = bt.c();
+				unknownFields = bt.toByteString();
 			}
 			this.makeExtensionsImmutable();
 		}

@@ -241,7 +241,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             // The source's unknown bytes are concatenated after this builder's own, so repeated
             // merges accumulate them.
-            a(getUnknownFields().concat(bindPlatform.unknownFields));
+            setUnknownFields(getUnknownFields().concat(bindPlatform.unknownFields));
             return this;
         }
 
@@ -304,7 +304,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             String s = byteString.toStringUtf8();
             // The decoded String replaces the bytes only when byteString.c() holds. Otherwise the
             // ByteString is kept and every call decodes it again.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.openId = s;
             }
             return s;
@@ -333,7 +333,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.token = s;
             }
             return s;
@@ -360,7 +360,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.nickname = s;
             }
             return s;
@@ -387,7 +387,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.portrait = s;
             }
             return s;
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.unionId = s;
             }
             return s;
@@ -518,7 +518,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         try {
             boolean done = false;
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // A tag of 0 means the input is exhausted, so the loop stops. A false return from
                 // parseUnknownField stops it as well.
                 if (tag != 0) {
@@ -528,7 +528,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
                     // gives 2<<3|2 = 18, and field 9 gives 9<<3|2 = 74.
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.platform_ = codedInputStream.k();
+                        this.platform_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
                         // String fields keep the raw bytes at this point. Conversion to String is
                         // left to the getters.
@@ -549,13 +549,13 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
                         this.portrait_ = bytes;
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.gender_ = codedInputStream.k();
+                        this.gender_ = codedInputStream.readInt32();
                     } else if (tag == 56) {
                         this.bitField0_ |= 64;
-                        this.expiresTime_ = codedInputStream.k();
+                        this.expiresTime_ = codedInputStream.readInt32();
                     } else if (tag == 64) {
                         this.bitField0_ |= 128;
-                        this.bindTime_ = codedInputStream.l();
+                        this.bindTime_ = codedInputStream.readInt64();
                     } else if (tag == 74) {
                         bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 256;
@@ -575,7 +575,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             throw new InvalidProtocolBufferException(e3.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e4) {
             } finally {
                 // This is assigned in finally, so a message handed out as unfinished after an
@@ -612,7 +612,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         String s = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when byteString.c() holds. Otherwise
         // each call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.openId_ = s;
         }
         return s;
@@ -641,7 +641,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.token_ = s;
         }
         return s;
@@ -668,7 +668,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.nickname_ = s;
         }
         return s;
@@ -695,7 +695,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.portrait_ = s;
         }
         return s;
@@ -746,7 +746,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.unionId_ = s;
         }
         return s;
@@ -782,33 +782,33 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         // Fields are written in ascending field-number order with unknown fields last, the same
         // order they are counted in getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.platform_);
+            codedOutputStream.writeInt32(1, this.platform_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getOpenIdBytes());
+            codedOutputStream.writeBytes(2, getOpenIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTokenBytes());
+            codedOutputStream.writeBytes(3, getTokenBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getNicknameBytes());
+            codedOutputStream.writeBytes(4, getNicknameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getPortraitBytes());
+            codedOutputStream.writeBytes(5, getPortraitBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.c(6, this.gender_);
+            codedOutputStream.writeInt32(6, this.gender_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.c(7, this.expiresTime_);
+            codedOutputStream.writeInt32(7, this.expiresTime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.b(8, this.bindTime_);
+            codedOutputStream.writeInt64(8, this.bindTime_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.a(9, getUnionIdBytes());
+            codedOutputStream.writeBytes(9, getUnionIdBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -822,31 +822,31 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         int size;
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.platform_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.platform_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getOpenIdBytes());
+            i += CodedOutputStream.computeBytesSize(2, getOpenIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getTokenBytes());
+            i += CodedOutputStream.computeBytesSize(3, getTokenBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.c(4, getNicknameBytes());
+            i += CodedOutputStream.computeBytesSize(4, getNicknameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.c(5, getPortraitBytes());
+            i += CodedOutputStream.computeBytesSize(5, getPortraitBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.h(6, this.gender_);
+            i += CodedOutputStream.computeInt32Size(6, this.gender_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i += CodedOutputStream.h(7, this.expiresTime_);
+            i += CodedOutputStream.computeInt32Size(7, this.expiresTime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            i += CodedOutputStream.e(8, this.bindTime_);
+            i += CodedOutputStream.computeInt64Size(8, this.bindTime_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            size = i + CodedOutputStream.c(9, getUnionIdBytes());
+            size = i + CodedOutputStream.computeBytesSize(9, getUnionIdBytes());
         } else {
             size = i;
         }

@@ -29,7 +29,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
 
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private static final long serialVersionUID = 0;
@@ -96,12 +96,12 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         // Defaults are filled in first so that any field missing from the input still reads as ""
         // or 0.
         initFields();
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                int i = paramCodedInputStream.y();
+                int i = paramCodedInputStream.readTag();
                 switch (i) {
                     // tag 0 marks the end of the input
                     case 0:
@@ -110,7 +110,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
                     // Tag 10 is (1 << 3) | 2: field 1 with a length-delimited value. The raw bytes
                     // are stored and only decoded to a String when a getter first asks for it.
                     case 10: {
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0 |= 0x1;
                         this.content = localByteString;
                         break;
@@ -118,13 +118,13 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
                     // Tag 18 is (2 << 3) | 2; tags 26, 42 and 50 follow the same pattern for
                     // fields 3, 5 and 6.
                     case 18: {
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0 |= 2;
                         this.action = localByteString;
                         break;
                     }
                     case 26: {
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0 |= 4;
                         this.backgroundImageUrl = localByteString;
                         break;
@@ -132,23 +132,23 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
                     // Tag 32 is (4 << 3) | 0: field 4 as a varint. Tag 56 is the same for field 7.
                     case 32:
                         this.bitField0 |= 8;
-                        this.type = paramCodedInputStream.k();
+                        this.type = paramCodedInputStream.readInt32();
                         break;
                     case 42: {
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0 |= 16;
                         this.svgaUrl = localByteString;
                         break;
                     }
                     case 50: {
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0 |= 32;
                         this.svgaDecoration = localByteString;
                         break;
                     }
                     case 56:
                         this.bitField0 |= 64;
-                        this.returnBtnDuration = paramCodedInputStream.k();
+                        this.returnBtnDuration = paramCodedInputStream.readInt32();
                         break;
                     // Any other tag is copied into localCodedOutputStream so it is written back
                     // out unchanged on reserialization. A false result ends the loop.
@@ -166,10 +166,10 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = localByteStringOutput.c();
+                this.unknownFields = localByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -259,8 +259,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         if (value instanceof String)
             return (String) value;
         ByteString localByteString = (ByteString) value;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
             this.action = str;
         return str;
     }
@@ -272,7 +272,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
     public ByteString getActionBytes() {
         Object localObject = this.action;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.action = localByteString;
             return localByteString;
         }
@@ -284,8 +284,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         if ((localObject instanceof String))
             return (String) localObject;
         ByteString localByteString = (ByteString) localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
             this.backgroundImageUrl = str;
         return str;
     }
@@ -293,7 +293,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
     public ByteString getBackgroundImageUrlBytes() {
         Object localObject = this.backgroundImageUrl;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.backgroundImageUrl = localByteString;
             return localByteString;
         }
@@ -305,8 +305,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         if ((localObject instanceof String))
             return (String) localObject;
         ByteString localByteString = (ByteString) localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
             this.content = str;
         return str;
     }
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
     public ByteString getContentBytes() {
         Object localObject = this.content;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.content = localByteString;
             return localByteString;
         }
@@ -345,19 +345,19 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         // Only fields with their presence bit set are counted. A present field holding "" or 0
         // still adds its tag.
         if ((bitField0 & 0x1) == 1)
-            j += CodedOutputStream.c(1, getContentBytes());
+            j += CodedOutputStream.computeBytesSize(1, getContentBytes());
         if ((bitField0 & 0x2) == 2)
-            j += CodedOutputStream.c(2, getActionBytes());
+            j += CodedOutputStream.computeBytesSize(2, getActionBytes());
         if ((bitField0 & 0x4) == 4)
-            j += CodedOutputStream.c(3, getBackgroundImageUrlBytes());
+            j += CodedOutputStream.computeBytesSize(3, getBackgroundImageUrlBytes());
         if ((bitField0 & 0x8) == 8)
-            j += CodedOutputStream.h(4, this.type);
+            j += CodedOutputStream.computeInt32Size(4, this.type);
         if ((bitField0 & 0x10) == 16)
-            j += CodedOutputStream.c(5, getSvgaUrlBytes());
+            j += CodedOutputStream.computeBytesSize(5, getSvgaUrlBytes());
         if ((bitField0 & 0x20) == 32)
-            j += CodedOutputStream.c(6, getSvgaDecorationBytes());
+            j += CodedOutputStream.computeBytesSize(6, getSvgaDecorationBytes());
         if ((bitField0 & 0x40) == 64)
-            j += CodedOutputStream.h(7, this.returnBtnDuration);
+            j += CodedOutputStream.computeInt32Size(7, this.returnBtnDuration);
         // Unknown fields are counted at their raw byte length, with no re-encoding.
         j += this.unknownFields.size();
         this.memoizedSerializedSize = j;
@@ -370,8 +370,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             return (String) str;
         } else {
             ByteString string = (ByteString) str;
-            String myStr = string.g();
-            if (string.c()) {
+            String myStr = string.toStringUtf8();
+            if (string.isValidUtf8()) {
                 this.svgaDecoration = myStr;
             }
             return myStr;
@@ -381,7 +381,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
     public ByteString getSvgaDecorationBytes() {
         Object str = this.svgaDecoration;
         if (str instanceof String) {
-            ByteString string = ByteString.b((String) str);
+            ByteString string = ByteString.copyFromUtf8((String) str);
             this.svgaDecoration = string;
             return string;
         } else {
@@ -395,8 +395,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             return (String) str;
         } else {
             ByteString string = (ByteString) str;
-            String myStr = string.g();
-            if (string.c()) {
+            String myStr = string.toStringUtf8();
+            if (string.isValidUtf8()) {
                 this.svgaUrl = myStr;
             }
             return myStr;
@@ -406,7 +406,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
     public ByteString getSvgaUrlBytes() {
         Object str = this.svgaUrl;
         if (str instanceof String) {
-            ByteString string = ByteString.b((String) str);
+            ByteString string = ByteString.copyFromUtf8((String) str);
             this.svgaUrl = string;
             return string;
         } else {
@@ -481,20 +481,20 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         // Fields are written in ascending field-number order, with unknown fields last. Any change
         // here must stay in step with getSerializedSize.
         if ((0x1 & this.bitField0) == 1)
-            paramCodedOutputStream.a(1, getContentBytes());
+            paramCodedOutputStream.writeBytes(1, getContentBytes());
         if ((0x2 & this.bitField0) == 2)
-            paramCodedOutputStream.a(2, getActionBytes());
+            paramCodedOutputStream.writeBytes(2, getActionBytes());
         if ((0x4 & this.bitField0) == 4)
-            paramCodedOutputStream.a(3, getBackgroundImageUrlBytes());
+            paramCodedOutputStream.writeBytes(3, getBackgroundImageUrlBytes());
         if ((0x8 & this.bitField0) == 8)
-            paramCodedOutputStream.c(4, this.type);
+            paramCodedOutputStream.writeInt32(4, this.type);
         if ((0x10 & this.bitField0) == 16)
-            paramCodedOutputStream.a(5, getSvgaUrlBytes());
+            paramCodedOutputStream.writeBytes(5, getSvgaUrlBytes());
         if ((0x20 & this.bitField0) == 32)
-            paramCodedOutputStream.a(6, getSvgaDecorationBytes());
+            paramCodedOutputStream.writeBytes(6, getSvgaDecorationBytes());
         if ((0x40 & this.bitField0) == 64)
-            paramCodedOutputStream.c(7, this.returnBtnDuration);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt32(7, this.returnBtnDuration);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -570,7 +570,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             if (paramBroadcastComment.hasReturnBtnDuration())
                 setReturnBtnDuration(paramBroadcastComment.getReturnBtnDuration());
             // The source's unknown fields are merged into the builder's own.
-            a(getUnknownFields().a(paramBroadcastComment.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramBroadcastComment.unknownFields));
             return this;
         }
 
@@ -669,8 +669,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             if (value instanceof String)
                 return (String) value;
             ByteString localByteString = (ByteString) value;
-            String str = localByteString.g();
-            if (localByteString.c())
+            String str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8())
                 this.action = str;
             return str;
         }
@@ -678,7 +678,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         public ByteString getActionBytes() {
             Object localObject = this.action;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.action = localByteString;
                 return localByteString;
             }
@@ -690,8 +690,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             if ((localObject instanceof String))
                 return (String) localObject;
             ByteString localByteString = (ByteString) localObject;
-            String str = localByteString.g();
-            if (localByteString.c())
+            String str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8())
                 this.backgroundImageUrl = str;
             return str;
         }
@@ -699,7 +699,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         public ByteString getBackgroundImageUrlBytes() {
             Object localObject = this.backgroundImageUrl;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.backgroundImageUrl = localByteString;
                 return localByteString;
             }
@@ -711,8 +711,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
             if ((localObject instanceof String))
                 return (String) localObject;
             ByteString localByteString = (ByteString) localObject;
-            String str = localByteString.g();
-            if (localByteString.c())
+            String str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8())
                 this.content = str;
             return str;
         }
@@ -720,7 +720,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         public ByteString getContentBytes() {
             Object localObject = this.content;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.content = localByteString;
                 return localByteString;
             }
@@ -741,8 +741,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
                 return (String) str;
             } else {
                 ByteString string = (ByteString) str;
-                String myStr = string.g();
-                if (string.c()) {
+                String myStr = string.toStringUtf8();
+                if (string.isValidUtf8()) {
                     this.svgaDecoration = myStr;
                 }
                 return myStr;
@@ -752,7 +752,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         public ByteString getSvgaDecorationBytes() {
             Object str = this.svgaDecoration;
             if (str instanceof String) {
-                ByteString string = ByteString.b((String) str);
+                ByteString string = ByteString.copyFromUtf8((String) str);
                 this.svgaDecoration = string;
                 return string;
             } else {
@@ -766,8 +766,8 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
                 return (String) str;
             } else {
                 ByteString string = (ByteString) str;
-                String myStr = string.g();
-                if (string.c()) {
+                String myStr = string.toStringUtf8();
+                if (string.isValidUtf8()) {
                     this.svgaUrl = myStr;
                 }
                 return myStr;
@@ -777,7 +777,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
         public ByteString getSvgaUrlBytes() {
             Object str = this.svgaUrl;
             if (str instanceof String) {
-                ByteString string = ByteString.b((String) str);
+                ByteString string = ByteString.copyFromUtf8((String) str);
                 this.svgaUrl = string;
                 return string;
             } else {

@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$buffer extends
   /**
    * Used only for the default instance, which starts with no unknown fields.
    */
-  private LZModelsPtlbuf$buffer(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$buffer(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$buffer defaultInstance;
   public static LZModelsPtlbuf$buffer getDefaultInstance() {
@@ -49,13 +49,13 @@ public final class LZModelsPtlbuf$buffer extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFields_output = ByteString.h();
-    CodedOutputStream unknownFields_codedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFields_output = ByteString.newOutput();
+    CodedOutputStream unknownFields_codedOutput = CodedOutputStream.newInstance(
         unknownFields_output);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the message.
           case 0:
@@ -73,13 +73,13 @@ public final class LZModelsPtlbuf$buffer extends
           // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8.
           case 8: {
             bitField0_ |= 0x00000001;
-            iLen_ = input.k();
+            iLen_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18.
           case 18: {
             bitField0_ |= 0x00000002;
-            buffer_ = input.e();
+            buffer_ = input.readBytes();
             break;
           }
         }
@@ -95,10 +95,10 @@ public final class LZModelsPtlbuf$buffer extends
       // Runs even when parsing fails, so unknownFields is always assigned before the constructor
       // returns or throws.
       try {
-        unknownFields_codedOutput.b();
+        unknownFields_codedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields_output.c();
+        this.unknownFields = unknownFields_output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$buffer extends
    */
   private void initFields() {
     iLen_ = 0;
-    buffer_ = ByteString.a;
+    buffer_ = ByteString.EMPTY;
   }
   private byte memoizedIsInitialized = -1;
   /**
@@ -167,12 +167,12 @@ public final class LZModelsPtlbuf$buffer extends
     // order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, iLen_);
+      output.writeInt32(1, iLen_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, buffer_);
+      output.writeBytes(2, buffer_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -185,11 +185,11 @@ public final class LZModelsPtlbuf$buffer extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, iLen_);
+        .computeInt32Size(1, iLen_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, buffer_);
+        .computeBytesSize(2, buffer_);
     }
     // Unknown fields are counted byte for byte, so a re-serialized message keeps them.
     size += unknownFields.size();
@@ -301,7 +301,7 @@ public final class LZModelsPtlbuf$buffer extends
     }
 
     // optional bytes buffer = 2;
-    private ByteString buffer_ = ByteString.a;
+    private ByteString buffer_ = ByteString.EMPTY;
     public boolean hasBuffer() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$buffer extends
       iLen_ = 0;
       // Clearing the bit makes hasILen() false again, rather than only resetting the value to 0.
       bitField0_ = (bitField0_ & ~0x00000001);
-      buffer_ = ByteString.a;
+      buffer_ = ByteString.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
       
       return this;
@@ -344,7 +344,7 @@ public final class LZModelsPtlbuf$buffer extends
       LZModelsPtlbuf$buffer result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached for this type, because isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -368,7 +368,7 @@ public final class LZModelsPtlbuf$buffer extends
     }
 
     @Override
-    public BufferBuilder a(GeneratedMessageLite message) {
+    public BufferBuilder mergeFrom(GeneratedMessageLite message) {
       return mergeFromMessage((LZModelsPtlbuf$buffer) message);
     }
 
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$buffer extends
       if (other.hasBuffer()) {
         setBuffer(other.getBuffer());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -45,8 +45,8 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         private Object extendData_ = "";
         private Object reportJson_ = "";
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder();
+        private static CardSectionBuilder create() {
+            return new CardSectionBuilder();
         }
 
         private CardSectionBuilder() {
@@ -77,7 +77,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             return this.sectionId_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder setSectionId(int i) {
+        public CardSectionBuilder setSectionId(int i) {
             this.bitField0_ |= 1;
             this.sectionId_ = i;
             return this;
@@ -98,10 +98,10 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
          * builder; otherwise the argument simply replaces it. Bit 2 ends up set even when the
          * argument is the default instance.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder mergeHeader(LZModelsPtlbuf$cardSectionHeader videoP1Header) {
+        public CardSectionBuilder mergeHeader(LZModelsPtlbuf$cardSectionHeader videoP1Header) {
             if ((this.bitField0_ & 2) == 2 && this.header_ != LZModelsPtlbuf$cardSectionHeader.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionHeaderBuilder headerBuilder = LZModelsPtlbuf$cardSectionHeader.newBuilder(this.header_);
-                headerBuilder.mergeFromHeader(videoP1Header);
+                LZModelsPtlbuf$cardSectionHeader.Builder headerBuilder = LZModelsPtlbuf$cardSectionHeader.newBuilder(this.header_);
+                headerBuilder.mergeFrom(videoP1Header);
                 videoP1Header = headerBuilder.buildPartial();
             }
             this.header_ = videoP1Header;
@@ -139,7 +139,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String g = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.extendData_ = g;
             }
             return g;
@@ -169,7 +169,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String g = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.reportJson_ = g;
             }
             return g;
@@ -196,7 +196,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
          * Only fields set on the other message are taken. Singular values overwrite, the header
          * merges and items append. The default instance has nothing set, so it returns at once.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder mergeSection(LZModelsPtlbuf$cardSection videoP1Section) {
+        public CardSectionBuilder mergeSection(LZModelsPtlbuf$cardSection videoP1Section) {
             if (videoP1Section == LZModelsPtlbuf$cardSection.getDefaultInstance()) {
                 return this;
             }
@@ -227,7 +227,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
                 this.reportJson_ = videoP1Section.reportJson_;
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(videoP1Section.unknownFields));
+            setUnknownFields(getUnknownFields().concat(videoP1Section.unknownFields));
             return this;
         }
 
@@ -237,7 +237,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         }
 
         @Override // com.google.protobuf.AbstractMessageLite.Builder
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public CardSectionBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$cardSection videoP1Section = null;
             try {
                 try {
@@ -258,7 +258,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite.Builder
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder clear() {
+        public CardSectionBuilder clear() {
             // Each field returns to its default and its bit is cleared. Items go back to the
             // shared empty list, so bit 4 must be cleared with them.
             super.clear();
@@ -276,7 +276,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite.Builder
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder clone() {
+        public CardSectionBuilder clone() {
             // buildPartial freezes the items list here, so the clone and this builder share it
             // until either one writes.
             return create().mergeSection(buildPartial());
@@ -382,20 +382,20 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             // Reads fields until the end of the input or a tag that ends the message.
             while (!done) {
                 // 0 marks the end of the input.
-                int y = codedInputStream.y();
+                int y = codedInputStream.readTag();
                 if (y == 0) {
                     done = true;
                 } else if (y == 8) {
                     this.bitField0_ |= 1;
-                    this.sectionId_ = codedInputStream.k();
+                    this.sectionId_ = codedInputStream.readInt32();
                 } else if (y == 18) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionHeaderBuilder header = null;
+                    LZModelsPtlbuf$cardSectionHeader.Builder header = null;
                     if ((this.bitField0_ & 2) == 2) {
                         header = this.header_.toBuilder();
                     }
-                    this.header_ = codedInputStream.a(LZModelsPtlbuf$cardSectionHeader.PARSER, extensionRegistry);
+                    this.header_ = codedInputStream.readMessage(LZModelsPtlbuf$cardSectionHeader.PARSER, extensionRegistry);
                     if (header != null) {
-                        header.mergeFromHeader(this.header_);
+                        header.mergeFrom(this.header_);
                         this.header_ = header.buildPartial();
                     }
                     this.bitField0_ |= 2;
@@ -404,13 +404,13 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
                         this.items_ = new ArrayList<>();
                         mutableBitField |= 4;
                     }
-                    this.items_.add(codedInputStream.a(LZModelsPtlbuf$cardSectionItem.PARSER, extensionRegistry));
+                    this.items_.add(codedInputStream.readMessage(LZModelsPtlbuf$cardSectionItem.PARSER, extensionRegistry));
                 } else if (y == 34) {
-                    ByteString e2 = codedInputStream.e();
+                    ByteString e2 = codedInputStream.readBytes();
                     this.bitField0_ |= 4;
                     this.extendData_ = e2;
                 } else if (y == 42) {
-                    ByteString e3 = codedInputStream.e();
+                    ByteString e3 = codedInputStream.readBytes();
                     this.bitField0_ |= 8;
                     this.reportJson_ = e3;
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistry, y)) {
@@ -432,7 +432,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             try {
                 // An IOException from b() is ignored so that the final unknownFields is assigned
                 // in every case.
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException unused) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -588,7 +588,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String g2 = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.extendData_ = g2;
         }
         return g2;
@@ -618,7 +618,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String g2 = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.reportJson_ = g2;
         }
         return g2;
@@ -635,21 +635,21 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         return copyFromUtf8;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder.create();
+    public static CardSectionBuilder newBuilder() {
+        return CardSectionBuilder.create();
     }
 
     @Override // com.google.protobuf.MessageLite
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder newBuilderForType() {
+    public CardSectionBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder newBuilder(LZModelsPtlbuf$cardSection videoP1Section) {
+    public static CardSectionBuilder newBuilder(LZModelsPtlbuf$cardSection videoP1Section) {
         return newBuilder().mergeSection(videoP1Section);
     }
 
     @Override // com.google.protobuf.MessageLite
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.CardSectionBuilder toBuilder() {
+    public CardSectionBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -665,24 +665,24 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
         // fields last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.sectionId_);
+            codedOutputStream.writeInt32(1, this.sectionId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.header_);
+            codedOutputStream.writeMessage(2, this.header_);
         }
         // Items have no presence bit; every element is written under field 3.
         for (int i = 0; i < this.items_.size(); i++) {
-            codedOutputStream.b(3, this.items_.get(i));
+            codedOutputStream.writeMessage(3, this.items_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
             // The Bytes getter caches the encoded form, so the size pass and this write encode
             // only once.
-            codedOutputStream.a(4, getExtendDataBytes());
+            codedOutputStream.writeBytes(4, getExtendDataBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(5, getReportJsonBytes());
+            codedOutputStream.writeBytes(5, getReportJsonBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override // com.google.protobuf.MessageLite
@@ -694,18 +694,18 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
             return i;
         }
         // Example: only sectionId = 5 set gives one tag byte plus one varint byte, 2 in total.
-        int h = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.sectionId_) : 0;
+        int h = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.sectionId_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            h += CodedOutputStream.f(2, this.header_);
+            h += CodedOutputStream.computeMessageSize(2, this.header_);
         }
         for (int i3 = 0; i3 < this.items_.size(); i3++) {
-            h += CodedOutputStream.f(3, this.items_.get(i3));
+            h += CodedOutputStream.computeMessageSize(3, this.items_.get(i3));
         }
         if ((this.bitField0_ & 4) == 4) {
-            h += CodedOutputStream.c(4, getExtendDataBytes());
+            h += CodedOutputStream.computeBytesSize(4, getExtendDataBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            h += CodedOutputStream.c(5, getReportJsonBytes());
+            h += CodedOutputStream.computeBytesSize(5, getReportJsonBytes());
         }
         int size = h + this.unknownFields.size();
         this.memoizedSerializedSize = size;

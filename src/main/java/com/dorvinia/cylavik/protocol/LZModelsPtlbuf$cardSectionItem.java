@@ -88,14 +88,14 @@ public final class LZModelsPtlbuf$cardSectionItem
     // Defaults must be set before the loop, because a field absent from the input is never
     // assigned inside it.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // tag 0 marks the end of the input
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$cardSectionItem
         // bytes.
         case 10: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           // The presence bit for field N is 1 << (N - 1), so field 1 uses 0x1 and field 13 uses
           // 0x1000. The has, size, write, merge, build and clear code all rely on this same
           // mapping.
@@ -119,56 +119,56 @@ public final class LZModelsPtlbuf$cardSectionItem
         }
         case 18: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x2;
           leftBottomText_ = bytes;
           break;
         }
         case 26: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x4;
           imageUrl_ = bytes;
           break;
         }
         case 34: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x8;
           imageRightBottomUrl_ = bytes;
           break;
         }
         case 42: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x10;
           titleTag_ = bytes;
           break;
         }
         case 50: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x20;
           title_ = bytes;
           break;
         }
         case 58: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x40;
           desc_ = bytes;
           break;
         }
         case 66: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x80;
           rightTopText_ = bytes;
           break;
         }
         case 74: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x100;
           rightBottomText_ = bytes;
           break;
@@ -177,25 +177,25 @@ public final class LZModelsPtlbuf$cardSectionItem
         // as length-delimited bytes.
         case 80: 
           bitField0_ |= 0x200;
-          handleBtnType_ = input.k();
+          handleBtnType_ = input.readInt32();
           break;
         case 90: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x400;
           action_ = bytes;
           break;
         }
         case 98: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x800;
           extendData_ = bytes;
           break;
         }
         case 106: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x1000;
           reportJson_ = bytes;
           break;
@@ -227,12 +227,12 @@ public final class LZModelsPtlbuf$cardSectionItem
       // kept.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -254,7 +254,7 @@ public final class LZModelsPtlbuf$cardSectionItem
    */
   private LZModelsPtlbuf$cardSectionItem(boolean noInit)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$cardSectionItem getDefaultInstance()
@@ -371,8 +371,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       action_ = str;
     }
     return str;
@@ -386,7 +386,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = action_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       action_ = bytes;
       return bytes;
     }
@@ -407,8 +407,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       desc_ = str;
     }
     return str;
@@ -420,7 +420,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = desc_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       desc_ = bytes;
       return bytes;
     }
@@ -435,8 +435,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       extendData_ = str;
     }
     return str;
@@ -448,7 +448,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = extendData_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       extendData_ = bytes;
       return bytes;
     }
@@ -469,8 +469,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       imageRightBottomUrl_ = str;
     }
     return str;
@@ -482,7 +482,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = imageRightBottomUrl_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       imageRightBottomUrl_ = bytes;
       return bytes;
     }
@@ -497,8 +497,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       imageUrl_ = str;
     }
     return str;
@@ -510,7 +510,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = imageUrl_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       imageUrl_ = bytes;
       return bytes;
     }
@@ -525,8 +525,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       leftBottomText_ = str;
     }
     return str;
@@ -538,7 +538,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = leftBottomText_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       leftBottomText_ = bytes;
       return bytes;
     }
@@ -553,8 +553,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       leftTopTypeTag_ = str;
     }
     return str;
@@ -566,7 +566,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = leftTopTypeTag_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       leftTopTypeTag_ = bytes;
       return bytes;
     }
@@ -587,8 +587,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       reportJson_ = str;
     }
     return str;
@@ -600,7 +600,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = reportJson_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       reportJson_ = bytes;
       return bytes;
     }
@@ -615,8 +615,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       rightBottomText_ = str;
     }
     return str;
@@ -628,7 +628,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = rightBottomText_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       rightBottomText_ = bytes;
       return bytes;
     }
@@ -643,8 +643,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       rightTopText_ = str;
     }
     return str;
@@ -656,7 +656,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = rightTopText_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       rightTopText_ = bytes;
       return bytes;
     }
@@ -678,55 +678,55 @@ public final class LZModelsPtlbuf$cardSectionItem
     // tag byte 50, length byte 2 and two data bytes: 4 in all.
     int i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.c(1, getLeftTopTypeTagBytes());
+      i = 0 + CodedOutputStream.computeBytesSize(1, getLeftTopTypeTagBytes());
     }
     k = i;
     if ((bitField0_ & 0x2) == 2) {
-      k = i + CodedOutputStream.c(2, getLeftBottomTextBytes());
+      k = i + CodedOutputStream.computeBytesSize(2, getLeftBottomTextBytes());
     }
     i = k;
     if ((bitField0_ & 0x4) == 4) {
-      i = k + CodedOutputStream.c(3, getImageUrlBytes());
+      i = k + CodedOutputStream.computeBytesSize(3, getImageUrlBytes());
     }
     k = i;
     if ((bitField0_ & 0x8) == 8) {
-      k = i + CodedOutputStream.c(4, getImageRightBottomUrlBytes());
+      k = i + CodedOutputStream.computeBytesSize(4, getImageRightBottomUrlBytes());
     }
     i = k;
     if ((bitField0_ & 0x10) == 16) {
-      i = k + CodedOutputStream.c(5, getTitleTagBytes());
+      i = k + CodedOutputStream.computeBytesSize(5, getTitleTagBytes());
     }
     k = i;
     if ((bitField0_ & 0x20) == 32) {
-      k = i + CodedOutputStream.c(6, getTitleBytes());
+      k = i + CodedOutputStream.computeBytesSize(6, getTitleBytes());
     }
     i = k;
     if ((bitField0_ & 0x40) == 64) {
-      i = k + CodedOutputStream.c(7, getDescBytes());
+      i = k + CodedOutputStream.computeBytesSize(7, getDescBytes());
     }
     k = i;
     if ((bitField0_ & 0x80) == 128) {
-      k = i + CodedOutputStream.c(8, getRightTopTextBytes());
+      k = i + CodedOutputStream.computeBytesSize(8, getRightTopTextBytes());
     }
     i = k;
     if ((bitField0_ & 0x100) == 256) {
-      i = k + CodedOutputStream.c(9, getRightBottomTextBytes());
+      i = k + CodedOutputStream.computeBytesSize(9, getRightBottomTextBytes());
     }
     k = i;
     if ((bitField0_ & 0x200) == 512) {
-      k = i + CodedOutputStream.h(10, handleBtnType_);
+      k = i + CodedOutputStream.computeInt32Size(10, handleBtnType_);
     }
     i = k;
     if ((bitField0_ & 0x400) == 1024) {
-      i = k + CodedOutputStream.c(11, getActionBytes());
+      i = k + CodedOutputStream.computeBytesSize(11, getActionBytes());
     }
     k = i;
     if ((bitField0_ & 0x800) == 2048) {
-      k = i + CodedOutputStream.c(12, getExtendDataBytes());
+      k = i + CodedOutputStream.computeBytesSize(12, getExtendDataBytes());
     }
     i = k;
     if ((bitField0_ & 0x1000) == 4096) {
-      i = k + CodedOutputStream.c(13, getReportJsonBytes());
+      i = k + CodedOutputStream.computeBytesSize(13, getReportJsonBytes());
     }
     // Unknown fields are written back verbatim, so their raw length is added unchanged.
     i += unknownFields.size();
@@ -742,8 +742,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       title_ = str;
     }
     return str;
@@ -755,7 +755,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = title_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       title_ = bytes;
       return bytes;
     }
@@ -770,8 +770,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       titleTag_ = str;
     }
     return str;
@@ -783,7 +783,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     Object ref = titleTag_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       titleTag_ = bytes;
       return bytes;
     }
@@ -916,45 +916,45 @@ public final class LZModelsPtlbuf$cardSectionItem
     // Fields are written in field-number order, followed by the unknown fields. This matches the
     // order in which getSerializedSize counts them.
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, getLeftTopTypeTagBytes());
+      output.writeBytes(1, getLeftTopTypeTagBytes());
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.a(2, getLeftBottomTextBytes());
+      output.writeBytes(2, getLeftBottomTextBytes());
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.a(3, getImageUrlBytes());
+      output.writeBytes(3, getImageUrlBytes());
     }
     if ((bitField0_ & 0x8) == 8) {
-      output.a(4, getImageRightBottomUrlBytes());
+      output.writeBytes(4, getImageRightBottomUrlBytes());
     }
     if ((bitField0_ & 0x10) == 16) {
-      output.a(5, getTitleTagBytes());
+      output.writeBytes(5, getTitleTagBytes());
     }
     if ((bitField0_ & 0x20) == 32) {
-      output.a(6, getTitleBytes());
+      output.writeBytes(6, getTitleBytes());
     }
     if ((bitField0_ & 0x40) == 64) {
-      output.a(7, getDescBytes());
+      output.writeBytes(7, getDescBytes());
     }
     if ((bitField0_ & 0x80) == 128) {
-      output.a(8, getRightTopTextBytes());
+      output.writeBytes(8, getRightTopTextBytes());
     }
     if ((bitField0_ & 0x100) == 256) {
-      output.a(9, getRightBottomTextBytes());
+      output.writeBytes(9, getRightBottomTextBytes());
     }
     if ((bitField0_ & 0x200) == 512) {
-      output.c(10, handleBtnType_);
+      output.writeInt32(10, handleBtnType_);
     }
     if ((bitField0_ & 0x400) == 1024) {
-      output.a(11, getActionBytes());
+      output.writeBytes(11, getActionBytes());
     }
     if ((bitField0_ & 0x800) == 2048) {
-      output.a(12, getExtendDataBytes());
+      output.writeBytes(12, getExtendDataBytes());
     }
     if ((bitField0_ & 0x1000) == 4096) {
-      output.a(13, getReportJsonBytes());
+      output.writeBytes(13, getReportJsonBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -993,7 +993,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromItem((LZModelsPtlbuf$cardSectionItem)message);
       return this;
@@ -1084,7 +1084,7 @@ public final class LZModelsPtlbuf$cardSectionItem
         reportJson = other.reportJson_;
       }
       // After the known fields, the unknown fields of other are merged into this builder's.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -1093,7 +1093,7 @@ public final class LZModelsPtlbuf$cardSectionItem
     {
       LZModelsPtlbuf$cardSectionItem result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1217,8 +1217,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           action = str;
         }
         return str;
@@ -1233,7 +1233,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = action;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         action = bytes;
         return bytes;
       }
@@ -1253,8 +1253,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           desc = str;
         }
         return str;
@@ -1268,7 +1268,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = desc;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         desc = bytes;
         return bytes;
       }
@@ -1282,8 +1282,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           extendData = str;
         }
         return str;
@@ -1297,7 +1297,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = extendData;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         extendData = bytes;
         return bytes;
       }
@@ -1317,8 +1317,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           imageRightBottomUrl = str;
         }
         return str;
@@ -1332,7 +1332,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = imageRightBottomUrl;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         imageRightBottomUrl = bytes;
         return bytes;
       }
@@ -1346,8 +1346,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           imageUrl = str;
         }
         return str;
@@ -1361,7 +1361,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = imageUrl;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         imageUrl = bytes;
         return bytes;
       }
@@ -1375,8 +1375,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           leftBottomText = str;
         }
         return str;
@@ -1390,7 +1390,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = leftBottomText;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         leftBottomText = bytes;
         return bytes;
       }
@@ -1404,8 +1404,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           leftTopTypeTag = str;
         }
         return str;
@@ -1419,7 +1419,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = leftTopTypeTag;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         leftTopTypeTag = bytes;
         return bytes;
       }
@@ -1433,8 +1433,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           reportJson = str;
         }
         return str;
@@ -1448,7 +1448,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = reportJson;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         reportJson = bytes;
         return bytes;
       }
@@ -1462,8 +1462,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           rightBottomText = str;
         }
         return str;
@@ -1477,7 +1477,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = rightBottomText;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         rightBottomText = bytes;
         return bytes;
       }
@@ -1491,8 +1491,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           rightTopText = str;
         }
         return str;
@@ -1506,7 +1506,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = rightTopText;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         rightTopText = bytes;
         return bytes;
       }
@@ -1520,8 +1520,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           title = str;
         }
         return str;
@@ -1535,7 +1535,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = title;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         title = bytes;
         return bytes;
       }
@@ -1549,8 +1549,8 @@ public final class LZModelsPtlbuf$cardSectionItem
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           titleTag = str;
         }
         return str;
@@ -1564,7 +1564,7 @@ public final class LZModelsPtlbuf$cardSectionItem
       Object ref = titleTag;
       if (ref instanceof String)
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         titleTag = bytes;
         return bytes;
       }

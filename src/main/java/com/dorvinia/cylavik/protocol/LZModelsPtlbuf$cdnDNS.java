@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
     /**
      * Only the static block calls this; initFields runs there afterwards.
      */
-    private LZModelsPtlbuf$cdnDNS(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$cdnDNS(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$cdnDNS defaultInstance;
     /**
@@ -51,7 +51,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsByteStringOutput);
@@ -61,7 +61,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                 // Each tag packs field number and wire type as (field << 3) | type. For example,
                 // 10 is field 1 with type 2 (length-delimited), and 48 is field 6 with type 0
                 // (varint). A tag of 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,7 +76,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                         break;
                     }
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // The list is allocated on the first hosts tag only, so a message without
                         // hosts keeps the value set by initFields. Repeated hosts tags append in
                         // wire order.
@@ -88,7 +88,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // Scalar fields overwrite on each occurrence, so if url appears twice the
                         // later value wins. The has-bit is set even when the value is an empty
                         // string.
@@ -97,19 +97,19 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         header_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         pUrl_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         pHeader_ = bs;
                         break;
@@ -118,11 +118,11 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                         bitField0_ |= 0x00000010;
                         // resultType is the only field read as a varint (wire type 0); every other
                         // field is length-delimited.
-                        resultType_ = input.k();
+                        resultType_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         ipUrlFormat_ = bs;
                         break;
@@ -143,10 +143,10 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
                 hosts_ = hosts_.getUnmodifiableView();
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsByteStringOutput.c();
+                unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -224,8 +224,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -270,8 +270,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 header_ = s;
             }
             return s;
@@ -312,8 +312,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 pUrl_ = s;
             }
             return s;
@@ -354,8 +354,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 pHeader_ = s;
             }
             return s;
@@ -406,8 +406,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 ipUrlFormat_ = s;
             }
             return s;
@@ -434,7 +434,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
      * their has-bits stay 0.
      */
     private void initFields() {
-        hosts_ = LazyStringArrayList.b;
+        hosts_ = LazyStringArrayList.EMPTY;
         url_ = "";
         header_ = "";
         pUrl_ = "";
@@ -462,29 +462,29 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         // returned value.
         getSerializedSize();
         for (int i = 0; i < hosts_.size(); i++) {
-            output.a(1, hosts_.getByteString(i));
+            output.writeBytes(1, hosts_.getByteString(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(2, getUrlBytes());
+            output.writeBytes(2, getUrlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getHeaderBytes());
+            output.writeBytes(3, getHeaderBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getPUrlBytes());
+            output.writeBytes(4, getPUrlBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, getPHeaderBytes());
+            output.writeBytes(5, getPHeaderBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(6, resultType_);
+            output.writeInt32(6, resultType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(7, getIpUrlFormatBytes());
+            output.writeBytes(7, getIpUrlFormatBytes());
         }
         // Unknown fields kept from parsing are written last, after the known fields in
         // field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -511,27 +511,27 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(2, getUrlBytes());
+                    .computeBytesSize(2, getUrlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getHeaderBytes());
+                    .computeBytesSize(3, getHeaderBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, getPUrlBytes());
+                    .computeBytesSize(4, getPUrlBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(5, getPHeaderBytes());
+                    .computeBytesSize(5, getPHeaderBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(6, resultType_);
+                    .computeInt32Size(6, resultType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(7, getIpUrlFormatBytes());
+                    .computeBytesSize(7, getIpUrlFormatBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -626,7 +626,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             // Resetting hosts_ to its initial value together with clearing bit 0x1 keeps the
             // ownership rule, so a later mutation copies first. After this method, bits 0x1
             // through 0x40 are all clear.
-            hosts_ = LazyStringArrayList.b;
+            hosts_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
             url_ = "";
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -765,7 +765,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
 
             }
             // Unknown fields from both sides are concatenated, with this builder's first.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -796,7 +796,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
         private int bitField0_;
 
         // repeated string hosts = 1;
-        private LazyStringList hosts_ = LazyStringArrayList.b;
+        private LazyStringList hosts_ = LazyStringArrayList.EMPTY;
         /**
          * Bit 0x1 means hosts_ is a list this builder alone owns. Without that bit the list may be
          * the initial shared value, a built message's frozen view, or another message's list, so
@@ -853,8 +853,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -893,8 +893,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             Object ref = header_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     header_ = s;
                 }
                 return s;
@@ -933,8 +933,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             Object ref = pUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pUrl_ = s;
                 }
                 return s;
@@ -973,8 +973,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             Object ref = pHeader_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pHeader_ = s;
                 }
                 return s;
@@ -1028,8 +1028,8 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
             Object ref = ipUrlFormat_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ipUrlFormat_ = s;
                 }
                 return s;

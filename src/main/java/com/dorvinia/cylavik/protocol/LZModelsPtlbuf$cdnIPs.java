@@ -53,7 +53,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
   {
     initFields();
     // Unrecognised fields are collected here and stored in unknownFields once parsing stops.
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bit 0: sug_ is a fresh mutable list, bit 1: bak_ is a fresh mutable list
@@ -64,7 +64,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // Tag 10 is field 1 (sug) with wire type 2, since (1 << 3) | 2 = 10; likewise 18 is (2
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
             // declines.
             if (tag == 10)
             {
-              ByteString value = input.e();
+              ByteString value = input.readBytes();
               // The first value replaces the shared empty list with a fresh mutable one. Later
               // values append, so repeats and duplicates are kept in wire order.
               if ((mutableBitField & 0x1) != 1)
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
             }
             if (tag == 18)
             {
-              ByteString value = input.e();
+              ByteString value = input.readBytes();
               if ((mutableBitField & 0x2) != 2)
               {
                 this.bak_ = new LazyStringArrayList();
@@ -118,14 +118,14 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
           this.bak_ = this.bak_.getUnmodifiableView();
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored)
         {
         }
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -139,14 +139,14 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
       this.bak_ = this.bak_.getUnmodifiableView();
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException ignored)
     {
     }
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -165,7 +165,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$cdnIPs(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$cdnIPs getDefaultInstance()
@@ -176,8 +176,8 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
   private void initFields()
   {
     // This is a shared constant; anything that mutates a list must copy it first.
-    this.sug_ = LazyStringArrayList.b;
-    this.bak_ = LazyStringArrayList.b;
+    this.sug_ = LazyStringArrayList.EMPTY;
+    this.bak_ = LazyStringArrayList.EMPTY;
   }
 
   public static Builder newBuilder()
@@ -382,16 +382,16 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
     int i = 0;
     while (i < this.sug_.size())
     {
-      output.a(1, this.sug_.getByteString(i));
+      output.writeBytes(1, this.sug_.getByteString(i));
       i++;
     }
     i = 0;
     while (i < this.bak_.size())
     {
-      output.a(2, this.bak_.getByteString(i));
+      output.writeBytes(2, this.bak_.getByteString(i));
       i++;
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -402,8 +402,8 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
      * means the list may be shared with a built message or the empty constant.
      */
     private int bitField0_;
-    private LazyStringList sug_ = LazyStringArrayList.b;
-    private LazyStringList bak_ = LazyStringArrayList.b;
+    private LazyStringList sug_ = LazyStringArrayList.EMPTY;
+    private LazyStringList bak_ = LazyStringArrayList.EMPTY;
 
     private Builder()
     {
@@ -478,7 +478,7 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
         }
       }
       // The concatenation keeps this builder's unknown bytes ahead of other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -516,9 +516,9 @@ public final class LZModelsPtlbuf$cdnIPs extends GeneratedMessageLite
     public Builder clear()
     {
       super.clear();
-      this.sug_ = LazyStringArrayList.b;
+      this.sug_ = LazyStringArrayList.EMPTY;
       this.bitField0_ &= -2;
-      this.bak_ = LazyStringArrayList.b;
+      this.bak_ = LazyStringArrayList.EMPTY;
       this.bitField0_ &= -3;
       return this;
     }

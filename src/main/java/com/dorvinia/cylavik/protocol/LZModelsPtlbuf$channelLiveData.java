@@ -65,8 +65,8 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         // Set to 1 on end of input or on an unknown-field read that reports a stop. The loop exits
         // only then.
         int done = 0;
@@ -76,7 +76,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         while(done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A tag is the field number shifted left by 3, ORed with the wire type. For
                     // example, field 3 as a varint gives 3<<3|0 = 24, and packed gives 3<<3|2 =
                     // 26.
@@ -89,26 +89,26 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
                         // If the same sub-message appears twice, the second copy is merged into
                         // the first rather than replacing it.
                         case 10: {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userPlusBuilder = null;
+                            LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder = null;
                             if((this.bitField0_ & 1) == 1) {
                                 userPlusBuilder = this.currentHost_.toBuilder();
                             }
-                            this.currentHost_ = codedInputStream.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                            this.currentHost_ = codedInputStream.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                             if(userPlusBuilder != null) {
-                                userPlusBuilder.mergeUserPlus(this.currentHost_);
+                                userPlusBuilder.mergeFrom(this.currentHost_);
                                 this.currentHost_ = userPlusBuilder.buildPartial();
                             }
                             this.bitField0_ |= 1;
                             break;
                         }
                         case 18: {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userPlusBuilder = null;
+                            LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder = null;
                             if((this.bitField0_ & 2) == 2) {
                                 userPlusBuilder = this.nextHost_.toBuilder();
                             }
-                            this.nextHost_ = codedInputStream.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                            this.nextHost_ = codedInputStream.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                             if(userPlusBuilder != null) {
-                                userPlusBuilder.mergeUserPlus(this.nextHost_);
+                                userPlusBuilder.mergeFrom(this.nextHost_);
                                 this.nextHost_ = userPlusBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
@@ -121,34 +121,34 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
                                 this.disableFunctionItemType_ = new ArrayList<>();
                                 mutableBits |= 4;
                             }
-                            this.disableFunctionItemType_.add(codedInputStream.k());
+                            this.disableFunctionItemType_.add(codedInputStream.readInt32());
                             break;
                         }
                         // The same field arrives as one length-prefixed run. Both encodings append
                         // to the same list, so mixed input is accepted.
                         case 26: {
                             // packed encoding of field 3
-                            int limit = codedInputStream.c(codedInputStream.p());
+                            int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // A zero-length run allocates nothing and leaves the list empty and
                             // shared.
-                            if((mutableBits & 4) != 4 && codedInputStream.a() > 0) {
+                            if((mutableBits & 4) != 4 && codedInputStream.getBytesUntilLimit() > 0) {
                                 this.disableFunctionItemType_ = new ArrayList<>();
                                 mutableBits |= 4;
                             }
-                            while(codedInputStream.a() > 0) {
-                                this.disableFunctionItemType_.add(codedInputStream.k());
+                            while(codedInputStream.getBytesUntilLimit() > 0) {
+                                this.disableFunctionItemType_.add(codedInputStream.readInt32());
                             }
-                            codedInputStream.b(limit);
+                            codedInputStream.popLimit(limit);
                             break;
                         }
                         case 0x20: {
                             this.bitField0_ |= 4;
-                            this.liveId_ = codedInputStream.l();
+                            this.liveId_ = codedInputStream.readInt64();
                             break;
                         }
                         case 40: {
                             this.bitField0_ |= 8;
-                            this.timestamp_ = codedInputStream.l();
+                            this.timestamp_ = codedInputStream.readInt64();
                             break;
                         }
                         default: {
@@ -175,12 +175,12 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
                     this.disableFunctionItemType_ = Collections.unmodifiableList(this.disableFunctionItemType_);
                 }
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 }
                 catch(IOException ignored) {
                 }
                 finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw t;
@@ -191,12 +191,12 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
             this.disableFunctionItemType_ = Collections.unmodifiableList(this.disableFunctionItemType_);
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         }
         catch(IOException ignored) {
         }
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -213,7 +213,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Used only for the default instance. Fields are set afterwards by initFields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$channelLiveData getDefaultInstance() {
@@ -269,23 +269,23 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         if(size != -1) {
             return size;
         }
-        int hostsSize = (this.bitField0_ & 1) != 1 ? 0 : 0 + CodedOutputStream.f(1, this.currentHost_);
+        int hostsSize = (this.bitField0_ & 1) != 1 ? 0 : 0 + CodedOutputStream.computeMessageSize(1, this.currentHost_);
         if((this.bitField0_ & 2) == 2) {
-            hostsSize += CodedOutputStream.f(2, this.nextHost_);
+            hostsSize += CodedOutputStream.computeMessageSize(2, this.nextHost_);
         }
         int dataSize = 0;
         for(int i = 0; i < this.disableFunctionItemType_.size(); ++i) {
             // Per-element payload bytes only. Tags are added on the next line.
-            dataSize += CodedOutputStream.l(((int)this.disableFunctionItemType_.get(i)));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(((int)this.disableFunctionItemType_.get(i)));
         }
         // Field 3 is written unpacked, one tag per element, and tag 24 fits in one byte, hence
         // size*1. For example, two elements of 1-byte payload each give 2 + 2 = 4 bytes.
         int total = hostsSize + dataSize + this.getDisableFunctionItemTypeList().size() * 1;
         if((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.e(4, this.liveId_);
+            total += CodedOutputStream.computeInt64Size(4, this.liveId_);
         }
         if((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.e(5, this.timestamp_);
+            total += CodedOutputStream.computeInt64Size(5, this.timestamp_);
         }
         // Unknown fields are written back verbatim, so their bytes count toward the size.
         this.memoizedSerializedSize = total + this.unknownFields.size();
@@ -410,24 +410,24 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         // Computes the memoized size up front, before any bytes are written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.currentHost_);
+            output.writeMessage(1, this.currentHost_);
         }
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.nextHost_);
+            output.writeMessage(2, this.nextHost_);
         }
         // Each element is written with its own tag, matching the size computed in
         // getSerializedSize.
         for(int i = 0; i < this.disableFunctionItemType_.size(); ++i) {
-            output.c(3, ((int)this.disableFunctionItemType_.get(i)));
+            output.writeInt32(3, ((int)this.disableFunctionItemType_.get(i)));
         }
         if((this.bitField0_ & 4) == 4) {
-            output.b(4, this.liveId_);
+            output.writeInt64(4, this.liveId_);
         }
         if((this.bitField0_ & 8) == 8) {
-            output.b(5, this.timestamp_);
+            output.writeInt64(5, this.timestamp_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeChannelLiveData(((LZModelsPtlbuf$channelLiveData)message));
         }
 
@@ -566,7 +566,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Building and then merging gives the clone its own state, since the list is copied on
             // its next change.
             return Builder.create().mergeChannelLiveData(this.buildPartial());
@@ -575,7 +575,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         /**
          * Scalars and hosts are taken only where other has them set. List elements are appended.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeChannelLiveData(LZModelsPtlbuf$channelLiveData other) {
+        public Builder mergeChannelLiveData(LZModelsPtlbuf$channelLiveData other) {
             // Merging the default instance is a no-op, so it returns early.
             if(other == LZModelsPtlbuf$channelLiveData.getDefaultInstance()) {
                 return this;
@@ -605,7 +605,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
                 this.setTimestamp(other.getTimestamp());
             }
             // Unknown fields from both sides are concatenated.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -614,7 +614,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
             return this.parseAndMerge(codedInputStream, extensionRegistry);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$channelLiveData unfinished = null;
             LZModelsPtlbuf$channelLiveData parsed;
             try {
@@ -640,13 +640,13 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCurrentHost(LZModelsPtlbuf$userPlus value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userPlusBuilder;
+        public Builder setCurrentHost(LZModelsPtlbuf$userPlus value) {
+            LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder;
             // If a non-default host is already set, the value is merged field by field into it
             // instead of replacing it. mergeChannelLiveData relies on this.
             if((this.bitField0_ & 1) == 1 && this.currentHost_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 userPlusBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.currentHost_);
-                userPlusBuilder.mergeUserPlus(value);
+                userPlusBuilder.mergeFrom(value);
                 value = userPlusBuilder.buildPartial();
             }
             this.currentHost_ = value;
@@ -654,17 +654,17 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setLiveId(long value) {
+        public Builder setLiveId(long value) {
             this.bitField0_ |= 8;
             this.liveId_ = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setNextHost(LZModelsPtlbuf$userPlus value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userPlusBuilder;
+        public Builder setNextHost(LZModelsPtlbuf$userPlus value) {
+            LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder;
             if((this.bitField0_ & 2) == 2 && this.nextHost_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 userPlusBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.nextHost_);
-                userPlusBuilder.mergeUserPlus(value);
+                userPlusBuilder.mergeFrom(value);
                 value = userPlusBuilder.buildPartial();
             }
             this.nextHost_ = value;
@@ -672,7 +672,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTimestamp(long value) {
+        public Builder setTimestamp(long value) {
             this.bitField0_ |= 16;
             this.timestamp_ = value;
             return this;
@@ -682,7 +682,7 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         public LZModelsPtlbuf$channelLiveData build() {
             LZModelsPtlbuf$channelLiveData result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

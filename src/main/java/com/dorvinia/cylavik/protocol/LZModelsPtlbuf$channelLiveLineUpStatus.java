@@ -96,15 +96,15 @@ public final class LZModelsPtlbuf$channelLiveLineUpStatus extends GeneratedMessa
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.userId_ = input.l();
+            this.userId_ = input.readInt64();
             break;
           case 16:
             this.bitField0_ |= 2;
-            this.status_ = input.k();
+            this.status_ = input.readInt32();
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.liveId_ = input.l();
+            this.liveId_ = input.readInt64();
           }
         }
         catch (InvalidProtocolBufferException e)
@@ -260,11 +260,11 @@ public final class LZModelsPtlbuf$channelLiveLineUpStatus extends GeneratedMessa
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.userId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.status_);
+      j += CodedOutputStream.computeInt32Size(2, this.status_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.e(3, this.liveId_);
+      j += CodedOutputStream.computeInt64Size(3, this.liveId_);
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -340,12 +340,12 @@ public final class LZModelsPtlbuf$channelLiveLineUpStatus extends GeneratedMessa
     // the preserved unknown bytes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.userId_);
+      output.writeInt64(1, this.userId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.status_);
+      output.writeInt32(2, this.status_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.liveId_);
-    output.b(this.unknownFields);
+      output.writeInt64(3, this.liveId_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
             boolean done = false;
 
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = true;
@@ -79,15 +79,15 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
                     // (varint), 18 = 2<<3|2 (length-delimited), 24 = 3<<3|0 (varint).
                     case 8:
                         this.bitField0_ |= 1;
-                        this.payment_ = input.k();
+                        this.payment_ = input.readInt32();
                         break;
                     case 18:
                         this.bitField0_ |= 2;
-                        this.code_ = input.e();
+                        this.code_ = input.readBytes();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.order_ = input.l();
+                        this.order_ = input.readInt64();
                         break;
                     // Unrecognised tags are copied into unknownFields, so writeTo emits them again
                     // unchanged.
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
             // Runs on success and on failure, so unknownFields always holds whatever was collected
             // before parsing stopped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
@@ -173,18 +173,18 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
         // the unknown bytes.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.payment_);
+            output.writeInt32(1, this.payment_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.code_);
+            output.writeBytes(2, this.code_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.order_);
+            output.writeInt64(3, this.order_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -197,15 +197,15 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.payment_);
+                size += CodedOutputStream.computeInt32Size(1, this.payment_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.code_);
+                size += CodedOutputStream.computeBytesSize(2, this.code_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(3, this.order_);
+                size += CodedOutputStream.computeInt64Size(3, this.order_);
             }
 
             size += this.unknownFields.size();
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$charge extends GeneratedMessageLite implements
                     this.setOrder(other.getOrder());
                 }
 
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

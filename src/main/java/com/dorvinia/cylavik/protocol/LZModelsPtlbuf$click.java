@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$click extends GeneratedMessageLite
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -79,17 +79,17 @@ public final class LZModelsPtlbuf$click extends GeneratedMessageLite
         else if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.delay_ = input.k();
+          this.delay_ = input.readInt32();
         }
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.xPercent_ = input.k();
+          this.xPercent_ = input.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.yPercent_ = input.k();
+          this.yPercent_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$click extends GeneratedMessageLite
       // exception is thrown.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -250,13 +250,13 @@ public final class LZModelsPtlbuf$click extends GeneratedMessageLite
       return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.h(1, this.delay_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.delay_);
     int j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.h(2, this.xPercent_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.xPercent_);
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.h(3, this.yPercent_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.yPercent_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -350,12 +350,12 @@ public final class LZModelsPtlbuf$click extends GeneratedMessageLite
     // Fields are written in field-number order, and only those whose presence bit is set.
     // Preserved unknown bytes go last.
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.delay_);
+      output.writeInt32(1, this.delay_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.xPercent_);
+      output.writeInt32(2, this.xPercent_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.yPercent_);
-    output.b(this.unknownFields);
+      output.writeInt32(3, this.yPercent_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$closeConnection extends
 
     private LZModelsPtlbuf$closeConnection(
             boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZModelsPtlbuf$closeConnection(
@@ -84,14 +84,14 @@ public final class LZModelsPtlbuf$closeConnection extends
         // bit clear.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field may have number 0, so a tag of 0 ends the loop.
                     case 0:
@@ -111,17 +111,17 @@ public final class LZModelsPtlbuf$closeConnection extends
                         // The bit is set even when the value read is 0, so an explicit 0 stays
                         // distinguishable from an absent field.
                         bitField0_ |= 0x00000001;
-                        closeConnSec_ = input.k();
+                        closeConnSec_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        delayStartSec_ = input.k();
+                        delayStartSec_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isStillCloseConnByUserOp_ = input.d();
+                        isStillCloseConnByUserOp_ = input.readBool();
                         break;
                     }
                 }
@@ -134,10 +134,10 @@ public final class LZModelsPtlbuf$closeConnection extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -147,11 +147,11 @@ public final class LZModelsPtlbuf$closeConnection extends
         return defaultInstance;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.createBuilder();
+    public static Builder newBuilder() {
+        return Builder.createBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$closeConnection prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$closeConnection prototype) {
         return newBuilder().mergeFromConnection(prototype);
     }
 
@@ -261,15 +261,15 @@ public final class LZModelsPtlbuf$closeConnection extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, closeConnSec_);
+                    .computeInt32Size(1, closeConnSec_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, delayStartSec_);
+                    .computeInt32Size(2, delayStartSec_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .b(3, isStillCloseConnByUserOp_);
+                    .computeBoolSize(3, isStillCloseConnByUserOp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -302,12 +302,12 @@ public final class LZModelsPtlbuf$closeConnection extends
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -324,17 +324,17 @@ public final class LZModelsPtlbuf$closeConnection extends
         // only when their bit is set.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, closeConnSec_);
+            output.writeInt32(1, closeConnSec_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, delayStartSec_);
+            output.writeInt32(2, delayStartSec_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, isStillCloseConnByUserOp_);
+            output.writeBool(3, isStillCloseConnByUserOp_);
         }
         // Unknown fields are written back after the known ones, so data this class does not
         // understand survives a round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -347,8 +347,8 @@ public final class LZModelsPtlbuf$closeConnection extends
             initBuilder();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder createBuilder() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder createBuilder() {
+            return new Builder();
         }
 
         // Nothing to prepare beyond the field defaults.
@@ -361,7 +361,7 @@ public final class LZModelsPtlbuf$closeConnection extends
         private boolean isStillCloseConnByUserOp_;
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFromConnection((LZModelsPtlbuf$closeConnection) lite);
             return this;
         }
@@ -376,7 +376,7 @@ public final class LZModelsPtlbuf$closeConnection extends
             return LZModelsPtlbuf$closeConnection.getDefaultInstance();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCloseConnSec(int value) {
+        public Builder setCloseConnSec(int value) {
             bitField0_ |= 0x00000001;
             closeConnSec_ = value;
 
@@ -388,7 +388,7 @@ public final class LZModelsPtlbuf$closeConnection extends
             return delayStartSec_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setDelayStartSec(int value) {
+        public Builder setDelayStartSec(int value) {
             bitField0_ |= 0x00000002;
             delayStartSec_ = value;
 
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$closeConnection extends
             return isStillCloseConnByUserOp_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setIsStillCloseConnByUserOp(boolean value) {
+        public Builder setIsStillCloseConnByUserOp(boolean value) {
             bitField0_ |= 0x00000004;
             isStillCloseConnByUserOp_ = value;
 
@@ -411,7 +411,7 @@ public final class LZModelsPtlbuf$closeConnection extends
         public LZModelsPtlbuf$closeConnection build() {
             LZModelsPtlbuf$closeConnection result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -440,7 +440,7 @@ public final class LZModelsPtlbuf$closeConnection extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Copies by building a partial message and merging it into a fresh builder, so only
             // set fields become set in the clone.
             return createBuilder().mergeFromConnection(buildPartial());
@@ -481,7 +481,7 @@ public final class LZModelsPtlbuf$closeConnection extends
          * On a parse error, whatever was read before the failure is still merged into this
          * builder, and then the exception is rethrown.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInput(
+        public Builder mergeFromInput(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$closeConnection extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder
+        public Builder
         mergeFromConnection(LZModelsPtlbuf$closeConnection other) {
             // The default instance has no fields set, so merging it would change nothing.
             if (other == LZModelsPtlbuf$closeConnection.getDefaultInstance()) return this;
@@ -515,12 +515,12 @@ public final class LZModelsPtlbuf$closeConnection extends
             if (other.hasIsStillCloseConnByUserOp()) {
                 setIsStillCloseConnByUserOp(other.getIsStillCloseConnByUserOp());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             closeConnSec_ = 0;
             bitField0_ = (bitField0_ & ~0x00000001);

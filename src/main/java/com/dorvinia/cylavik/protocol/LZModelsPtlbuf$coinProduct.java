@@ -46,15 +46,15 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
     private LZModelsPtlbuf$coinProduct(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // tracks which repeated fields have been made mutable while parsing
         int mutableBitField0 = 0;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
+        LZModelsPtlbuf$product.Builder subBuilder;
         initFields();
         boolean done = false;
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         com.google.protobuf.CodedOutputStream output2 = CodedOutputStream.newInstance(output);
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                         // message.
@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
                             }
                             this.product_ = input.readMessage(LZModelsPtlbuf$product.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeProduct(this.product_);
+                                subBuilder.mergeFrom(this.product_);
                                 this.product_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 1;
@@ -101,12 +101,12 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
                     this.pments_ = Collections.unmodifiableList(this.pments_);
                 }
                 try {
-                    output2.b();
+                    output2.flush();
                 } catch (IOException e3) {
                 } finally {
                     // This sits in `finally` because the final field must be assigned even if the
                     // preceding call throws.
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -116,10 +116,10 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
             this.pments_ = Collections.unmodifiableList(this.pments_);
         }
         try {
-            output2.b();
+            output2.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
      * `initFields`.
      */
     private LZModelsPtlbuf$coinProduct(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$coinProduct getDefaultInstance() {
@@ -246,10 +246,10 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
         int i = 0;
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.product_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.product_);
         }
         while (i < this.pments_.size()) {
-            size += CodedOutputStream.f(2, this.pments_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.pments_.get(i));
             i++;
         }
         size += this.unknownFields.size();
@@ -295,13 +295,13 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
         // Fills the cached size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.product_);
+            output.writeMessage(1, this.product_);
         }
         for (int i = 0; i < this.pments_.size(); i++) {
-            output.b(2, this.pments_.get(i));
+            output.writeMessage(2, this.pments_.get(i));
         }
         // Unknown fields go last, after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -365,7 +365,7 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
                     this.pments.addAll(other.pments_);
                 }
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -373,7 +373,7 @@ public final class LZModelsPtlbuf$coinProduct extends GeneratedMessageLite imple
             // Merges only into a value that is both set and non-default. Otherwise the incoming
             // value simply replaces it.
             if ((this.bitField0 & 1) == 1 && this.product != LZModelsPtlbuf$product.getDefaultInstance()) {
-                value = LZModelsPtlbuf$product.newBuilder(this.product).mergeProduct(value).buildPartial();
+                value = LZModelsPtlbuf$product.newBuilder(this.product).mergeFrom(value).buildPartial();
             }
             this.product = value;
             this.bitField0 |= 1;

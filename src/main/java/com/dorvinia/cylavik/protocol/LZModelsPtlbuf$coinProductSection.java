@@ -34,7 +34,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
     private LZModelsPtlbuf$coinProductSection(boolean noInit) {
         // Used only for the default instance. The fields stay unset until the static block runs
         // initFields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$coinProductSection defaultInstance;
@@ -58,7 +58,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
         // product arrives it stays the shared empty list from initFields.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFields);
@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
             while (!done) {
                 // Tags combine the field number and the wire type. 10 is (1 << 3) | 2 for name, 18
                 // is (2 << 3) | 2 for products, and 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
                     case 10:
                         // A repeated name tag overwrites the earlier value. The raw bytes are kept
                         // and turned into a String only in getName.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         name_ = bs;
                         break;
@@ -112,11 +112,11 @@ public final class LZModelsPtlbuf$coinProductSection extends
                 products_ = Collections.unmodifiableList(products_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in the inner finally so unknownFields is set even if the flush throws.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -173,9 +173,9 @@ public final class LZModelsPtlbuf$coinProductSection extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String is cached only when bs.c() is true; otherwise every call converts again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -282,12 +282,12 @@ public final class LZModelsPtlbuf$coinProductSection extends
         // The name is written only when it was set, even if it is empty. Products follow in list
         // order, and unknown fields come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         for (int i = 0; i < products_.size(); i++) {
-            output.b(2, products_.get(i));
+            output.writeMessage(2, products_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -304,11 +304,11 @@ public final class LZModelsPtlbuf$coinProductSection extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getNameBytes());
+                    .computeBytesSize(1, getNameBytes());
         }
         for (int i = 0; i < products_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, products_.get(i));
+                    .computeMessageSize(2, products_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -456,8 +456,8 @@ public final class LZModelsPtlbuf$coinProductSection extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
                 }
             }
             // Unknown fields are concatenated with this builder's first.
-            this.a(
+            this.setUnknownFields(
                     this.getUnknownFields().concat(other.unknownFields));
             return this;
         }

@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$comment
         {
             while (i == 0)
             {
-                int j = input.y();
+                int j = input.readTag();
                 // Case labels are wire tags, built as field number times 8 plus wire type. For
                 // example 8 = 1*8+0 and 18 = 2*8+2; 24, 34 and 40 are fields 3, 4 and 5. Other
                 // tags are kept in unknownFields and written back by writeTo.
@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$comment
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.commentId_ = input.l();
+                        this.commentId_ = input.readInt64();
                         break;
                     case 18:
                     {
@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$comment
                         this.fromUser_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (userBuilder != null)
                         {
-                            userBuilder.mergeSimpleUser(this.fromUser_);
+                            userBuilder.mergeFrom(this.fromUser_);
                             this.fromUser_ = userBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x2;
@@ -117,7 +117,7 @@ public final class LZModelsPtlbuf$comment
                     }
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.createTime_ = input.k();
+                        this.createTime_ = input.readInt32();
                         break;
                     case 34:
                     {
@@ -130,7 +130,7 @@ public final class LZModelsPtlbuf$comment
                     }
                     case 40:
                         this.bitField0_ |= 0x10;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                 }
             }
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$comment
         finally
         {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e) {}finally
             {
@@ -283,7 +283,7 @@ public final class LZModelsPtlbuf$comment
         value = bytes.toStringUtf8();
         // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise
         // every call decodes again, and getContentBytes keeps returning the original bytes.
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.content_ = ((String)value);
         }
         return (String)value;
@@ -332,23 +332,23 @@ public final class LZModelsPtlbuf$comment
         }
         int i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.commentId_);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.commentId_);
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.f(2, this.fromUser_);
+            j = i + CodedOutputStream.computeMessageSize(2, this.fromUser_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(3, this.createTime_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.createTime_);
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.c(4, getContentBytes());
+            j = i + CodedOutputStream.computeBytesSize(4, getContentBytes());
         }
         i = j;
         if ((this.bitField0_ & 0x10) == 16) {
-            i = j + CodedOutputStream.h(5, this.flag_);
+            i = j + CodedOutputStream.computeInt32Size(5, this.flag_);
         }
         // Unknown fields are counted so that bytes preserved from parsing are sized and written
         // back.
@@ -412,21 +412,21 @@ public final class LZModelsPtlbuf$comment
         // Fields are written in field-number order, and only those whose presence bit is set. A
         // field holding its default value is still written if its bit is set.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.commentId_);
+            output.writeInt64(1, this.commentId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.fromUser_);
+            output.writeMessage(2, this.fromUser_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.createTime_);
+            output.writeInt32(3, this.createTime_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(4, getContentBytes());
+            output.writeBytes(4, getContentBytes());
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.c(5, this.flag_);
+            output.writeInt32(5, this.flag_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -548,7 +548,7 @@ public final class LZModelsPtlbuf$comment
             {
                 ByteString bytes = (ByteString)value;
                 value = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.content = ((String)value);
                 }
                 return (String)value;
@@ -712,7 +712,7 @@ public final class LZModelsPtlbuf$comment
             if (((this.bitField & 0x2) == 2) && (this.fromUser != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
             {
                 LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.fromUser);
-                userBuilder.mergeSimpleUser(value);
+                userBuilder.mergeFrom(value);
                 this.fromUser = userBuilder.buildPartial();
             }
             else

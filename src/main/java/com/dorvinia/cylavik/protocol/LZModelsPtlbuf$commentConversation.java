@@ -251,24 +251,24 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
         codedoutputstream.writeRawBytes(unknownFields);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Returns a builder filled with the given message's values.
      */
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$commentConversation lzmodelsptlbuf$commentconversation) {
+    public static Builder newBuilder(LZModelsPtlbuf$commentConversation lzmodelsptlbuf$commentconversation) {
         return newBuilder().mergeFromConversation(lzmodelsptlbuf$commentconversation);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -449,8 +449,8 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
         private Object performanceId = "";
         private int total;
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            Builder builder = new Builder();
             return builder;
         }
 
@@ -552,7 +552,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException {
             return mergeFromStream(codedinputstream, extensionregistrylite);
         }
@@ -563,12 +563,12 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
         }
 
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setFloor(int i) {
+        public Builder setFloor(int i) {
             bitField0 = bitField0 | 4;
             floor = i;
             return this;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTotal(int i) {
+        public Builder setTotal(int i) {
             bitField0 = bitField0 | 8;
             total = i;
             return this;
@@ -629,7 +629,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
          * without owning it, so each copies it before changing it.
          */
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             return create().mergeFromConversation(buildPartial());
         }
 
@@ -639,7 +639,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
          * and unset ones leave them alone. Unknown fields are concatenated. The default instance
          * has nothing to add, so it returns early.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromConversation(LZModelsPtlbuf$commentConversation lzmodelsptlbuf$commentconversation) {
+        public Builder mergeFromConversation(LZModelsPtlbuf$commentConversation lzmodelsptlbuf$commentconversation) {
             if (lzmodelsptlbuf$commentconversation == LZModelsPtlbuf$commentConversation.getDefaultInstance()) {
                 return this;
             }
@@ -674,7 +674,7 @@ public final class LZModelsPtlbuf$commentConversation extends GeneratedMessageLi
          * is still merged before the exception propagates, so fields that came before the bad data
          * are kept.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public Builder mergeFromStream(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException {
             LZModelsPtlbuf$commentConversation lzmodelsptlbuf$commentconversation = null;
             // Stays null on success, so the finally block merges only the partial message from a

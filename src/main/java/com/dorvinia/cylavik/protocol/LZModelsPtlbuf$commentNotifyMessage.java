@@ -29,7 +29,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
      * Used only to build the static default instance; no fields are read and every presence bit
      * stays clear.
      */
-    private LZModelsPtlbuf$commentNotifyMessage(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZModelsPtlbuf$commentNotifyMessage(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZModelsPtlbuf$commentNotifyMessage defaultInstance;
     public static LZModelsPtlbuf$commentNotifyMessage getDefaultInstance() {
@@ -55,13 +55,13 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         // user, with their presence bits still clear.
         initFields();
         ByteString.Output
-                unknownFieldsOutput = ByteString.h();
+                unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, OR'd with the wire type. For
                 // example 18 = (2 << 3) | 2 means field 2, length-delimited, and 88 = 11 << 3
                 // means field 11, varint.
@@ -83,7 +83,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
                     // present.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // 18 = (2 << 3) | 2, so this is field 2 (fromUser) as an embedded message.
@@ -94,9 +94,9 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = fromUser_.toBuilder();
                         }
-                        fromUser_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                        fromUser_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(fromUser_);
+                            subBuilder.mergeFrom(fromUser_);
                             fromUser_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -106,24 +106,24 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
                     // long.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        toUserId_ = input.l();
+                        toUserId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        commentId_ = input.l();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     // 42 = (5 << 3) | 2. The raw bytes are kept here and turned into a String only
                     // when getContent is first called.
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         content_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         originContent_ = bs;
                         break;
@@ -132,27 +132,27 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
                     // 11 are stored as int; fields 9 and 10 are stored as long.
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        isReply_ = input.k();
+                        isReply_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        timestamp_ = input.k();
+                        timestamp_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        authorId_ = input.l();
+                        authorId_ = input.readInt64();
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000400;
-                        status_ = input.k();
+                        status_ = input.readInt32();
                         break;
                     }
                 }
@@ -170,10 +170,10 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             // Runs on success and on failure alike, so unknown fields read before an error are
             // kept either way.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -264,10 +264,10 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check on bs passes. Otherwise
             // the bytes stay in place and every call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 content_ = s;
             }
             return s;
@@ -281,7 +281,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         Object ref = content_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         } else {
@@ -303,8 +303,8 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 originContent_ = s;
             }
             return s;
@@ -316,7 +316,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         Object ref = originContent_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             originContent_ = b;
             return b;
         } else {
@@ -419,40 +419,40 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         getSerializedSize();
         // Only fields whose presence bit is set are written, in ascending field-number order.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, fromUser_);
+            output.writeMessage(2, fromUser_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, toUserId_);
+            output.writeInt64(3, toUserId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, commentId_);
+            output.writeInt64(4, commentId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getContentBytes());
+            output.writeBytes(5, getContentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getOriginContentBytes());
+            output.writeBytes(6, getOriginContentBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, isReply_);
+            output.writeInt32(7, isReply_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, timestamp_);
+            output.writeInt32(8, timestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, targetId_);
+            output.writeInt64(9, targetId_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.b(10, authorId_);
+            output.writeInt64(10, authorId_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(11, status_);
+            output.writeInt32(11, status_);
         }
         // Unknown fields kept from parsing are written last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -468,47 +468,47 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, fromUser_);
+                    .computeMessageSize(2, fromUser_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, toUserId_);
+                    .computeInt64Size(3, toUserId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, commentId_);
+                    .computeInt64Size(4, commentId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getContentBytes());
+                    .computeBytesSize(5, getContentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getOriginContentBytes());
+                    .computeBytesSize(6, getOriginContentBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, isReply_);
+                    .computeInt32Size(7, isReply_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, timestamp_);
+                    .computeInt32Size(8, timestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .e(9, targetId_);
+                    .computeInt64Size(9, targetId_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .e(10, authorId_);
+                    .computeInt64Size(10, authorId_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(11, status_);
+                    .computeInt32Size(11, status_);
         }
         // Unknown fields add their raw byte length unchanged.
         size += unknownFields.size();
@@ -578,15 +578,15 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
     /**
      * Builders start empty; toBuilder copies only the fields whose presence bits are set.
      */
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() { return Builder.create(); }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$commentNotifyMessage prototype) {
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(LZModelsPtlbuf$commentNotifyMessage prototype) {
         return newBuilder().mergeFromMessage(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
     /**
@@ -601,11 +601,11 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             super();
             init();
         }
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZModelsPtlbuf$commentNotifyMessage) message);
         }
         private void init() {
@@ -616,7 +616,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
          * Copies every field that other has set. Scalars and strings overwrite what this builder
          * holds, while fromUser is merged field by field.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromMessage(LZModelsPtlbuf$commentNotifyMessage other) {
+        public Builder mergeFromMessage(LZModelsPtlbuf$commentNotifyMessage other) {
             // Merging the default instance changes nothing, so an identity check returns early.
             if (other == LZModelsPtlbuf$commentNotifyMessage.getDefaultInstance()) return this;
             if (other.hasType()) {
@@ -656,7 +656,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
                 setStatus(other.getStatus());
             }
             // Unknown fields from other are appended to this builder's own unknown fields.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         @Override
@@ -676,7 +676,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         /**
          * Parses a whole message from the stream and then merges it into this builder.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInput(
+        public Builder mergeFromInput(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -706,7 +706,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public int getType() {
             return type_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+        public Builder setType(int value) {
             bitField0 |= 0x00000001;
             type_ = value;
 
@@ -727,12 +727,12 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
          * If fromUser is already set and is not the default user, value is merged into it.
          * Otherwise value replaces it outright.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromUser(LZModelsPtlbuf$userPlus value) {
+        public Builder mergeFromUser(LZModelsPtlbuf$userPlus value) {
             if (((bitField0 & 0x00000002) == 0x00000002) &&
                     fromUser_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder =
                         LZModelsPtlbuf$userPlus.newBuilder(fromUser_);
-                subBuilder.mergeFromMessage(value);
+                subBuilder.mergeFrom(value);
                 fromUser_ = subBuilder.buildPartial();
             } else {
                 fromUser_ = value;
@@ -751,7 +751,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public long getToUserId() {
             return toUserId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setToUserId(long value) {
+        public Builder setToUserId(long value) {
             bitField0 |= 0x00000004;
             toUserId_ = value;
 
@@ -768,7 +768,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public long getCommentId() {
             return commentId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCommentId(long value) {
+        public Builder setCommentId(long value) {
             bitField0 |= 0x00000008;
             commentId_ = value;
 
@@ -786,8 +786,8 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             Object ref = content_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
@@ -801,7 +801,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             Object ref = content_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 content_ = b;
                 return b;
             } else {
@@ -819,8 +819,8 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             Object ref = originContent_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     originContent_ = s;
                 }
                 return s;
@@ -834,7 +834,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
             Object ref = originContent_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 originContent_ = b;
                 return b;
             } else {
@@ -851,7 +851,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public int getIsReply() {
             return isReply_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setIsReply(int value) {
+        public Builder setIsReply(int value) {
             bitField0 |= 0x00000040;
             isReply_ = value;
 
@@ -868,7 +868,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public int getTimestamp() {
             return timestamp_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTimestamp(int value) {
+        public Builder setTimestamp(int value) {
             bitField0 |= 0x00000080;
             timestamp_ = value;
 
@@ -885,7 +885,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public long getTargetId() {
             return targetId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTargetId(long value) {
+        public Builder setTargetId(long value) {
             bitField0 |= 0x00000100;
             targetId_ = value;
 
@@ -902,7 +902,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public long getAuthorId() {
             return authorId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setAuthorId(long value) {
+        public Builder setAuthorId(long value) {
             bitField0 |= 0x00000200;
             authorId_ = value;
 
@@ -919,7 +919,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public int getStatus() {
             return status_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setStatus(int value) {
+        public Builder setStatus(int value) {
             bitField0 |= 0x00000400;
             status_ = value;
 
@@ -937,7 +937,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
          * Resets each field to the same default that initFields uses and clears all eleven
          * presence bits. Unknown fields are cleared by super.clear().
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+        public Builder clearFields() {
             super.clear();
             type_ = 0;
             bitField0 = (bitField0 & ~0x00000001);
@@ -970,7 +970,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
          * along with the unknown fields.
          */
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             return LZModelsPtlbuf$commentNotifyMessage.newBuilder().mergeFromMessage(buildPartial());
         }
 
@@ -987,7 +987,7 @@ public  final class LZModelsPtlbuf$commentNotifyMessage extends
         public LZModelsPtlbuf$commentNotifyMessage build() {
             LZModelsPtlbuf$commentNotifyMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
   {
     // Defaults come first, so fields missing from the input read as empty rather than null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -76,7 +76,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
       while (!done)
       {
         // A tag is (field number << 3) | wire type. 0 means the end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -85,14 +85,14 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
         {
           // Tag 10 = (1 << 3) | 2, field 1 as length-delimited. The raw bytes are stored and
           // turned into a String only when getImageUrl is called.
-          ByteString imageUrl = input.e();
+          ByteString imageUrl = input.readBytes();
           this.bitField0_ = (0x1 | this.bitField0_);
           this.imageUrl_ = imageUrl;
         }
         else if (tag == 18)
         {
           // Tag 18 = (2 << 3) | 2, field 2 as length-delimited.
-          ByteString action = input.e();
+          ByteString action = input.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           this.action_ = action;
         }
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
         {
           // Tag 26 = (3 << 3) | 2, field 3. It stays bytes, with no String form.
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.reportData_ = input.e();
+          this.reportData_ = input.readBytes();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
       {
         // This runs in finally so the final field is assigned even when parsing throws, because
         // the unfinished message escapes through the exception.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
   private LZModelsPtlbuf$complexSearchHeader(boolean noInit)
   {
     // The default instance carries no unknown fields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$complexSearchHeader getDefaultInstance()
@@ -160,7 +160,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
   {
     this.imageUrl_ = "";
     this.action_ = "";
-    this.reportData_ = ByteString.a;
+    this.reportData_ = ByteString.EMPTY;
   }
 
   public static ComplexSearchHeaderBuilder newBuilder()
@@ -242,8 +242,8 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     if (ref instanceof String)
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.action_ = s;
     return s;
   }
@@ -276,8 +276,8 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     if (ref instanceof String)
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.imageUrl_ = s;
     return s;
   }
@@ -316,11 +316,11 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     size = 0;
     // Only fields whose presence bit is set count. Unknown fields add their raw byte length.
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.c(1, getImageUrlBytes());
+      size += CodedOutputStream.computeBytesSize(1, getImageUrlBytes());
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.c(2, getActionBytes());
+      size += CodedOutputStream.computeBytesSize(2, getActionBytes());
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, this.reportData_);
+      size += CodedOutputStream.computeBytesSize(3, this.reportData_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -384,13 +384,13 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     // written agree with the size reported.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, getImageUrlBytes());
+      output.writeBytes(1, getImageUrlBytes());
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getActionBytes());
+      output.writeBytes(2, getActionBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.reportData_);
+      output.writeBytes(3, this.reportData_);
     // Unknown fields are written back unchanged, after the known ones.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class ComplexSearchHeaderBuilder extends GeneratedMessageLite.Builder
@@ -399,7 +399,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
     private Object action_ = "";
     private int bitField0_;
     private Object imageUrl_ = "";
-    private ByteString reportData_ = ByteString.a;
+    private ByteString reportData_ = ByteString.EMPTY;
 
     private ComplexSearchHeaderBuilder()
     {
@@ -433,7 +433,7 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
       this.action_ = "";
       int j = this.bitField0_ & 0xFFFFFFFD;
       this.bitField0_ = j;
-      this.reportData_ = ByteString.a;
+      this.reportData_ = ByteString.EMPTY;
       int k = this.bitField0_ & 0xFFFFFFFB;
       this.bitField0_ = k;
       return this;
@@ -453,8 +453,8 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.action_ = s;
         return s;
       }
@@ -487,8 +487,8 @@ public final class LZModelsPtlbuf$complexSearchHeader extends GeneratedMessageLi
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.imageUrl_ = s;
         return s;
       }

@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
               break;
             }
             case 10: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$searchLiveResult.Builder subBuilder = null;
               // If the same field already appeared earlier in the input, the new occurrence is
               // merged into it rather than replacing it.
               if((this.bitField0_ & 1) == 1) {
@@ -104,7 +104,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
               break;
             }
             case 18: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$searchUserResult.Builder subBuilder = null;
               if((this.bitField0_ & 2) == 2) {
                 subBuilder = this.userResult_.toBuilder();
               }
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
               break;
             }
             case 26: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$searchVoiceResult.Builder subBuilder = null;
               if((this.bitField0_ & 4) == 4) {
                 subBuilder = this.voiceResult_.toBuilder();
               }
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
               break;
             }
             case 34: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$searchPlaylistResult.Builder subBuilder = null;
               if((this.bitField0_ & 8) == 8) {
                 subBuilder = this.playlistResult_.toBuilder();
               }
@@ -209,11 +209,11 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
     this.playlistResult_ = LZModelsPtlbuf$searchPlaylistResult.getDefaultInstance();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$complexSearchResult prototype) {
+  public static Builder newBuilder(LZModelsPtlbuf$complexSearchResult prototype) {
     return LZModelsPtlbuf$complexSearchResult.newBuilder().mergeFrom(prototype);
   }
 
@@ -414,8 +414,8 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       this.init();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder create() {
+      return new Builder();
     }
 
     private void init() {
@@ -427,7 +427,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$complexSearchResult other) {
+    public Builder mergeFrom(LZModelsPtlbuf$complexSearchResult other) {
       // The default instance has no fields set and no unknown fields, so merging it would change
       // nothing.
       if(other == LZModelsPtlbuf$complexSearchResult.getDefaultInstance()) {
@@ -455,11 +455,11 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeLiveResult(LZModelsPtlbuf$searchLiveResult value) {
+    public Builder mergeLiveResult(LZModelsPtlbuf$searchLiveResult value) {
       // The incoming value is merged field by field only when a non-default value is already held.
       // Otherwise it simply replaces the current one.
       if((this.bitField0_ & 1) == 1 && this.liveResult_ != LZModelsPtlbuf$searchLiveResult.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$searchLiveResult.newBuilder(this.liveResult_);
+        LZModelsPtlbuf$searchLiveResult.Builder subBuilder = LZModelsPtlbuf$searchLiveResult.newBuilder(this.liveResult_);
         subBuilder.mergeFrom(value);
         value = subBuilder.buildPartial();
       }
@@ -469,9 +469,9 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergePlaylistResult(LZModelsPtlbuf$searchPlaylistResult value) {
+    public Builder mergePlaylistResult(LZModelsPtlbuf$searchPlaylistResult value) {
       if((this.bitField0_ & 8) == 8 && this.playlistResult_ != LZModelsPtlbuf$searchPlaylistResult.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$searchPlaylistResult.newBuilder(this.playlistResult_);
+        LZModelsPtlbuf$searchPlaylistResult.Builder subBuilder = LZModelsPtlbuf$searchPlaylistResult.newBuilder(this.playlistResult_);
         subBuilder.mergeFrom(value);
         value = subBuilder.buildPartial();
       }
@@ -481,9 +481,9 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeUserResult(LZModelsPtlbuf$searchUserResult value) {
+    public Builder mergeUserResult(LZModelsPtlbuf$searchUserResult value) {
       if((this.bitField0_ & 2) == 2 && this.userResult_ != LZModelsPtlbuf$searchUserResult.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$searchUserResult.newBuilder(this.userResult_);
+        LZModelsPtlbuf$searchUserResult.Builder subBuilder = LZModelsPtlbuf$searchUserResult.newBuilder(this.userResult_);
         subBuilder.mergeFrom(value);
         value = subBuilder.buildPartial();
       }
@@ -493,9 +493,9 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeVoiceResult(LZModelsPtlbuf$searchVoiceResult value) {
+    public Builder mergeVoiceResult(LZModelsPtlbuf$searchVoiceResult value) {
       if((this.bitField0_ & 4) == 4 && this.voiceResult_ != LZModelsPtlbuf$searchVoiceResult.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$searchVoiceResult.newBuilder(this.voiceResult_);
+        LZModelsPtlbuf$searchVoiceResult.Builder subBuilder = LZModelsPtlbuf$searchVoiceResult.newBuilder(this.voiceResult_);
         subBuilder.mergeFrom(value);
         value = subBuilder.buildPartial();
       }
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+    public Builder clearFields() {
       // The base builder also clears its unknown fields.
       super.clear();
       this.liveResult_ = LZModelsPtlbuf$searchLiveResult.getDefaultInstance();
@@ -568,10 +568,10 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+    public Builder clone() {
       // Copies by building a snapshot and merging it into a fresh builder. Sub-message references
       // end up shared between the two builders.
-      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+      Builder builder = Builder.create();
       builder.mergeFrom(this.buildPartial());
       return builder;
     }
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$complexSearchResult extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       LZModelsPtlbuf$complexSearchResult unfinished = null;
       LZModelsPtlbuf$complexSearchResult parsed;
       try {

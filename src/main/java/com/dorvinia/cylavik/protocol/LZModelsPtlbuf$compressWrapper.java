@@ -62,19 +62,19 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // a zero tag marks the end of the input
                     if (tag != 0) {
                         // Wire tag 8 is (1 << 3) | 0: field 1 as a varint.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.compressType_ = codedInputStream.k();
+                            this.compressType_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Wire tag 18 is (2 << 3) | 2: field 2 as length-delimited bytes.
                         if (tag == 18) {
                             this.bitField0_ |= 2;
-                            this.rawdata_ = codedInputStream.e();
+                            this.rawdata_ = codedInputStream.readBytes();
                             continue;
                         }
                         if (parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
@@ -93,7 +93,7 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
                 }
             } catch (Throwable e) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException e1) {
                 } finally {
                     // unknownFields is final and must be set on the failure path as well, before
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException e) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -186,10 +186,10 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.h(1, this.compressType_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.compressType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, this.rawdata_);
+            i2 += CodedOutputStream.computeBytesSize(2, this.rawdata_);
         }
         // Only present fields are counted, plus the retained unknown bytes.
         int size = i2 + this.unknownFields.size();
@@ -266,13 +266,13 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
         // Computes and caches the size before writing.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.compressType_);
+            codedOutputStream.writeInt32(1, this.compressType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.rawdata_);
+            codedOutputStream.writeBytes(2, this.rawdata_);
         }
         // Unknown fields are always written after fields 1 and 2, whatever order they arrived in.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$compressWrapperOrBuilder {
@@ -312,7 +312,7 @@ public final class LZModelsPtlbuf$compressWrapper extends GeneratedMessageLite i
             if (lZModelsPtlbuf$compressWrapper.hasRawdata()) {
                 setRawdata(lZModelsPtlbuf$compressWrapper.getRawdata());
             }
-            a(getUnknownFields().a(lZModelsPtlbuf$compressWrapper.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZModelsPtlbuf$compressWrapper.unknownFields));
             return this;
         }
 

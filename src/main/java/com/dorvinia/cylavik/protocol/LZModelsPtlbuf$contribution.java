@@ -130,7 +130,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) ref;
         String stringValue = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.jockeyWords_ = stringValue;
         }
         return stringValue;
@@ -157,7 +157,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) ref;
         String stringValue = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.name_ = stringValue;
         }
         return stringValue;
@@ -190,28 +190,28 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         // The checks here must stay in step with writeTo, or the cached total will not match the
         // bytes actually written.
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.e(1, this.id_);
+            total = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, getNameBytes());
+            total += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(3, this.duration_);
+            total += CodedOutputStream.computeInt32Size(3, this.duration_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.h(4, this.createTime_);
+            total += CodedOutputStream.computeInt32Size(4, this.createTime_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.f(5, this.track_);
+            total += CodedOutputStream.computeMessageSize(5, this.track_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.f(6, this.jockey_);
+            total += CodedOutputStream.computeMessageSize(6, this.jockey_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.h(7, this.contributeTime_);
+            total += CodedOutputStream.computeInt32Size(7, this.contributeTime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            total += CodedOutputStream.c(8, getJockeyWordsBytes());
+            total += CodedOutputStream.computeBytesSize(8, getJockeyWordsBytes());
         }
         // Unknown fields kept from parsing count toward the size exactly as they were read.
         int result = total + this.unknownFields.size();
@@ -279,32 +279,32 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         getSerializedSize();
         // Fields are written in ascending field number, each only when its presence bit is set.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.duration_);
+            output.writeInt32(3, this.duration_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.createTime_);
+            output.writeInt32(4, this.createTime_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.track_);
+            output.writeMessage(5, this.track_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.jockey_);
+            output.writeMessage(6, this.jockey_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(7, this.contributeTime_);
+            output.writeInt32(7, this.contributeTime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, getJockeyWordsBytes());
+            output.writeBytes(8, getJockeyWordsBytes());
         }
         // Unknown fields go last, so data this class cannot read still survives a parse and
         // re-serialize.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -383,15 +383,15 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         initFields();
         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder trackBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder jockeyBuilder = null;
+        LZModelsPtlbuf$track.Builder trackBuilder = null;
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder jockeyBuilder = null;
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Each tag is (field number << 3) | wire type, so the case labels below
                     // combine both values.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         // 0 is never a valid field tag, so it ends the loop.
                         case 0:
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
                         // 8 = (1 << 3) | 0: field 1, varint.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.id_ = input.l();
+                            this.id_ = input.readInt64();
                             break;
                         // 18 = (2 << 3) | 2: field 2, length-delimited; the raw bytes are kept and
                         // decoded only when getName is called.
@@ -411,11 +411,11 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.duration_ = input.k();
+                            this.duration_ = input.readInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.createTime_ = input.k();
+                            this.createTime_ = input.readInt32();
                             break;
                         // 42 = (5 << 3) | 2. If track was already read, the new copy is merged
                         // into the earlier one rather than replacing it.
@@ -440,14 +440,14 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
                             }
                             this.jockey_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                             if (jockeyBuilder != null) {
-                                jockeyBuilder.mergeSimpleUser(this.jockey_);
+                                jockeyBuilder.mergeFrom(this.jockey_);
                                 this.jockey_ = jockeyBuilder.buildPartial();
                             }
                             this.bitField0_ |= 32;
                             break;
                         case 56:
                             this.bitField0_ |= 64;
-                            this.contributeTime_ = input.k();
+                            this.contributeTime_ = input.readInt32();
                             break;
                         case 66:
                             ByteString bs2 = input.readBytes();
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
                 // On failure the unknown fields read so far are still flushed and stored before
                 // the exception is rethrown.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -488,7 +488,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         // Flushing is required before the buffered unknown-field bytes are taken out of the
         // stream.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         }
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -567,7 +567,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.jockeyWords_ = s;
             }
             return s;
@@ -590,7 +590,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -859,7 +859,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
             if ((this.bitField0_ & 32) != 32 || this.jockey_ == LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 this.jockey_ = value;
             } else {
-                this.jockey_ = LZModelsPtlbuf$simpleUser.newBuilder(this.jockey_).mergeSimpleUser(value).buildPartial();
+                this.jockey_ = LZModelsPtlbuf$simpleUser.newBuilder(this.jockey_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
             return this;

@@ -54,7 +54,7 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
      * Used only for the shared default instance. Its fields are filled in by the static block.
      */
     private LZModelsPtlbuf$dataListCardActivityEntrance(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$dataListCardActivityEntrance getDefaultInstance() {
@@ -68,20 +68,20 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
     private LZModelsPtlbuf$dataListCardActivityEntrance(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 marks the end of input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // Tag 8 is field 1 with wire type 0, i.e. (1 << 3) | 0.
                         this.bitField0_ |= 1;
-                        this.style_ = input.k();
+                        this.style_ = input.readInt32();
                     } else if (tag == 18) {
                         // Tag 18 is field 2 with wire type 2, i.e. (2 << 3) | 2. Bit 2 of
                         // mutable_bitField0_ shows the shared empty list has already been replaced
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
                             this.entranceList_ = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        this.entranceList_.add(input.a(LZModelsPtlbuf$podcastEntrance.PARSER, extensionRegistry));
+                        this.entranceList_.add(input.readMessage(LZModelsPtlbuf$podcastEntrance.PARSER, extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         // A false return stops parsing. Any other unrecognised tag is kept in
                         // unknownFields.
@@ -110,10 +110,10 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
                     this.entranceList_ = Collections.unmodifiableList(this.entranceList_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -124,10 +124,10 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
             this.entranceList_ = Collections.unmodifiableList(this.entranceList_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e5) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -189,13 +189,13 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
         // Style is written only when its bit is set, so an unset field stays absent after a round
         // trip.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
         for (int i = 0; i < this.entranceList_.size(); i++) {
-            output.b(2, this.entranceList_.get(i));
+            output.writeMessage(2, this.entranceList_.get(i));
         }
         // Unknown fields go last, which preserves fields this class does not recognise.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -205,10 +205,10 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.style_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         for (int i = 0; i < this.entranceList_.size(); i++) {
-            size2 += CodedOutputStream.f(2, this.entranceList_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.entranceList_.get(i));
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -275,6 +275,11 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
         return newBuilder(this);
     }
 
+  @Override
+  public LZModelsPtlbuf$dataListCardActivityEntrance getDefaultInstanceForType() {
+    return getDefaultInstance();
+  }
+
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$dataListCardActivityEntranceOrBuilder {
         private int bitField0_;
         private List<LZModelsPtlbuf$podcastEntrance> entranceList_ = Collections.emptyList();
@@ -318,7 +323,7 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+            throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -409,7 +414,7 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
             }
             // Unknown fields from both sides are combined, with the other message's placed after
             // this builder's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -443,7 +448,7 @@ public final class LZModelsPtlbuf$dataListCardActivityEntrance extends Generated
             return mergeFromStream(codedInputStream, extensionRegistryLite);
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromEntrance((LZModelsPtlbuf$dataListCardActivityEntrance) message);
         }
     }

@@ -59,7 +59,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint, and 18 is
                 // field 2 as a length-delimited value.
                 switch (tag) {
@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
                         // Sets the presence bit, so hasStyle() tells an explicit 0 apart from an
                         // absent field.
                         this.bitField0_ |= 1;
-                        this.style_ = input.k();
+                        this.style_ = input.readInt32();
                         break;
                     case 18:
                         // initFields leaves a shared empty list that cannot be added to. The first
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
             // unknownFields is final and must be assigned on every path. The inner finally assigns
             // it even when codedOutput.b() throws and that exception is ignored.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = output.toByteString();
@@ -228,7 +228,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
         }
         int runningSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            runningSize = 0 + CodedOutputStream.h(1, this.style_);
+            runningSize = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         // size holds the total before entry i is added. With no style, an empty list and no
         // unknown bytes, the result is 0.
@@ -237,7 +237,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
             if (i >= this.bannerCardList_.size()) {
                 break;
             }
-            runningSize = size + CodedOutputStream.f(2, this.bannerCardList_.get(i));
+            runningSize = size + CodedOutputStream.computeMessageSize(2, this.bannerCardList_.get(i));
             i++;
         }
         memoizedSize = size + this.unknownFields.size();
@@ -288,14 +288,14 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
         // Write order is field 1, then each field-2 entry, then the unknown bytes. This matches
         // the sum in getSerializedSize.
         for (int i = 0; i < this.bannerCardList_.size(); i++) {
-            output.b(2, this.bannerCardList_.get(i));
+            output.writeMessage(2, this.bannerCardList_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$dataListCardBannerOrBuilder {

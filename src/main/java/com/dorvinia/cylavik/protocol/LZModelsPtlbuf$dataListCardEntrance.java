@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$dataListCardEntrance
           {
             // If tag 8 repeats, the last value wins, and the has-style bit is set either way.
             this.bitField0_ |= 1;
-            this.style_ = input.k();
+            this.style_ = input.readInt32();
           }
         }
         else {
@@ -271,13 +271,13 @@ public final class LZModelsPtlbuf$dataListCardEntrance
     // Style counts toward the size only when it was set, so an explicit 0 is written and an unset
     // style is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.style_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
     } else {
       i = 0;
     }
     while (j < this.entranceList_.size())
     {
-      i += CodedOutputStream.f(2, this.entranceList_.get(j));
+      i += CodedOutputStream.computeMessageSize(2, this.entranceList_.get(j));
       j += 1;
     }
     i += this.unknownFields.size();
@@ -331,17 +331,17 @@ public final class LZModelsPtlbuf$dataListCardEntrance
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.style_);
+      output.writeInt32(1, this.style_);
     }
     int i = 0;
     while (i < this.entranceList_.size())
     {
-      output.b(2, this.entranceList_.get(i));
+      output.writeMessage(2, this.entranceList_.get(i));
       i += 1;
     }
     // Unknown fields go last, byte for byte, so fields this class does not know survive a round
     // trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class DataListCardEntranceBuilder

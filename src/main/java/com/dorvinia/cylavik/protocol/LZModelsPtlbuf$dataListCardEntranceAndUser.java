@@ -63,7 +63,7 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
     private LZModelsPtlbuf$dataListCardEntranceAndUser(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$dataListCardEntranceAndUser getDefaultInstance() {
@@ -118,16 +118,16 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
                 // Each tag is (field number << 3) | wire type. So 8 is field 1 as a varint, 16 is
                 // field 2 as a varint, and 26 (3 << 3 | 2) is field 3, length-delimited. Any other
                 // tag goes to the unknown-field bytes.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Protobuf never assigns tag 0, so reading it means the input has ended.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.style_ = input.k();
+                    this.style_ = input.readInt32();
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.needRequestSubUpdate_ = input.k();
+                    this.needRequestSubUpdate_ = input.readInt32();
                 } else if (tag == 26) {
                     // Bit 4 records whether this parse has swapped the shared empty list for its
                     // own ArrayList. Repeated field-3 entries are appended in wire order.
@@ -155,10 +155,10 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
             // The assignment sits in an inner finally so the final unknownFields is always set,
             // even if the call before it throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -236,15 +236,15 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
         // Fields go out in number order 1, 2, 3, then the unknown bytes. A field without its
         // has-bit is left out entirely rather than written as 0.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.needRequestSubUpdate_);
+            output.writeInt32(2, this.needRequestSubUpdate_);
         }
         for (int i = 0; i < this.entranceAndUserList_.size(); i++) {
-            output.b(3, this.entranceAndUserList_.get(i));
+            output.writeMessage(3, this.entranceAndUserList_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -256,13 +256,13 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.style_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.needRequestSubUpdate_);
+            size += CodedOutputStream.computeInt32Size(2, this.needRequestSubUpdate_);
         }
         for (int i = 0; i < this.entranceAndUserList_.size(); i++) {
-            size += CodedOutputStream.f(3, this.entranceAndUserList_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.entranceAndUserList_.get(i));
         }
         // Unknown bytes are counted as-is. An empty message with no unknown bytes has size 0.
         size += this.unknownFields.size();
@@ -386,7 +386,7 @@ public final class LZModelsPtlbuf$dataListCardEntranceAndUser extends GeneratedM
                 }
             }
             // The other message's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

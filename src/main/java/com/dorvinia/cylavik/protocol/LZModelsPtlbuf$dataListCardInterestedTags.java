@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
      */
     private LZModelsPtlbuf$dataListCardInterestedTags(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 16 here only records that tags_ was replaced by a growable list. It is unrelated to
@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag is field number << 3 | wire type. 8 and 16 are fields 1 and 2 as
                     // varints; 26 to 50 are fields 3 to 6 length-delimited, for example 3 << 3 | 2
                     // = 26. A tag of 0 ends the input.
@@ -85,17 +85,17 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                         // If a singular field repeats in the input, the later value overwrites the
                         // earlier one.
                         this.bitField0_ |= 1;
-                        this.style_ = input.k();
+                        this.style_ = input.readInt32();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.isReportRmd_ = input.k();
+                        this.isReportRmd_ = input.readInt32();
                     } else if (tag == 26) {
                         // Strings are kept as raw bytes; the getters decode them only when asked.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 4;
                         this.title_ = bytes;
                     } else if (tag == 34) {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 8;
                         this.subTitle_ = bytes;
                     } else if (tag == 42) {
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                         }
                         this.tags_.add(input.readMessage(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
                     } else if (tag == 50) {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 16;
                         this.reportJson_ = bytes;
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -126,10 +126,10 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                     this.tags_ = Collections.unmodifiableList(this.tags_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -140,10 +140,10 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
             this.tags_ = Collections.unmodifiableList(this.tags_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -158,7 +158,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
     }
 
     private LZModelsPtlbuf$dataListCardInterestedTags(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$dataListCardInterestedTags getDefaultInstance() {
@@ -261,8 +261,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
             return str;
         }
         ByteString byteString = (ByteString) obj;
-        String utf8 = byteString.g();
-        if (byteString.c()) {
+        String utf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.reportJson_ = utf8;
         }
         return utf8;
@@ -292,22 +292,22 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
         }
         // Only fields whose presence bit is set are counted. This must stay in step with the
         // conditions in writeTo, or the memoized size will not match the bytes written.
-        int result = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.style_) : 0;
+        int result = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.style_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            result += CodedOutputStream.h(2, this.isReportRmd_);
+            result += CodedOutputStream.computeInt32Size(2, this.isReportRmd_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            result += CodedOutputStream.c(3, getTitleBytes());
+            result += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            result += CodedOutputStream.c(4, getSubTitleBytes());
+            result += CodedOutputStream.computeBytesSize(4, getSubTitleBytes());
         }
         // Each tag element is counted; an empty list adds 0.
         for (int i = 0; i < this.tags_.size(); i++) {
-            result += CodedOutputStream.f(5, this.tags_.get(i));
+            result += CodedOutputStream.computeMessageSize(5, this.tags_.get(i));
         }
         if ((this.bitField0_ & 16) == 16) {
-            result += CodedOutputStream.c(6, getReportJsonBytes());
+            result += CodedOutputStream.computeBytesSize(6, getReportJsonBytes());
         }
         // Unknown fields read during parsing are added back byte for byte.
         int size = result + this.unknownFields.size();
@@ -328,8 +328,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
             return str;
         }
         ByteString byteString = (ByteString) obj;
-        String utf8 = byteString.g();
-        if (byteString.c()) {
+        String utf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.subTitle_ = utf8;
         }
         return utf8;
@@ -383,8 +383,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
             return str;
         }
         ByteString byteString = (ByteString) obj;
-        String utf8 = byteString.g();
-        if (byteString.c()) {
+        String utf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title_ = utf8;
         }
         return utf8;
@@ -469,25 +469,25 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
         // Fields are written in ascending field number order, under the same presence conditions
         // that getSerializedSize uses.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.style_);
+            codedOutputStream.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.isReportRmd_);
+            codedOutputStream.writeInt32(2, this.isReportRmd_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTitleBytes());
+            codedOutputStream.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getSubTitleBytes());
+            codedOutputStream.writeBytes(4, getSubTitleBytes());
         }
         for (int i = 0; i < this.tags_.size(); i++) {
-            codedOutputStream.b(5, this.tags_.get(i));
+            codedOutputStream.writeMessage(5, this.tags_.get(i));
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(6, getReportJsonBytes());
+            codedOutputStream.writeBytes(6, getReportJsonBytes());
         }
         // Unknown fields go last, unchanged.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -527,7 +527,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFrom((LZModelsPtlbuf$dataListCardInterestedTags) generatedMessageLite);
             return this;
         }
@@ -551,8 +551,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                 return str;
             }
             ByteString byteString = (ByteString) obj;
-            String utf8 = byteString.g();
-            if (byteString.c()) {
+            String utf8 = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.reportJson_ = utf8;
             }
             return utf8;
@@ -583,8 +583,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                 return str;
             }
             ByteString byteString = (ByteString) obj;
-            String utf8 = byteString.g();
-            if (byteString.c()) {
+            String utf8 = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.subTitle_ = utf8;
             }
             return utf8;
@@ -632,8 +632,8 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                 return str;
             }
             ByteString byteString = (ByteString) obj;
-            String utf8 = byteString.g();
-            if (byteString.c()) {
+            String utf8 = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.title_ = utf8;
             }
             return utf8;
@@ -721,7 +721,7 @@ public final class LZModelsPtlbuf$dataListCardInterestedTags extends GeneratedMe
                 this.bitField0_ |= 32;
                 this.reportJson_ = other.reportJson_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -34,7 +34,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
      * Used only for the default instance. The static block then runs initFields, because this
      * constructor leaves every field unset.
      */
-    private LZModelsPtlbuf$dataListCardJockeyList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$dataListCardJockeyList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$dataListCardJockeyList defaultInstance;
     public static LZModelsPtlbuf$dataListCardJockeyList getDefaultInstance() {
@@ -60,16 +60,16 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         // a fresh ArrayList, whereas bitField0_ 0x10 means reportJson is present.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is field number << 3 | wire type. For example, 8 = (1 << 3) | 0 is style
                 // as a varint, and 42 = (5 << 3) | 2 is one length-delimited jockey.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -86,23 +86,23 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        style_ = input.k();
+                        style_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         moreTitle_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         moreAction_ = bs;
                         break;
@@ -114,11 +114,11 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
                             jockeyLists_ = new ArrayList<LZModelsPtlbuf$jockey>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        jockeyLists_.add(input.a(LZModelsPtlbuf$jockey.PARSER, extensionRegistry));
+                        jockeyLists_.add(input.readMessage(LZModelsPtlbuf$jockey.PARSER, extensionRegistry));
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // This is the presence bit for reportJson (tag 50 = (6 << 3) | 2), not the
                         // list flag at 91.
                         bitField0_ |= 0x00000010;
@@ -141,12 +141,12 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
                 jockeyLists_ = Collections.unmodifiableList(jockeyLists_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // Unknown fields are captured in finally, so a partial message carries them too.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -193,8 +193,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -209,7 +209,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -232,8 +232,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 moreTitle_ = s;
             }
             return s;
@@ -244,7 +244,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         Object ref = moreTitle_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             moreTitle_ = b;
             return b;
         } else {
@@ -267,8 +267,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 moreAction_ = s;
             }
             return s;
@@ -279,7 +279,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         Object ref = moreAction_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             moreAction_ = b;
             return b;
         } else {
@@ -329,8 +329,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reportJson_ = s;
             }
             return s;
@@ -341,7 +341,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         Object ref = reportJson_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reportJson_ = b;
             return b;
         } else {
@@ -384,24 +384,24 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, style_);
+            output.writeInt32(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getMoreTitleBytes());
+            output.writeBytes(3, getMoreTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getMoreActionBytes());
+            output.writeBytes(4, getMoreActionBytes());
         }
         for (int i = 0; i < jockeyLists_.size(); i++) {
-            output.b(5, jockeyLists_.get(i));
+            output.writeMessage(5, jockeyLists_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getReportJsonBytes());
+            output.writeBytes(6, getReportJsonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -416,27 +416,27 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, style_);
+                    .computeInt32Size(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getMoreTitleBytes());
+                    .computeBytesSize(3, getMoreTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getMoreActionBytes());
+                    .computeBytesSize(4, getMoreActionBytes());
         }
         for (int i = 0; i < jockeyLists_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, jockeyLists_.get(i));
+                    .computeMessageSize(5, jockeyLists_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(6, getReportJsonBytes());
+                    .computeBytesSize(6, getReportJsonBytes());
         }
         // Unknown fields are counted at their raw length because writeTo emits them verbatim.
         size += unknownFields.size();
@@ -539,7 +539,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZModelsPtlbuf$dataListCardJockeyList) other);
             return this;
         }
@@ -582,7 +582,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             // type.
             LZModelsPtlbuf$dataListCardJockeyList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -668,7 +668,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
 
             }
             // Unknown fields from both sides are concatenated, this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -721,8 +721,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -735,7 +735,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -751,8 +751,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = moreTitle_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     moreTitle_ = s;
                 }
                 return s;
@@ -765,7 +765,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = moreTitle_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 moreTitle_ = b;
                 return b;
             } else {
@@ -781,8 +781,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = moreAction_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     moreAction_ = s;
                 }
                 return s;
@@ -795,7 +795,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = moreAction_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 moreAction_ = b;
                 return b;
             } else {
@@ -835,8 +835,8 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = reportJson_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reportJson_ = s;
                 }
                 return s;
@@ -849,7 +849,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
             Object ref = reportJson_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reportJson_ = b;
                 return b;
             } else {

@@ -100,18 +100,18 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
                 // overwrites the earlier value.
                 case 8: {
                     bitField0_ |= 0x00000001;
-                    style_ = input.k();
+                    style_ = input.readInt32();
                     break;
                 }
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    isReportRmd_ = input.k();
+                    isReportRmd_ = input.readInt32();
                     break;
                 }
                 case 26: {
                     // If field 3 appears more than once, the new sub-message is merged into the
                     // earlier one instead of replacing it.
-                    LZModelsPtlbuf$userPlus.Builder subBuilder = null;
+                    LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
                     if ((bitField0_ & 0x00000004) == 0x00000004) {
                         subBuilder = user_.toBuilder();
                     }
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
                 }
                 case 40: {
                     bitField0_     |= 0x00000010;
-                    followRelation_ = input.k();
+                    followRelation_ = input.readInt32();
                     break;
                 }
                 case 50: {
@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
                 // the message bits after field 5 are packed lower.
                 case 56: {
                     bitField0_        |= 0x00000020;
-                    showFeedbackBtn_  = input.k();
+                    showFeedbackBtn_  = input.readInt32();
                     break;
                 }
                 case 66: {
@@ -432,10 +432,10 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
         // is not used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, style_);
+            output.writeInt32(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, isReportRmd_);
+            output.writeInt32(2, isReportRmd_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeMessage(3, user_);
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
             output.writeBytes(4, getIntroBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, followRelation_);
+            output.writeInt32(5, followRelation_);
         }
         // Repeated fields have no presence bit. Every element is written in list order, and an
         // empty list writes nothing.
@@ -452,7 +452,7 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
             output.writeMessage(6, voiceList_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(7, showFeedbackBtn_);
+            output.writeInt32(7, showFeedbackBtn_);
         }
         for (int i = 0; i < feedbackOptions_.size(); i++) {
             output.writeBytes(8, feedbackOptions_.getByteString(i));
@@ -473,10 +473,10 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, style_);
+            size += CodedOutputStream.computeInt32Size(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, isReportRmd_);
+            size += CodedOutputStream.computeInt32Size(2, isReportRmd_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream.computeMessageSize(3, user_);
@@ -485,13 +485,13 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
             size += CodedOutputStream.computeBytesSize(4, getIntroBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.h(5, followRelation_);
+            size += CodedOutputStream.computeInt32Size(5, followRelation_);
         }
         for (int i = 0; i < voiceList_.size(); ++i) {
             size += CodedOutputStream.computeMessageSize(6, voiceList_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(7, showFeedbackBtn_);
+            size += CodedOutputStream.computeInt32Size(7, showFeedbackBtn_);
         }
         {
             int dataSize = 0;
@@ -648,7 +648,7 @@ public final class LZModelsPtlbuf$dataListCardJockeyVoice extends
             // replaces it, so merging into an empty builder keeps the caller's instance.
             if (((bitField0 & 0x00000004) == 0x00000004) &&
                 user_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
-                LZModelsPtlbuf$userPlus.Builder subBuilder = LZModelsPtlbuf$userPlus.newBuilder(user_);
+                LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = LZModelsPtlbuf$userPlus.newBuilder(user_);
                 subBuilder.mergeFrom(value);
                 value = subBuilder.buildPartial();
             }

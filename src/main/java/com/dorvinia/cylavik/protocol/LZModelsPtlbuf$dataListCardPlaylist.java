@@ -92,8 +92,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // Bits 0x20 and 0x200 mark repeated fields whose list has already been made mutable here.
     int mutableBitField0_ = 0;
@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       {
         // A tag is field number << 3 | wire type, so 8 is field 1 as a varint and 18 is field 2
         // length-delimited. Tag 0 stops the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -112,26 +112,26 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
         // If a scalar field appears more than once, the last value read wins.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.style_ = input.k();
+          this.style_ = input.readInt32();
           break;
         case 18: 
         {
           // The raw bytes are stored, and getTitle decodes them on first use.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.title_ = bytes;
           break;
         }
         case 26: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x4;
           this.moreTitle_ = bytes;
           break;
         }
         case 34: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.moreAction_ = bytes;
           break;
@@ -144,7 +144,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
           if ((this.bitField0_ & 0x10) == 16) {
             subBuilder = this.playlist_.toBuilder();
           }
-          this.playlist_ = input.a(LZModelsPtlbuf$simplePlaylistCard.PARSER, extensionRegistry);
+          this.playlist_ = input.readMessage(LZModelsPtlbuf$simplePlaylistCard.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeFromCard(this.playlist_);
@@ -161,22 +161,22 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
             this.voiceList_ = new ArrayList<LZModelsPtlbuf$simpleVoiceCard>();
             mutableBitField0_ |= 0x20;
           }
-          this.voiceList_.add(input.a(LZModelsPtlbuf$simpleVoiceCard.PARSER, extensionRegistry));
+          this.voiceList_.add(input.readMessage(LZModelsPtlbuf$simpleVoiceCard.PARSER, extensionRegistry));
           break;
         case 56: 
           this.bitField0_ |= 0x20;
-          this.isReportRmd_ = input.k();
+          this.isReportRmd_ = input.readInt32();
           break;
         case 66: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x40;
           this.operateTag_ = bytes;
           break;
         }
         case 72: 
           this.bitField0_ |= 0x80;
-          this.showFeedbackBtn_ = input.k();
+          this.showFeedbackBtn_ = input.readInt32();
           break;
         case 82: 
           if ((mutableBitField0_ & 0x200) != 512)
@@ -184,18 +184,18 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
             this.voices_ = new ArrayList<LZModelsPtlbuf$voiceWrapper>();
             mutableBitField0_ |= 0x200;
           }
-          this.voices_.add(input.a(LZModelsPtlbuf$voiceWrapper.PARSER, extensionRegistry));
+          this.voices_.add(input.readMessage(LZModelsPtlbuf$voiceWrapper.PARSER, extensionRegistry));
           break;
         case 90: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x100;
           this.playlistOperateTag_ = bytes;
           break;
         }
         case 96: 
           this.bitField0_ |= 0x200;
-          this.abTest_ = input.k();
+          this.abTest_ = input.readInt32();
           break;
         // Unrecognised tags go into unknownFields so they are written back unchanged. When
         // parseUnknownField returns false, the loop ends.
@@ -231,14 +231,14 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
         // This sits in an inner finally so the final field unknownFields is assigned even if the
         // flush above throws. That exception is dropped.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -259,7 +259,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
    */
   private LZModelsPtlbuf$dataListCardPlaylist(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$dataListCardPlaylist getDefaultInstance()
@@ -385,8 +385,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.moreAction_ = s;
     }
     return s;
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     Object ref = this.moreAction_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.moreAction_ = bytes;
       return bytes;
     }
@@ -415,8 +415,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.moreTitle_ = s;
     }
     return s;
@@ -428,7 +428,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     Object ref = this.moreTitle_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.moreTitle_ = bytes;
       return bytes;
     }
@@ -443,8 +443,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.operateTag_ = s;
     }
     return s;
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     Object ref = this.operateTag_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.operateTag_ = bytes;
       return bytes;
     }
@@ -483,8 +483,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.playlistOperateTag_ = s;
     }
     return s;
@@ -496,7 +496,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     Object ref = this.playlistOperateTag_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.playlistOperateTag_ = bytes;
       return bytes;
     }
@@ -516,40 +516,40 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     // Every check here, and the field order, must match writeTo exactly. Otherwise the length
     // written for this message disagrees with the bytes that follow it.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.style_);
+      size += CodedOutputStream.computeInt32Size(1, this.style_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getTitleBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getMoreTitleBytes());
+      size += CodedOutputStream.computeBytesSize(3, getMoreTitleBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getMoreActionBytes());
+      size += CodedOutputStream.computeBytesSize(4, getMoreActionBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.f(5, this.playlist_);
+      size += CodedOutputStream.computeMessageSize(5, this.playlist_);
     }
     for (int i = 0; i < this.voiceList_.size(); i++) {
-      size += CodedOutputStream.f(6, this.voiceList_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, this.voiceList_.get(i));
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.h(7, this.isReportRmd_);
+      size += CodedOutputStream.computeInt32Size(7, this.isReportRmd_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.c(8, getOperateTagBytes());
+      size += CodedOutputStream.computeBytesSize(8, getOperateTagBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.h(9, this.showFeedbackBtn_);
+      size += CodedOutputStream.computeInt32Size(9, this.showFeedbackBtn_);
     }
     for (int i = 0; i < this.voices_.size(); i++) {
-      size += CodedOutputStream.f(10, this.voices_.get(i));
+      size += CodedOutputStream.computeMessageSize(10, this.voices_.get(i));
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.c(11, getPlaylistOperateTagBytes());
+      size += CodedOutputStream.computeBytesSize(11, getPlaylistOperateTagBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      size += CodedOutputStream.h(12, this.abTest_);
+      size += CodedOutputStream.computeInt32Size(12, this.abTest_);
     }
     // Unknown fields kept from parsing count toward the size.
     size += this.unknownFields.size();
@@ -577,8 +577,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.title_ = s;
     }
     return s;
@@ -590,7 +590,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.title_ = bytes;
       return bytes;
     }
@@ -760,43 +760,43 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     // getSerializedSize field for field.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.style_);
+      output.writeInt32(1, this.style_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getMoreTitleBytes());
+      output.writeBytes(3, getMoreTitleBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getMoreActionBytes());
+      output.writeBytes(4, getMoreActionBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.playlist_);
+      output.writeMessage(5, this.playlist_);
     }
     for (int i = 0; i < this.voiceList_.size(); i++) {
-      output.b(6, this.voiceList_.get(i));
+      output.writeMessage(6, this.voiceList_.get(i));
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(7, this.isReportRmd_);
+      output.writeInt32(7, this.isReportRmd_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(8, getOperateTagBytes());
+      output.writeBytes(8, getOperateTagBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(9, this.showFeedbackBtn_);
+      output.writeInt32(9, this.showFeedbackBtn_);
     }
     for (int i = 0; i < this.voices_.size(); i++) {
-      output.b(10, this.voices_.get(i));
+      output.writeMessage(10, this.voices_.get(i));
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(11, getPlaylistOperateTagBytes());
+      output.writeBytes(11, getPlaylistOperateTagBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.c(12, this.abTest_);
+      output.writeInt32(12, this.abTest_);
     }
     // Unknown fields go out after all known ones, so their bytes reappear unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -856,7 +856,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
     private void maybeInitialize() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromPlaylist((LZModelsPtlbuf$dataListCardPlaylist)message);
       return this;
@@ -1010,8 +1010,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.moreAction_ = s;
         }
         return s;
@@ -1025,7 +1025,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       Object ref = this.moreAction_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.moreAction_ = bytes;
         return bytes;
       }
@@ -1039,8 +1039,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.moreTitle_ = s;
         }
         return s;
@@ -1054,7 +1054,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       Object ref = this.moreTitle_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.moreTitle_ = bytes;
         return bytes;
       }
@@ -1068,8 +1068,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.operateTag_ = s;
         }
         return s;
@@ -1083,7 +1083,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       Object ref = this.operateTag_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.operateTag_ = bytes;
         return bytes;
       }
@@ -1103,8 +1103,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.playlistOperateTag_ = s;
         }
         return s;
@@ -1118,7 +1118,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       Object ref = this.playlistOperateTag_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.playlistOperateTag_ = bytes;
         return bytes;
       }
@@ -1144,8 +1144,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.title_ = s;
         }
         return s;
@@ -1159,7 +1159,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
       Object ref = this.title_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.title_ = bytes;
         return bytes;
       }
@@ -1354,7 +1354,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
         setAbTest(other.getAbTest());
       }
       // Unknown fields of other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -82,15 +82,15 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bit 0x10 marks that playlists_ holds a mutable list created while parsing
     int mutableBitField0 = 0;
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, or'ed with the wire type. For
         // example, 8 is field 1 as a varint (1 << 3 | 0), 42 is field 5 length-delimited (5 << 3 |
         // 2), and 64 is field 8 as a varint (8 << 3 | 0).
@@ -102,27 +102,27 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.style_ = input.k();
+          this.style_ = input.readInt32();
           break;
         case 18: 
         {
           // String fields keep the raw bytes at parse time; conversion to String is left to the
           // getters.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.title_ = bytes;
           break;
         }
         case 26: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x4;
           this.moreTitle_ = bytes;
           break;
         }
         case 34: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.moreAction_ = bytes;
           break;
@@ -134,30 +134,30 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
             mutableBitField0 |= 16;
           }
           // Every occurrence of tag 42 adds one entry, so entries keep their order on the wire.
-          this.playlists_.add(input.a(LZModelsPtlbuf$simplePlaylistCard.PARSER, extensionRegistry));
+          this.playlists_.add(input.readMessage(LZModelsPtlbuf$simplePlaylistCard.PARSER, extensionRegistry));
           break;
         case 48: 
           this.bitField0_ |= 0x10;
-          this.isReportRmd_ = input.k();
+          this.isReportRmd_ = input.readInt32();
           break;
         case 56: 
           this.bitField0_ |= 32;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 64: 
           this.bitField0_ |= 64;
-          this.playlistCollectionId_ = input.l();
+          this.playlistCollectionId_ = input.readInt64();
           break;
         case 74: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 128;
           this.reportJson_ = bytes;
           break;
         }
         case 80: 
           this.bitField0_ |= 256;
-          this.showFeedbackBtn_ = input.k();
+          this.showFeedbackBtn_ = input.readInt32();
           break;
         // Tags not listed here go to unknownFields, so writeTo puts them back out after the known
         // fields. This includes a known field number that arrives with another wire type, because
@@ -193,12 +193,12 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       {
         // An error while flushing is ignored; unknownFields is still set from whatever was
         // collected.
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -218,7 +218,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
    */
   private LZModelsPtlbuf$dataListCardPlaylists(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$dataListCardPlaylists getDefaultInstance()
@@ -339,8 +339,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.moreAction_ = str;
     }
     return str;
@@ -356,7 +356,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     Object ref = this.moreAction_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.moreAction_ = bytes;
       return bytes;
     }
@@ -371,8 +371,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.moreTitle_ = str;
     }
     return str;
@@ -384,7 +384,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     Object ref = this.moreTitle_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.moreTitle_ = bytes;
       return bytes;
     }
@@ -439,8 +439,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.reportJson_ = str;
     }
     return str;
@@ -452,7 +452,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     Object ref = this.reportJson_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.reportJson_ = bytes;
       return bytes;
     }
@@ -472,38 +472,38 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     }
     int size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.h(1, this.style_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getTitleBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getMoreTitleBytes());
+      size += CodedOutputStream.computeBytesSize(3, getMoreTitleBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getMoreActionBytes());
+      size += CodedOutputStream.computeBytesSize(4, getMoreActionBytes());
     }
     // Each playlist is counted on its own under field number 5; an empty list adds nothing.
     int i = 0;
     while (i < this.playlists_.size())
     {
-      size += CodedOutputStream.f(5, this.playlists_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.playlists_.get(i));
       i += 1;
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(6, this.isReportRmd_);
+      size += CodedOutputStream.computeInt32Size(6, this.isReportRmd_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.h(7, this.type_);
+      size += CodedOutputStream.computeInt32Size(7, this.type_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.e(8, this.playlistCollectionId_);
+      size += CodedOutputStream.computeInt64Size(8, this.playlistCollectionId_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.c(9, getReportJsonBytes());
+      size += CodedOutputStream.computeBytesSize(9, getReportJsonBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.h(10, this.showFeedbackBtn_);
+      size += CodedOutputStream.computeInt32Size(10, this.showFeedbackBtn_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -530,8 +530,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.title_ = str;
     }
     return str;
@@ -543,7 +543,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.title_ = bytes;
       return bytes;
     }
@@ -655,39 +655,39 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     // unknown fields last. The two methods must stay in step.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.style_);
+      output.writeInt32(1, this.style_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getMoreTitleBytes());
+      output.writeBytes(3, getMoreTitleBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getMoreActionBytes());
+      output.writeBytes(4, getMoreActionBytes());
     }
     int i = 0;
     while (i < this.playlists_.size())
     {
-      output.b(5, this.playlists_.get(i));
+      output.writeMessage(5, this.playlists_.get(i));
       i += 1;
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(6, this.isReportRmd_);
+      output.writeInt32(6, this.isReportRmd_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(7, this.type_);
+      output.writeInt32(7, this.type_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.b(8, this.playlistCollectionId_);
+      output.writeInt64(8, this.playlistCollectionId_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(9, getReportJsonBytes());
+      output.writeBytes(9, getReportJsonBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.c(10, this.showFeedbackBtn_);
+      output.writeInt32(10, this.showFeedbackBtn_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -738,7 +738,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZModelsPtlbuf$dataListCardPlaylists)message);
       return this;
@@ -808,7 +808,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
         setShowFeedbackBtn(other.getShowFeedbackBtn());
       }
       // Unknown fields from other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -837,7 +837,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     @Override
@@ -966,8 +966,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.moreAction_ = str;
         }
         return str;
@@ -981,7 +981,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       Object ref = this.moreAction_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.moreAction_ = bytes;
         return bytes;
       }
@@ -995,8 +995,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.moreTitle_ = str;
         }
         return str;
@@ -1010,7 +1010,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       Object ref = this.moreTitle_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.moreTitle_ = bytes;
         return bytes;
       }
@@ -1052,8 +1052,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.reportJson_ = str;
         }
         return str;
@@ -1067,7 +1067,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       Object ref = this.reportJson_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.reportJson_ = bytes;
         return bytes;
       }
@@ -1093,8 +1093,8 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.title_ = str;
         }
         return str;
@@ -1108,7 +1108,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylists extends GeneratedMessage
       Object ref = this.title_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.title_ = bytes;
         return bytes;
       }

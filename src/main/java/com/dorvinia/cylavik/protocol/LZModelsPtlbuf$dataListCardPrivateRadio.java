@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     private LZModelsPtlbuf$dataListCardPrivateRadio(boolean noInit) {
         memoizedIsInitialized = (byte) -(1);
         memoizedSerializedSize = -(1);
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZModelsPtlbuf$dataListCardPrivateRadio(GeneratedMessageLite.Builder builder) {
@@ -107,8 +107,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         memoizedIsInitialized = (byte) -(1);
         memoizedSerializedSize = -(1);
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
 
         boolean done = false;
         try {
@@ -116,7 +116,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             // as a varint, and 26 = (3 << 3) | 2 is field 3 as length-delimited bytes. Tag 0 ends
             // the loop.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0: {
@@ -127,36 +127,36 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                     // one.
                     case 8: {
                         this.bitField0_ |= 1;
-                        this.style_ = input.k();
+                        this.style_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         this.bitField0_ |= 2;
-                        this.isReportRmd_ = input.k();
+                        this.isReportRmd_ = input.readInt32();
                         break;
                     }
                     case 26: {
                         // String fields are stored as raw bytes here and turned into a String only
                         // when a getter first asks for one.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.reportJson_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.bigImg_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
                         this.smallImg_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 32;
                         this.action_ = bs;
                         break;
@@ -180,13 +180,13 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
 
             } finally {
                 // This runs even when parsing fails, so the unfinished message still carries the
                 // unknown fields gathered so far.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -250,8 +250,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.reportJson_ = s;
             }
 
@@ -267,7 +267,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     public ByteString getReportJsonBytes() {
         Object ref = this.reportJson_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reportJson_ = b;
             return b;
         } else {
@@ -287,8 +287,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.bigImg_ = s;
             }
 
@@ -300,7 +300,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     public ByteString getBigImgBytes() {
         Object ref = this.bigImg_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.bigImg_ = b;
             return b;
         } else {
@@ -320,8 +320,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.smallImg_ = s;
             }
 
@@ -333,7 +333,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     public ByteString getSmallImgBytes() {
         Object ref = this.smallImg_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.smallImg_ = b;
             return b;
         } else {
@@ -353,8 +353,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.action_ = s;
             }
 
@@ -366,7 +366,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
     public ByteString getActionBytes() {
         Object ref = this.action_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.action_ = b;
             return b;
         } else {
@@ -408,32 +408,32 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         getSerializedSize();
         // Only fields whose presence bit is set are written, in field-number order 1 to 6.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.isReportRmd_);
+            output.writeInt32(2, this.isReportRmd_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getReportJsonBytes());
+            output.writeBytes(3, getReportJsonBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getBigImgBytes());
+            output.writeBytes(4, this.getBigImgBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getSmallImgBytes());
+            output.writeBytes(5, this.getSmallImgBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getActionBytes());
+            output.writeBytes(6, this.getActionBytes());
         }
 
         // Unknown fields from parsing are written back unchanged after the known fields, so they
         // survive a parse and re-serialize round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -447,27 +447,27 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.style_);
+                size += CodedOutputStream.computeInt32Size(1, this.style_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.isReportRmd_);
+                size += CodedOutputStream.computeInt32Size(2, this.isReportRmd_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, getReportJsonBytes());
+                size += CodedOutputStream.computeBytesSize(3, getReportJsonBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, this.getBigImgBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getBigImgBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getSmallImgBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getSmallImgBytes());
         }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, this.getActionBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getActionBytes());
             }
 
             size += this.unknownFields.size();
@@ -571,7 +571,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromRadio((LZModelsPtlbuf$dataListCardPrivateRadio) other);
             return this;
         }
@@ -616,7 +616,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                 this.action_ = other.action_;
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         }
@@ -692,8 +692,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.reportJson_ = s;
                 }
 
@@ -704,7 +704,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         public ByteString getReportJsonBytes() {
             Object ref = this.reportJson_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.reportJson_ = b;
                 return b;
             } else {
@@ -722,8 +722,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.bigImg_ = s;
                 }
 
@@ -734,7 +734,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         public ByteString getBigImgBytes() {
             Object ref = this.bigImg_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.bigImg_ = b;
                 return b;
             } else {
@@ -752,8 +752,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.smallImg_ = s;
                 }
 
@@ -764,7 +764,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         public ByteString getSmallImgBytes() {
             Object ref = this.smallImg_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.smallImg_ = b;
                 return b;
             } else {
@@ -782,8 +782,8 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.action_ = s;
                 }
 
@@ -794,7 +794,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         public ByteString getActionBytes() {
             Object ref = this.action_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.action_ = b;
                 return b;
             } else {
@@ -821,7 +821,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
         public LZModelsPtlbuf$dataListCardPrivateRadio build() {
             LZModelsPtlbuf$dataListCardPrivateRadio result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
     }
 
     private LZModelsPtlbuf$dataListCardSpecial(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$dataListCardSpecial defaultInstance;
@@ -49,13 +49,13 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         // Defaults go in first so any field absent from the input reads as 0 or an empty string.
         initFields();
         ByteString.Output _output =
-                ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(_output);
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(_output);
         try {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag is field number shifted left by three, ORed with the wire type: 8 is
                     // field 1 as a varint (1 << 3 | 0), 18 is field 2 length-delimited (2 << 3 |
                     // 2), 48 is field 6 as a varint. Tag 0 ends the loop.
@@ -78,46 +78,46 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
                         // earlier one and the bit is simply set again.
                         case 8: {
                             bitField |= 0x00000001;
-                            style = input.k();
+                            style = input.readInt32();
                             break;
                         }
                         case 18: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField |= 0x00000002;
                             cover = bs;
                             break;
                         }
                         case 26: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField |= 0x00000004;
                             action = bs;
                             break;
                         }
                         case 34: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField |= 0x00000008;
                             title = bs;
                             break;
                         }
                         case 42: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField |= 0x00000010;
                             content = bs;
                             break;
                         }
                         case 48: {
                             bitField |= 0x00000020;
-                            laudedCount = input.k();
+                            laudedCount = input.readInt32();
                             break;
                         }
                         case 56: {
                             bitField |= 0x00000040;
-                            commentCount = input.k();
+                            commentCount = input.readInt32();
                             break;
                         }
                         case 64: {
                             bitField |= 0x00000080;
-                            sharedCount = input.k();
+                            sharedCount = input.readInt32();
                             break;
                         }
                     }
@@ -136,12 +136,12 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             // An IOException from b() is swallowed so the inner finally still assigns the final
             // unknownFields field, even when parsing failed.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             }
             catch (IOException e) {
             }
             finally {
-                unknownFields = _output.c();
+                unknownFields = _output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -200,8 +200,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         }
         else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cover = s;
             }
             return s;
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
     public ByteString getCoverBytes() {
         Object ref = cover;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             cover = b;
             return b;
         }
@@ -238,8 +238,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         }
         else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action = s;
             }
             return s;
@@ -249,7 +249,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
     public ByteString getActionBytes() {
         Object ref = action;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             action = b;
             return b;
         }
@@ -272,8 +272,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         }
         else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -283,7 +283,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
     public ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         }
@@ -306,8 +306,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         }
         else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content = s;
             }
             return s;
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
     public ByteString getContentBytes() {
         Object ref = content;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             content = b;
             return b;
         }
@@ -395,30 +395,30 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             throws IOException {
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.c(1, style);
+            output.writeInt32(1, style);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.a(2, getCoverBytes());
+            output.writeBytes(2, getCoverBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.a(3, getActionBytes());
+            output.writeBytes(3, getActionBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.a(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            output.a(5, getContentBytes());
+            output.writeBytes(5, getContentBytes());
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            output.c(6, laudedCount);
+            output.writeInt32(6, laudedCount);
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-            output.c(7, commentCount);
+            output.writeInt32(7, commentCount);
         }
         if (((bitField & 0x00000080) == 0x00000080)) {
-            output.c(8, sharedCount);
+            output.writeInt32(8, sharedCount);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -438,35 +438,35 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, style);
+                    .computeInt32Size(1, style);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getCoverBytes());
+                    .computeBytesSize(2, getCoverBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getActionBytes());
+                    .computeBytesSize(3, getActionBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getTitleBytes());
+                    .computeBytesSize(4, getTitleBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getContentBytes());
+                    .computeBytesSize(5, getContentBytes());
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, laudedCount);
+                    .computeInt32Size(6, laudedCount);
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, commentCount);
+                    .computeInt32Size(7, commentCount);
         }
         if (((bitField & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, sharedCount);
+                    .computeInt32Size(8, sharedCount);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -624,7 +624,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         public LZModelsPtlbuf$dataListCardSpecial build() {
             LZModelsPtlbuf$dataListCardSpecial result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(
                         result);
             }
             return result;
@@ -717,8 +717,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             if (other.hasSharedCount()) {
                 setSharedCount(other.getSharedCount());
             }
-            this.a(
-                    this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(
+                    this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -786,8 +786,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             Object ref = cover;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cover = s;
                 }
                 return s;
@@ -800,7 +800,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         public ByteString getCoverBytes() {
             Object ref = cover;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 cover = b;
                 return b;
             }
@@ -819,8 +819,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             Object ref = action;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action = s;
                 }
                 return s;
@@ -833,7 +833,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         public ByteString getActionBytes() {
             Object ref = action;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 action = b;
                 return b;
             }
@@ -852,8 +852,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             Object ref = title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -866,7 +866,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         public ByteString getTitleBytes() {
             Object ref = title;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             }
@@ -885,8 +885,8 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
             Object ref = content;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content = s;
                 }
                 return s;
@@ -899,7 +899,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
         public ByteString getContentBytes() {
             Object ref = content;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 content = b;
                 return b;
             }

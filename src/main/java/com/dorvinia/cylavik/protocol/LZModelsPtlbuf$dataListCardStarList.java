@@ -34,7 +34,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
      * Used only by the static initializer to create the default instance. Its fields are filled by
      * initFields afterwards.
      */
-    private LZModelsPtlbuf$dataListCardStarList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$dataListCardStarList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$dataListCardStarList defaultInstance;
     public static LZModelsPtlbuf$dataListCardStarList getDefaultInstance() {
@@ -57,14 +57,14 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         // bit 0x10 of bitField0_, which marks reportJson.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -85,23 +85,23 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
                     // singular field repeats, the last value wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        style_ = input.k();
+                        style_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         moreTitle_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         moreAction_ = bs;
                         break;
@@ -114,11 +114,11 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
                             starLists_ = new ArrayList<LZModelsPtlbuf$jockey>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        starLists_.add(input.a(LZModelsPtlbuf$jockey.PARSER, extensionRegistry));
+                        starLists_.add(input.readMessage(LZModelsPtlbuf$jockey.PARSER, extensionRegistry));
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // reportJson takes bit 0x10 because the repeated starLists field has no
                         // has-bit.
                         bitField0_ |= 0x00000010;
@@ -141,12 +141,12 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
                 starLists_ = Collections.unmodifiableList(starLists_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // Assigned even when the flush fails, so the final field is always set.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -197,8 +197,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -213,7 +213,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -233,8 +233,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 moreTitle_ = s;
             }
             return s;
@@ -245,7 +245,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         Object ref = moreTitle_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             moreTitle_ = b;
             return b;
         } else {
@@ -265,8 +265,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 moreAction_ = s;
             }
             return s;
@@ -277,7 +277,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         Object ref = moreAction_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             moreAction_ = b;
             return b;
         } else {
@@ -321,8 +321,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reportJson_ = s;
             }
             return s;
@@ -333,7 +333,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         Object ref = reportJson_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reportJson_ = b;
             return b;
         } else {
@@ -368,27 +368,27 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         // length prefixes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, style_);
+            output.writeInt32(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getMoreTitleBytes());
+            output.writeBytes(3, getMoreTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getMoreActionBytes());
+            output.writeBytes(4, getMoreActionBytes());
         }
         // The repeated field has no has-bit. One entry is written per element, and an empty list
         // writes nothing.
         for (int i = 0; i < starLists_.size(); i++) {
-            output.b(5, starLists_.get(i));
+            output.writeMessage(5, starLists_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getReportJsonBytes());
+            output.writeBytes(6, getReportJsonBytes());
         }
         // Preserved unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -403,27 +403,27 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, style_);
+                    .computeInt32Size(1, style_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getMoreTitleBytes());
+                    .computeBytesSize(3, getMoreTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getMoreActionBytes());
+                    .computeBytesSize(4, getMoreActionBytes());
         }
         for (int i = 0; i < starLists_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, starLists_.get(i));
+                    .computeMessageSize(5, starLists_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(6, getReportJsonBytes());
+                    .computeBytesSize(6, getReportJsonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -516,7 +516,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZModelsPtlbuf$dataListCardStarList) other);
             return this;
         }
@@ -558,7 +558,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
         public LZModelsPtlbuf$dataListCardStarList build() {
             LZModelsPtlbuf$dataListCardStarList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -643,7 +643,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
 
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -694,8 +694,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -709,7 +709,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -725,8 +725,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = moreTitle_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     moreTitle_ = s;
                 }
                 return s;
@@ -740,7 +740,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = moreTitle_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 moreTitle_ = b;
                 return b;
             } else {
@@ -756,8 +756,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = moreAction_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     moreAction_ = s;
                 }
                 return s;
@@ -771,7 +771,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = moreAction_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 moreAction_ = b;
                 return b;
             } else {
@@ -811,8 +811,8 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = reportJson_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reportJson_ = s;
                 }
                 return s;
@@ -827,7 +827,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
             Object ref = reportJson_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reportJson_ = b;
                 return b;
             } else {

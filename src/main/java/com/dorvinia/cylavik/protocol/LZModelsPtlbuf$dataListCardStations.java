@@ -75,8 +75,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
     */
    private LZModelsPtlbuf$dataListCardStations(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       // Bit 16 records that stationList_ was replaced by a fresh ArrayList during this parse. Only
       // then does the finally block wrap it.
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // A tag of 0 ends the loop.
             case 0:
@@ -92,23 +92,23 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.style_ = input.k();
+               this.style_ = input.readInt32();
                break;
             // Strings are kept as raw bytes here, and decoding is left to the getters.
             case 18: {
-               ByteString bytes = input.e();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 2;
                this.title_ = bytes;
                break;
             }
             case 26: {
-               ByteString bytes = input.e();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 4;
                this.moreTitle_ = bytes;
                break;
             }
             case 34: {
-               ByteString bytes = input.e();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 8;
                this.moreAction_ = bytes;
                break;
@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
                   mutableBitField0 |= 16;
                }
 
-               this.stationList_.add(input.a(LZModelsPtlbuf$recommendStationCard.PARSER, extensionRegistry));
+               this.stationList_.add(input.readMessage(LZModelsPtlbuf$recommendStationCard.PARSER, extensionRegistry));
                break;
             default:
                // Unrecognised fields are copied into unknownFieldsOutput so they are written back
@@ -146,11 +146,11 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // the buffered unknown fields are kept even if flushing fails
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -169,7 +169,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
     * Used only for the default instance. Fields stay null until the static block calls initFields.
     */
    private LZModelsPtlbuf$dataListCardStations(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$dataListCardStations getDefaultInstance() {
@@ -249,8 +249,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          result = (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         result = bytes.g();
-         if(bytes.c()) {
+         result = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.moreAction_ = result;
          }
       }
@@ -265,7 +265,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
    public ByteString getMoreActionBytes() {
       Object ref = this.moreAction_;
       if(ref instanceof String) {
-         this.moreAction_ = ByteString.b((String)ref);
+         this.moreAction_ = ByteString.copyFromUtf8((String)ref);
       }
 
       return (ByteString)this.moreAction_;
@@ -279,8 +279,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          result = (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         result = bytes.g();
-         if(bytes.c()) {
+         result = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.moreTitle_ = result;
          }
       }
@@ -292,7 +292,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
    public ByteString getMoreTitleBytes() {
       Object ref = this.moreTitle_;
       if(ref instanceof String) {
-         this.moreTitle_ = ByteString.b((String)ref);
+         this.moreTitle_ = ByteString.copyFromUtf8((String)ref);
       }
 
       return (ByteString)this.moreTitle_;
@@ -312,23 +312,23 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       if(size == -1) {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.style_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getMoreTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getMoreTitleBytes());
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getMoreActionBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getMoreActionBytes());
          }
 
          for(int i = 0; i < this.stationList_.size(); ++i) {
-            size += CodedOutputStream.f(5, this.stationList_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.stationList_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -378,8 +378,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          result = (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         result = bytes.g();
-         if(bytes.c()) {
+         result = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.title_ = result;
          }
       }
@@ -391,7 +391,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
    public ByteString getTitleBytes() {
       Object ref = this.title_;
       if(ref instanceof String) {
-         this.title_ = ByteString.b((String)ref);
+         this.title_ = ByteString.copyFromUtf8((String)ref);
       }
 
       return (ByteString)this.title_;
@@ -483,27 +483,27 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.style_);
+         output.writeInt32(1, this.style_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getTitleBytes());
+         output.writeBytes(2, this.getTitleBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getMoreTitleBytes());
+         output.writeBytes(3, this.getMoreTitleBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getMoreActionBytes());
+         output.writeBytes(4, this.getMoreActionBytes());
       }
 
       // Each station is written as its own field-5 entry, in list order.
       for(int i = 0; i < this.stationList_.size(); ++i) {
-         output.b(5, this.stationList_.get(i));
+         output.writeMessage(5, this.stationList_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -543,7 +543,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFrom((LZModelsPtlbuf$dataListCardStations)message);
       }
 
@@ -594,7 +594,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
             }
 
             // Unknown fields from both sides are kept, this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       public LZModelsPtlbuf$dataListCardStations build() {
          LZModelsPtlbuf$dataListCardStations result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
 
          return result;
@@ -691,8 +691,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          String result;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            result = bytes.g();
-            if(bytes.c()) {
+            result = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.moreAction_ = result;
             }
          } else {
@@ -706,7 +706,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       public ByteString getMoreActionBytes() {
          Object ref = this.moreAction_;
          if(ref instanceof String) {
-            this.moreAction_ = ByteString.b((String)ref);
+            this.moreAction_ = ByteString.copyFromUtf8((String)ref);
          }
 
          return (ByteString)this.moreAction_;
@@ -718,8 +718,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          String result;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            result = bytes.g();
-            if(bytes.c()) {
+            result = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.moreTitle_ = result;
             }
          } else {
@@ -733,7 +733,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       public ByteString getMoreTitleBytes() {
          Object ref = this.moreTitle_;
          if(ref instanceof String) {
-            this.moreTitle_ = ByteString.b((String)ref);
+            this.moreTitle_ = ByteString.copyFromUtf8((String)ref);
          }
 
          return (ByteString)this.moreTitle_;
@@ -768,8 +768,8 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
          String result;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            result = bytes.g();
-            if(bytes.c()) {
+            result = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.title_ = result;
             }
          } else {
@@ -783,7 +783,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
       public ByteString getTitleBytes() {
          Object ref = this.title_;
          if(ref instanceof String) {
-            this.title_ = ByteString.b((String)ref);
+            this.title_ = ByteString.copyFromUtf8((String)ref);
          }
 
          return (ByteString)this.title_;

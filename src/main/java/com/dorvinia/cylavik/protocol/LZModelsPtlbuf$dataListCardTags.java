@@ -64,21 +64,21 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     int mutableBitField0 = 0;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
           done = true;
         else if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.style_ = input.k();
+          this.style_ = input.readInt32();
         }
         else if (tag == 18)
         {
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
             this.tagList_ = new ArrayList<>();
             mutableBitField0 |= 2;
           }
-          this.tagList_.add(input.a(LZModelsPtlbuf$podcastTag.PARSER, extensionRegistry));
+          this.tagList_.add(input.readMessage(LZModelsPtlbuf$podcastTag.PARSER, extensionRegistry));
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
           done = true;
@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
         this.tagList_ = Collections.unmodifiableList(this.tagList_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
       finally
       {
         // unknownFields is final and must be assigned even when the flush throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
 
   private LZModelsPtlbuf$dataListCardTags(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$dataListCardTags getDefaultInstance()
@@ -245,9 +245,9 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
     // Style counts only when its presence bit is set, so an explicitly set 0 is written and an
     // unset style is not.
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.style_);
+      size += CodedOutputStream.computeInt32Size(1, this.style_);
     for (int i = 0; i < this.tagList_.size(); i++)
-      size += CodedOutputStream.f(2, this.tagList_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.tagList_.get(i));
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -328,10 +328,10 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
     // Fills the size caches before writing starts.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.style_);
+      output.writeInt32(1, this.style_);
     for (int i = 0; i < this.tagList_.size(); i++)
-      output.b(2, this.tagList_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(2, this.tagList_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -371,7 +371,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZModelsPtlbuf$dataListCardTags) message);
       return this;
@@ -381,7 +381,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
     {
       LZModelsPtlbuf$dataListCardTags result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -484,7 +484,7 @@ public final class LZModelsPtlbuf$dataListCardTags extends GeneratedMessageLite
           this.tagList.addAll(other.tagList_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

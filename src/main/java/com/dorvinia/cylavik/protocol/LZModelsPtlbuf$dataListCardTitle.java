@@ -15,14 +15,14 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
        GeneratedMessageLite implements
        LZModelsPtlbuf$dataListCardTitleOrBuilder {
   // Use dataListCardTitle.newBuilder() to construct.
-  private LZModelsPtlbuf$dataListCardTitle(GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$dataListCardTitle(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance; its fields are filled by initFields in the static block.
    */
-  private LZModelsPtlbuf$dataListCardTitle(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$dataListCardTitle(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$dataListCardTitle defaultInstance;
   public static LZModelsPtlbuf$dataListCardTitle getDefaultInstance() {
@@ -37,19 +37,19 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   private final ByteString unknownFields;
   private LZModelsPtlbuf$dataListCardTitle(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults come first, so fields absent from the input read as 0 or "".
     initFields();
-    ByteString.c unknownFields =
-        ByteString.h();
+    ByteString.Output unknownFields =
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type: 8 is field 1 as a varint, and 18, 26 and 34
         // are fields 2 to 4 length-delimited. Tag 0 ends the input. The default branch takes only
         // tags not listed, wherever it sits in the switch.
@@ -68,23 +68,23 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            style_ = input.k();
+            style_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             title_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             moreTitle_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             moreAction_ = bs;
             break;
@@ -101,20 +101,20 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       // Runs on success and failure alike, so unknownFields is always assigned, including on the
       // unfinished message attached to a thrown exception.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZModelsPtlbuf$dataListCardTitle> PARSER =
-      new com.google.protobuf.c<LZModelsPtlbuf$dataListCardTitle>() {
+      new com.google.protobuf.AbstractParser<LZModelsPtlbuf$dataListCardTitle>() {
     @Override
     public LZModelsPtlbuf$dataListCardTitle parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZModelsPtlbuf$dataListCardTitle(input, extensionRegistry);
     }
@@ -155,10 +155,10 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes; otherwise each call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -170,7 +170,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     Object ref = title_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // Keeps the byte form, so later calls by writeTo and getSerializedSize reuse it instead of
       // converting again.
       title_ = b;
@@ -194,8 +194,8 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         moreTitle_ = s;
       }
       return s;
@@ -207,7 +207,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     Object ref = moreTitle_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       moreTitle_ = b;
       return b;
     } else {
@@ -229,8 +229,8 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         moreAction_ = s;
       }
       return s;
@@ -242,7 +242,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     Object ref = moreAction_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       moreAction_ = b;
       return b;
     } else {
@@ -280,19 +280,19 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     // Only fields whose presence bit is set are written, in field-number order; absent ones cost
     // no bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, style_);
+      output.writeInt32(1, style_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getMoreTitleBytes());
+      output.writeBytes(3, getMoreTitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getMoreActionBytes());
+      output.writeBytes(4, getMoreActionBytes());
     }
     // Unknown fields go last, after the known ones.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -308,19 +308,19 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, style_);
+        .computeInt32Size(1, style_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getTitleBytes());
+        .computeBytesSize(2, getTitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getMoreTitleBytes());
+        .computeBytesSize(3, getMoreTitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getMoreActionBytes());
+        .computeBytesSize(4, getMoreActionBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -341,7 +341,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   }
   public static LZModelsPtlbuf$dataListCardTitle parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -351,7 +351,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   }
   public static LZModelsPtlbuf$dataListCardTitle parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -361,7 +361,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   }
   public static LZModelsPtlbuf$dataListCardTitle parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -371,7 +371,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   }
   public static LZModelsPtlbuf$dataListCardTitle parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -382,7 +382,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   }
   public static LZModelsPtlbuf$dataListCardTitle parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -397,7 +397,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2 implements
+      GeneratedMessageLite.Builder implements
       LZModelsPtlbuf$dataListCardTitleOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
@@ -411,7 +411,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
 
     // Generic merge entry point; delegates to the typed merge.
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZModelsPtlbuf$dataListCardTitle) other);
       return this;
     }
@@ -449,7 +449,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       LZModelsPtlbuf$dataListCardTitle result = buildPartial();
       // Never throws for this type, since isInitialized always returns true.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -502,7 +502,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
         bitField0_ |= 0x00000008;
         moreAction_ = other.moreAction_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -514,7 +514,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
     @Override
     public  Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZModelsPtlbuf$dataListCardTitle parsedMessage = null;
       try {
@@ -558,8 +558,8 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -573,7 +573,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
@@ -591,8 +591,8 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = moreTitle_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           moreTitle_ = s;
         }
         return s;
@@ -606,7 +606,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = moreTitle_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         moreTitle_ = b;
         return b;
       } else {
@@ -624,8 +624,8 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = moreAction_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           moreAction_ = s;
         }
         return s;
@@ -639,7 +639,7 @@ public  final class LZModelsPtlbuf$dataListCardTitle extends
       Object ref = moreAction_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         moreAction_ = b;
         return b;
       } else {

@@ -157,13 +157,13 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.style_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.f(2, this.voiceCard_);
+            i += CodedOutputStream.computeMessageSize(2, this.voiceCard_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total = i + CodedOutputStream.h(3, this.isReportRmd_);
+            total = i + CodedOutputStream.computeInt32Size(3, this.isReportRmd_);
         } else {
             total = i;
         }
@@ -217,13 +217,13 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
                     // Tags combine the field number and wire type as number * 8 + type. 8 is field
                     // 1 as a varint, 18 is field 2 length-delimited (2 * 8 + 2), and 24 is field 3
                     // as a varint. A tag of 0 means end of input.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // If a scalar field repeats, the last value read wins.
                         this.bitField0_ |= 1;
-                        this.style_ = input.k();
+                        this.style_ = input.readInt32();
                     } else if (tag == 18) {
                         LZModelsPtlbuf$simpleVoiceCard.Builder builder = null;
                         // If field 2 appears again, the new card is merged into the one already
@@ -240,7 +240,7 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
                         this.bitField0_ |= 2;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.isReportRmd_ = input.k();
+                        this.isReportRmd_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -256,7 +256,7 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
                     // Even on failure, unknownFields is assigned and extensions made immutable.
                     // This keeps the unfinished message attached to the exception in a consistent
                     // state.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -266,7 +266,7 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -291,16 +291,16 @@ public final class LZModelsPtlbuf$dataListCardVoice extends GeneratedMessageLite
         // matches that size.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.voiceCard_);
+            output.writeMessage(2, this.voiceCard_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.isReportRmd_);
+            output.writeInt32(3, this.isReportRmd_);
         }
         // Unknown fields from parsing are written back after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override

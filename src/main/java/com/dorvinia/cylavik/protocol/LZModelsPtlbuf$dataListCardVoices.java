@@ -29,8 +29,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // bits of the repeated fields that already got their own mutable list
         int mutableBitField0 = 0;
@@ -38,7 +38,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         {
             while (!done)
             {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 // Each tag is the field number shifted left by three, combined with the wire type.
                 // So 8 is field 1 as a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2),
                 // 90 is field 11 (11<<3|2) and 96 is field 12 as a varint (12<<3|0). Changing a
@@ -52,18 +52,18 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
                     case 8:
                         // These are message presence bits, not builder bits.
                         this.bitField0_ |= 0x1;
-                        this.style_ = paramCodedInputStream.k();
+                        this.style_ = paramCodedInputStream.readInt32();
                         break;
                     case 18:
-                        this.title_ = paramCodedInputStream.e();
+                        this.title_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x2;
                         break;
                     case 26:
-                        this.moreTitle_ = paramCodedInputStream.e();
+                        this.moreTitle_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x4;
                         break;
                     case 34:
-                        this.moreAction_ = paramCodedInputStream.e();
+                        this.moreAction_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x8;
                         break;
                     case 42:
@@ -77,27 +77,27 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
                         }
                         // Each nested card is parsed with the same registry, and a failure inside
                         // one aborts this message through the catch blocks below.
-                        this.voiceList_.add(paramCodedInputStream.a(LZModelsPtlbuf$simpleVoiceCard.PARSER, paramExtensionRegistryLite));
+                        this.voiceList_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$simpleVoiceCard.PARSER, paramExtensionRegistryLite));
                         break;
                     case 48:
                         this.bitField0_ |= 0x10;
-                        this.isReportRmd_ = paramCodedInputStream.k();
+                        this.isReportRmd_ = paramCodedInputStream.readInt32();
                         break;
                     case 58:
-                        this.reportJson_ = paramCodedInputStream.e();
+                        this.reportJson_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x20;
                         break;
                     case 66:
-                        this.subTitle_ = paramCodedInputStream.e();
+                        this.subTitle_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x40;
                         break;
                     case 74:
-                        this.operateTag_ = paramCodedInputStream.e();
+                        this.operateTag_ = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 0x80;
                         break;
                     case 80:
                         this.bitField0_ |= 0x100;
-                        this.showFeedbackBtn_ = paramCodedInputStream.k();
+                        this.showFeedbackBtn_ = paramCodedInputStream.readInt32();
                         break;
                     case 90:
                         // Local ownership bit 0x400 for voices, matching the builder's bit for the
@@ -107,11 +107,11 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
                             this.voices_ = new ArrayList<>();
                             mutableBitField0 |= 0x400;
                         }
-                        this.voices_.add(paramCodedInputStream.a(LZModelsPtlbuf$voiceWrapper.PARSER, paramExtensionRegistryLite));
+                        this.voices_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$voiceWrapper.PARSER, paramExtensionRegistryLite));
                         break;
                     case 96:
                         this.bitField0_ |= 0x200;
-                        this.id_ = paramCodedInputStream.l();
+                        this.id_ = paramCodedInputStream.readInt64();
                         break;
                     default:
                         // A false return ends the parse of this message at that tag.
@@ -148,12 +148,12 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             {
                 // An IOException from this call is ignored. The inner finally still assigns the
                 // final unknownFields field from the buffer, so it is never left unset.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException localIOException) {}
             finally
             {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -175,7 +175,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
      */
     private LZModelsPtlbuf$dataListCardVoices(boolean paramBoolean)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$dataListCardVoices getDefaultInstance()
@@ -306,8 +306,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return  (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.moreAction_ = str;
         }
         return str;
@@ -322,7 +322,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.moreAction_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.moreAction_ = localObject;
             return (ByteString)localObject;
         }
@@ -337,8 +337,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.moreTitle_ = str;
         }
         return str;
@@ -349,7 +349,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.moreTitle_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.moreTitle_ = localObject;
             return (ByteString)localObject;
         }
@@ -364,8 +364,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.operateTag_ = str;
         }
         return str;
@@ -376,7 +376,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.operateTag_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.operateTag_ = localObject;
             return (ByteString)localObject;
         }
@@ -397,8 +397,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.reportJson_ = str;
         }
         return str;
@@ -409,7 +409,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.reportJson_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.reportJson_ = localObject;
             return (ByteString)localObject;
         }
@@ -433,19 +433,19 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         // The presence bit decides whether a field counts, so a field explicitly set to 0 is still
         // counted and written.
         if ((this.bitField0_ & 0x1) == 1) {
-            j = i + CodedOutputStream.h(1, this.style_);
+            j = i + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         i = j;
         if ((this.bitField0_ & 0x2) == 2) {
-            i = j + CodedOutputStream.c(2, getTitleBytes());
+            i = j + CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         j = i;
         if ((this.bitField0_ & 0x4) == 4) {
-            j = i + CodedOutputStream.c(3, getMoreTitleBytes());
+            j = i + CodedOutputStream.computeBytesSize(3, getMoreTitleBytes());
         }
         i = j;
         if ((this.bitField0_ & 0x8) == 8) {
-            i = j + CodedOutputStream.c(4, getMoreActionBytes());
+            i = j + CodedOutputStream.computeBytesSize(4, getMoreActionBytes());
         }
         j = i;
         int k;
@@ -454,39 +454,39 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         for (m = 0; m < this.voiceList_.size(); m = k)
         {
             k = m + 1;
-            j = i + CodedOutputStream.f(5, this.voiceList_.get(m));
+            j = i + CodedOutputStream.computeMessageSize(5, this.voiceList_.get(m));
             i = j;
         }
         i = j;
         if ((this.bitField0_ & 0x10) == 16) {
-            i = j + CodedOutputStream.h(6, this.isReportRmd_);
+            i = j + CodedOutputStream.computeInt32Size(6, this.isReportRmd_);
         }
         j = i;
         if ((this.bitField0_ & 0x20) == 32) {
-            j = i + CodedOutputStream.c(7, getReportJsonBytes());
+            j = i + CodedOutputStream.computeBytesSize(7, getReportJsonBytes());
         }
         i = j;
         if ((this.bitField0_ & 0x40) == 64) {
-            i = j + CodedOutputStream.c(8, getSubTitleBytes());
+            i = j + CodedOutputStream.computeBytesSize(8, getSubTitleBytes());
         }
         j = i;
         if ((this.bitField0_ & 0x80) == 128) {
-            j = i + CodedOutputStream.c(9, getOperateTagBytes());
+            j = i + CodedOutputStream.computeBytesSize(9, getOperateTagBytes());
         }
         m = j;
         if ((this.bitField0_ & 0x100) == 256) {
-            m = j + CodedOutputStream.h(10, this.showFeedbackBtn_);
+            m = j + CodedOutputStream.computeInt32Size(10, this.showFeedbackBtn_);
         }
         i = m;
         for (j = 0; j < this.voices_.size(); j = k)
         {
             k = j + 1;
-            i = m + CodedOutputStream.f(11, this.voices_.get(j));
+            i = m + CodedOutputStream.computeMessageSize(11, this.voices_.get(j));
             m = i;
         }
         m = i;
         if ((this.bitField0_ & 0x200) == 512) {
-            m = i + CodedOutputStream.e(12, this.id_);
+            m = i + CodedOutputStream.computeInt64Size(12, this.id_);
         }
         i = m + this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -511,8 +511,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.subTitle_ = str;
         }
         return str;
@@ -523,7 +523,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.subTitle_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.subTitle_ = localObject;
             return (ByteString)localObject;
         }
@@ -538,8 +538,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             return (String)localObject;
         }
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.title_ = str;
         }
         return str;
@@ -550,7 +550,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         Object localObject = this.title_;
         if ((localObject instanceof String))
         {
-            localObject = ByteString.b((String)localObject);
+            localObject = ByteString.copyFromUtf8((String)localObject);
             this.title_ = localObject;
             return (ByteString)localObject;
         }
@@ -704,16 +704,16 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         // The write order must match getSerializedSize: fields 1 to 12 in order, list entries in
         // list order, unknown bytes last.
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.c(1, this.style_);
+            paramCodedOutputStream.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.a(2, getTitleBytes());
+            paramCodedOutputStream.writeBytes(2, getTitleBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            paramCodedOutputStream.a(3, getMoreTitleBytes());
+            paramCodedOutputStream.writeBytes(3, getMoreTitleBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            paramCodedOutputStream.a(4, getMoreActionBytes());
+            paramCodedOutputStream.writeBytes(4, getMoreActionBytes());
         }
         int i = 0;
         int k;
@@ -721,36 +721,36 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
         for (j = 0; j < this.voiceList_.size(); j = k)
         {
             k = j + 1;
-            paramCodedOutputStream.b(5, this.voiceList_.get(j));
+            paramCodedOutputStream.writeMessage(5, this.voiceList_.get(j));
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            paramCodedOutputStream.c(6, this.isReportRmd_);
+            paramCodedOutputStream.writeInt32(6, this.isReportRmd_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            paramCodedOutputStream.a(7, getReportJsonBytes());
+            paramCodedOutputStream.writeBytes(7, getReportJsonBytes());
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            paramCodedOutputStream.a(8, getSubTitleBytes());
+            paramCodedOutputStream.writeBytes(8, getSubTitleBytes());
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            paramCodedOutputStream.a(9, getOperateTagBytes());
+            paramCodedOutputStream.writeBytes(9, getOperateTagBytes());
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            paramCodedOutputStream.c(10, this.showFeedbackBtn_);
+            paramCodedOutputStream.writeInt32(10, this.showFeedbackBtn_);
         }
         j = i;
         while (j < this.voices_.size())
         {
             k = j + 1;
-            paramCodedOutputStream.b(11, this.voices_.get(j));
+            paramCodedOutputStream.writeMessage(11, this.voices_.get(j));
             j = k;
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            paramCodedOutputStream.b(12, this.id_);
+            paramCodedOutputStream.writeInt64(12, this.id_);
         }
         // Bytes of fields this class does not know are written back unchanged, so they survive a
         // parse-and-write round trip.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -864,7 +864,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
          * ClassCastException.
          */
         @Override
-        public Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+        public Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
         {
             return mergeVoices((LZModelsPtlbuf$dataListCardVoices)paramGeneratedMessageLite);
         }
@@ -880,7 +880,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -1045,8 +1045,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.moreAction = localObject;
                 }
                 return (String)localObject;
@@ -1060,7 +1060,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.moreAction;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.moreAction = localObject;
                 return (ByteString)localObject;
             }
@@ -1074,8 +1074,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.moreTitle = localObject;
                 }
                 return (String)localObject;
@@ -1089,7 +1089,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.moreTitle;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.moreTitle = localObject;
                 return (ByteString)localObject;
             }
@@ -1103,8 +1103,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.operateTag = localObject;
                 }
                 return (String)localObject;
@@ -1118,7 +1118,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.operateTag;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.operateTag = localObject;
                 return (ByteString)localObject;
             }
@@ -1132,8 +1132,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.reportJson = localObject;
                 }
                 return (String)localObject;
@@ -1147,7 +1147,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.reportJson;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.reportJson = localObject;
                 return (ByteString)localObject;
             }
@@ -1173,8 +1173,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.subTitle = localObject;
                 }
                 return (String)localObject;
@@ -1188,7 +1188,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.subTitle;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.subTitle = localObject;
                 return (ByteString)localObject;
             }
@@ -1202,8 +1202,8 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                localObject = localByteString.g();
-                if (localByteString.c()) {
+                localObject = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.title = localObject;
                 }
                 return (String)localObject;
@@ -1217,7 +1217,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             Object localObject = this.title;
             if ((localObject instanceof String))
             {
-                localObject = ByteString.b((String)localObject);
+                localObject = ByteString.copyFromUtf8((String)localObject);
                 this.title = localObject;
                 return (ByteString)localObject;
             }
@@ -1442,7 +1442,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
             if (other.hasId()) {
                 setId(other.getId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       // Tag 0 ends the input; unrecognized fields are collected into unknownFields.
       while (!done)
       {
-        int link = input.y();
+        int link = input.readTag();
         // Cases are wire tags, field number times 8 plus wire type: 10 is field 1
         // length-delimited, 21 is field 2 fixed 32-bit, 24, 32 and 40 are fields 3, 4 and 5 as
         // varints.
@@ -97,15 +97,15 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
           break;
         case 24:
           this.bitField0 |= 4;
-          this.originSize = input.k();
+          this.originSize = input.readInt32();
           break;
         case 32:
           this.bitField0 |= 8;
-          this.imageId = input.l();
+          this.imageId = input.readInt64();
           break;
         case 40:
           this.bitField0 |= 16;
-          this.state = input.k();
+          this.state = input.readInt32();
         }
       }
     }
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       // error.
       try
       {
-        byteStringOutputput.b();
+        byteStringOutputput.flush();
       }
       catch (IOException e)
       {
@@ -189,15 +189,15 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return size;
     size = 0;
     if ((this.bitField0 & 1) == 1)
-      size += CodedOutputStream.c(1, this.getUrlBytes());
+      size += CodedOutputStream.computeBytesSize(1, this.getUrlBytes());
     if ((this.bitField0 & 2) == 2)
       size += CodedOutputStream.computeFloatSize(2, this.aspect);
     if ((this.bitField0 & 4) == 4)
-      size += CodedOutputStream.h(3, this.originSize);
+      size += CodedOutputStream.computeInt32Size(3, this.originSize);
     if ((this.bitField0 & 8) == 8)
-      size += CodedOutputStream.e(4, this.imageId);
+      size += CodedOutputStream.computeInt64Size(4, this.imageId);
     if ((this.bitField0 & 16) == 16)
-      size += CodedOutputStream.h(5, this.state);
+      size += CodedOutputStream.computeInt32Size(5, this.state);
     // Unknown fields are written back byte for byte, so their raw length is added.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -222,7 +222,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when bs.c() is true; otherwise every
       // call decodes again.
-      if (bs.c())
+      if (bs.isValidUtf8())
         this.url = s;
 
       return s;
@@ -296,23 +296,23 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
     this.state = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder newBuilder()
+  public static DetailImageBuilder newBuilder()
   {
     return DetailImageBuilder.create();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder newBuilderForType()
+  public DetailImageBuilder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder newBuilder(LZModelsPtlbuf$detailImage prototype)
+  public static DetailImageBuilder newBuilder(LZModelsPtlbuf$detailImage prototype)
   {
     // The new builder takes only the fields the prototype has set, plus its unknown fields.
     return newBuilder().mergeDetailImage(prototype);
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder toBuilder()
+  public DetailImageBuilder toBuilder()
   {
     return newBuilder(this);
   }
@@ -391,21 +391,21 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
     // Fields are written in ascending field number, then unknown fields, in the same order
     // getSerializedSize counts them.
     if ((this.bitField0 & 1) == 1)
-      output.a(1, this.getUrlBytes());
+      output.writeBytes(1, this.getUrlBytes());
 
     if ((this.bitField0 & 2) == 2)
       output.writeFloat(2, this.aspect);
 
     if ((this.bitField0 & 4) == 4)
-      output.c(3, this.originSize);
+      output.writeInt32(3, this.originSize);
 
     if ((this.bitField0 & 8) == 8)
-      output.b(4, this.imageId);
+      output.writeInt64(4, this.imageId);
 
     if ((this.bitField0 & 16) == 16)
-      output.c(5, this.state);
+      output.writeInt32(5, this.state);
 
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   static
@@ -433,12 +433,12 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       this.resetFields();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder create()
+    private static DetailImageBuilder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder();
+      return new DetailImageBuilder();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder clear()
+    public DetailImageBuilder clear()
     {
       super.clear();
       this.url = "";
@@ -455,7 +455,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder clone()
+    public DetailImageBuilder clone()
     {
       // Copies by building a partial message and merging it into a new builder, so only set fields
       // and unknown fields carry over.
@@ -511,7 +511,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return true;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public DetailImageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
       return this.mergeFromStream(input, extensionRegistry);
@@ -529,7 +529,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.url = s;
 
         return s;
@@ -566,7 +566,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this.aspect;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder setAspect(float value)
+    public DetailImageBuilder setAspect(float value)
     {
       this.bitField0 |= 2;
       this.aspect = value;
@@ -583,7 +583,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this.originSize;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder setOriginSize(int value)
+    public DetailImageBuilder setOriginSize(int value)
     {
       this.bitField0 |= 4;
       this.originSize = value;
@@ -600,14 +600,14 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this.imageId;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder setImageId(long value)
+    public DetailImageBuilder setImageId(long value)
     {
       this.bitField0 |= 8;
       this.imageId = value;
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public DetailImageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
       LZModelsPtlbuf$detailImage parsedMessage = null;
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder mergeDetailImage(LZModelsPtlbuf$detailImage other)
+    public DetailImageBuilder mergeDetailImage(LZModelsPtlbuf$detailImage other)
     {
       // Compared by reference; merging the shared default changes nothing.
       if (other != LZModelsPtlbuf$detailImage.getDefaultInstance())
@@ -674,7 +674,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
       return this.state;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder setState(int value)
+    public DetailImageBuilder setState(int value)
     {
       this.bitField0 |= 16;
       this.state = value;

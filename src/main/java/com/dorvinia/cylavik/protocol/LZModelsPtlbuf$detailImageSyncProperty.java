@@ -67,8 +67,8 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean bool = false;
     // tag 8 carries imageId (field 1), tag 16 carries state (field 2)
     while (!bool)
@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           // Tag 0 ends the loop. It also ends when parseUnknownField returns false, because the
           // code falls through to set bool.
           if (i != 0)
@@ -93,14 +93,14 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
               else
               {
                 this.bitField0_ = (0x2 | this.bitField0_);
-                this.state_ = paramCodedInputStream.k();
+                this.state_ = paramCodedInputStream.readInt32();
                 continue;
               }
             }
             else
             {
               this.bitField0_ = (0x1 | this.bitField0_);
-              this.imageId_ = paramCodedInputStream.l();
+              this.imageId_ = paramCodedInputStream.readInt64();
               continue;
             }
           }
@@ -123,14 +123,14 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
         // attached above needs it before it is merged.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2)
         {
         }
         finally
         {
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -138,14 +138,14 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1)
     {
     }
     finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -161,7 +161,7 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
    */
   private LZModelsPtlbuf$detailImageSyncProperty(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$detailImageSyncProperty getDefaultInstance()
@@ -271,9 +271,9 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.imageId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.imageId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.state_);
+      j += CodedOutputStream.computeInt32Size(2, this.state_);
     this.memoizedSerializedSize = (j + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -332,10 +332,10 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
     // The write order is field 1, then field 2, then unknown fields. This must match the terms
     // summed in getSerializedSize.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.imageId_);
+      paramCodedOutputStream.writeInt64(1, this.imageId_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.state_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(2, this.state_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -359,7 +359,7 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeProperty((LZModelsPtlbuf$detailImageSyncProperty)paramGeneratedMessageLite);
     }
@@ -464,7 +464,7 @@ public final class LZModelsPtlbuf$detailImageSyncProperty extends GeneratedMessa
         setState(paramdetailImageSyncProperty.getState());
       // Unknown fields from the argument are added to this builder's existing ones, not used in
       // place of them.
-      a(getUnknownFields().a(paramdetailImageSyncProperty.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramdetailImageSyncProperty.unknownFields));
       return this;
     }
 

@@ -71,8 +71,8 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       // Defaults go in first, so any field missing from the input reads as zero, "" or an empty
       // list.
       this.initFields();
-      ByteString.Output unknownOutput = ByteString.h();
-      CodedOutputStream unknownStream = CodedOutputStream.a(unknownOutput);
+      ByteString.Output unknownOutput = ByteString.newOutput();
+      CodedOutputStream unknownStream = CodedOutputStream.newInstance(unknownOutput);
       boolean done = false;
       // Bit 2 marks that userIcons_ now holds a fresh ArrayList owned by this parse, instead of
       // the shared empty list.
@@ -81,14 +81,14 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A tag of 0 ends the loop and so does an unknown tag the parser does not keep. A
                // tag is field << 3 | wire type, so 8 is field 1 as a varint and 18 is field 2
                // length-delimited.
                if (tag != 0) {
                   if (tag == 8) {
                      this.bitField0_ |= 1;
-                     this.userId_ = input.l();
+                     this.userId_ = input.readInt64();
                      continue;
                   }
 
@@ -100,13 +100,13 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
                         mutableBits |= 2;
                      }
 
-                     this.userIcons_.add(input.a(LZModelsPtlbuf$badgeImage.PARSER, registry));
+                     this.userIcons_.add(input.readMessage(LZModelsPtlbuf$badgeImage.PARSER, registry));
                      continue;
                   }
 
                   if (tag == 26) {
                      // Kept as bytes; decoding to a String waits until the first getContent call.
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.content_ = bytes;
                      continue;
@@ -114,32 +114,32 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
 
                   if (tag == 32) {
                      this.bitField0_ |= 4;
-                     this.count_ = input.k();
+                     this.count_ = input.readInt32();
                      continue;
                   }
 
                   if (tag == 40) {
                      this.bitField0_ |= 8;
-                     this.weight_ = input.l();
+                     this.weight_ = input.readInt64();
                      continue;
                   }
 
                   if (tag == 50) {
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 16;
                      this.userCover_ = bytes;
                      continue;
                   }
 
                   if (tag == 58) {
-                     LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mountBuilder = null;
+                     LZModelsPtlbuf$userMount.UserMountBuilder mountBuilder = null;
                      // A repeated field 7 is merged into the mount already read, not written over
                      // it.
                      if ((this.bitField0_ & 32) == 32) {
                         mountBuilder = this.mount_.toBuilder();
                      }
 
-                     this.mount_ = input.a(LZModelsPtlbuf$userMount.PARSER, registry);
+                     this.mount_ = input.readMessage(LZModelsPtlbuf$userMount.PARSER, registry);
                      if (mountBuilder != null) {
                         mountBuilder.mergeMount(this.mount_);
                         this.mount_ = mountBuilder.buildPartial();
@@ -171,11 +171,11 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
             try {
                // A failed flush is ignored. The finally still assigns the final unknownFields
                // field on every path.
-               unknownStream.b();
+               unknownStream.flush();
             } catch (IOException flushError) {
                ;
             } finally {
-               this.unknownFields = unknownOutput.c();
+               this.unknownFields = unknownOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -188,11 +188,11 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       }
 
       try {
-         unknownStream.b();
+         unknownStream.flush();
       } catch (IOException e) {
          ;
       } finally {
-         this.unknownFields = unknownOutput.c();
+         this.unknownFields = unknownOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
     * Used only for the default instance; initFields runs from the static block.
     */
    private LZModelsPtlbuf$enterLiveRoomNotice(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$enterLiveRoomNotice getDefaultInstance() {
@@ -220,7 +220,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
    }
 
    public static Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+      return Builder.create();
    }
 
    /**
@@ -278,10 +278,10 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise the
          // bytes stay and are decoded on each call.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.content_ = text;
          }
 
@@ -295,7 +295,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       if (value instanceof String) {
          // After this call the field holds bytes again, so it switches between String and
          // ByteString as the two getters are used.
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.content_ = bytes;
          return bytes;
       } else {
@@ -333,33 +333,33 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.userId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          // Each icon adds its own tag and length prefix. No bit is checked, so an empty list adds
          // nothing.
          for(int index = 0; index < this.userIcons_.size(); ++index) {
-            size += CodedOutputStream.f(2, this.userIcons_.get(index));
+            size += CodedOutputStream.computeMessageSize(2, this.userIcons_.get(index));
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(3, this.getContentBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getContentBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.count_);
+            size += CodedOutputStream.computeInt32Size(4, this.count_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(5, this.weight_);
+            size += CodedOutputStream.computeInt64Size(5, this.weight_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(6, this.getUserCoverBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getUserCoverBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.f(7, this.mount_);
+            size += CodedOutputStream.computeMessageSize(7, this.mount_);
          }
 
          // Unknown fields are written back out, so their bytes count toward the size.
@@ -376,8 +376,8 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.userCover_ = text;
          }
 
@@ -389,7 +389,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
    public ByteString getUserCoverBytes() {
       Object value = this.userCover_;
       if (value instanceof String) {
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.userCover_ = bytes;
          return bytes;
       } else {
@@ -537,34 +537,34 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       // stay in step with getSerializedSize.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       for(int index = 0; index < this.userIcons_.size(); ++index) {
-         output.b(2, this.userIcons_.get(index));
+         output.writeMessage(2, this.userIcons_.get(index));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(3, this.getContentBytes());
+         output.writeBytes(3, this.getContentBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(4, this.count_);
+         output.writeInt32(4, this.count_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(5, this.weight_);
+         output.writeInt64(5, this.weight_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(6, this.getUserCoverBytes());
+         output.writeBytes(6, this.getUserCoverBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.b(7, this.mount_);
+         output.writeMessage(7, this.mount_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -608,7 +608,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeNotice((LZModelsPtlbuf$enterLiveRoomNotice)message);
       }
 
@@ -616,7 +616,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       public LZModelsPtlbuf$enterLiveRoomNotice build() {
          LZModelsPtlbuf$enterLiveRoomNotice notice = this.buildPartial();
          if (!notice.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(notice);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(notice);
          }
 
          return notice;
@@ -717,8 +717,8 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
          Object value = this.content;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.content = text;
             }
 
@@ -732,7 +732,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       public ByteString getContentBytes() {
          Object value = this.content;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.content = bytes;
             return bytes;
          } else {
@@ -755,8 +755,8 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
          Object value = this.userCover;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.userCover = text;
             }
 
@@ -770,7 +770,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       public ByteString getUserCoverBytes() {
          Object value = this.userCover;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.userCover = bytes;
             return bytes;
          } else {
@@ -921,7 +921,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
          // An existing non-default mount is merged with the new value field by field. Otherwise
          // the new value simply replaces it.
          if ((this.bitField0_ & 64) == 64 && this.mount != LZModelsPtlbuf$userMount.getDefaultInstance()) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mountBuilder = LZModelsPtlbuf$userMount.newBuilder(this.mount);
+            LZModelsPtlbuf$userMount.UserMountBuilder mountBuilder = LZModelsPtlbuf$userMount.newBuilder(this.mount);
             mountBuilder.mergeMount(value);
             value = mountBuilder.buildPartial();
          }
@@ -975,7 +975,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
                this.mergeMount(other.getMount());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

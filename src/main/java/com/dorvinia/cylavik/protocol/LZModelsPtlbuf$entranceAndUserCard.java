@@ -85,13 +85,13 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
         // present.
         case 8:
           this.bitField0_ |= 1;
-          this.source_ = input.k();
+          this.source_ = input.readInt32();
           break;
         case 18:
           // Field 2 (tag 18 = 2<<3|2, length-delimited). If it already appeared earlier in the
           // stream, the new copy is combined into the earlier one through a builder instead of
           // replacing it.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder entranceBuilder = null;
+          LZModelsPtlbuf$podcastEntrance.Builder entranceBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
             entranceBuilder = this.entranceCard_.toBuilder();
           this.entranceCard_ = input.readMessage(LZModelsPtlbuf$podcastEntrance.PARSER, extensionRegistry);
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
         case 26:
           // Same rule for field 3 (tag 26 = 3<<3|2): a repeated occurrence is merged into the
           // previous value.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userCardBuilder = null;
+          LZModelsPtlbuf$homeRecommendUserCard.Builder userCardBuilder = null;
           if ((0x4 & this.bitField0_) == 4)
             userCardBuilder = this.homeRecommendUserCard_.toBuilder();
           this.homeRecommendUserCard_ = input.readMessage(LZModelsPtlbuf$homeRecommendUserCard.PARSER, extensionRegistry);
@@ -277,7 +277,7 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
     int j = 0x1 & this.bitField0_;
     int k = 0;
     if (j == 1)
-      k = 0 + CodedOutputStream.h(1, this.source_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.source_);
     if ((0x2 & this.bitField0_) == 2)
       k += CodedOutputStream.computeMessageSize(2, this.entranceCard_);
     if ((0x4 & this.bitField0_) == 4)
@@ -345,7 +345,7 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
     // field-number order, unknown bytes last.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.source_);
+      output.writeInt32(1, this.source_);
     if ((0x2 & this.bitField0_) == 2)
       output.writeMessage(2, this.entranceCard_);
     if ((0x4 & this.bitField0_) == 4)
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
     {
       if (((0x2 & this.bitField0_) == 2) && (this.entranceCard_ != LZModelsPtlbuf$podcastEntrance.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder entranceBuilder = LZModelsPtlbuf$podcastEntrance.newBuilder(this.entranceCard_);
+        LZModelsPtlbuf$podcastEntrance.Builder entranceBuilder = LZModelsPtlbuf$podcastEntrance.newBuilder(this.entranceCard_);
         entranceBuilder.mergeEntrance(value);
         value = entranceBuilder.buildPartial();
       }
@@ -559,7 +559,7 @@ public final class LZModelsPtlbuf$entranceAndUserCard extends GeneratedMessageLi
     {
       if (((0x4 & this.bitField0_) == 4) && (this.homeRecommendUserCard_ != LZModelsPtlbuf$homeRecommendUserCard.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userCardBuilder = LZModelsPtlbuf$homeRecommendUserCard.newBuilder(this.homeRecommendUserCard_);
+        LZModelsPtlbuf$homeRecommendUserCard.Builder userCardBuilder = LZModelsPtlbuf$homeRecommendUserCard.newBuilder(this.homeRecommendUserCard_);
         userCardBuilder.mergeFromCard(value);
         value = userCardBuilder.buildPartial();
       }

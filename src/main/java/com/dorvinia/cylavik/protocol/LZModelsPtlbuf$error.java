@@ -20,7 +20,7 @@ public final class LZModelsPtlbuf$error extends
         GeneratedMessageLite implements
         LZModelsPtlbuf$errorOrBuilder {
   // Use error.newBuilder() to construct.
-  private LZModelsPtlbuf$error(GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$error(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$error extends
    * Used only for the default instance. It skips initFields here, and the static block calls
    * initFields right after.
    */
-  private LZModelsPtlbuf$error(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$error(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$error defaultInstance;
   public static LZModelsPtlbuf$error getDefaultInstance() {
@@ -46,17 +46,17 @@ public final class LZModelsPtlbuf$error extends
    */
   private LZModelsPtlbuf$error(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-      ByteString.c unknownFieldsOutput =
-          ByteString.h();
-      CodedOutputStream output = CodedOutputStream.a(
+      ByteString.Output unknownFieldsOutput =
+          ByteString.newOutput();
+      CodedOutputStream output = CodedOutputStream.newInstance(
           unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is field 1 as
         // length-delimited, and 18 = (2 << 3) | 2 is field 2. The order of case labels has no
         // effect in a Java switch, so default still takes only the other tags.
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$error extends
             break;
           }
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // The presence bit is set even when the value is empty, so hasError is true for an
             // explicitly sent "".
             bitField0_ |= 0x00000001;
@@ -80,7 +80,7 @@ public final class LZModelsPtlbuf$error extends
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             message_ = bs;
             break;
@@ -99,11 +99,11 @@ public final class LZModelsPtlbuf$error extends
         // This runs on both success and failure, so unknownFields is assigned even on an
         // unfinished message.
         try {
-          output.b();
+          output.flush();
         } catch (IOException e) {
           // Should not happen
         } finally {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
       makeExtensionsImmutable();
     }
@@ -112,10 +112,10 @@ public final class LZModelsPtlbuf$error extends
    * Shared parser behind every parseFrom and parseDelimitedFrom overload and Builder.mergeFrom.
    */
   public static Parser<LZModelsPtlbuf$error> PARSER =
-      new com.google.protobuf.c<LZModelsPtlbuf$error>() {
+      new com.google.protobuf.AbstractParser<LZModelsPtlbuf$error>() {
     public LZModelsPtlbuf$error parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZModelsPtlbuf$error(input, extensionRegistry);
     }
@@ -163,8 +163,8 @@ public final class LZModelsPtlbuf$error extends
     } else {
         ByteString bs =
                 (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           error_ = s;
         }
         return s;
@@ -184,7 +184,7 @@ public final class LZModelsPtlbuf$error extends
     Object ref = error_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       error_ = b;
       return b;
     } else {
@@ -219,8 +219,8 @@ public final class LZModelsPtlbuf$error extends
     } else {
         ByteString bs =
                 (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$error extends
     Object ref = message_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
@@ -269,12 +269,12 @@ public final class LZModelsPtlbuf$error extends
     // Computes and memoizes the size first. The returned value is not used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getErrorBytes());
+      output.writeBytes(1, getErrorBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getMessageBytes());
+      output.writeBytes(2, getMessageBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -289,11 +289,11 @@ public final class LZModelsPtlbuf$error extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getErrorBytes());
+        .computeBytesSize(1, getErrorBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getMessageBytes());
+        .computeBytesSize(2, getMessageBytes());
     }
     // Unknown fields are written back unchanged, so their bytes count toward the size.
     size += unknownFields.size();
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$error extends
   }
   public static LZModelsPtlbuf$error parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$error extends
   }
   public static LZModelsPtlbuf$error parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -335,7 +335,7 @@ public final class LZModelsPtlbuf$error extends
   }
   public static LZModelsPtlbuf$error parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -345,7 +345,7 @@ public final class LZModelsPtlbuf$error extends
   }
   public static LZModelsPtlbuf$error parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -355,7 +355,7 @@ public final class LZModelsPtlbuf$error extends
   }
   public static LZModelsPtlbuf$error parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -373,7 +373,7 @@ public final class LZModelsPtlbuf$error extends
    * </pre>
    */
   public static final class Builder extends
-          GeneratedMessageLite.b_2 implements
+          GeneratedMessageLite.Builder implements
       LZModelsPtlbuf$errorOrBuilder {
     // Construct using LZModelsPtlbuf$error.newBuilder()
     private Builder() {
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$error extends
       LZModelsPtlbuf$error result = buildPartial();
       if (!result.isInitialized()) {
           // Not reached in practice, because isInitialized here always returns true.
-          throw com.google.protobuf.b_2.a_2.a(result);
+          throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -440,7 +440,7 @@ public final class LZModelsPtlbuf$error extends
 
     // Library hook for merging a generic message; delegates to the typed merge.
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZModelsPtlbuf$error) other);
       return this;
     }
@@ -458,8 +458,8 @@ public final class LZModelsPtlbuf$error extends
         bitField0_ |= 0x00000002;
         message_ = other.message_;
       }
-      a(
-          getUnknownFields().a(other.unknownFields));
+      setUnknownFields(
+          getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -469,7 +469,7 @@ public final class LZModelsPtlbuf$error extends
 
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // If parsing fails, the partial message is still merged in finally before the exception
       // propagates, so fields read so far are kept.
@@ -511,8 +511,8 @@ public final class LZModelsPtlbuf$error extends
       Object ref = error_;
       if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             error_ = s;
           }
           return s;
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$error extends
       Object ref = error_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         error_ = b;
         return b;
       } else {
@@ -564,8 +564,8 @@ public final class LZModelsPtlbuf$error extends
       Object ref = message_;
       if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             message_ = s;
           }
           return s;
@@ -585,7 +585,7 @@ public final class LZModelsPtlbuf$error extends
       Object ref = message_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {

@@ -65,7 +65,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
           // 2 (2 << 3 | 2).
           case 8: {
             bitField0_ |= 0x00000001;
-            jockeyId_ = input.l();
+            jockeyId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
             // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). If a badge was already read, the
             // new one is merged into it rather than replacing it, so repeated occurrences of field
             // 3 combine.
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder subBuilder = null;
+            LZModelsPtlbuf$badgeImage.BadgeImageBuilder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = badge_.toBuilder();
             }
@@ -208,15 +208,15 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     // rely on cached sizes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, jockeyId_);
+      output.writeInt64(1, jockeyId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, badge_);
+      output.writeMessage(3, badge_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -230,15 +230,15 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, jockeyId_);
+        .computeInt64Size(1, jockeyId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, badge_);
+        .computeMessageSize(3, badge_);
     }
     // Unknown fields are already encoded, so their raw byte length is added as is.
     size += unknownFields.size();
@@ -305,12 +305,12 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder.create(); }
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder newBuilder(LZModelsPtlbuf$fanMedal prototype) {
+  public static FanMedalBuilder newBuilder() { return FanMedalBuilder.create(); }
+  public FanMedalBuilder newBuilderForType() { return newBuilder(); }
+  public static FanMedalBuilder newBuilder(LZModelsPtlbuf$fanMedal prototype) {
     return newBuilder().mergeFromMessage(prototype);
   }
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder toBuilder() { return newBuilder(this); }
+  public FanMedalBuilder toBuilder() { return newBuilder(this); }
 
   public static final class FanMedalBuilder extends
       GeneratedMessageLite.Builder
@@ -319,8 +319,8 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     private FanMedalBuilder() {
       initFields216();
     }
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder create() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder();
+    private static FanMedalBuilder create() {
+      return new FanMedalBuilder();
     }
 
     private void initFields216() {
@@ -330,7 +330,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
       return mergeFromMessage((LZModelsPtlbuf$fanMedal) defaultInstance);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder mergeFromMessage(LZModelsPtlbuf$fanMedal other) {
+    public FanMedalBuilder mergeFromMessage(LZModelsPtlbuf$fanMedal other) {
       // Merging the shared default instance would change nothing, so it returns early.
       if (other == LZModelsPtlbuf$fanMedal.getDefaultInstance()) return this;
       if (other.hasJockeyId()) {
@@ -390,7 +390,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder clearFields() {
+    public FanMedalBuilder clearFields() {
       super.clear();
       jockeyId = 0L;
       // Each field's presence bit is cleared along with its value, so has*() returns false
@@ -404,8 +404,8 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder clone() {
-      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder copy = create();
+    public FanMedalBuilder clone() {
+      FanMedalBuilder copy = create();
       // Presence bits go through buildPartial, so fields unset in this builder stay unset in the
       // copy.
       copy.mergeFromMessage(buildPartial());
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     }
 
     // Whatever was parsed before a failure is still merged in.
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder mergeFromStream(
+    public FanMedalBuilder mergeFromStream(
         CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -459,7 +459,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     public long getJockeyId() {
       return jockeyId;
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder setJockeyId(long value) {
+    public FanMedalBuilder setJockeyId(long value) {
       bitField |= 0x00000001;
       jockeyId = value;
       
@@ -506,7 +506,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
       return badge;
     }
     
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FanMedalBuilder setBadge(LZModelsPtlbuf$badgeImage value) {
+    public FanMedalBuilder setBadge(LZModelsPtlbuf$badgeImage value) {
       // When a non-default badge is already set, the new value is merged into it instead of
       // replacing it. Otherwise the value is stored directly.
       if (((bitField & 0x00000004) == 0x00000004) &&

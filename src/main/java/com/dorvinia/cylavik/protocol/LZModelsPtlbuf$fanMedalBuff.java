@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
   }
 
   private LZModelsPtlbuf$fanMedalBuff(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -73,13 +73,13 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     // Defaults go in first, so any field absent from the input reads as "" or 0 with its bit
     // clear.
     initFields();
-    ByteString.Output unknownFieldsBytes = ByteString.h();
+    ByteString.Output unknownFieldsBytes = ByteString.newOutput();
     CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
     boolean done = false;
     try {
       int tag;
       while (!done) {
-        tag = input.y();
+        tag = input.readTag();
         // A tag is field number << 3 | wire type: 10 = 1<<3|2 (field 1, length-delimited), 32 =
         // 4<<3|0 (field 4, varint). Tag 0 ends the loop.
         switch (tag) {
@@ -87,30 +87,30 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
             done = true;
             break;
           case 10: {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x1;
             this.title_ = bytes;
             break;
           }
           case 18: {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 2;
             this.info_ = bytes;
             break;
           }
           case 26: {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 4;
             this.subtitle_ = bytes;
             break;
           }
           case 32:
             this.bitField0_ |= 8;
-            this.fromColor_ = input.l();
+            this.fromColor_ = input.readInt64();
             break;
           case 40:
             this.bitField0_ |= 16;
-            this.toColor_ = input.l();
+            this.toColor_ = input.readInt64();
             break;
           default:
             // Unrecognised tags are copied into unknownFieldsOutput; a false return stops parsing.
@@ -128,11 +128,11 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
       // Runs even after a failure, so unknownFields is always assigned; an IOException while
       // flushing is dropped.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       }
       finally {
-        this.unknownFields = unknownFieldsBytes.c();
+        this.unknownFields = unknownFieldsBytes.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -220,8 +220,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     ByteString bs = (ByteString)ref;
     // The decoded String replaces the bytes only when bs.c() is true; otherwise every call decodes
     // again.
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.info_ = s;
     }
     return s;
@@ -255,15 +255,15 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     size = 0;
     // Only fields whose bit is set are counted, matching exactly what writeTo emits.
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.c(1, getTitleBytes());
+      size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.c(2, getInfoBytes());
+      size += CodedOutputStream.computeBytesSize(2, getInfoBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.c(3, getSubtitleBytes());
+      size += CodedOutputStream.computeBytesSize(3, getSubtitleBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.e(4, this.fromColor_);
+      size += CodedOutputStream.computeInt64Size(4, this.fromColor_);
     if ((this.bitField0_ & 0x10) == 16)
-      size += CodedOutputStream.e(5, this.toColor_);
+      size += CodedOutputStream.computeInt64Size(5, this.toColor_);
     // Retained unknown bytes are written back verbatim, so they count byte for byte.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -278,8 +278,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     }
     ByteString bs = (ByteString)ref;
     // Same caching rule as getInfo.
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.subtitle_ = s;
     }
     return s;
@@ -304,8 +304,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     }
     ByteString bs = (ByteString)ref;
     // Same caching rule as getInfo.
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.title_ = s;
     }
     return s;
@@ -391,16 +391,16 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     getSerializedSize();
     // Fields go out in ascending field number, followed by the retained unknown bytes.
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, getTitleBytes());
+      output.writeBytes(1, getTitleBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getInfoBytes());
+      output.writeBytes(2, getInfoBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getSubtitleBytes());
+      output.writeBytes(3, getSubtitleBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      output.b(4, this.fromColor_);
+      output.writeInt64(4, this.fromColor_);
     if ((this.bitField0_ & 0x10) == 16)
-      output.b(5, this.toColor_);
-    output.b(this.unknownFields);
+      output.writeInt64(5, this.toColor_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   static {
@@ -438,7 +438,7 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
     }
 
     @Override
-    public Builder a(GeneratedMessageLite other)
+    public Builder mergeFrom(GeneratedMessageLite other)
     {
       return mergeFromMessage((LZModelsPtlbuf$fanMedalBuff)other);
     }
@@ -477,7 +477,7 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
         setToColor(other.getToColor());
       }
       // Unknown bytes are appended, so merging the same message twice keeps both copies.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -567,8 +567,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
       Object ref = this.info_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.info_ = s;
         }
         return s;
@@ -593,8 +593,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
       Object ref = this.subtitle_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.subtitle_ = s;
         }
         return s;
@@ -619,8 +619,8 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
       Object ref = this.title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.title_ = s;
         }
         return s;

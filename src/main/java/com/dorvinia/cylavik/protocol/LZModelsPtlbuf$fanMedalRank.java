@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag is the field number shifted left 3, OR the wire type. For example, 26 = 3<<3 | 2 is
         // a length-delimited field 3, and 40 = 5<<3 | 0 is a varint field 5.
         switch (tag) {
@@ -79,12 +79,12 @@ public final class LZModelsPtlbuf$fanMedalRank extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rank_ = input.k();
+            rank_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -102,11 +102,11 @@ public final class LZModelsPtlbuf$fanMedalRank extends
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            exp_ = input.k();
+            exp_ = input.readInt32();
             break;
           }
           case 50: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder subBuilder = null;
+            LZModelsPtlbuf$badgeImage.BadgeImageBuilder subBuilder = null;
             // A second badge in the same input merges into the first rather than replacing it.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = badge_.toBuilder();
@@ -138,7 +138,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // ignored
       } finally {
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         userName_ = s;
       }
       return s;
@@ -239,7 +239,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         userCover_ = s;
       }
       return s;
@@ -289,7 +289,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         expString_ = s;
       }
       return s;
@@ -340,28 +340,28 @@ public final class LZModelsPtlbuf$fanMedalRank extends
     // Fields are written in field-number order and only when their presence bit is set. A field
     // explicitly set to its default value is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rank_);
+      output.writeInt32(1, rank_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getUserNameBytes());
+      output.writeBytes(3, getUserNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getUserCoverBytes());
+      output.writeBytes(4, getUserCoverBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, exp_);
+      output.writeInt32(5, exp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, badge_);
+      output.writeMessage(6, badge_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getExpStringBytes());
+      output.writeBytes(7, getExpStringBytes());
     }
     // Unknown fields from parsing go out last, unchanged.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -376,31 +376,31 @@ public final class LZModelsPtlbuf$fanMedalRank extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rank_);
+        .computeInt32Size(1, rank_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getUserNameBytes());
+        .computeBytesSize(3, getUserNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getUserCoverBytes());
+        .computeBytesSize(4, getUserCoverBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, exp_);
+        .computeInt32Size(5, exp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, badge_);
+        .computeMessageSize(6, badge_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getExpStringBytes());
+        .computeBytesSize(7, getExpStringBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -674,7 +674,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           userName_ = s;
         }
         return s;
@@ -704,7 +704,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           userCover_ = s;
         }
         return s;
@@ -753,7 +753,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       if (((bitField0_ & 0x00000020) == 0x00000020) &&
           badge_ != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
         badge_ =
-            LZModelsPtlbuf$badgeImage.newBuilder(badge_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$badgeImage.newBuilder(badge_).mergeBadgeImage(value).buildPartial();
       } else {
         badge_ = value;
       }
@@ -771,7 +771,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           expString_ = s;
         }
         return s;

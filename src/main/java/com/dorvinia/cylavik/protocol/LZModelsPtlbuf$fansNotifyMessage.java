@@ -19,7 +19,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         GeneratedMessageLite implements
         LZModelsPtlbuf$fansNotifyMessageOrBuilder {
     // Use fansNotifyMessage.newBuilder() to construct.
-    private LZModelsPtlbuf$fansNotifyMessage(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$fansNotifyMessage(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Carries the builder's unrecognised bytes into the built message so re-serialising keeps
         // them.
@@ -29,7 +29,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
      * Called only from the static block to create defaultInstance. No field is marked present
      * there.
      */
-    private LZModelsPtlbuf$fansNotifyMessage(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$fansNotifyMessage(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$fansNotifyMessage defaultInstance;
     public static LZModelsPtlbuf$fansNotifyMessage getDefaultInstance() {
@@ -43,17 +43,17 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     private final ByteString unknownFields;
     private LZModelsPtlbuf$fansNotifyMessage(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Fields missing from the input keep these defaults and their presence bits stay clear.
         initFields();
-        ByteString.c unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. So 10 = (1 << 3) | 2 is field 1,
                 // length-delimited. 16 = (2 << 3) | 0 and 24 = (3 << 3) | 0 are varint fields 2
                 // and 3. Tag 0 ends the input.
@@ -77,7 +77,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = fromUser_.toBuilder();
                         }
-                        fromUser_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                        fromUser_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fromUser_);
                             fromUser_ = subBuilder.buildPartial();
@@ -90,12 +90,12 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
                         // message reports relation present with value 0. The same holds for
                         // timestamp.
                         bitField0_ |= 0x00000002;
-                        relation_ = input.k();
+                        relation_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timestamp_ = input.k();
+                        timestamp_ = input.readInt32();
                         break;
                     }
                 }
@@ -111,20 +111,20 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
             try {
                 // An IOException here is ignored so that unknownFields is still assigned in the
                 // inner finally, on success or failure.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
     public static Parser<LZModelsPtlbuf$fansNotifyMessage> PARSER =
-            new com.google.protobuf.c<LZModelsPtlbuf$fansNotifyMessage>() {
+            new com.google.protobuf.AbstractParser<LZModelsPtlbuf$fansNotifyMessage>() {
                 @Override
                 public LZModelsPtlbuf$fansNotifyMessage parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZModelsPtlbuf$fansNotifyMessage(input, extensionRegistry);
                 }
@@ -189,15 +189,15 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         // Fields are written in number order 1, 2, 3, then the unknown bytes unchanged. Only
         // fields with their bit set are written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, fromUser_);
+            output.writeMessage(1, fromUser_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, relation_);
+            output.writeInt32(2, relation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, timestamp_);
+            output.writeInt32(3, timestamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -210,15 +210,15 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, fromUser_);
+                    .computeMessageSize(1, fromUser_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, relation_);
+                    .computeInt32Size(2, relation_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, timestamp_);
+                    .computeInt32Size(3, timestamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -239,7 +239,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     }
     public static LZModelsPtlbuf$fansNotifyMessage parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -249,7 +249,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     }
     public static LZModelsPtlbuf$fansNotifyMessage parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -259,7 +259,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     }
     public static LZModelsPtlbuf$fansNotifyMessage parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -269,7 +269,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     }
     public static LZModelsPtlbuf$fansNotifyMessage parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -280,23 +280,23 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
     }
     public static LZModelsPtlbuf$fansNotifyMessage parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder.create(); }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder newBuilder(LZModelsPtlbuf$fansNotifyMessage prototype) {
+    public static FansNotifyMessageBuilder newBuilder() { return FansNotifyMessageBuilder.create(); }
+    public FansNotifyMessageBuilder newBuilderForType() { return newBuilder(); }
+    public static FansNotifyMessageBuilder newBuilder(LZModelsPtlbuf$fansNotifyMessage prototype) {
         return newBuilder().mergeMessage(prototype);
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder toBuilder() { return newBuilder(this); }
+    public FansNotifyMessageBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable builder. Each setter or merge also sets the field's presence bit.
      */
     public  static final class FansNotifyMessageBuilder extends
-            b_2 implements
+            GeneratedMessageLite.Builder implements
             LZModelsPtlbuf$fansNotifyMessageOrBuilder {
         // Construct using com.dorvinia.cylavik.protocol.LZModelsPtlbuf$fansNotifyMessage.newBuilder()
         private FansNotifyMessageBuilder() {
@@ -304,7 +304,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
             initFields();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder create() {
+        private static FansNotifyMessageBuilder create() {
             return new FansNotifyMessageBuilder();
         }
 
@@ -314,7 +314,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder clear() {
+        public FansNotifyMessageBuilder clear() {
             // Each value goes back to its default together with its bit, so buildPartial copies
             // defaults for absent fields.
             super.clear();
@@ -327,14 +327,14 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder clone() {
+        public FansNotifyMessageBuilder clone() {
             // Copies the current state through buildPartial. The fromUser object is shared with
             // the clone, not copied.
             return create().mergeMessage(buildPartial());
         }
 
         @Override
-        public b_2 a(GeneratedMessageLite MESSAGE) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite MESSAGE) {
             return mergeMessage((LZModelsPtlbuf$fansNotifyMessage)MESSAGE);
         }
 
@@ -348,7 +348,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         public LZModelsPtlbuf$fansNotifyMessage build() {
             LZModelsPtlbuf$fansNotifyMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -375,7 +375,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder mergeMessage(LZModelsPtlbuf$fansNotifyMessage other) {
+        public FansNotifyMessageBuilder mergeMessage(LZModelsPtlbuf$fansNotifyMessage other) {
             // Identity check. Merging the shared default instance changes nothing.
             if (other == LZModelsPtlbuf$fansNotifyMessage.getDefaultInstance()) return this;
             // Only fields present in other overwrite or merge. Absent ones leave this builder's
@@ -389,7 +389,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
             if (other.hasTimestamp()) {
                 setTimestamp(other.getTimestamp());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -398,9 +398,9 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder mergeFrom(
+        public FansNotifyMessageBuilder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$fansNotifyMessage parsedMessage = null;
             try {
@@ -425,7 +425,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         public LZModelsPtlbuf$userPlus getFromUser() {
             return fromUser_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder mergeFromUser(LZModelsPtlbuf$userPlus value) {
+        public FansNotifyMessageBuilder mergeFromUser(LZModelsPtlbuf$userPlus value) {
             // Merges field by field only when a non-default fromUser is already set. Otherwise the
             // given object is stored as is.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -450,7 +450,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
          * Accepts any int, including 0 and negative values. It marks the field present even when
          * the value is 0.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder setRelation(int value) {
+        public FansNotifyMessageBuilder setRelation(int value) {
             bitField0_ |= 0x00000002;
             relation_ = value;
 
@@ -464,7 +464,7 @@ public  final class LZModelsPtlbuf$fansNotifyMessage extends
         public int getTimestamp() {
             return timestamp_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.FansNotifyMessageBuilder setTimestamp(int value) {
+        public FansNotifyMessageBuilder setTimestamp(int value) {
             bitField0_ |= 0x00000004;
             timestamp_ = value;
 

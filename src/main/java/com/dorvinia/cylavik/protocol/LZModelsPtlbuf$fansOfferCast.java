@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     implements LZModelsPtlbuf$fansOfferCastOrBuilder {
   // Use fansOfferCast.newBuilder() to construct.
-  private LZModelsPtlbuf$fansOfferCast(GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$fansOfferCast(GeneratedMessageLite.Builder builder) {
     super(builder);
 
     this.unknownFields = builder.getUnknownFields();
@@ -27,7 +27,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
    * Used only for the default instance. Its fields stay unset until the static block runs
    * initFields.
    */
-  private LZModelsPtlbuf$fansOfferCast(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$fansOfferCast(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$fansOfferCast defaultInstance;
   public static LZModelsPtlbuf$fansOfferCast getDefaultInstance() {
@@ -41,17 +41,17 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   private final ByteString unknownFields;
   private LZModelsPtlbuf$fansOfferCast(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults go in first, so fields missing from the input read as 0 and "".
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type. 8, 16 and 24 are fields 1 to 3 as varints, and
         // 34 is field 4, length-delimited (4 << 3 | 2). Tag 0 stops the loop.
         switch (tag) {
@@ -60,22 +60,22 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            jockeyId_ = input.l();
+            jockeyId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            fansId_ = input.l();
+            fansId_ = input.readInt64();
             break;
           }
           case 34: {
             // The bytes are kept as read; text_ becomes a String only when getText asks for it.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             text_ = bs;
             break;
@@ -102,11 +102,11 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
       // This runs on success and on failure, so even an unfinished message keeps the unknown
       // fields collected so far.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // a failed flush leaves whatever was already buffered
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -162,9 +162,9 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The String is cached only when bs.c() holds; otherwise each call converts again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         text_ = s;
       }
       return s;
@@ -174,7 +174,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     Object ref = text_;
     if (ref instanceof String) {
       // Caching the bytes lets getSerializedSize and writeTo reuse a single conversion.
-      ByteString b = ByteString.b((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       text_ = b;
       return b;
     } else {
@@ -210,19 +210,19 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     // Only fields with their has-bit set are written. A field set to 0 still goes out, and an
     // unset field does not.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, radioId_);
+      output.writeInt64(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, jockeyId_);
+      output.writeInt64(2, jockeyId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, fansId_);
+      output.writeInt64(3, fansId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getTextBytes());
+      output.writeBytes(4, getTextBytes());
     }
     // Unknown fields are written last, after the known ones.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -237,19 +237,19 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, radioId_);
+        .computeInt64Size(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, jockeyId_);
+        .computeInt64Size(2, jockeyId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, fansId_);
+        .computeInt64Size(3, fansId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getTextBytes());
+        .computeBytesSize(4, getTextBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
   public static LZModelsPtlbuf$fansOfferCast parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -280,7 +280,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
   public static LZModelsPtlbuf$fansOfferCast parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
   public static LZModelsPtlbuf$fansOfferCast parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -300,7 +300,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
   public static LZModelsPtlbuf$fansOfferCast parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -310,7 +310,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
   public static LZModelsPtlbuf$fansOfferCast parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -333,10 +333,10 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
 
   public static Parser<LZModelsPtlbuf$fansOfferCast> PARSER =
-      new com.google.protobuf.c<LZModelsPtlbuf$fansOfferCast>() {
+      new com.google.protobuf.AbstractParser<LZModelsPtlbuf$fansOfferCast>() {
     public LZModelsPtlbuf$fansOfferCast parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZModelsPtlbuf$fansOfferCast(input, extensionRegistry);
     }
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
   }
 
     public static final class Builder extends
-      GeneratedMessageLite.b_2
+      GeneratedMessageLite.Builder
       implements LZModelsPtlbuf$fansOfferCastOrBuilder {
     // Construct using fansOfferCast.newBuilder()
     private Builder() {
@@ -356,8 +356,8 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     }
     private void initBuilder() {
     }
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newInstance() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder newInstance() {
+      return new Builder();
     }
     private int bitField0_;
 
@@ -415,8 +415,8 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
       Object ref = text;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text = s;
         }
         return s;
@@ -428,7 +428,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
       Object ref = text;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         text = b;
         return b;
       } else {
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.b_2 clear() {
+    public GeneratedMessageLite.Builder clear() {
       clearFields();
       return this;
     }
@@ -474,7 +474,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
       LZModelsPtlbuf$fansOfferCast result = buildPartial();
       // isInitialized always returns true for this message, so this branch never throws.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -506,7 +506,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZModelsPtlbuf$fansOfferCast) other);
       return this;
     }
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
         text = other.text_;
         
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -540,9 +540,9 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     }
 
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
@@ -550,7 +550,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     
     public Builder mergeFromStream(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
         LZModelsPtlbuf$fansOfferCast parsedMessage = null;
       // If parsing fails partway, the fields read before the failure are still merged into this

@@ -56,7 +56,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
       // Case order in the switch has no effect; matching is by tag value. A tag is (field number
       // << 3) | wire type, so field 1 as a varint gives 8 and field 2 length-delimited gives 18.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,19 +72,19 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            feedId_ = input.l();
+            feedId_ = input.readInt64();
             break;
           }
           // If field 2 appears more than once, each later copy is merged into the user already
           // read instead of replacing it.
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = fromUser_.toBuilder();
             }
             fromUser_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeSimpleUser(fromUser_);
+              subBuilder.mergeFrom(fromUser_);
               fromUser_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            createTime_ = input.k();
+            createTime_ = input.readInt32();
             break;
           }
           // Kept as raw bytes here; getContent turns them into text only when first asked.
@@ -104,12 +104,12 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            replies_ = input.k();
+            replies_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
       // Runs on success and on failure alike, so unknownFields is always assigned. An IOException
       // at this point is dropped so the assignment still happens.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = b.toByteString();
@@ -193,7 +193,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
@@ -265,24 +265,24 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
     // field-number order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, feedId_);
+      output.writeInt64(1, feedId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, fromUser_);
+      output.writeMessage(2, fromUser_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, createTime_);
+      output.writeInt32(3, createTime_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getContentBytes());
+      output.writeBytes(4, getContentBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, replies_);
+      output.writeInt32(5, replies_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, flag_);
+      output.writeInt32(6, flag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -297,27 +297,27 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, feedId_);
+        .computeInt64Size(1, feedId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, fromUser_);
+        .computeMessageSize(2, fromUser_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, createTime_);
+        .computeInt32Size(3, createTime_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getContentBytes());
+        .computeBytesSize(4, getContentBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, replies_);
+        .computeInt32Size(5, replies_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, flag_);
+        .computeInt32Size(6, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -515,7 +515,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
       if (other.hasFlag()) { 
         setFlag(other.getFlag());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -573,7 +573,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           fromUser_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
         fromUser_ =
-          LZModelsPtlbuf$simpleUser.newBuilder(fromUser_).mergeSimpleUser(value).buildPartial();
+          LZModelsPtlbuf$simpleUser.newBuilder(fromUser_).mergeFrom(value).buildPartial();
       } else {
         fromUser_ = value;
       }
@@ -605,7 +605,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
         ByteString bs = (ByteString) ref;
         String s = bs
             .toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;

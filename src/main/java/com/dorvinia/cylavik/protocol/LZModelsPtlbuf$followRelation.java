@@ -95,14 +95,14 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         // Only fields marked present are written, so an explicit 0 is kept and an unset field is
         // omitted.
         if (((bitField0_) & 0x1) == 0x1) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_) & 0x2) == 0x2) {
-            output.c(2, hasFollow_);
+            output.writeInt32(2, hasFollow_);
         }
         // Unknown fields read during parsing are written back after the known ones, so they
         // survive a round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -112,10 +112,10 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         if (size != -1) return size;
         size = 0;
         if (((bitField0_) & 0x1) == 0x1) {
-            size += CodedOutputStream.e(1, userId_);
+            size += CodedOutputStream.computeInt64Size(1, userId_);
         }
         if (((bitField0_) & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, hasFollow_);
+            size += CodedOutputStream.computeInt32Size(2, hasFollow_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -154,18 +154,18 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$followRelation prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$followRelation prototype) {
         // Copies only the fields that are present in the prototype, plus its unknown fields.
         return newBuilder().mergeRelation(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
     /**
@@ -206,12 +206,12 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
                     // 1<<3|0 = 0x8.
                     case 0x8:
                         bitField0_ |= 0x1;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     // 2<<3|0 = 0x10. The same field appearing again overwrites the earlier value.
                     case 0x10:
                         bitField0_ |= 0x2;
-                        hasFollow_ = input.k();
+                        hasFollow_ = input.readInt32();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -238,8 +238,8 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         private int bitField0;
         private long userId;
         private int hasFollow;
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         private void setDefaults() {
@@ -252,7 +252,7 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         /**
          * Resets each value and clears its presence bit, so has methods return false again.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             userId = 0;
             bitField0 = (bitField0 & ~0x1);
@@ -261,7 +261,7 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Goes through buildPartial, so the copy keeps the presence bits and unknown fields.
             return create().mergeRelation(buildPartial());
         }
@@ -300,11 +300,11 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergeRelation((LZModelsPtlbuf$followRelation) other);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeRelation(LZModelsPtlbuf$followRelation other) {
+        public Builder mergeRelation(LZModelsPtlbuf$followRelation other) {
             // Merging the default instance would change nothing, so it returns early.
             if (other == LZModelsPtlbuf$followRelation.getDefaultInstance()) return this;
             if (other.hasUserId()) {
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$followRelation parsedMessage = null;
             try {
                 parsedMessage = LZModelsPtlbuf$followRelation.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -341,7 +341,7 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         public long getUserId() {
             return userId;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setUserId(long value) {
+        public Builder setUserId(long value) {
             bitField0 |= 0x1;
             userId = value;
             return this;
@@ -352,7 +352,7 @@ public final class LZModelsPtlbuf$followRelation extends GeneratedMessageLite im
         public int getHasFollow() {
             return hasFollow;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setHasFollow(int value) {
+        public Builder setHasFollow(int value) {
             bitField0 |= 0x2;
             hasFollow = value;
             return this;

@@ -125,10 +125,10 @@ public final class LZModelsPtlbuf$generalComment
           int tag = input.readTag();
           // These start as null on every tag, so a merge only happens for the nested field just
           // read, never one left over from an earlier iteration.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = null;
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userRoleBuilder = null;
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userLevelsBuilder = null;
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder imageBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = null;
+          LZModelsPtlbuf$userRole.UserRoleBuilder userRoleBuilder = null;
+          LZModelsPtlbuf$simpleUserLevels.Builder userLevelsBuilder = null;
+          LZModelsPtlbuf$detailImage.DetailImageBuilder imageBuilder = null;
           ByteString bytes;
           switch (tag) {
             default:
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$generalComment
               break;
             case 8:
               this.bitField0_ |= 0x1;
-              this.id_ = input.l();
+              this.id_ = input.readInt64();
               break;
             // Tag 18 is 2 << 3 | 2, a length-delimited field 2. If this field was already seen,
             // the new occurrence is merged into the earlier one instead of replacing it. The
@@ -176,7 +176,7 @@ public final class LZModelsPtlbuf$generalComment
             // overwrite with the bit set.
             case 40:
               this.bitField0_ |= 16;
-              this.createTime_ = input.k();
+              this.createTime_ = input.readInt32();
               break;
             case 50:
               if ((this.bitField0_ & 0x20) == 32) userBuilder = this.toUser_.toBuilder();
@@ -190,15 +190,15 @@ public final class LZModelsPtlbuf$generalComment
               break;
             case 56:
               this.bitField0_ |= 64;
-              this.time_ = input.k();
+              this.time_ = input.readInt32();
               break;
             case 64:
               this.bitField0_ |= 128;
-              this.laudedCount_ = input.k();
+              this.laudedCount_ = input.readInt32();
               break;
             case 72:
               this.bitField0_ |= 256;
-              this.originId_ = input.l();
+              this.originId_ = input.readInt64();
               break;
             case 82:
               bytes = input.readBytes();
@@ -207,7 +207,7 @@ public final class LZModelsPtlbuf$generalComment
               break;
             case 88:
               this.bitField0_ |= 1024;
-              this.flag_ = input.k();
+              this.flag_ = input.readInt32();
               break;
             case 98:
               bytes = input.readBytes();
@@ -216,11 +216,11 @@ public final class LZModelsPtlbuf$generalComment
               break;
             case 104:
               this.bitField0_ |= 4096;
-              this.type_ = input.k();
+              this.type_ = input.readInt32();
               break;
             case 112:
               this.bitField0_ |= 8192;
-              this.floor_ = input.k();
+              this.floor_ = input.readInt32();
               break;
             case 122:
               bytes = input.readBytes();
@@ -588,7 +588,7 @@ public final class LZModelsPtlbuf$generalComment
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt64Size(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += CodedOutputStream.computeMessageSize(2, this.user_);
@@ -600,34 +600,34 @@ public final class LZModelsPtlbuf$generalComment
       size += CodedOutputStream.computeBytesSize(4, getContentBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.h(5, this.createTime_);
+      size += CodedOutputStream.computeInt32Size(5, this.createTime_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
       size += CodedOutputStream.computeMessageSize(6, this.toUser_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.h(7, this.time_);
+      size += CodedOutputStream.computeInt32Size(7, this.time_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.h(8, this.laudedCount_);
+      size += CodedOutputStream.computeInt32Size(8, this.laudedCount_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.e(9, this.originId_);
+      size += CodedOutputStream.computeInt64Size(9, this.originId_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
       size += CodedOutputStream.computeBytesSize(10, getOriginContentBytes());
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      size += CodedOutputStream.h(11, this.flag_);
+      size += CodedOutputStream.computeInt32Size(11, this.flag_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
       size += CodedOutputStream.computeBytesSize(12, getBarrageeffectsBytes());
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      size += CodedOutputStream.h(13, this.type_);
+      size += CodedOutputStream.computeInt32Size(13, this.type_);
     }
     if ((this.bitField0_ & 0x2000) == 8192) {
-      size += CodedOutputStream.h(14, this.floor_);
+      size += CodedOutputStream.computeInt32Size(14, this.floor_);
     }
     if ((this.bitField0_ & 0x4000) == 16384) {
       size += CodedOutputStream.computeBytesSize(15, getCommentEffectBytes());
@@ -858,7 +858,7 @@ public final class LZModelsPtlbuf$generalComment
     // in ByteString form, which the writes below then reuse without encoding again.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeMessage(2, this.user_);
@@ -870,34 +870,34 @@ public final class LZModelsPtlbuf$generalComment
       output.writeBytes(4, getContentBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.createTime_);
+      output.writeInt32(5, this.createTime_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
       output.writeMessage(6, this.toUser_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.time_);
+      output.writeInt32(7, this.time_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(8, this.laudedCount_);
+      output.writeInt32(8, this.laudedCount_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.b(9, this.originId_);
+      output.writeInt64(9, this.originId_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
       output.writeBytes(10, getOriginContentBytes());
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.c(11, this.flag_);
+      output.writeInt32(11, this.flag_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
       output.writeBytes(12, getBarrageeffectsBytes());
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      output.c(13, this.type_);
+      output.writeInt32(13, this.type_);
     }
     if ((this.bitField0_ & 0x2000) == 8192) {
-      output.c(14, this.floor_);
+      output.writeInt32(14, this.floor_);
     }
     if ((this.bitField0_ & 0x4000) == 16384) {
       output.writeBytes(15, getCommentEffectBytes());
@@ -1112,7 +1112,7 @@ public final class LZModelsPtlbuf$generalComment
       }
       else
       {
-        this.userRole_ = LZModelsPtlbuf$userRole.newBuilder(this.userRole_).mergeFrom(value).buildPartial();
+        this.userRole_ = LZModelsPtlbuf$userRole.newBuilder(this.userRole_).mergeRole(value).buildPartial();
       }
       this.bitField0_ |= 32768;
       return this;

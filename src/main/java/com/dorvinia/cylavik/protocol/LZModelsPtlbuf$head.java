@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.clientVersion_ = input.k();
+          this.clientVersion_ = input.readInt32();
           break;
         case 18: 
           bytes = input.readBytes();
@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
           break;
         case 40: 
           this.bitField0_ |= 0x10;
-          this.uid_ = input.l();
+          this.uid_ = input.readInt64();
           break;
         case 50: 
           bytes = input.readBytes();
@@ -157,19 +157,19 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
           break;
         case 64: 
           this.bitField0_ |= 0x80;
-          this.appID_ = input.k();
+          this.appID_ = input.readInt32();
           break;
         case 72: 
           this.bitField0_ |= 256;
-          this.stage_ = input.k();
+          this.stage_ = input.readInt32();
           break;
         case 80: 
           this.bitField0_ |= 512;
-          this.uniqueId_ = input.l();
+          this.uniqueId_ = input.readInt64();
           break;
         case 88: 
           this.bitField0_ |= 1024;
-          this.subAppID_ = input.k();
+          this.subAppID_ = input.readInt32();
           break;
         case 98: 
           bytes = input.readBytes();
@@ -474,7 +474,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
     }
     size = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      size += CodedOutputStream.h(1, this.clientVersion_);
+      size += CodedOutputStream.computeInt32Size(1, this.clientVersion_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       size += CodedOutputStream.computeBytesSize(2, getDeviceIDBytes());
@@ -486,7 +486,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
       size += CodedOutputStream.computeBytesSize(4, getSessionKeyBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      size += CodedOutputStream.e(5, this.uid_);
+      size += CodedOutputStream.computeInt64Size(5, this.uid_);
     }
     if ((0x20 & this.bitField0_) == 32) {
       size += CodedOutputStream.computeBytesSize(6, getChannelIDBytes());
@@ -495,16 +495,16 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
       size += CodedOutputStream.computeBytesSize(7, getTokenBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      size += CodedOutputStream.h(8, this.appID_);
+      size += CodedOutputStream.computeInt32Size(8, this.appID_);
     }
     if ((0x100 & this.bitField0_) == 256) {
-      size += CodedOutputStream.h(9, this.stage_);
+      size += CodedOutputStream.computeInt32Size(9, this.stage_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      size += CodedOutputStream.e(10, this.uniqueId_);
+      size += CodedOutputStream.computeInt64Size(10, this.uniqueId_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      size += CodedOutputStream.h(11, this.subAppID_);
+      size += CodedOutputStream.computeInt32Size(11, this.subAppID_);
     }
     if ((0x800 & this.bitField0_) == 2048) {
       size += CodedOutputStream.computeBytesSize(12, getLangBytes());
@@ -746,7 +746,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
     // so the writes below need no second encoding.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.c(1, this.clientVersion_);
+      output.writeInt32(1, this.clientVersion_);
     }
     if ((0x2 & this.bitField0_) == 2) {
       output.writeBytes(2, getDeviceIDBytes());
@@ -758,7 +758,7 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
       output.writeBytes(4, getSessionKeyBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      output.b(5, this.uid_);
+      output.writeInt64(5, this.uid_);
     }
     if ((0x20 & this.bitField0_) == 32) {
       output.writeBytes(6, getChannelIDBytes());
@@ -767,16 +767,16 @@ public final class LZModelsPtlbuf$head extends GeneratedMessageLite implements L
       output.writeBytes(7, getTokenBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      output.c(8, this.appID_);
+      output.writeInt32(8, this.appID_);
     }
     if ((0x100 & this.bitField0_) == 256) {
-      output.c(9, this.stage_);
+      output.writeInt32(9, this.stage_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      output.b(10, this.uniqueId_);
+      output.writeInt64(10, this.uniqueId_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      output.c(11, this.subAppID_);
+      output.writeInt32(11, this.subAppID_);
     }
     if ((0x800 & this.bitField0_) == 2048) {
       output.writeBytes(12, getLangBytes());

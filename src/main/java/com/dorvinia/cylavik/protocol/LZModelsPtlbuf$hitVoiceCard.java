@@ -74,16 +74,16 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
         // Defaults are set first, so fields absent from the input read as empty strings, zero or
         // the default voice.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
                 ByteString bytes;
                 // A zero tag is taken as the end of input.
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag != 0) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder;
+                    LZModelsPtlbuf$voice.Builder builder;
                     // Tags follow the protobuf rule (field << 3) | wire type. For example, 10 is
                     // field 1 length-delimited, 48 is field 6 as a varint, and 58 is field 7
                     // length-delimited.
@@ -102,27 +102,27 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
                         this.bitField0_ |= 1;
                     } else if (tag == 18) {
                         // Kept as bytes, with no conversion to String at this point.
-                        bytes = codedInputStream.e();
+                        bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.rankUrl_ = bytes;
                     } else if (tag == 26) {
-                        bytes = codedInputStream.e();
+                        bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.coverUrl_ = bytes;
                     } else if (tag == 34) {
-                        bytes = codedInputStream.e();
+                        bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.title_ = bytes;
                     } else if (tag == 42) {
-                        bytes = codedInputStream.e();
+                        bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.jockeyName_ = bytes;
                     } else if (tag == 48) {
                         // For a repeated scalar occurrence, the last value read wins.
                         this.bitField0_ |= 32;
-                        this.playCount_ = codedInputStream.l();
+                        this.playCount_ = codedInputStream.readInt64();
                     } else if (tag == 58) {
-                        bytes = codedInputStream.e();
+                        bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 64;
                         this.hitIndex_ = bytes;
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
@@ -141,10 +141,10 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             // Runs even after a failure, so the final unknownFields is always assigned. An error
             // while flushing is dropped, and whatever bytes were captured are kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
     private LZModelsPtlbuf$hitVoiceCard(boolean isDefault) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$hitVoiceCard getDefaultInstance() {
@@ -241,8 +241,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.coverUrl_ = str;
         }
         return str;
@@ -273,8 +273,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.hitIndex_ = str;
         }
         return str;
@@ -298,8 +298,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.jockeyName_ = str;
         }
         return str;
@@ -333,8 +333,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.rankUrl_ = str;
         }
         return str;
@@ -362,25 +362,25 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
         // Only fields whose presence bit is set are counted. A field explicitly set to an empty
         // string is therefore still written, while an unset one is not.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.voice_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.voice_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getRankUrlBytes());
+            i += CodedOutputStream.computeBytesSize(2, getRankUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getCoverUrlBytes());
+            i += CodedOutputStream.computeBytesSize(3, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.c(4, getTitleBytes());
+            i += CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.c(5, getJockeyNameBytes());
+            i += CodedOutputStream.computeBytesSize(5, getJockeyNameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.e(6, this.playCount_);
+            i += CodedOutputStream.computeInt64Size(6, this.playCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i += CodedOutputStream.c(7, getHitIndexBytes());
+            i += CodedOutputStream.computeBytesSize(7, getHitIndexBytes());
         }
         // Unknown fields are re-emitted verbatim, so they count toward the size.
         size = i + this.unknownFields.size();
@@ -395,8 +395,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title_ = str;
         }
         return str;
@@ -490,28 +490,28 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
         // Field order and presence checks must match getSerializedSize, or the cached size will
         // disagree with the bytes written. Fields go out in number order 1 to 7.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.voice_);
+            codedOutputStream.writeMessage(1, this.voice_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getRankUrlBytes());
+            codedOutputStream.writeBytes(2, getRankUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getCoverUrlBytes());
+            codedOutputStream.writeBytes(3, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getTitleBytes());
+            codedOutputStream.writeBytes(4, getTitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getJockeyNameBytes());
+            codedOutputStream.writeBytes(5, getJockeyNameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.b(6, this.playCount_);
+            codedOutputStream.writeInt64(6, this.playCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, getHitIndexBytes());
+            codedOutputStream.writeBytes(7, getHitIndexBytes());
         }
         // Unknown fields go last, after field 7.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -586,7 +586,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
                 this.hitIndex_ = hitVoiceCard.hitIndex_;
             }
             // Unknown fields accumulate: the source's bytes are appended after this builder's.
-            a(getUnknownFields().concat(hitVoiceCard.unknownFields));
+            setUnknownFields(getUnknownFields().concat(hitVoiceCard.unknownFields));
             return this;
         }
 
@@ -595,7 +595,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             // A voice that is set but still the default instance is replaced outright instead of
             // merged.
             if ((this.bitField0_ & 1) == 1 && this.voice_ != LZModelsPtlbuf$voice.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
+                LZModelsPtlbuf$voice.Builder builder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
                 builder.mergeFrom(voice);
                 voice = builder.buildPartial();
             }
@@ -690,8 +690,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             Object obj = this.coverUrl_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.coverUrl_ = str;
                 }
                 return str;
@@ -720,8 +720,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             Object obj = this.hitIndex_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.hitIndex_ = str;
                 }
                 return str;
@@ -745,8 +745,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             Object obj = this.jockeyName_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.jockeyName_ = str;
                 }
                 return str;
@@ -775,8 +775,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             Object obj = this.rankUrl_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.rankUrl_ = str;
                 }
                 return str;
@@ -800,8 +800,8 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
             Object obj = this.title_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String str = byteString.g();
-                if (byteString.c()) {
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.title_ = str;
                 }
                 return str;

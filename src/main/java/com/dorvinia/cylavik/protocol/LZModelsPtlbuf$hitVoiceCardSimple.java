@@ -64,8 +64,8 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       // Reads tagged fields until the end of input; unrecognised fields are kept in unknownFields.
@@ -75,25 +75,25 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
                // Tags follow the protobuf wire format, (field number << 3) | wire type. For
                // example, 8 is field 1 as a varint, 18 is field 2 length-delimited, 26 is field 3,
                // and 32 is field 4 as a varint.
-               int tag = input.y();
+               int tag = input.readTag();
                if(tag != 0) {
                   if(tag == 8) {
                      this.bitField0_ |= 1;
-                     this.voiceId_ = input.l();
+                     this.voiceId_ = input.readInt64();
                      continue;
                   }
 
                   // The raw bytes are stored unconverted; getCoverUrl turns them into a String on
                   // first read.
                   if(tag == 18) {
-                     ByteString coverUrlBytes = input.e();
+                     ByteString coverUrlBytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.coverUrl_ = coverUrlBytes;
                      continue;
                   }
 
                   if(tag == 26) {
-                     ByteString titleBytes = input.e();
+                     ByteString titleBytes = input.readBytes();
                      this.bitField0_ |= 4;
                      this.title_ = titleBytes;
                      continue;
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
 
                   if(tag == 32) {
                      this.bitField0_ |= 8;
-                     this.playCount_ = input.l();
+                     this.playCount_ = input.readInt64();
                      continue;
                   }
 
@@ -125,11 +125,11 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          // This runs on failure as well, so that unknownFields, a final field, is always assigned.
          // A failed flush is ignored, and whatever was captured is kept.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
    private LZModelsPtlbuf$hitVoiceCardSimple(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$hitVoiceCardSimple getDefaultInstance() {
@@ -221,8 +221,8 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.g();
-         if(bytes.c()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.coverUrl_ = s;
          }
 
@@ -237,7 +237,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
    public ByteString getCoverUrlBytes() {
       Object ref = this.coverUrl_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.coverUrl_ = bytes;
          return bytes;
       } else {
@@ -269,22 +269,22 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       } else {
          int size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.voiceId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.voiceId_);
          }
 
          result = size;
          if((this.bitField0_ & 2) == 2) {
-            result = size + CodedOutputStream.c(2, this.getCoverUrlBytes());
+            result = size + CodedOutputStream.computeBytesSize(2, this.getCoverUrlBytes());
          }
 
          size = result;
          if((this.bitField0_ & 4) == 4) {
-            size = result + CodedOutputStream.c(3, this.getTitleBytes());
+            size = result + CodedOutputStream.computeBytesSize(3, this.getTitleBytes());
          }
 
          result = size;
          if((this.bitField0_ & 8) == 8) {
-            result = size + CodedOutputStream.e(4, this.playCount_);
+            result = size + CodedOutputStream.computeInt64Size(4, this.playCount_);
          }
 
          size = result + this.unknownFields.size();
@@ -299,8 +299,8 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.g();
-         if(bytes.c()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.title_ = s;
          }
 
@@ -311,7 +311,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
    public ByteString getTitleBytes() {
       Object ref = this.title_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.title_ = bytes;
          return bytes;
       } else {
@@ -400,23 +400,23 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       this.getSerializedSize();
       // Fields are written in field-number order, and only those whose presence bit is set.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.voiceId_);
+         output.writeInt64(1, this.voiceId_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getCoverUrlBytes());
+         output.writeBytes(2, this.getCoverUrlBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getTitleBytes());
+         output.writeBytes(3, this.getTitleBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.playCount_);
+         output.writeInt64(4, this.playCount_);
       }
 
       // Unknown fields go last, so bytes read but not understood are passed on unchanged.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$hitVoiceCardSimpleOrBuilder {
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       private void maybeForceBuilderInitialization() {
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeFromSimple((LZModelsPtlbuf$hitVoiceCardSimple)other);
          return this;
       }
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
                this.setPlayCount(other.getPlayCount());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Goes through buildPartial, so the copy carries both the values and the presence bits.
          return create().mergeFromSimple(this.buildPartial());
       }
@@ -511,8 +511,8 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          Object ref = this.coverUrl;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String s = bytes.g();
-            if(bytes.c()) {
+            String s = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.coverUrl = s;
             }
 
@@ -525,7 +525,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       public ByteString getCoverUrlBytes() {
          Object ref = this.coverUrl;
          if(ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.coverUrl = bytes;
             return bytes;
          } else {
@@ -545,8 +545,8 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          Object ref = this.title;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String s = bytes.g();
-            if(bytes.c()) {
+            String s = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.title = s;
             }
 
@@ -559,7 +559,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
       public ByteString getTitleBytes() {
          Object ref = this.title;
          if(ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.title = bytes;
             return bytes;
          } else {
@@ -652,7 +652,7 @@ public final class LZModelsPtlbuf$hitVoiceCardSimple extends GeneratedMessageLit
          // A freshly built message starts at -1, so this check passes and build returns the
          // result.
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }

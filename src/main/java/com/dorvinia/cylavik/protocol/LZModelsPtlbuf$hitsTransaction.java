@@ -19,9 +19,9 @@ import java.io.ObjectStreamException;
 public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite implements LZModelsPtlbuf$hitsTransactionOrBuilder {
     private static final LZModelsPtlbuf$hitsTransaction defaultInstance;
     public static final int BASE_FIELD_NUMBER = 2;
-    public static Parser<LZModelsPtlbuf$hitsTransaction> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$hitsTransaction>() {
+    public static Parser<LZModelsPtlbuf$hitsTransaction> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$hitsTransaction>() {
         @Override
-        public LZModelsPtlbuf$hitsTransaction parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+        public LZModelsPtlbuf$hitsTransaction parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZModelsPtlbuf$hitsTransaction(input, extensionRegistry);
         }
     };
@@ -36,7 +36,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
     private long transactionId_;
     private final ByteString unknownFields;
 
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$hitsTransactionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$hitsTransactionOrBuilder {
         private int base;
         private int bitField0_;
         private LZModelsPtlbuf$product product = LZModelsPtlbuf$product.getDefaultInstance();
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$hitsTransaction parsedMessage = null;
             try {
                 parsedMessage = LZModelsPtlbuf$hitsTransaction.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -129,7 +129,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeTransaction((LZModelsPtlbuf$hitsTransaction) message);
         }
 
@@ -151,7 +151,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
             }
             // The unknown fields of other are appended after the current ones, so both are kept
             // for re-serialization.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -209,7 +209,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
             if ((this.bitField0_ & 4) != 4 || this.product == LZModelsPtlbuf$product.getDefaultInstance()) {
                 this.product = value;
             } else {
-                this.product = LZModelsPtlbuf$product.newBuilder(this.product).mergeProduct(value).buildPartial();
+                this.product = LZModelsPtlbuf$product.newBuilder(this.product).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
             return this;
@@ -229,35 +229,35 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
      * Reads fields until tag 0 or until parseUnknownField reports the end. A scalar that appears
      * more than once keeps its last value, while repeated product entries are merged together.
      */
-    private LZModelsPtlbuf$hitsTransaction(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZModelsPtlbuf$hitsTransaction(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.c unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         // A tag is the field number shifted left 3 plus the wire type: 8 is field
                         // 1 varint, 16 is field 2 varint and 26 is field 3 length-delimited.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.transactionId_ = input.l();
+                            this.transactionId_ = input.readInt64();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.base_ = input.k();
+                            this.base_ = input.readInt32();
                         } else if (tag == 26) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$product.Builder subBuilder = null;
                             if ((this.bitField0_ & 4) == 4) {
                                 subBuilder = this.product_.toBuilder();
                             }
-                            this.product_ = input.a(LZModelsPtlbuf$product.PARSER, extensionRegistry);
+                            this.product_ = input.readMessage(LZModelsPtlbuf$product.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeProduct(this.product_);
+                                subBuilder.mergeFrom(this.product_);
                                 this.product_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 4;
@@ -276,25 +276,25 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFields.c();
+                    this.unknownFields = unknownFields.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFields.c();
+            this.unknownFields = unknownFields.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    private LZModelsPtlbuf$hitsTransaction(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$hitsTransaction(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -304,7 +304,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
     private LZModelsPtlbuf$hitsTransaction(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -368,15 +368,15 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         // Fills the size cache, including the nested product's size, before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.transactionId_);
+            output.writeInt64(1, this.transactionId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.base_);
+            output.writeInt32(2, this.base_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.product_);
+            output.writeMessage(3, this.product_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -389,13 +389,13 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.transactionId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.transactionId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.base_);
+            size += CodedOutputStream.computeInt32Size(2, this.base_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.product_);
+            size += CodedOutputStream.computeMessageSize(3, this.product_);
         }
         // Unknown fields add their raw byte length.
         size += this.unknownFields.size();
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$hitsTransaction parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$hitsTransaction parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -420,7 +420,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$hitsTransaction parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$hitsTransaction parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -428,7 +428,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$hitsTransaction parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$hitsTransaction parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -436,7 +436,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZModelsPtlbuf$hitsTransaction parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$hitsTransaction parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$hitsTransaction extends GeneratedMessageLite i
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$hitsTransaction parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$hitsTransaction parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -118,16 +118,16 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
     // prefix fields 2 and 3.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.c(1, this.type_);
+      paramCodedOutputStream.writeInt32(1, this.type_);
 
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.b(2, this.homeCardVoice_);
+      paramCodedOutputStream.writeMessage(2, this.homeCardVoice_);
 
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.b(3, this.homeCardPlaylist_);
+      paramCodedOutputStream.writeMessage(3, this.homeCardPlaylist_);
 
     // Unknown fields are written last, after the known ones, in the order they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -142,13 +142,13 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += CodedOutputStream.h(1, this.type_);
+      i += CodedOutputStream.computeInt32Size(1, this.type_);
 
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.f(2, this.homeCardVoice_);
+      i += CodedOutputStream.computeMessageSize(2, this.homeCardVoice_);
 
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.f(3, this.homeCardPlaylist_);
+      i += CodedOutputStream.computeMessageSize(3, this.homeCardPlaylist_);
 
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -497,7 +497,7 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
     try {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         switch (j)
         {
         // A value of 0 ends the loop, as does a false result from parseUnknownField below.
@@ -515,13 +515,13 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
         // varint, 18 = 2<<3|2 and 26 = 3<<3|2 for length-delimited messages.
         case 8:
           this.bitField0_ |= 1;
-          this.type_ = paramCodedInputStream.k();
+          this.type_ = paramCodedInputStream.readInt32();
 
           break;
         case 18:
           // If field 2 appears more than once, each later occurrence is merged into the earlier
           // value instead of replacing it.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder voiceBuilder = null;
+          LZModelsPtlbuf$homeCardDataListVoice.Builder voiceBuilder = null;
           if ((this.bitField0_ & 0x2) == 2) {
             voiceBuilder = this.homeCardVoice_.toBuilder();
           }
@@ -537,7 +537,7 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
           break;
         case 26:
           // Repeated occurrences of field 3 follow the same merge rule as field 2.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder playlistBuilder = null;
+          LZModelsPtlbuf$homeCardDataListPlaylist.Builder playlistBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             playlistBuilder = this.homeCardPlaylist_.toBuilder();
           }
@@ -568,7 +568,7 @@ public final class LZModelsPtlbuf$homeCardDataListCard extends GeneratedMessageL
       {
         // Any IOException from this call is dropped; the inner finally still assigns
         // unknownFields, which as a final field must be set on every path.
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {

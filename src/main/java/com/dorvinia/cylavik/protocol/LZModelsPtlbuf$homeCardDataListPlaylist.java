@@ -74,16 +74,16 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
             } else {
                 try {
                     try {
-                        int tag = codedInputStream.y();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // A tag is the field number shifted left by 3, plus the wire type. So
                             // 8 is field 1 varint, 18, 26 and 34 are fields 2, 3 and 4
                             // length-delimited, and 40 is field 5 varint.
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.style_ = codedInputStream.k();
+                                this.style_ = codedInputStream.readInt32();
                             } else if (tag == 18) {
-                                ByteString bytes = codedInputStream.e();
+                                ByteString bytes = codedInputStream.readBytes();
                                 this.bitField0_ |= 2;
                                 // Kept as raw bytes; getDescription turns it into a String on
                                 // first use.
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
                                 // A repeated field-4 occurrence is merged into the earlier one
                                 // rather than replacing it, as protobuf requires for singular
                                 // message fields.
-                                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                                LZModelsPtlbuf$simplePlaylistCard.Builder builder = null;
                                 if ((this.bitField0_ & 4) == 4) {
                                     builder = this.playlist_.toBuilder();
                                 }
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
                                 this.bitField0_ |= 4;
                             } else if (tag == 40) {
                                 this.bitField0_ |= 8;
-                                this.voiceId_ = codedInputStream.l();
+                                this.voiceId_ = codedInputStream.readInt64();
                             } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -133,10 +133,10 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
                         this.tagList_ = Collections.unmodifiableList(this.tagList_);
                     }
                     try {
-                        unknownFieldsStream.b();
+                        unknownFieldsStream.flush();
                     } catch (IOException ignored) {
                     } finally {
-                        this.unknownFields = output.c();
+                        this.unknownFields = output.toByteString();
                     }
                     makeExtensionsImmutable();
                     throw th;
@@ -149,10 +149,10 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
             this.tagList_ = Collections.unmodifiableList(this.tagList_);
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -173,7 +173,7 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
     private LZModelsPtlbuf$homeCardDataListPlaylist(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$homeCardDataListPlaylist getDefaultInstance() {
@@ -252,8 +252,8 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.description_ = s;
         }
         return s;
@@ -296,20 +296,20 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.h(1, this.style_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, getDescriptionBytes());
+            i2 += CodedOutputStream.computeBytesSize(2, getDescriptionBytes());
         }
         // Every entry counts, with no presence bit; an empty list adds 0.
         for (int i3 = 0; i3 < this.tagList_.size(); i3++) {
-            i2 += CodedOutputStream.f(3, this.tagList_.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(3, this.tagList_.get(i3));
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.f(4, this.playlist_);
+            i2 += CodedOutputStream.computeMessageSize(4, this.playlist_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 += CodedOutputStream.e(5, this.voiceId_);
+            i2 += CodedOutputStream.computeInt64Size(5, this.voiceId_);
         }
         // Unknown fields are written back byte for byte, so their size is added unchanged.
         int size = i2 + this.unknownFields.size();
@@ -409,21 +409,21 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.style_);
+            codedOutputStream.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getDescriptionBytes());
+            codedOutputStream.writeBytes(2, getDescriptionBytes());
         }
         for (int i = 0; i < this.tagList_.size(); i++) {
-            codedOutputStream.b(3, this.tagList_.get(i));
+            codedOutputStream.writeMessage(3, this.tagList_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(4, this.playlist_);
+            codedOutputStream.writeMessage(4, this.playlist_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(5, this.voiceId_);
+            codedOutputStream.writeInt64(5, this.voiceId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -543,8 +543,8 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.description = s;
             }
             return s;
@@ -680,7 +680,7 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
             if (other.hasVoiceId()) {
                 setVoiceId(other.getVoiceId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         private void maybeForceBuilderInitialization() {
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeVoice((LZModelsPtlbuf$homeCardDataListVoice) message);
             return this;
         }
@@ -117,7 +117,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -210,8 +210,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.description = s;
             }
             return s;
@@ -226,7 +226,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.description = b;
             return b;
         }
@@ -264,8 +264,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.voiceTone = s;
             }
             return s;
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.voiceTone = b;
             return b;
         }
@@ -405,7 +405,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             }
             // Unknown bytes from other go after this builder's own, so both sets survive a later
             // serialization.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -433,13 +433,13 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag is field number << 3 | wire type. For example, 8 = field 1 varint, and
                     // 34 = 4 << 3 | 2 is field 4, length-delimited.
                     switch (tag) {
@@ -449,15 +449,15 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.style_ = input.k();
+                            this.style_ = input.readInt32();
                             break;
                         case 18:
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.voiceTone_ = bs;
                             break;
                         case 26:
-                            ByteString bs2 = input.e();
+                            ByteString bs2 = input.readBytes();
                             this.bitField0_ |= 4;
                             this.description_ = bs2;
                             break;
@@ -469,14 +469,14 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                                 this.tagList_ = new ArrayList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.tagList_.add(input.a(LZModelsPtlbuf$podcastTag.PARSER, extensionRegistry));
+                            this.tagList_.add(input.readMessage(LZModelsPtlbuf$podcastTag.PARSER, extensionRegistry));
                             break;
                         case 42:
                             // A repeated occurrence of field 5 is merged into the value read
                             // earlier. Both here and in the two cases below, the check uses the
                             // message bit layout (8, 16, 32).
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = (this.bitField0_ & 8) == 8 ? this.userVoice_.toBuilder() : null;
-                            this.userVoice_ = input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
+                            LZModelsPtlbuf$userVoice.Builder subBuilder = (this.bitField0_ & 8) == 8 ? this.userVoice_.toBuilder() : null;
+                            this.userVoice_ = input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromMessage(this.userVoice_);
                                 this.userVoice_ = subBuilder.buildPartial();
@@ -484,8 +484,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                             this.bitField0_ |= 8;
                             break;
                         case 50:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder2 = (this.bitField0_ & 16) == 16 ? this.relation_.toBuilder() : null;
-                            this.relation_ = input.a(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry);
+                            LZModelsPtlbuf$userVoiceRelation.Builder subBuilder2 = (this.bitField0_ & 16) == 16 ? this.relation_.toBuilder() : null;
+                            this.relation_ = input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeRelation(this.relation_);
                                 this.relation_ = subBuilder2.buildPartial();
@@ -493,8 +493,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                             this.bitField0_ |= 16;
                             break;
                         case 58:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder3 = (this.bitField0_ & 32) == 32 ? this.costProperty_.toBuilder() : null;
-                            this.costProperty_ = input.a(LZModelsPtlbuf$voiceCostProperty.PARSER, extensionRegistry);
+                            LZModelsPtlbuf$voiceCostProperty.VoiceCostPropertyBuilder subBuilder3 = (this.bitField0_ & 32) == 32 ? this.costProperty_.toBuilder() : null;
+                            this.costProperty_ = input.readMessage(LZModelsPtlbuf$voiceCostProperty.PARSER, extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.costProperty_);
                                 this.costProperty_ = subBuilder3.buildPartial();
@@ -528,10 +528,10 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
                 try {
                     // An error while flushing the unknown-field buffer is ignored. The bytes
                     // gathered so far are still kept.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -543,10 +543,10 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             this.tagList_ = Collections.unmodifiableList(this.tagList_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -558,7 +558,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
     private LZModelsPtlbuf$homeCardDataListVoice(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$homeCardDataListVoice getDefaultInstance() {
@@ -637,8 +637,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (!bs.c()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.description_ = s;
@@ -650,7 +650,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.description_ = b;
         return b;
     }
@@ -674,27 +674,27 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.style_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getVoiceToneBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getVoiceToneBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getDescriptionBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
         }
         // Each tag is written as its own field-4 entry, so the cost grows with the number of tags,
         // and an empty list adds nothing.
         for (int i = 0; i < this.tagList_.size(); i++) {
-            size2 += CodedOutputStream.f(4, this.tagList_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(4, this.tagList_.get(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.f(5, this.userVoice_);
+            size2 += CodedOutputStream.computeMessageSize(5, this.userVoice_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.f(6, this.relation_);
+            size2 += CodedOutputStream.computeMessageSize(6, this.relation_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.f(7, this.costProperty_);
+            size2 += CodedOutputStream.computeMessageSize(7, this.costProperty_);
         }
         // Unknown fields are counted at their raw byte length because writeTo copies them out
         // unchanged.
@@ -741,8 +741,8 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (!bs.c()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.voiceTone_ = s;
@@ -754,7 +754,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.voiceTone_ = b;
         return b;
     }
@@ -816,28 +816,28 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         // are written in the same order in which getSerializedSize counts them.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.style_);
+            output.writeInt32(1, this.style_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getVoiceToneBytes());
+            output.writeBytes(2, getVoiceToneBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getDescriptionBytes());
+            output.writeBytes(3, getDescriptionBytes());
         }
         for (int i = 0; i < this.tagList_.size(); i++) {
-            output.b(4, this.tagList_.get(i));
+            output.writeMessage(4, this.tagList_.get(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(5, this.userVoice_);
+            output.writeMessage(5, this.userVoice_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(6, this.relation_);
+            output.writeMessage(6, this.relation_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(7, this.costProperty_);
+            output.writeMessage(7, this.costProperty_);
         }
         // Unknown fields go last, as raw bytes, so fields this class does not know survive a
         // parse-and-write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 }

@@ -58,12 +58,12 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
      * Each call builds a new message straight from the stream. On a parse error, the partly filled
      * message travels with the exception.
      */
-    static final class CardParser extends com.google.protobuf.c<LZModelsPtlbuf$homeRecommendUserCard> {
+    static final class CardParser extends com.google.protobuf.AbstractParser<LZModelsPtlbuf$homeRecommendUserCard> {
         CardParser() {
         }
 
         @Override
-        public LZModelsPtlbuf$homeRecommendUserCard parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+        public LZModelsPtlbuf$homeRecommendUserCard parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZModelsPtlbuf$homeRecommendUserCard(input, extensionRegistry);
         }
     }
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
      * Mutable counterpart of the message. Its bitField0 uses the same bit layout as the message's
      * bitField0_.
      */
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$homeRecommendUserCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$homeRecommendUserCardOrBuilder {
         private int bitField0;
         private Object coverUrl = "";
         private Object reportJson = "";
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
          * Casts its argument, so passing any other message type throws ClassCastException.
          */
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             return mergeFromCard((LZModelsPtlbuf$homeRecommendUserCard) lite);
         }
 
@@ -139,7 +139,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                 this.bitField0 |= 16;
                 this.reportJson = other.reportJson_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -208,7 +208,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             // On a parse failure, whatever was read before the error is merged in before the
             // exception is rethrown. The builder therefore keeps those fields.
             LZModelsPtlbuf$homeRecommendUserCard parsedMessage = null;
@@ -268,8 +268,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.coverUrl = s;
             }
             return s;
@@ -283,7 +283,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.coverUrl = b;
             return b;
         }
@@ -300,8 +300,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
             return s;
@@ -313,7 +313,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title = b;
             return b;
         }
@@ -349,8 +349,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.reportJson = s;
             }
             return s;
@@ -362,7 +362,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reportJson = b;
             return b;
         }
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
      * unknownFields come from the builder. The memo fields start at -1 so that size and
      * initialization are computed lazily.
      */
-    private LZModelsPtlbuf$homeRecommendUserCard(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$homeRecommendUserCard(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -385,7 +385,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
     private LZModelsPtlbuf$homeRecommendUserCard(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$homeRecommendUserCard getDefaultInstance() {
@@ -406,29 +406,29 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
      * Parses fields until tag 0 or an end-group signal. Defaults are set first, so absent fields
      * read as defaults.
      */
-    private LZModelsPtlbuf$homeRecommendUserCard(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZModelsPtlbuf$homeRecommendUserCard(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Tag = (field number << 3) | wire type. For example, 10 = 1<<3|2 is a
                     // length-delimited user, and 32 = 4<<3|0 is a varint voiceId.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                             // If user appears again in the stream, the new occurrence is merged
                             // into the earlier one instead of replacing it, following protobuf's
                             // rule for embedded messages.
                             if ((this.bitField0_ & 1) == 1) {
                                 subBuilder = this.user_.toBuilder();
                             }
-                            this.user_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                            this.user_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.user_);
                                 this.user_ = subBuilder.buildPartial();
@@ -437,18 +437,18 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                         } else if (tag == 18) {
                             // Kept as raw bytes; conversion to String waits for the first getter
                             // call.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.coverUrl_ = bs;
                         } else if (tag == 26) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.title_ = bs;
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.voiceId_ = input.l();
+                            this.voiceId_ = input.readInt64();
                         } else if (tag == 42) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 16;
                             this.reportJson_ = bs;
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -470,20 +470,20 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
                 // Even on failure, unknownFields is filled in the finally block, so the partial
                 // message carries the unknown fields read so far.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -528,8 +528,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.coverUrl_ = s;
         }
         return s;
@@ -541,7 +541,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.coverUrl_ = b;
         return b;
     }
@@ -558,8 +558,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -571,7 +571,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title_ = b;
         return b;
     }
@@ -598,8 +598,8 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.reportJson_ = s;
         }
         return s;
@@ -611,7 +611,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.reportJson_ = b;
         return b;
     }
@@ -629,22 +629,22 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         // Called first so that the cached sizes exist before writing.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.user_);
+            output.writeMessage(1, this.user_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getCoverUrlBytes());
+            output.writeBytes(2, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.voiceId_);
+            output.writeInt64(4, this.voiceId_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getReportJsonBytes());
+            output.writeBytes(5, getReportJsonBytes());
         }
         // Unknown fields are written after all known fields, in their original byte form.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -656,19 +656,19 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // The sizes include the tag and length prefix for each present field.
-            size = 0 + CodedOutputStream.f(1, this.user_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.user_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getCoverUrlBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.voiceId_);
+            size += CodedOutputStream.computeInt64Size(4, this.voiceId_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getReportJsonBytes());
+            size += CodedOutputStream.computeBytesSize(5, getReportJsonBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -704,7 +704,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -712,7 +712,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -720,7 +720,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -728,7 +728,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZModelsPtlbuf$homeRecommendUserCard parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$homeRecommendUserCard parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -736,7 +736,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$homeRecommendUserCard parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

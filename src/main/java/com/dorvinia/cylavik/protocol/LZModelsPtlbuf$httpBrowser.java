@@ -60,7 +60,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left three bits plus the wire type; 0 ends the input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -115,7 +115,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
         clickList_ = Collections.unmodifiableList(clickList_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // Should not happen
       } finally {
@@ -160,7 +160,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         reqUrl_ = s;
       }
       return s;
@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         respContent_ = s;
       }
       return s;
@@ -272,16 +272,16 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
     // the same presence checks that getSerializedSize counts.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getReqUrlBytes());
+      output.writeBytes(1, getReqUrlBytes());
     }
     for (int i = 0; i < clickList_.size(); i++) {
-      output.b(2, clickList_.get(i));
+      output.writeMessage(2, clickList_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, getRespContentBytes());
+      output.writeBytes(3, getRespContentBytes());
     }
     // Unknown fields go last, after fields 1 to 3.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -295,15 +295,15 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getReqUrlBytes());
+        .computeBytesSize(1, getReqUrlBytes());
     }
     for (int i = 0; i < clickList_.size(); i++) {
       size += CodedOutputStream
-        .f(2, clickList_.get(i));
+        .computeMessageSize(2, clickList_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, getRespContentBytes());
+        .computeBytesSize(3, getRespContentBytes());
     }
     // Unknown fields are already encoded, so their byte count is added as is.
     size += unknownFields.size();
@@ -371,15 +371,15 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder.create(); }
+  public static HttpBrowserBuilder newBuilder() { return HttpBrowserBuilder.create(); }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder newBuilderForType() { return newBuilder(); }
+  public HttpBrowserBuilder newBuilderForType() { return newBuilder(); }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder newBuilder(LZModelsPtlbuf$httpBrowser prototype) {
+  public static HttpBrowserBuilder newBuilder(LZModelsPtlbuf$httpBrowser prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder toBuilder() { return LZModelsPtlbuf$httpBrowser.newBuilder(this); }
+  public HttpBrowserBuilder toBuilder() { return LZModelsPtlbuf$httpBrowser.newBuilder(this); }
 
   public static final class HttpBrowserBuilder extends
       GeneratedMessageLite.Builder implements LZModelsPtlbuf$httpBrowserOrBuilder {
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           reqUrl = s;
         }
         return s;
@@ -434,7 +434,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           respContent = s;
         }
         return s;
@@ -460,8 +460,8 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       maybeForceBuilderInitialization();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder create() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder();
+    private static HttpBrowserBuilder create() {
+      return new HttpBrowserBuilder();
     }
 
     private void maybeForceBuilderInitialization() {
@@ -470,7 +470,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
     /**
      * Resets every field and all three bits, including the list-ownership bit.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder clear() {
+    public HttpBrowserBuilder clear() {
       super.clear();
       reqUrl = "";
       bitField = (bitField & ~0x00000001);
@@ -485,11 +485,11 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
      * buildPartial freezes this builder's click list first, so both builders copy it before their
      * next change.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder clone() {
+    public HttpBrowserBuilder clone() {
       return create().mergeFrom(buildPartial());
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFrom((LZModelsPtlbuf$httpBrowser)message);
     }
 
@@ -539,7 +539,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       return result;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder mergeFrom(LZModelsPtlbuf$httpBrowser other) {
+    public HttpBrowserBuilder mergeFrom(LZModelsPtlbuf$httpBrowser other) {
       // Merging the default instance changes nothing.
       if (other == LZModelsPtlbuf$httpBrowser.getDefaultInstance()) return this;
       if (other.hasReqUrl()) {
@@ -562,8 +562,8 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
         bitField |= 0x00000004;
         respContent = other.respContent_;
       }
-      this.a(this.getUnknownFields()
-          .a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields()
+          .concat(other.unknownFields));
       return this;
     }
 
@@ -571,7 +571,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
       return true;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.HttpBrowserBuilder mergeFromStream(
+    public HttpBrowserBuilder mergeFromStream(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {

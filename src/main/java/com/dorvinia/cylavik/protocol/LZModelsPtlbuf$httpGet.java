@@ -22,7 +22,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     unknownFields = builder.getUnknownFields();
   }
   private LZModelsPtlbuf$httpGet(boolean noInit) {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
 
   private static final LZModelsPtlbuf$httpGet defaultInstance;
@@ -44,14 +44,14 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type, and tag 0 means end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
           // 10 = (1 << 3) | 2: field 1 (reqUrl), length-delimited. The bit is set even for an
           // empty string.
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             reqUrl_ = bs;
             break;
@@ -76,12 +76,12 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
           // 16 = (2 << 3) | 0: field 2 (respFormat), varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            respFormat_ = input.k();
+            respFormat_ = input.readInt32();
             break;
           }
           // 26 = (3 << 3) | 2: field 3 (respContent), length-delimited.
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             respContent_ = bs;
             break;
@@ -99,11 +99,11 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       // Runs on success and on failure alike, so unknownFields is always assigned, including on
       // the unfinished message attached to an exception.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       // Should not happen
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -142,8 +142,8 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       // The String replaces the stored bytes only when bs.c() holds. Otherwise the bytes stay and
       // every call converts again.
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         reqUrl_ = s;
       }
       return s;
@@ -154,7 +154,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     if (ref instanceof String) {
       // Stores the byte form, so the next getReqUrl() goes back through the ByteString branch.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       reqUrl_ = b;
       return b;
     } else {
@@ -184,8 +184,8 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         respContent_ = s;
       }
       return s;
@@ -195,7 +195,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     Object ref = respContent_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       respContent_ = b;
       return b;
     } else {
@@ -230,15 +230,15 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     // Only fields whose presence bit is set are written. An explicitly set "" or 0 is still
     // emitted.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getReqUrlBytes());
+      output.writeBytes(1, getReqUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, respFormat_);
+      output.writeInt32(2, respFormat_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getRespContentBytes());
+      output.writeBytes(3, getRespContentBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -255,15 +255,15 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getReqUrlBytes());
+        .computeBytesSize(1, getReqUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, respFormat_);
+        .computeInt32Size(2, respFormat_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getRespContentBytes());
+        .computeBytesSize(3, getRespContentBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -360,7 +360,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFromInstance((LZModelsPtlbuf$httpGet) other);
     }
 
@@ -394,7 +394,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     public LZModelsPtlbuf$httpGet build() {
       LZModelsPtlbuf$httpGet result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
         bitField |= 0x00000004;
         respContent = other.respContent_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -469,8 +469,8 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       Object ref = reqUrl;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reqUrl = s;
         }
         return s;
@@ -482,7 +482,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       Object ref = reqUrl;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         reqUrl = b;
         return b;
       } else {
@@ -511,8 +511,8 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       Object ref = respContent;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           respContent = s;
         }
         return s;
@@ -524,7 +524,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
       Object ref = respContent;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         respContent = b;
         return b;
       } else {

@@ -20,13 +20,13 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
   private LZModelsPtlbuf$httpPost(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
-    com.google.protobuf.ByteString.Output unknownFields = ByteString.h();
+    com.google.protobuf.ByteString.Output unknownFields = ByteString.newOutput();
     com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-        com.google.protobuf.CodedOutputStream.a(unknownFields);
+        com.google.protobuf.CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
 
         // Each case value is (fieldNumber << 3) | wireType. For example, 10 = (1<<3)|2 is reqUrl,
         // length-delimited, and 24 = (3<<3)|0 is respFormat as a varint. When a field appears
@@ -46,24 +46,24 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
             break;
           }
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             reqUrl_ = bs;
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             reqContent_ = bs;
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            respFormat_ = input.k();
+            respFormat_ = input.readInt32();
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             respContent_ = bs;
             break;
@@ -81,10 +81,10 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       // This runs on success and on failure alike, so unknownFields is never left unassigned even
       // when parsing throws.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
   /**
    * Used only for the default instance. Fields stay null until the static block calls initFields.
    */
-  private LZModelsPtlbuf$httpPost(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$httpPost(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$httpPost defaultInstance;
   public static LZModelsPtlbuf$httpPost getDefaultInstance() {
@@ -133,8 +133,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         reqUrl_ = s;
       }
       return s;
@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     Object ref = reqUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       reqUrl_ = b;
       return b;
     } else {
@@ -175,8 +175,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         reqContent_ = s;
       }
       return s;
@@ -189,7 +189,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     Object ref = reqContent_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       reqContent_ = b;
       return b;
     } else {
@@ -231,8 +231,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         respContent_ = s;
       }
       return s;
@@ -245,7 +245,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     Object ref = respContent_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       respContent_ = b;
       return b;
     } else {
@@ -282,18 +282,18 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     // number, with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getReqUrlBytes());
+      output.writeBytes(1, getReqUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getReqContentBytes());
+      output.writeBytes(2, getReqContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, respFormat_);
+      output.writeInt32(3, respFormat_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getRespContentBytes());
+      output.writeBytes(4, getRespContentBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -308,19 +308,19 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getReqUrlBytes());
+        .computeBytesSize(1, getReqUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getReqContentBytes());
+        .computeBytesSize(2, getReqContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(3, respFormat_);
+        .computeInt32Size(3, respFormat_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(4, getRespContentBytes());
+        .computeBytesSize(4, getRespContentBytes());
     }
     // Unknown fields count at their raw byte length, since they are written back verbatim.
     size += unknownFields.size();
@@ -413,7 +413,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     }
 
     @Override
-    public Builder a(GeneratedMessageLite message)
+    public Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFromMessage((LZModelsPtlbuf$httpPost)message);
     }
@@ -435,8 +435,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       Object ref = reqUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reqUrl_ = s;
         }
         return s;
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     public ByteString getReqUrlBytes() {
       Object ref = reqUrl_;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         reqUrl_ = b;
         return b;
       } else {
@@ -473,8 +473,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       Object ref = reqContent_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reqContent_ = s;
         }
         return s;
@@ -488,7 +488,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     public ByteString getReqContentBytes() {
       Object ref = reqContent_;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         reqContent_ = b;
         return b;
       } else {
@@ -526,8 +526,8 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
       Object ref = respContent_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           respContent_ = s;
         }
         return s;
@@ -541,7 +541,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
     public ByteString getRespContentBytes() {
       Object ref = respContent_;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         respContent_ = b;
         return b;
       } else {
@@ -640,7 +640,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
 
       }
       // Unknown fields from other are appended after the ones already held, not replaced.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -48,15 +48,15 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       // Read tags until the end of input; unrecognised fields are kept as unknown fields.
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                switch(tag) {
                   // No field number is 0, so a zero tag ends the loop.
                   case 0:
@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
                   // and 32 = 4<<3|0 are varint fields 3 and 4. A field seen again overwrites the
                   // earlier value.
                   case 10:
-                     ByteString bs = input.e();
+                     ByteString bs = input.readBytes();
                      this.bitField0_ |= 1;
                      // file_ keeps the raw bytes here, and getFile turns them into a String only
                      // when asked.
@@ -75,15 +75,15 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
                      break;
                   case 18:
                      this.bitField0_ |= 2;
-                     this.imageData_ = input.e();
+                     this.imageData_ = input.readBytes();
                      break;
                   case 24:
                      this.bitField0_ |= 4;
-                     this.width_ = input.k();
+                     this.width_ = input.readInt32();
                      break;
                   case 32:
                      this.bitField0_ |= 8;
-                     this.height_ = input.k();
+                     this.height_ = input.readInt32();
                      break;
                   default:
                      // Unrecognised tags go into the unknown-field buffer so a later writeTo emits
@@ -102,10 +102,10 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
             // rethrowing, so the unfinished message attached to the exception can be merged.
             // unknownFields is final, and each path assigns it exactly once in a finally.
             try {
-               unknownFieldsCodedOutput.b();
+               unknownFieldsCodedOutput.flush();
             } catch (IOException flushError) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -114,10 +114,10 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       }
 
       try {
-         unknownFieldsCodedOutput.b();
+         unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
    private LZModelsPtlbuf$image(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$image getDefaultInstance() {
@@ -158,10 +158,10 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the bytes only when this check on bs passes. Otherwise the
          // bytes are kept and decoded again on every call.
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.file_ = s;
          }
 
@@ -172,7 +172,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
    public ByteString getFileBytes() {
       Object ref = this.file_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.file_ = b;
          return b;
       } else {
@@ -206,7 +206,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
 
    private void initFields() {
       this.file_ = "";
-      this.imageData_ = ByteString.a;
+      this.imageData_ = ByteString.EMPTY;
       this.width_ = 0;
       this.height_ = 0;
    }
@@ -230,22 +230,22 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       // Fills memoizedSerializedSize before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getFileBytes());
+         output.writeBytes(1, this.getFileBytes());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.imageData_);
+         output.writeBytes(2, this.imageData_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.width_);
+         output.writeInt32(3, this.width_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.height_);
+         output.writeInt32(4, this.height_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -257,19 +257,19 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(1, this.getFileBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getFileBytes());
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.imageData_);
+            size += CodedOutputStream.computeBytesSize(2, this.imageData_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.width_);
+            size += CodedOutputStream.computeInt32Size(3, this.width_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.height_);
+            size += CodedOutputStream.computeInt32Size(4, this.height_);
          }
 
          size += this.unknownFields.size();
@@ -352,7 +352,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       private int height_;
 
       private Builder() {
-         this.imageData_ = ByteString.a;
+         this.imageData_ = ByteString.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -369,7 +369,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
          // Each mask clears one presence bit: -2 is ~1 (file), -3 is ~2 (imageData), -5 is ~4
          // (width) and -9 is ~8 (height).
          this.bitField0_ &= -2;
-         this.imageData_ = ByteString.a;
+         this.imageData_ = ByteString.EMPTY;
          this.bitField0_ &= -3;
          this.width_ = 0;
          this.bitField0_ &= -5;
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       public LZModelsPtlbuf$image build() {
          LZModelsPtlbuf$image result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
          return this;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeImage((LZModelsPtlbuf$image)other);
          return this;
       }
@@ -490,7 +490,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
             }
 
             // Unknown fields from other are combined with this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -503,8 +503,8 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
          Object ref = this.file_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.file_ = s;
             }
 
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$image extends GeneratedMessageLite implements 
       public ByteString getFileBytes() {
          Object ref = this.file_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.file_ = b;
             return b;
          } else {

@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
   {
     // Sets defaults first so that fields absent from the input read as 0, false or "".
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
         // A tag is (field number << 3) | wire type. For example 21 = 2<<3|5 is aspect as a fixed32
         // float, and 42 = 5<<3|2 is image as length-delimited bytes. A repeated field overwrites
         // the earlier value and leaves its bit set.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -99,47 +99,47 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 21: 
           this.bitField0_ |= 0x2;
-          this.aspect_ = input.j();
+          this.aspect_ = input.readFloat();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.delay_ = input.k();
+          this.delay_ = input.readInt32();
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.showNeverRemind_ = input.d();
+          this.showNeverRemind_ = input.readBool();
           break;
         case 42: 
         {
           // Kept as raw bytes; conversion to text waits for getImage, so the parse itself does not
           // decode the string.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x10;
           this.image_ = bytes;
           break;
         }
         case 50: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x20;
           this.action_ = bytes;
           break;
         }
         case 56: 
           this.bitField0_ |= 0x40;
-          this.interval_ = input.k();
+          this.interval_ = input.readInt32();
           break;
         case 64: 
           this.bitField0_ |= 0x80;
-          this.startTime_ = input.k();
+          this.startTime_ = input.readInt32();
           break;
         case 72: 
           this.bitField0_ |= 256;
-          this.endTime_ = input.k();
+          this.endTime_ = input.readInt32();
           break;
         default: 
           // an unknown tag that cannot be kept ends the message
@@ -168,14 +168,14 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
       // IOException from this call is ignored.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -195,7 +195,7 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$imageDialog(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$imageDialog getDefaultInstance()
@@ -300,9 +300,9 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
+    String s = bytes.toStringUtf8();
     // keep the decoded string only when the bytes are valid UTF-8
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.action_ = s;
     }
     return s;
@@ -362,9 +362,9 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
+    String s = bytes.toStringUtf8();
     // keep the decoded string only when the bytes are valid UTF-8
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.image_ = s;
     }
     return s;
@@ -407,7 +407,7 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
     }
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.e(1, this.id_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     }
     i = j;
     if ((this.bitField0_ & 0x2) == 2) {
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.h(3, this.delay_);
+      j = i + CodedOutputStream.computeInt32Size(3, this.delay_);
     }
     i = j;
     if ((this.bitField0_ & 0x8) == 8) {
@@ -423,23 +423,23 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
     }
     j = i;
     if ((this.bitField0_ & 0x10) == 16) {
-      j = i + CodedOutputStream.c(5, getImageBytes());
+      j = i + CodedOutputStream.computeBytesSize(5, getImageBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x20) == 32) {
-      i = j + CodedOutputStream.c(6, getActionBytes());
+      i = j + CodedOutputStream.computeBytesSize(6, getActionBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x40) == 64) {
-      j = i + CodedOutputStream.h(7, this.interval_);
+      j = i + CodedOutputStream.computeInt32Size(7, this.interval_);
     }
     i = j;
     if ((this.bitField0_ & 0x80) == 128) {
-      i = j + CodedOutputStream.h(8, this.startTime_);
+      i = j + CodedOutputStream.computeInt32Size(8, this.startTime_);
     }
     j = i;
     if ((this.bitField0_ & 0x100) == 256) {
-      j = i + CodedOutputStream.h(9, this.endTime_);
+      j = i + CodedOutputStream.computeInt32Size(9, this.endTime_);
     }
     // Unknown fields are written back byte for byte, so they count at their stored length.
     i = j + this.unknownFields.size();
@@ -561,34 +561,34 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
     // Fills memoizedSerializedSize before writing; the return value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeFloat(2, this.aspect_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.delay_);
+      output.writeInt32(3, this.delay_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
       output.writeBool(4, this.showNeverRemind_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getImageBytes());
+      output.writeBytes(5, getImageBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getActionBytes());
+      output.writeBytes(6, getActionBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.interval_);
+      output.writeInt32(7, this.interval_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(8, this.startTime_);
+      output.writeInt32(8, this.startTime_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.c(9, this.endTime_);
+      output.writeInt32(9, this.endTime_);
     }
     // Unknown fields go last, so re-serializing keeps data this class does not model.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -829,9 +829,9 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
       Object ref = this.action_;
       if (!(ref instanceof String)) {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.action_ = s;
         }
         return s;
@@ -887,9 +887,9 @@ public final class LZModelsPtlbuf$imageDialog extends GeneratedMessageLite
       Object ref = this.image_;
       if (!(ref instanceof String)) {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.image_ = s;
         }
         return s;

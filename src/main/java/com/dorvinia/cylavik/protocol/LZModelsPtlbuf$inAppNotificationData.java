@@ -75,13 +75,13 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. 8 = 1<<3|0 and 48 = 6<<3|0 are varints;
             // 18 = 2<<3|2 and 66 = 8<<3|2 are length-delimited. Tag 0 ends the message.
             switch(tag) {
@@ -90,44 +90,44 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.blackList_ = input.l();
+               this.blackList_ = input.readInt64();
                break;
             case 18: {
                // Strings are kept as raw bytes here; getAvatar and the other string getters
                // convert them on first access.
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
                this.avatar_ = bs;
                break;
             }
             case 26: {
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.name_ = bs;
                break;
             }
             case 34: {
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 8;
                this.title_ = bs;
                break;
             }
             case 42: {
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 16;
                this.subtitle_ = bs;
                break;
             }
             case 48:
                this.bitField0_ |= 32;
-               this.pushTimestamp_ = input.k();
+               this.pushTimestamp_ = input.readInt32();
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.expiryInterval_ = input.k();
+               this.expiryInterval_ = input.readInt32();
                break;
             case 66: {
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 128;
                this.action_ = bs;
                break;
@@ -150,11 +150,11 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            output.b();
+            output.flush();
          } catch (IOException e) {
             // flushing the in-memory unknown-field buffer cannot meaningfully fail
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             this.makeExtensionsImmutable();
          }
 
@@ -179,7 +179,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    private LZModelsPtlbuf$inAppNotificationData(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$inAppNotificationData getDefaultInstance() {
@@ -230,38 +230,38 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       // Fills memoizedSerializedSize before any field is written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.blackList_);
+         output.writeInt64(1, this.blackList_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getAvatarBytes());
+         output.writeBytes(2, this.getAvatarBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getNameBytes());
+         output.writeBytes(3, this.getNameBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getTitleBytes());
+         output.writeBytes(4, this.getTitleBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getSubtitleBytes());
+         output.writeBytes(5, this.getSubtitleBytes());
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.c(6, this.pushTimestamp_);
+         output.writeInt32(6, this.pushTimestamp_);
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.c(7, this.expiryInterval_);
+         output.writeInt32(7, this.expiryInterval_);
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.a(8, this.getActionBytes());
+         output.writeBytes(8, this.getActionBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -275,35 +275,35 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = size + CodedOutputStream.e(1, this.blackList_);
+            size = size + CodedOutputStream.computeInt64Size(1, this.blackList_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getAvatarBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getAvatarBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getNameBytes());
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getSubtitleBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getSubtitleBytes());
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.pushTimestamp_);
+            size += CodedOutputStream.computeInt32Size(6, this.pushTimestamp_);
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.expiryInterval_);
+            size += CodedOutputStream.computeInt32Size(7, this.expiryInterval_);
          }
 
          if((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, this.getActionBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getActionBytes());
          }
 
          // Unknown fields count by their raw byte length, matching what writeTo appends.
@@ -360,19 +360,19 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$inAppNotificationData prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$inAppNotificationData prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -399,8 +399,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.avatar_ = s;
          }
 
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    public ByteString getAvatarBytes() {
       Object ref = this.avatar_;
       if(ref instanceof String) {
-         ByteString bs = ByteString.b((String)ref);
+         ByteString bs = ByteString.copyFromUtf8((String)ref);
          this.avatar_ = bs;
          return bs;
       } else {
@@ -433,8 +433,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.name_ = s;
          }
 
@@ -445,7 +445,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    public ByteString getNameBytes() {
       Object ref = this.name_;
       if(ref instanceof String) {
-         ByteString bs = ByteString.b((String)ref);
+         ByteString bs = ByteString.copyFromUtf8((String)ref);
          this.name_ = bs;
          return bs;
       } else {
@@ -463,8 +463,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.title_ = s;
          }
 
@@ -475,7 +475,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    public ByteString getTitleBytes() {
       Object ref = this.title_;
       if(ref instanceof String) {
-         ByteString bs = ByteString.b((String)ref);
+         ByteString bs = ByteString.copyFromUtf8((String)ref);
          this.title_ = bs;
          return bs;
       } else {
@@ -493,8 +493,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.subtitle_ = s;
          }
 
@@ -505,7 +505,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    public ByteString getSubtitleBytes() {
       Object ref = this.subtitle_;
       if(ref instanceof String) {
-         ByteString bs = ByteString.b((String)ref);
+         ByteString bs = ByteString.copyFromUtf8((String)ref);
          this.subtitle_ = bs;
          return bs;
       } else {
@@ -539,8 +539,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.action_ = s;
          }
 
@@ -551,7 +551,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    public ByteString getActionBytes() {
       Object ref = this.action_;
       if(ref instanceof String) {
-         ByteString bs = ByteString.b((String)ref);
+         ByteString bs = ByteString.copyFromUtf8((String)ref);
          this.action_ = bs;
          return bs;
       } else {
@@ -578,8 +578,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          this.initBuilder();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       // No extra state to set up beyond the field defaults.
@@ -589,7 +589,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
        * Each mask clears one presence bit: -2 is ~1, -3 is ~2, -5 is ~4, and so on up to -129,
        * which is ~128.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.blackList_ = 0L;
          this.bitField0_ &= -2;
@@ -614,7 +614,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
        * Copies through buildPartial and mergeFrom, so only present fields and unknown fields carry
        * over to the copy.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          return create().mergeFrom(this.buildPartial());
       }
 
@@ -629,7 +629,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public LZModelsPtlbuf$inAppNotificationData build() {
          LZModelsPtlbuf$inAppNotificationData result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -691,7 +691,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       /**
        * Any other message type fails the cast with ClassCastException.
        */
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFrom((LZModelsPtlbuf$inAppNotificationData)message);
          return this;
       }
@@ -701,7 +701,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
        * other overwrite this builder's values; fields absent in other are left as they are.
        * Strings are copied in their stored form without conversion.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$inAppNotificationData other) {
+      public Builder mergeFrom(LZModelsPtlbuf$inAppNotificationData other) {
          if(other == LZModelsPtlbuf$inAppNotificationData.getDefaultInstance()) {
             return this;
          } else {
@@ -742,7 +742,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
                this.action_ = other.action_;
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -755,7 +755,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
        * If parsing fails, the finally block still merges the partial message before the exception
        * propagates, so the builder keeps the fields read up to the error.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$inAppNotificationData parsedMessage = null;
 
          try {
@@ -781,7 +781,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return this.blackList_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setBlackList(long value) {
+      public Builder setBlackList(long value) {
          this.bitField0_ |= 1;
          this.blackList_ = value;
          return this;
@@ -795,8 +795,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          Object ref = this.avatar_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.avatar_ = s;
             }
 
@@ -809,7 +809,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public ByteString getAvatarBytes() {
          Object ref = this.avatar_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.avatar_ = b;
             return b;
          } else {
@@ -825,8 +825,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          Object ref = this.name_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.name_ = s;
             }
 
@@ -839,7 +839,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public ByteString getNameBytes() {
          Object ref = this.name_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name_ = b;
             return b;
          } else {
@@ -855,8 +855,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          Object ref = this.title_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.title_ = s;
             }
 
@@ -869,7 +869,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public ByteString getTitleBytes() {
          Object ref = this.title_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.title_ = b;
             return b;
          } else {
@@ -885,8 +885,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          Object ref = this.subtitle_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.subtitle_ = s;
             }
 
@@ -899,7 +899,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public ByteString getSubtitleBytes() {
          Object ref = this.subtitle_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.subtitle_ = b;
             return b;
          } else {
@@ -915,7 +915,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return this.pushTimestamp_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPushTimestamp(int value) {
+      public Builder setPushTimestamp(int value) {
          this.bitField0_ |= 32;
          this.pushTimestamp_ = value;
          return this;
@@ -929,7 +929,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          return this.expiryInterval_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setExpiryInterval(int value) {
+      public Builder setExpiryInterval(int value) {
          this.bitField0_ |= 64;
          this.expiryInterval_ = value;
          return this;
@@ -943,8 +943,8 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
          Object ref = this.action_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.action_ = s;
             }
 
@@ -957,7 +957,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
       public ByteString getActionBytes() {
          Object ref = this.action_;
          if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.action_ = b;
             return b;
          } else {

@@ -85,11 +85,11 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite
         else if (tag == 8)
         {
           this.bitField0_ |= 0x1;
-          this.index_ = input.k();
+          this.index_ = input.readInt32();
         }
         else if (tag == 18)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$simpleLiveCard.Builder subBuilder = null;
           // If field 2 appears more than once, the later copy is merged into the earlier one
           // rather than replacing it.
           if ((0x2 & this.bitField0_) == 2)
@@ -265,7 +265,7 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.index_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.index_);
     if ((0x2 & this.bitField0_) == 2)
       size += CodedOutputStream.computeMessageSize(2, this.liveCard_);
     size += this.unknownFields.size();
@@ -319,7 +319,7 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite
     // Called first so the sizes are memoized before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.index_);
+      output.writeInt32(1, this.index_);
     if ((0x2 & this.bitField0_) == 2)
       output.writeMessage(2, this.liveCard_);
     // Unknown fields are written back unchanged, so they survive a parse-and-write round trip.
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$insertLiveCard extends GeneratedMessageLite
       // the new value simply replaces it.
       if (((0x2 & this.bitField) == 2) && (this.liveCard != LZModelsPtlbuf$simpleLiveCard.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder cardBuilder = LZModelsPtlbuf$simpleLiveCard.newBuilder(this.liveCard);
+        LZModelsPtlbuf$simpleLiveCard.Builder cardBuilder = LZModelsPtlbuf$simpleLiveCard.newBuilder(this.liveCard);
         cardBuilder.mergeCard(value);
         value = cardBuilder.buildPartial();
       }

@@ -61,14 +61,14 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       int mutableBits = 0;
 
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 ends the loop, as does an unrecognized tag that parseUnknownField
             // declines.
             if (tag != 0) {
@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
                // cases follow the same rule, up to 58 for field 7.
                if (tag == 8) {
                   this.bitField0_ |= 1;
-                  this.index_ = input.k();
+                  this.index_ = input.readInt32();
                   continue;
                }
 
@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
                   }
 
                   messages = this.liveCards_;
-                  message = input.a(LZModelsPtlbuf$simpleLiveCard.PARSER, registry);
+                  message = input.readMessage(LZModelsPtlbuf$simpleLiveCard.PARSER, registry);
                   messages.add(message);
                   continue;
                }
@@ -104,13 +104,13 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
                   }
 
                   messages = this.reportDatas_;
-                  message = input.a(LZModelsPtlbuf$reportRawData.PARSER, registry);
+                  message = input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, registry);
                   messages.add(message);
                   continue;
                }
 
                if (tag == 34) {
-                  ByteString titleBytes = input.e();
+                  ByteString titleBytes = input.readBytes();
                   this.bitField0_ |= 2;
                   this.title_ = titleBytes;
                   continue;
@@ -118,7 +118,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
 
                if (tag == 40) {
                   this.bitField0_ |= 4;
-                  this.style_ = input.k();
+                  this.style_ = input.readInt32();
                   continue;
                }
 
@@ -129,13 +129,13 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
                   }
 
                   messages = this.liveFriends_;
-                  message = input.a(LZModelsPtlbuf$liveFriend.PARSER, registry);
+                  message = input.readMessage(LZModelsPtlbuf$liveFriend.PARSER, registry);
                   messages.add(message);
                   continue;
                }
 
                if (tag == 58) {
-                  ByteString tagBytes = input.e();
+                  ByteString tagBytes = input.readBytes();
                   if ((mutableBits & 64) != 64) {
                      this.tags_ = new LazyStringArrayList();
                      mutableBits |= 64;
@@ -180,10 +180,10 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
 
          // A failed flush is ignored; whatever bytes were written still become unknownFields.
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
    private LZModelsPtlbuf$insertLiveCardList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$insertLiveCardList getDefaultInstance() {
@@ -221,7 +221,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
       this.title_ = "";
       this.style_ = 0;
       this.liveFriends_ = Collections.emptyList();
-      this.tags_ = LazyStringArrayList.b;
+      this.tags_ = LazyStringArrayList.EMPTY;
    }
 
    public static Builder newBuilder() {
@@ -355,36 +355,36 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
          size = this.bitField0_ & 1;
          byte first = 0;
          if (size == 1) {
-            size = 0 + CodedOutputStream.h(1, this.index_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.index_);
          } else {
             size = 0;
          }
 
          int i;
          for(i = 0; i < this.liveCards_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.liveCards_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.liveCards_.get(i));
          }
 
          for(i = 0; i < this.reportDatas_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.reportDatas_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(4, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(5, this.style_);
+            size += CodedOutputStream.computeInt32Size(5, this.style_);
          }
 
          for(i = 0; i < this.liveFriends_.size(); ++i) {
-            size += CodedOutputStream.f(6, this.liveFriends_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.liveFriends_.get(i));
          }
 
          int tagsSize = 0;
 
          for(i = first; i < this.tags_.size(); ++i) {
-            tagsSize += CodedOutputStream.c(this.tags_.getByteString(i));
+            tagsSize += CodedOutputStream.computeBytesSizeNoTag(this.tags_.getByteString(i));
          }
 
          // Each tag adds one byte for its key: 58 is below 128, so it fits in a single varint
@@ -425,8 +425,8 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
          return (String)title;
       } else {
          ByteString bytes = (ByteString)title;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.title_ = text;
          }
 
@@ -441,7 +441,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
    public ByteString getTitleBytes() {
       Object title = this.title_;
       if (title instanceof String) {
-         ByteString bytes = ByteString.b((String)title);
+         ByteString bytes = ByteString.copyFromUtf8((String)title);
          this.title_ = bytes;
          return bytes;
       } else {
@@ -515,35 +515,35 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
       // unknown fields.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.index_);
+         output.writeInt32(1, this.index_);
       }
 
       int i;
       for(i = 0; i < this.liveCards_.size(); ++i) {
-         output.b(2, this.liveCards_.get(i));
+         output.writeMessage(2, this.liveCards_.get(i));
       }
 
       for(i = 0; i < this.reportDatas_.size(); ++i) {
-         output.b(3, this.reportDatas_.get(i));
+         output.writeMessage(3, this.reportDatas_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(4, this.getTitleBytes());
+         output.writeBytes(4, this.getTitleBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(5, this.style_);
+         output.writeInt32(5, this.style_);
       }
 
       for(i = 0; i < this.liveFriends_.size(); ++i) {
-         output.b(6, this.liveFriends_.get(i));
+         output.writeMessage(6, this.liveFriends_.get(i));
       }
 
       for(i = 0; i < this.tags_.size(); ++i) {
-         output.a(7, this.tags_.getByteString(i));
+         output.writeBytes(7, this.tags_.getByteString(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$insertLiveCardListOrBuilder {
@@ -558,7 +558,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
 
       private Builder() {
          this.title = "";
-         this.tags = LazyStringArrayList.b;
+         this.tags = LazyStringArrayList.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -613,7 +613,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -688,7 +688,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
          this.bitField0 &= -17;
          this.liveFriends = Collections.emptyList();
          this.bitField0 &= -33;
-         this.tags = LazyStringArrayList.b;
+         this.tags = LazyStringArrayList.EMPTY;
          this.bitField0 &= -65;
          return this;
       }
@@ -771,8 +771,8 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
          Object value = this.title;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.title = text;
             }
 
@@ -785,7 +785,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
       public ByteString getTitleBytes() {
          Object value = this.title;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.title = bytes;
             return bytes;
          } else {
@@ -921,7 +921,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
             }
 
             // Unknown fields of both sides are concatenated, this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -941,7 +941,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
       /**
        * Casts to this message type, so passing any other message type throws ClassCastException.
        */
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeList((LZModelsPtlbuf$insertLiveCardList)message);
          return this;
       }

@@ -26,7 +26,7 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
     }
 
     private LZModelsPtlbuf$insertVoiceCardList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -56,12 +56,12 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
         initFields();
         boolean done = false;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(unknownFieldsOutput);
+            CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -80,13 +80,13 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
                     // Tag 8 is (1 << 3) | 0, so field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        index_ = input.k();
+                        index_ = input.readInt32();
                         break;
                     }
                     // Tag 16 is (2 << 3) | 0, so field 2 as a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is (3 << 3) | 2, so field 3 with wire type 2 (length-delimited). If
@@ -98,7 +98,7 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = voiceCards_.toBuilder();
                         }
-                        voiceCards_ = input.a(LZModelsPtlbuf$dataListCardPlaylist.PARSER, extensionRegistry);
+                        voiceCards_ = input.readMessage(LZModelsPtlbuf$dataListCardPlaylist.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPlaylist(voiceCards_);
                             voiceCards_ = subBuilder.buildPartial();
@@ -117,11 +117,11 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -206,15 +206,15 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, index_);
+            output.writeInt32(1, index_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, voiceCards_);
+            output.writeMessage(3, voiceCards_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -229,15 +229,15 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, index_);
+                    .computeInt32Size(1, index_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, voiceCards_);
+                    .computeMessageSize(3, voiceCards_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -362,7 +362,7 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
             LZModelsPtlbuf$insertVoiceCardList result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reached in practice, because isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -396,7 +396,7 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
 
         // Untyped merge entry point of the base builder.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZModelsPtlbuf$insertVoiceCardList) message);
             return this;
         }
@@ -414,7 +414,7 @@ public  final class LZModelsPtlbuf$insertVoiceCardList extends GeneratedMessageL
             if (other.hasVoiceCards()) {
                 mergeVoiceCards(other.getVoiceCards());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

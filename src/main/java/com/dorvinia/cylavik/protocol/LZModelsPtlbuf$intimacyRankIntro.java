@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends GeneratedMessageLite
     private int memoizedSerializedSize = -1;
 
     private LZModelsPtlbuf$intimacyRankIntro(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder builder;
+        LZModelsPtlbuf$badgeImage.BadgeImageBuilder builder;
         ByteString bs;
         // Defaults are set first, so fields absent from the input read as empty strings or the
         // default badgeImage.
@@ -323,21 +323,21 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends GeneratedMessageLite
         return this.entranceImage_;
     }
 
-    public static com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
     @Override
-    public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$intimacyRankIntro prototype) {
+    public static Builder newBuilder(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$intimacyRankIntro prototype) {
         return newBuilder().mergeIntro(prototype);
     }
 
     @Override
-    public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -454,7 +454,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends GeneratedMessageLite
             // The incoming value is merged only into a value that is set and is not the shared
             // default instance; otherwise it simply replaces it. The default check is by identity.
             if ((this.bitField0_ & 1) == 1 && this.badgeImage_ != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder builder = LZModelsPtlbuf$badgeImage.newBuilder(this.badgeImage_);
+                LZModelsPtlbuf$badgeImage.BadgeImageBuilder builder = LZModelsPtlbuf$badgeImage.newBuilder(this.badgeImage_);
                 builder.mergeBadgeImage(value);
                 value = builder.buildPartial();
             }
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$intimacyRankIntro extends GeneratedMessageLite
          */
         public Builder mergeEntranceImage(LZModelsPtlbuf$badgeImage value) {
             if ((this.bitField0_ & 16) == 16 && this.entranceImage_ != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder builder = LZModelsPtlbuf$badgeImage.newBuilder(this.entranceImage_);
+                LZModelsPtlbuf$badgeImage.BadgeImageBuilder builder = LZModelsPtlbuf$badgeImage.newBuilder(this.entranceImage_);
                 builder.mergeBadgeImage(value);
                 value = builder.buildPartial();
             }

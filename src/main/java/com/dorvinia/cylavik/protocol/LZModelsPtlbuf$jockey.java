@@ -60,7 +60,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
      * Used only for the default instance; its fields are left for the static block.
      */
     private LZModelsPtlbuf$jockey(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$jockey getDefaultInstance() {
@@ -82,14 +82,14 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
     private LZModelsPtlbuf$jockey(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder;
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean mutable_bitField0_ = false;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each case matches a whole tag, which is field number times 8 plus wire type.
                     // 10 is field 1, and 26, 34 and 42 are fields 3 to 5, all length-delimited. 16
                     // is field 2 as a varint. 0 ends the loop.
@@ -103,9 +103,9 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                         } else {
                             subBuilder = null;
                         }
-                        this.user_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                        this.user_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUserPlus(this.user_);
+                            subBuilder.mergeFrom(this.user_);
                             this.user_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
@@ -113,16 +113,16 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                         // A repeated field 2 keeps the last value read; unlike field 1, nothing is
                         // merged.
                         this.bitField0_ |= 2;
-                        this.userType_ = input.k();
+                        this.userType_ = input.readInt32();
                     } else if (tag == 26) {
                         if (!(mutable_bitField0_ & true)) {
                             this.jockyLabels_ = new ArrayList();
                             mutable_bitField0_ |= true;
                         }
-                        this.jockyLabels_.add(input.a(LZModelsPtlbuf$jockeyTag.PARSER, extensionRegistry));
+                        this.jockyLabels_.add(input.readMessage(LZModelsPtlbuf$jockeyTag.PARSER, extensionRegistry));
                     } else if (tag == 34) {
                         // Stored as raw bytes; getIntro decodes them on first use.
-                        ByteString d = input.e();
+                        ByteString d = input.readBytes();
                         this.bitField0_ |= 4;
                         this.intro_ = d;
                     } else if (tag != 42) {
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                             done = true;
                         }
                     } else {
-                        ByteString d2 = input.e();
+                        ByteString d2 = input.readBytes();
                         this.bitField0_ |= 8;
                         this.reportJson_ = d2;
                     }
@@ -147,13 +147,13 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                     this.jockyLabels_ = Collections.unmodifiableList(this.jockyLabels_);
                 }
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException e3) {
                 } catch (Throwable th) {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                     throw th;
                 }
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
                 makeExtensionsImmutable();
                 throw ee;
             }
@@ -163,13 +163,13 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             this.jockyLabels_ = Collections.unmodifiableList(this.jockyLabels_);
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException e4) {
         } catch (Throwable th2) {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
             throw th2;
         }
-        this.unknownFields = byteStringOutput.c();
+        this.unknownFields = byteStringOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -235,10 +235,10 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes
         // stay, and each call decodes them again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.intro_ = s;
         }
         return s;
@@ -252,7 +252,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
         }
         // The encoded form is cached in place of the String, so writeTo and getSerializedSize,
         // which both call this, encode it only once.
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.intro_ = b;
         return b;
     }
@@ -269,8 +269,8 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.reportJson_ = s;
         }
         return s;
@@ -282,7 +282,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.reportJson_ = b;
         return b;
     }
@@ -307,21 +307,21 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.user_);
+            output.writeMessage(1, this.user_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.userType_);
+            output.writeInt32(2, this.userType_);
         }
         for (int i = 0; i < this.jockyLabels_.size(); i++) {
-            output.b(3, this.jockyLabels_.get(i));
+            output.writeMessage(3, this.jockyLabels_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, getIntroBytes());
+            output.writeBytes(4, getIntroBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, getReportJsonBytes());
+            output.writeBytes(5, getReportJsonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -335,19 +335,19 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
         }
         int size3 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size3 = 0 + CodedOutputStream.f(1, this.user_);
+            size3 = 0 + CodedOutputStream.computeMessageSize(1, this.user_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size3 += CodedOutputStream.h(2, this.userType_);
+            size3 += CodedOutputStream.computeInt32Size(2, this.userType_);
         }
         for (int i = 0; i < this.jockyLabels_.size(); i++) {
-            size3 += CodedOutputStream.f(3, this.jockyLabels_.get(i));
+            size3 += CodedOutputStream.computeMessageSize(3, this.jockyLabels_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size3 += CodedOutputStream.c(4, getIntroBytes());
+            size3 += CodedOutputStream.computeBytesSize(4, getIntroBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size = size3 + CodedOutputStream.c(5, getReportJsonBytes());
+            size = size3 + CodedOutputStream.computeBytesSize(5, getReportJsonBytes());
         } else {
             size = size3;
         }
@@ -447,7 +447,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
 
         // Generic merge entry point; delegates to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // The cast throws ClassCastException for any other message type.
             mergeFromJockey((LZModelsPtlbuf$jockey) message);
             return this;
@@ -491,7 +491,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -587,7 +587,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                 this.builderBits |= 16;
                 this.reportJson_ = other.reportJson_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -612,7 +612,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             if ((this.builderBits & 1) != 1 || this.user_ == LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 this.user_ = value;
             } else {
-                this.user_ = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFromUserPlus(value).buildPartial();
+                this.user_ = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFrom(value).buildPartial();
             }
             this.builderBits |= 1;
             return this;
@@ -673,8 +673,8 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.intro_ = s;
             }
             return s;
@@ -686,7 +686,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.intro_ = b;
             return b;
         }
@@ -703,8 +703,8 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.reportJson_ = s;
             }
             return s;
@@ -716,7 +716,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reportJson_ = b;
             return b;
         }

@@ -65,12 +65,12 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				LZModelsPtlbuf$simpleUser.SimpleUserBuilder localSimpleUser$SimpleUserBuilder;
 				// Case labels are whole wire tags, field number shifted left 3 bits, OR wire type.
 				// For example, 10 = (1<<3)|2 for message field 1, 16 = (2<<3)|0 for varint field
@@ -92,28 +92,28 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 					if ((bitField0_ & 0x1) == 1) {
 						localSimpleUser$SimpleUserBuilder = user_.toBuilder();
 					}
-					user_ = ((LZModelsPtlbuf$simpleUser) input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+					user_ = ((LZModelsPtlbuf$simpleUser) input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
 					if (localSimpleUser$SimpleUserBuilder != null) {
-						localSimpleUser$SimpleUserBuilder.mergeFromUser(user_);
+						localSimpleUser$SimpleUserBuilder.mergeFrom(user_);
 						user_ = localSimpleUser$SimpleUserBuilder.buildPartial();
 					}
 					bitField0_ |= 1;
 					break;
 				case 16:
 					bitField0_ |= 2;
-					jockeyRank_ = input.k();
+					jockeyRank_ = input.readInt32();
 					break;
 				case 24:
 					bitField0_ |= 4;
-					todayReplayCount_ = input.k();
+					todayReplayCount_ = input.readInt32();
 					break;
 				case 34:
-					LZModelsPtlbuf$rankLevelChangeInfo.RankLevelChangeInfoBuilder localRankLevelChangeInfo$RankLevelChangeInfoBuilder = null;
+					LZModelsPtlbuf$rankLevelChangeInfo.Builder localRankLevelChangeInfo$RankLevelChangeInfoBuilder = null;
 					// As with field 1, a repeated field 4 is merged with the value already read.
 					if ((bitField0_ & 0x8) == 8) {
 						localRankLevelChangeInfo$RankLevelChangeInfoBuilder = rankLevelChangeInfo_.toBuilder();
 					}
-					rankLevelChangeInfo_ = ((LZModelsPtlbuf$rankLevelChangeInfo) input.a(LZModelsPtlbuf$rankLevelChangeInfo.PARSER, extensionRegistry));
+					rankLevelChangeInfo_ = ((LZModelsPtlbuf$rankLevelChangeInfo) input.readMessage(LZModelsPtlbuf$rankLevelChangeInfo.PARSER, extensionRegistry));
 					if (localRankLevelChangeInfo$RankLevelChangeInfoBuilder != null) {
 						localRankLevelChangeInfo$RankLevelChangeInfoBuilder.mergeFromInfo(rankLevelChangeInfo_);
 						rankLevelChangeInfo_ = localRankLevelChangeInfo$RankLevelChangeInfoBuilder.buildPartial();
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 				case 42:
 					// Being the last case, this needs no break. A case added below it would be
 					// reached by fallthrough.
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 16;
 					recentUpdateRadio_ = bs;
 				}
@@ -136,12 +136,12 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
 				// Runs even when parsing fails, so unknownFields is never left unassigned on the
 				// unfinished message.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -157,7 +157,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 	private LZModelsPtlbuf$jockeyRankInfo(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = ByteString.a;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZModelsPtlbuf$jockeyRankInfo getDefaultInstance() {
@@ -195,21 +195,21 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		}
 		size = 0;
 		if ((bitField0_ & 0x1) == 1) {
-			size += CodedOutputStream.f(1, user_);
+			size += CodedOutputStream.computeMessageSize(1, user_);
 		}
 		if ((bitField0_ & 0x2) == 2) {
-			size += CodedOutputStream.h(2, jockeyRank_);
+			size += CodedOutputStream.computeInt32Size(2, jockeyRank_);
 		}
 		if ((bitField0_ & 0x4) == 4) {
-			size += CodedOutputStream.h(3, todayReplayCount_);
+			size += CodedOutputStream.computeInt32Size(3, todayReplayCount_);
 		}
 		if ((bitField0_ & 0x8) == 8) {
-			size += CodedOutputStream.f(4, rankLevelChangeInfo_);
+			size += CodedOutputStream.computeMessageSize(4, rankLevelChangeInfo_);
 		}
 		// getRecentUpdateRadioBytes may turn a cached String back into a ByteString as a side
 		// effect.
 		if ((bitField0_ & 0x10) == 16) {
-			size += CodedOutputStream.c(5, getRecentUpdateRadioBytes());
+			size += CodedOutputStream.computeBytesSize(5, getRecentUpdateRadioBytes());
 		}
 		// Unknown fields keep their raw bytes and are counted and re-emitted as they are.
 		size += unknownFields.size();
@@ -279,8 +279,8 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 			return (String) ref;
 		}
 		ByteString bs = (ByteString) ref;
-		String s = bs.g();
-		if (bs.c()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			recentUpdateRadio_ = s;
 		}
 		return s;
@@ -289,7 +289,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 	public ByteString getRecentUpdateRadioBytes() {
 		Object ref = recentUpdateRadio_;
 		if ((ref instanceof String)) {
-			ByteString b = ByteString.b((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			recentUpdateRadio_ = b;
 			return b;
 		}
@@ -353,21 +353,21 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		// Fills the size cache before any field is written.
 		getSerializedSize();
 		if ((bitField0_ & 0x1) == 1) {
-			output.b(1, user_);
+			output.writeMessage(1, user_);
 		}
 		if ((bitField0_ & 0x2) == 2) {
-			output.c(2, jockeyRank_);
+			output.writeInt32(2, jockeyRank_);
 		}
 		if ((bitField0_ & 0x4) == 4) {
-			output.c(3, todayReplayCount_);
+			output.writeInt32(3, todayReplayCount_);
 		}
 		if ((bitField0_ & 0x8) == 8) {
-			output.b(4, rankLevelChangeInfo_);
+			output.writeMessage(4, rankLevelChangeInfo_);
 		}
 		if ((bitField0_ & 0x10) == 16) {
-			output.a(5, getRecentUpdateRadioBytes());
+			output.writeBytes(5, getRecentUpdateRadioBytes());
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	protected Object writeReplace() throws ObjectStreamException {
@@ -397,7 +397,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		}
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
 			mergeFromInfo((LZModelsPtlbuf$jockeyRankInfo) lite);
 			return this;
 		}
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		public LZModelsPtlbuf$jockeyRankInfo build() {
 			LZModelsPtlbuf$jockeyRankInfo result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -494,7 +494,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 				recentUpdateRadio_ = other.recentUpdateRadio_;
 			}
 			// Appends other's unknown bytes after this builder's own.
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -542,7 +542,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 			if (((bitField0_ & 0x1) == 1) && (user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance())) {
 				LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = LZModelsPtlbuf$simpleUser
 						.newBuilder(user_);
-				builder.mergeFromUser(value);
+				builder.mergeFrom(value);
 				value = builder.buildPartial();
 			}
 			user_ = value;
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 			// Same rule as mergeUser: merge into an existing non-default value, otherwise replace.
 			if (((bitField0_ & 0x8) == 8)
 					&& (rankLevelChangeInfo_ != LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance())) {
-				LZModelsPtlbuf$rankLevelChangeInfo.RankLevelChangeInfoBuilder builder = LZModelsPtlbuf$rankLevelChangeInfo
+				LZModelsPtlbuf$rankLevelChangeInfo.Builder builder = LZModelsPtlbuf$rankLevelChangeInfo
 						.newBuilder(rankLevelChangeInfo_);
 
 				builder.mergeFromInfo(value);
@@ -611,8 +611,8 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 			Object ref = recentUpdateRadio_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					recentUpdateRadio_ = s;
 				}
 				return s;
@@ -623,7 +623,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 		public ByteString getRecentUpdateRadioBytes() {
 			Object ref = recentUpdateRadio_;
 			if ((ref instanceof String)) {
-				ByteString b = ByteString.b((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				recentUpdateRadio_ = b;
 				return b;
 			}

@@ -36,7 +36,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
      * block.
      */
     private LZModelsPtlbuf$jockeyUpdateInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$jockeyUpdateInfo defaultInstance;
@@ -64,7 +64,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
         // separate from bitField0_, which holds presence bits.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                 // A tag is (field number << 3) | wire type. So 10 is field 1 as a length-delimited
                 // message, 18 is field 2 as a length-delimited string, and 24 is field 3 as a
                 // varint.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 means the input has ended.
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userVoice.Builder subBuilder = null;
                         // If field 1 occurs again, the new occurrence is merged into the earlier
                         // one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // On the first name, a fresh list replaces the shared empty default, so
                         // the default is never mutated.
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                         // The presence bit is set even for an explicit 0, so hasUpdateCount() can
                         // tell a sent 0 from an absent field.
                         bitField0_ |= 0x00000002;
-                        updateCount_ = input.k();
+                        updateCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -138,11 +138,11 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                 voiceNames_ = voiceNames_.getUnmodifiableView();
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Unknown bytes are captured even if flushing failed.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -254,7 +254,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
      */
     private void initFields() {
         userVoice_ = LZModelsPtlbuf$userVoice.getDefaultInstance();
-        voiceNames_ = LazyStringArrayList.b;
+        voiceNames_ = LazyStringArrayList.EMPTY;
         updateCount_ = 0;
     }
     private byte memoizedIsInitialized = -1;
@@ -276,16 +276,16 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
         // depends on them.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userVoice_);
+            output.writeMessage(1, userVoice_);
         }
         // Each name is written with its own tag. An empty list writes nothing.
         for (int i = 0; i < voiceNames_.size(); i++) {
-            output.a(2, voiceNames_.getByteString(i));
+            output.writeBytes(2, voiceNames_.getByteString(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, updateCount_);
+            output.writeInt32(3, updateCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -300,7 +300,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, userVoice_);
+                    .computeMessageSize(1, userVoice_);
         }
         {
             int dataSize = 0;
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(3, updateCount_);
+                    .computeInt32Size(3, updateCount_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -449,7 +449,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
             super.clear();
             userVoice_ = LZModelsPtlbuf$userVoice.getDefaultInstance();
             bitField0_ = (bitField0_ & ~0x00000001);
-            voiceNames_ = LazyStringArrayList.b;
+            voiceNames_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
             updateCount_ = 0;
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
                 setUpdateCount(other.getUpdateCount());
             }
             // Unknown fields from both sides are kept, this builder's first.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -611,7 +611,7 @@ public final class LZModelsPtlbuf$jockeyUpdateInfo extends GeneratedMessageLite 
         }
 
         // repeated string voiceNames = 2;
-        private LazyStringList voiceNames_ = LazyStringArrayList.b;
+        private LazyStringList voiceNames_ = LazyStringArrayList.EMPTY;
 
         /**
          * Copy-on-write: the list is copied only when it is still the shared default or borrowed

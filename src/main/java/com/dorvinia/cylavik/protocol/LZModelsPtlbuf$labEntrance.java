@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$labEntrance extends
     private LZModelsPtlbuf$labEntrance(boolean noInit) {
         // Used only by the static initializer to create the default instance. Field defaults are
         // filled in afterwards by initFields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     private static final LZModelsPtlbuf$labEntrance defaultInstance;
     public static LZModelsPtlbuf$labEntrance getDefaultInstance() {
@@ -79,8 +79,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             return (String) ref;
         } else {
             ByteString byteString = (ByteString) ref;
-            String string = byteString.g();
-            if (byteString.c()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 iconUrl_ = string;
             }
             return string;
@@ -96,7 +96,7 @@ public final class LZModelsPtlbuf$labEntrance extends
         Object ref = iconUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             iconUrl_ = b;
             return b;
         } else {
@@ -122,8 +122,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             return (String) ref;
         } else {
             ByteString byteString = (ByteString) ref;
-            String string = byteString.g();
-            if (byteString.c()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 text_ = string;
             }
             return string;
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$labEntrance extends
         Object ref = text_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             text_ = b;
             return b;
         } else {
@@ -185,8 +185,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             return (String) ref;
         } else {
             ByteString byteString = (ByteString) ref;
-            String string = byteString.g();
-            if (byteString.c()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 action_ = string;
             }
             return string;
@@ -200,7 +200,7 @@ public final class LZModelsPtlbuf$labEntrance extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -253,29 +253,29 @@ public final class LZModelsPtlbuf$labEntrance extends
         getSerializedSize();
         // Fields are written in field-number order, and only those whose presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getIconUrlBytes());
+            output.writeBytes(2, getIconUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, fromColor_);
+            output.writeInt64(4, fromColor_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, toColor_);
+            output.writeInt64(5, toColor_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getActionBytes());
+            output.writeBytes(6, getActionBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, flag_);
+            output.writeInt32(7, flag_);
         }
         // Fields kept from parsing that this class does not know are appended after the known
         // ones, so they survive a parse and write round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -289,25 +289,25 @@ public final class LZModelsPtlbuf$labEntrance extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, id_);
+            size += CodedOutputStream.computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getIconUrlBytes());
+            size += CodedOutputStream.computeBytesSize(2, getIconUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(4, fromColor_);
+            size += CodedOutputStream.computeInt64Size(4, fromColor_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(5, toColor_);
+            size += CodedOutputStream.computeInt64Size(5, toColor_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(6, getActionBytes());
+            size += CodedOutputStream.computeBytesSize(6, getActionBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(7, flag_);
+            size += CodedOutputStream.computeInt32Size(7, flag_);
         }
         // Unknown field bytes count toward the size exactly as stored.
         size += unknownFields.size();
@@ -397,7 +397,7 @@ public final class LZModelsPtlbuf$labEntrance extends
 
         private void initBuilder() {
         }
-        public GeneratedMessageLite.Builder a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$labEntrance)message);
         }
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$labEntrance extends
             LZModelsPtlbuf$labEntrance result = buildPartial();
             // This cannot throw, because isInitialized always returns true for this type.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$labEntrance extends
                 setFlag(other.getFlag());
             }
             // Unknown fields from the other message are added to those already held, not replaced.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -589,8 +589,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = iconUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     iconUrl_ = s;
                 }
                 return s;
@@ -606,7 +606,7 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = iconUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 iconUrl_ = b;
                 return b;
             } else {
@@ -630,8 +630,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = text_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -647,7 +647,7 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = text_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {
@@ -705,8 +705,8 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -722,7 +722,7 @@ public final class LZModelsPtlbuf$labEntrance extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {
@@ -781,15 +781,15 @@ public final class LZModelsPtlbuf$labEntrance extends
         initFields();
         // Unrecognized fields are re-encoded into this buffer and become unknownFields when
         // parsing ends.
-        ByteString.Output unknownOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(unknownOutput);
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownOutput);
 
         try {
             boolean done = false;
             while (!done) {
                 // Tag is (field number << 3) | wire type. Tag 0 marks the end of input. A repeated
                 // scalar field overwrites the earlier value, so the last one wins.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -805,21 +805,21 @@ public final class LZModelsPtlbuf$labEntrance extends
                     // 5 and 7.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
 
                         break;
                     }
                     case 18: {
                         // 18 = (2 << 3) | 2, a length-delimited field. The bytes are stored
                         // undecoded, and conversion to String waits until getIconUrl is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         iconUrl_ = bs;
 
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         text_ = bs;
 
@@ -827,18 +827,18 @@ public final class LZModelsPtlbuf$labEntrance extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        fromColor_ = input.l();
+                        fromColor_ = input.readInt64();
 
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        toColor_ = input.l();
+                        toColor_ = input.readInt64();
 
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         action_ = bs;
 
@@ -846,7 +846,7 @@ public final class LZModelsPtlbuf$labEntrance extends
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
 
                         break;
                     }
@@ -862,13 +862,13 @@ public final class LZModelsPtlbuf$labEntrance extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
                 // Intentionally ignored.
             } finally {
                 // Runs even when parsing failed, so an unfinished message still has its unknown
                 // fields set.
-                this.unknownFields = unknownOutput.c();
+                this.unknownFields = unknownOutput.toByteString();
             }
             makeExtensionsImmutable();
         }

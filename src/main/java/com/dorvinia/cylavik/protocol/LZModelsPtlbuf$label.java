@@ -23,8 +23,8 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         // The constructor starts from defaults, so fields absent from the input read as 0, "" or
         // the photo default instance.
         initFields();
-        ByteString.Output bsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(bsOutput);
+        ByteString.Output bsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(bsOutput);
         boolean done = false;
         try {
             while (!done) {
@@ -33,18 +33,18 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
                 // a varint, 18 is field 2 length-delimited, 24 is field 3 varint, 34 is field 4
                 // length-delimited, 40 is field 5 varint and 50 is field 6 length-delimited. Field
                 // number 0 is not valid, so a tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         bitField0_ = (0x1 | bitField0_);
-                        id_ = input.l();
+                        id_ = input.readInt64();
                     } else if (tag == 18) {
-                        ByteString bytestring = input.e();
+                        ByteString bytestring = input.readBytes();
                         bitField0_ = (0x2 | bitField0_);
                         name_ = bytestring;
                     } else if (tag == 24) {
                         bitField0_ = (0x4 | bitField0_);
-                        rank_ = input.k();
+                        rank_ = input.readInt32();
                     } else if (tag == 34) {
                         LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         // A second icon field in the same input is merged into the one already
@@ -54,7 +54,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
                             subBuilder = icon_.toBuilder();
                         }
 
-                        icon_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        icon_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(icon_);
                             icon_ = subBuilder.buildPartial();
@@ -62,10 +62,10 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
                         bitField0_ = (0x8 | bitField0_);
                     } else if (tag == 40) {
                         bitField0_ = (0x10 | bitField0_);
-                        labelClassId_ = input.l();
+                        labelClassId_ = input.readInt64();
                     }
                     else if (tag == 50) {
-                        ByteString bytestring = input.e();
+                        ByteString bytestring = input.readBytes();
                         bitField0_ = (0x20 | bitField0_);
                         desc_ = bytestring;
                     }
@@ -85,11 +85,11 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
                 // flushing an in-memory stream; nothing to report
             } finally {
-                unknownFields = bsOutput.c();
+                unknownFields = bsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -103,7 +103,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
     {
         // This constructor is used only for the default instance. Its fields stay unset until the
         // static block calls initFields.
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
     private static final LZModelsPtlbuf$label defaultInstance = new LZModelsPtlbuf$label(true);
 
@@ -213,8 +213,8 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             return (String)obj;
         }
         ByteString bstring = (ByteString)obj;
-        String str = bstring.g();
-        if (bstring.c()) {
+        String str = bstring.toStringUtf8();
+        if (bstring.isValidUtf8()) {
             name_ = str;
         }
         return str;
@@ -226,7 +226,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
     public ByteString getNameBytes() {
         Object obj = name_;
         if ((obj instanceof String)) {
-            ByteString ptree = ByteString.b((String)obj);
+            ByteString ptree = ByteString.copyFromUtf8((String)obj);
             name_ = ptree;
             return ptree;
         }
@@ -251,8 +251,8 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             return (String)obj;
         }
         ByteString bstring = (ByteString)obj;
-        String str = bstring.g();
-        if (bstring.c()) {
+        String str = bstring.toStringUtf8();
+        if (bstring.isValidUtf8()) {
             desc_ = str;
         }
         return str;
@@ -260,7 +260,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
     public ByteString getDescBytes() {
         Object obj = desc_;
         if ((obj instanceof String)) {
-            ByteString ptree = ByteString.b((String)obj);
+            ByteString ptree = ByteString.copyFromUtf8((String)obj);
             desc_ = ptree;
             return ptree;
         }
@@ -290,24 +290,24 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         // Fields are written in ascending field number, each only when its bit is set, followed by
         // unknownFields.
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.c(3, rank_);
+            output.writeInt32(3, rank_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            output.b(4, icon_);
+            output.writeMessage(4, icon_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            output.b(5, labelClassId_);
+            output.writeInt64(5, labelClassId_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            output.a(6, getDescBytes());
+            output.writeBytes(6, getDescBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -321,22 +321,22 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         }
         size = 0;
         if ((bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, id_);
+            size += CodedOutputStream.computeInt64Size(1, id_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, rank_);
+            size += CodedOutputStream.computeInt32Size(3, rank_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.f(4, icon_);
+            size += CodedOutputStream.computeMessageSize(4, icon_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.e(5, labelClassId_);
+            size += CodedOutputStream.computeInt64Size(5, labelClassId_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.c(6, getDescBytes());
+            size += CodedOutputStream.computeBytesSize(6, getDescBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -445,8 +445,8 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             Object obj = name ;
             if (!(obj instanceof String)) {
                 ByteString bstring = (ByteString) obj;
-                String str = bstring.g();
-                if (bstring.c()) {
+                String str = bstring.toStringUtf8();
+                if (bstring.isValidUtf8()) {
                     name = str;
                 }
                 return str;
@@ -457,7 +457,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         public ByteString getNameBytes() {
             Object obj = name;
             if ((obj instanceof String)) {
-                ByteString ptree = ByteString.b((String) obj);
+                ByteString ptree = ByteString.copyFromUtf8((String) obj);
                 name = ptree;
                 return ptree;
             }
@@ -532,8 +532,8 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             Object obj = desc ;
             if (!(obj instanceof String)) {
                 ByteString bstring = (ByteString) obj;
-                String str = bstring.g();
-                if (bstring.c()) {
+                String str = bstring.toStringUtf8();
+                if (bstring.isValidUtf8()) {
                     desc = str;
                 }
                 return str;
@@ -544,7 +544,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         public ByteString getDescBytes() {
             Object obj = desc;
             if ((obj instanceof String)) {
-                ByteString ptree = ByteString.b((String) obj);
+                ByteString ptree = ByteString.copyFromUtf8((String) obj);
                 desc = ptree;
                 return ptree;
             }
@@ -559,7 +559,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             // message.
             if (!result.isInitialized())
             {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -610,7 +610,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
         {
             return mergeFromLabel((LZModelsPtlbuf$label) other);
         }
@@ -648,7 +648,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
                 bits |= 0x20;
                 desc = other.desc_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

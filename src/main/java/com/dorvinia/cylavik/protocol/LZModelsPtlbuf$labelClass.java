@@ -59,7 +59,7 @@ public final class LZModelsPtlbuf$labelClass extends
 	  try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$labelClass extends
           // 24 is field 3 type 0, 34 is field 4 type 2, and 42 is field 5 type 2.
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$labelClass extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            rank_ = input.k();
+            rank_ = input.readInt32();
             break;
           }
           case 34: {
@@ -291,24 +291,24 @@ public final class LZModelsPtlbuf$labelClass extends
     // Sizes are computed and memoized before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, rank_);
+      output.writeInt32(3, rank_);
     }
     // Items have no presence bit. Each element is written in list order, and an empty list writes
     // nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.b(4, items_.get(i));
+      output.writeMessage(4, items_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       output.writeBytes(5, getIconBytes());
     }
     // Unknown fields are written last, after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -324,7 +324,7 @@ public final class LZModelsPtlbuf$labelClass extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -332,11 +332,11 @@ public final class LZModelsPtlbuf$labelClass extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, rank_);
+        .computeInt32Size(3, rank_);
     }
     for (int i = 0; i < items_.size(); i++) {
       size += CodedOutputStream
-        .f(4, items_.get(i));
+        .computeMessageSize(4, items_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
@@ -406,14 +406,14 @@ public final class LZModelsPtlbuf$labelClass extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.createBuilder(); }
+  public static Builder newBuilder() { return Builder.createBuilder(); }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$labelClass prototype) {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(LZModelsPtlbuf$labelClass prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
@@ -424,8 +424,8 @@ public final class LZModelsPtlbuf$labelClass extends
 
     private void maybeForceBuilderInitialization() {
     }
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder createBuilder() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder createBuilder() {
+      return new Builder();
     }
     @Override
     public GeneratedMessageLite.Builder clear() {
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$labelClass extends
      * Every field and its presence bit are reset. A clear 0x08 means items is the shared empty
      * list, and 0x10 is icon.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+    public Builder clearFields() {
       super.clear();
       builderId = 0L;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -453,9 +453,9 @@ public final class LZModelsPtlbuf$labelClass extends
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+    public Builder clone() {
       // buildPartial also freezes this builder's list, so the original copies it on its next add.
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.createBuilder().mergeFrom(buildPartial());
+      return Builder.createBuilder().mergeFrom(buildPartial());
     }
 
     @Override
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$labelClass extends
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$labelClass other) {
+    public Builder mergeFrom(LZModelsPtlbuf$labelClass other) {
       // The default instance has nothing to merge, not even unknown fields.
       if (other == LZModelsPtlbuf$labelClass.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -569,7 +569,7 @@ public final class LZModelsPtlbuf$labelClass extends
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInput(
+    public Builder mergeFromInput(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {

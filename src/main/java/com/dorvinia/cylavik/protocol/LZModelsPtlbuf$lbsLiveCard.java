@@ -73,14 +73,14 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         // live card or empty bytes.
         initFields();
 
-        ByteString.Output content = ByteString.h();
-        CodedOutputStream content2 = CodedOutputStream.a(content);
+        ByteString.Output content = ByteString.newOutput();
+        CodedOutputStream content2 = CodedOutputStream.newInstance(content);
 
         boolean done = false;
         try {
             try {
                 while (!done) {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each tag is (field number << 3) | wire type: 8 = (1 << 3) | 0 is a varint
                     // for field 1, and 18, 26, 34 and 42 are length-delimited fields 2 to 5. A tag
                     // of 0 ends the loop.
@@ -90,25 +90,25 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
                             break;
                         case 8: {
                             bitField0_ |= 1;
-                            type_ = input.k();
+                            type_ = input.readInt32();
                             break;
                         }
                         case 18: {
                             // The raw bytes are stored as they are and only turned into a String
                             // when getLocation is first called.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 2;
                             location_ = bs;
                             break;
                         }
                         case 26: {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$liveCard.Builder subBuilder = null;
                             // If field 3 shows up more than once, the later value is merged into
                             // the earlier one rather than replacing it.
                             if ((bitField0_ & 4) == 4) {
                                 subBuilder = live_.toBuilder();
                             }
-                            live_ = input.a(LZModelsPtlbuf$liveCard.PARSER, extensionRegistry);
+                            live_ = input.readMessage(LZModelsPtlbuf$liveCard.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeCard(live_);
                                 live_ = subBuilder.buildPartial();
@@ -117,14 +117,14 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
                             break;
                         }
                         case 34: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 8;
                             badgeText_ = bs;
                             break;
                         }
                         case 42: {
                             bitField0_ |= 16;
-                            reportData_ = input.e();
+                            reportData_ = input.readBytes();
                             break;
                         }
                         default:
@@ -146,12 +146,12 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             try {
                 // An error while flushing the unknown-field buffer is swallowed, so the error that
                 // was already being thrown is not masked.
-                content2.b();
+                content2.flush();
             } catch (IOException e2) {
             } finally {
                 // Assigned in a finally block, so even a message left unfinished by a failed parse
                 // has its unknown fields set.
-                unknownFields = content.c();
+                unknownFields = content.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -166,7 +166,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
      * Used only for the default instance. The fields stay unset until initFields runs.
      */
     private LZModelsPtlbuf$lbsLiveCard(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$lbsLiveCard getDefaultInstance() {
@@ -187,7 +187,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         location_ = "";
         live_ = LZModelsPtlbuf$liveCard.getDefaultInstance();
         badgeText_ = "";
-        reportData_ = ByteString.a;
+        reportData_ = ByteString.EMPTY;
     }
 
     @Override
@@ -209,21 +209,21 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         // Only fields whose has-bit is set are written. The bits are 1 type, 2 location, 4 live, 8
         // badgeText and 16 reportData.
         if ((bitField0_ & 1) == 1) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getLocationBytes());
+            output.writeBytes(2, getLocationBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            output.b(3, live_);
+            output.writeMessage(3, live_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.a(4, getBadgeTextBytes());
+            output.writeBytes(4, getBadgeTextBytes());
         }
         if ((bitField0_ & 16) == 16) {
-            output.a(5, reportData_);
+            output.writeBytes(5, reportData_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -233,19 +233,19 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
 
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, type_);
+            size += CodedOutputStream.computeInt32Size(1, type_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getLocationBytes());
+            size += CodedOutputStream.computeBytesSize(2, getLocationBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, live_);
+            size += CodedOutputStream.computeMessageSize(3, live_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getBadgeTextBytes());
+            size += CodedOutputStream.computeBytesSize(4, getBadgeTextBytes());
         }
         if ((bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, reportData_);
+            size += CodedOutputStream.computeBytesSize(5, reportData_);
         }
         // Unknown fields count toward the size, so a message parsed and then written out again
         // keeps them.
@@ -342,10 +342,10 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check on bs passes. Otherwise
             // the bytes are kept and decoded again on every call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 location_ = s;
             }
             return s;
@@ -358,7 +358,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         if (ref instanceof String) {
             // The encoded bytes are cached in place of the String, so later calls and writeTo
             // reuse them.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             location_ = b;
             return b;
         } else {
@@ -388,8 +388,8 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 badgeText_ = s;
             }
             return s;
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
     public ByteString getBadgeTextBytes() {
         Object ref = badgeText_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             badgeText_ = b;
             return b;
         } else {
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<LZModelsPtlbuf$lbsLiveCard, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder>
+            GeneratedMessageLite.Builder<LZModelsPtlbuf$lbsLiveCard, Builder>
             implements LZModelsPtlbuf$lbsLiveCardOrBuilder {
         private int builderBits;
 
@@ -436,7 +436,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
 
         private Object badgeText = "";
 
-        private ByteString reportData = ByteString.a;
+        private ByteString reportData = ByteString.EMPTY;
 
         private Builder() {
             initFields();
@@ -448,7 +448,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         private void initFields() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
+        private static Builder create() {
             return new Builder();
         }
 
@@ -466,7 +466,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             builderBits = (builderBits & ~4);
             badgeText = "";
             builderBits = (builderBits & ~8);
-            reportData = ByteString.a;
+            reportData = ByteString.EMPTY;
             builderBits = (builderBits & ~16);
             return this;
         }
@@ -486,7 +486,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             LZModelsPtlbuf$lbsLiveCard result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached here, since the message's isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -547,7 +547,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
                 setReportData(other.getReportData());
             }
             // Unknown fields from other are appended after the builder's own.
-            a(this.getUnknownFields().a(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -603,8 +603,8 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             Object ref = location;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     location = s;
                 }
                 return s;
@@ -617,7 +617,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         public ByteString getLocationBytes() {
             Object ref = location;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 location = b;
                 return b;
             } else {
@@ -657,8 +657,8 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
             Object ref = badgeText;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     badgeText = s;
                 }
                 return s;
@@ -671,7 +671,7 @@ public final class LZModelsPtlbuf$lbsLiveCard extends GeneratedMessageLite imple
         public ByteString getBadgeTextBytes() {
             Object ref = badgeText;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 badgeText = b;
                 return b;
             } else {

@@ -111,7 +111,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
         // 1, and 18, 26, 34 and 42 are length-delimited fields 2 to 5.
         case 8:
           this.bitField0_ |= 1;
-          this.type_ = paramCodedInputStream.k();
+          this.type_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           ByteString localByteString2 = paramCodedInputStream.readBytes();
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
           this.location_ = localByteString2;
           break;
         case 26:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramCardBuilder localProgramCardBuilder = null;
+          LZModelsPtlbuf$programCard.ProgramCardBuilder localProgramCardBuilder = null;
           // If field 3 appears more than once, the copies are merged, not replaced. Scalar and
           // string fields keep the last value seen.
           if ((0x4 & this.bitField0_) == 4)
@@ -127,7 +127,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
           this.program_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$programCard.PARSER, paramExtensionRegistryLite);
           if (localProgramCardBuilder != null)
           {
-            localProgramCardBuilder.mergeFromCard(this.program_);
+            localProgramCardBuilder.mergeFrom(this.program_);
             this.program_ = localProgramCardBuilder.buildPartial();
           }
           this.bitField0_ |= 4;
@@ -346,15 +346,15 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.type_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getLocationBytes());
+      j += CodedOutputStream.computeBytesSize(2, getLocationBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.program_);
+      j += CodedOutputStream.computeMessageSize(3, this.program_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getBadgeTextBytes());
+      j += CodedOutputStream.computeBytesSize(4, getBadgeTextBytes());
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(5, this.reportData_);
+      j += CodedOutputStream.computeBytesSize(5, this.reportData_);
     // Unknown fields are written back verbatim, so their raw length is added as is.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -428,16 +428,16 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in ascending field-number order, with unknown fields last.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.type_);
+      paramCodedOutputStream.writeInt32(1, this.type_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getLocationBytes());
+      paramCodedOutputStream.writeBytes(2, getLocationBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.program_);
+      paramCodedOutputStream.writeMessage(3, this.program_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getBadgeTextBytes());
+      paramCodedOutputStream.writeBytes(4, getBadgeTextBytes());
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.a(5, this.reportData_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(5, this.reportData_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -695,8 +695,8 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
       // a program that is already set gets the new one merged into it
       if (((0x4 & this.bitField) == 4) && (this.program != LZModelsPtlbuf$programCard.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramCardBuilder localProgramCardBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program);
-        localProgramCardBuilder.mergeFromCard(paramProgramCard);
+        LZModelsPtlbuf$programCard.ProgramCardBuilder localProgramCardBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program);
+        localProgramCardBuilder.mergeFrom(paramProgramCard);
         paramProgramCard = localProgramCardBuilder.buildPartial();
       }
       this.program = paramProgramCard;

@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
                         break;
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // If fromUser appears more than once, the later occurrence is merged into the
@@ -105,12 +105,12 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        timestamp_ = input.k();
+                        timestamp_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -251,7 +251,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, type_);
+            size += CodedOutputStream.computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream.computeMessageSize(2, fromUser_);
@@ -260,10 +260,10 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
             size += CodedOutputStream.computeBytesSize(3, getContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.h(4, timestamp_);
+            size += CodedOutputStream.computeInt32Size(4, timestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(5, targetId_);
+            size += CodedOutputStream.computeInt64Size(5, targetId_);
         }
         // Unknown fields are written back verbatim, so their bytes count toward the size.
         size += unknownFields.size();
@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeMessage(2, fromUser_);
@@ -379,10 +379,10 @@ public final class LZModelsPtlbuf$likeNotifyMessage extends GeneratedMessageLite
             output.writeBytes(3, getContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, timestamp_);
+            output.writeInt32(4, timestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, targetId_);
+            output.writeInt64(5, targetId_);
         }
         // Unknown fields are written after the known ones, in their original byte order.
         output.writeRawBytes(unknownFields);

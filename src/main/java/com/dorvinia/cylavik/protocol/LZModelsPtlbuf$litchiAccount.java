@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
             if (lZModelsPtlbuf$litchiAccount.hasYesterdayData()) {
                 setYesterdayData(lZModelsPtlbuf$litchiAccount.getYesterdayData());
             }
-            a(getUnknownFields().a(lZModelsPtlbuf$litchiAccount.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZModelsPtlbuf$litchiAccount.unknownFields));
             return this;
         }
 
@@ -106,7 +106,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
                 return buildPartial;
             }
             // Never reached here: isInitialized never returns false for this type.
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public LZModelsPtlbuf$litchiAccount buildPartial() {
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
             return this;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFrom((LZModelsPtlbuf$litchiAccount) generatedMessageLite);
         }
 
@@ -204,7 +204,7 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
      * Only used for defaultInstance; the flag is ignored.
      */
     private LZModelsPtlbuf$litchiAccount(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$litchiAccount getDefaultInstance() {
@@ -226,21 +226,21 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
      */
     private LZModelsPtlbuf$litchiAccount(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Tag 0 ends the input; 8 and 16 are fields 1 and 2 as varints.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.balance_ = codedInputStream.k();
+                            this.balance_ = codedInputStream.readInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.yesterdayData_ = codedInputStream.k();
+                            this.yesterdayData_ = codedInputStream.readInt32();
                         } else if (!parseUnknownField(codedInputStream, codedOutputStream, extensionRegistryLite, tag)) {
                             // A false result stops parsing, just as tag 0 does.
                             done = true;
@@ -258,25 +258,25 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
                 }
             } catch (Throwable th) {
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException unused) {
                 } catch (Throwable th2) {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                     throw th2;
                 }
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException unused2) {
         } catch (Throwable th3) {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
             throw th3;
         }
-        this.unknownFields = output.c();
+        this.unknownFields = output.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -320,12 +320,12 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
         getSerializedSize();
         // A field set to 0 is still written; only a clear bit omits it.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.balance_);
+            codedOutputStream.writeInt32(1, this.balance_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.yesterdayData_);
+            codedOutputStream.writeInt32(2, this.yesterdayData_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -339,10 +339,10 @@ public final class LZModelsPtlbuf$litchiAccount extends GeneratedMessageLite imp
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.h(1, this.balance_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.balance_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.h(2, this.yesterdayData_);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.yesterdayData_);
         }
         // Unknown fields are counted and written back, so re-serializing keeps tags this class
         // does not read.

@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$live extends
     }
 
     private LZModelsPtlbuf$live(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$live defaultInstance;
@@ -52,7 +52,7 @@ public final class LZModelsPtlbuf$live extends
         int mutable_bitField0_ = 0;
         // Unknown fields are collected here and become unknownFields once parsing stops, whether
         // it succeeded or not.
-        ByteString.Output input2 = ByteString.h();
+        ByteString.Output input2 = ByteString.newOutput();
         CodedOutputStream output =
                 CodedOutputStream.newInstance(
                         input2
@@ -63,7 +63,7 @@ public final class LZModelsPtlbuf$live extends
                 // Each tag is the field number shifted left by three, ORed with the wire type. 8
                 // is field 1 as a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and
                 // 136 is field 17 as a varint (17<<3|0). Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,19 +81,19 @@ public final class LZModelsPtlbuf$live extends
                         // The has-bit is set even when the value read is 0, so hasId still reports
                         // the field as present.
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // String fields keep the raw bytes read off the wire; decoding to a String
                         // is left to the getter.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         text_ = bs;
                         break;
@@ -117,24 +117,24 @@ public final class LZModelsPtlbuf$live extends
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        jockey_ = input.l();
+                        jockey_ = input.readInt64();
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = radio_.toBuilder();
                         }
                         radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromRadio(radio_);
+                            subBuilder.mergeFrom(radio_);
                             radio_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000020;
                         break;
                     }
                     case 58: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrackBuilder subBuilder = null;
+                        LZModelsPtlbuf$track.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = preheat_.toBuilder();
                         }
@@ -148,21 +148,21 @@ public final class LZModelsPtlbuf$live extends
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        startTime_ = input.l();
+                        startTime_ = input.readInt64();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        endTime_ = input.l();
+                        endTime_ = input.readInt64();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     }
                     case 90: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stream.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000400) == 0x00000400)) {
                             subBuilder = lowStream_.toBuilder();
                         }
@@ -175,7 +175,7 @@ public final class LZModelsPtlbuf$live extends
                         break;
                     }
                     case 98: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stream.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000800) == 0x00000800)) {
                             subBuilder = highStream_.toBuilder();
                         }
@@ -188,14 +188,14 @@ public final class LZModelsPtlbuf$live extends
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00001000;
                         shareUrl_ = bs;
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        totalListeners_ = input.k();
+                        totalListeners_ = input.readInt32();
                         break;
                     }
                     case 122: {
@@ -214,12 +214,12 @@ public final class LZModelsPtlbuf$live extends
                     // 0x00004000, the same bit the builder uses for its tags list.
                     case 128: {
                         bitField0_ |= 0x00004000;
-                        price_ = input.k();
+                        price_ = input.readInt32();
                         break;
                     }
                     case 136: {
                         bitField0_ |= 0x00008000;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -240,10 +240,10 @@ public final class LZModelsPtlbuf$live extends
                 tags_ = Collections.unmodifiableList(tags_);
             }
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = input2.c();
+                this.unknownFields = input2.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -300,10 +300,10 @@ public final class LZModelsPtlbuf$live extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded string replaces the bytes only when this check passes. Otherwise the
             // bytes stay and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -341,8 +341,8 @@ public final class LZModelsPtlbuf$live extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -495,8 +495,8 @@ public final class LZModelsPtlbuf$live extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 shareUrl_ = s;
             }
             return s;
@@ -637,61 +637,61 @@ public final class LZModelsPtlbuf$live extends
         // Computing the size first memoizes it before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // String fields go out as UTF-8 bytes, taken from the cached form when one is present.
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, image_);
+            output.writeMessage(4, image_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, jockey_);
+            output.writeInt64(5, jockey_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, radio_);
+            output.writeMessage(6, radio_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, preheat_);
+            output.writeMessage(7, preheat_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(8, startTime_);
+            output.writeInt64(8, startTime_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, endTime_);
+            output.writeInt64(9, endTime_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(10, state_);
+            output.writeInt32(10, state_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.b(11, lowStream_);
+            output.writeMessage(11, lowStream_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.b(12, highStream_);
+            output.writeMessage(12, highStream_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(13, getShareUrlBytes());
+            output.writeBytes(13, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, totalListeners_);
+            output.writeInt32(14, totalListeners_);
         }
         // Tags are written between fields 14 and 16 so output stays in ascending field-number
         // order. An empty list writes nothing and needs no has-bit.
         for (int i = 0; i < tags_.size(); i++) {
-            output.b(15, tags_.get(i));
+            output.writeMessage(15, tags_.get(i));
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.c(16, price_);
+            output.writeInt32(16, price_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.c(17, type_);
+            output.writeInt32(17, type_);
         }
         // Unknown fields kept from parsing are written last, unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -706,71 +706,71 @@ public final class LZModelsPtlbuf$live extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getTextBytes());
+                    .computeBytesSize(3, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(4, image_);
+                    .computeMessageSize(4, image_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, jockey_);
+                    .computeInt64Size(5, jockey_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .f(6, radio_);
+                    .computeMessageSize(6, radio_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .f(7, preheat_);
+                    .computeMessageSize(7, preheat_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(8, startTime_);
+                    .computeInt64Size(8, startTime_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .e(9, endTime_);
+                    .computeInt64Size(9, endTime_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .h(10, state_);
+                    .computeInt32Size(10, state_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .f(11, lowStream_);
+                    .computeMessageSize(11, lowStream_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .f(12, highStream_);
+                    .computeMessageSize(12, highStream_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .c(13, getShareUrlBytes());
+                    .computeBytesSize(13, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, totalListeners_);
+                    .computeInt32Size(14, totalListeners_);
         }
         for (int i = 0; i < tags_.size(); i++) {
             size += CodedOutputStream
-                    .f(15, tags_.get(i));
+                    .computeMessageSize(15, tags_.get(i));
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .h(16, price_);
+                    .computeInt32Size(16, price_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .h(17, type_);
+                    .computeInt32Size(17, type_);
         }
         // Unknown fields count by their raw byte length, which matches the bytes writeTo appends.
         size += unknownFields.size();
@@ -845,23 +845,23 @@ public final class LZModelsPtlbuf$live extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$live prototype) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = newBuilder();
+    public static Builder newBuilder(LZModelsPtlbuf$live prototype) {
+        Builder builder = newBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -875,12 +875,12 @@ public final class LZModelsPtlbuf$live extends
         private void maybeForceBuilderInitialization() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             // Clearing resets every field to its default and drops its has-bit. In the builder,
             // type's bit is 0x00010000, one above the message's, because 0x00004000 marks the
             // builder's own tags list.
@@ -925,7 +925,7 @@ public final class LZModelsPtlbuf$live extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Building a partial copy skips the initialization check, so a builder can be cloned
             // at any stage.
             return create().mergeFrom(buildPartial());
@@ -1033,7 +1033,7 @@ public final class LZModelsPtlbuf$live extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$live other) {
+        public Builder mergeFrom(LZModelsPtlbuf$live other) {
             // Merging the default instance changes nothing, so it is skipped by identity.
             if (other == LZModelsPtlbuf$live.getDefaultInstance()) return this;
             if (other.hasId()) {
@@ -1110,7 +1110,7 @@ public final class LZModelsPtlbuf$live extends
             }
             // Unknown fields from the other message are appended after this builder's own, so both
             // sets are kept.
-            this.a(
+            this.setUnknownFields(
                     getUnknownFields().concat(other.unknownFields));
             return this;
         }
@@ -1122,7 +1122,7 @@ public final class LZModelsPtlbuf$live extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -1157,7 +1157,7 @@ public final class LZModelsPtlbuf$live extends
             return id_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+        public Builder setId(long value) {
             // The setter marks the field present even for a zero value, so writeTo still emits it.
             bitField0_ |= 0x00000001;
             id_ = value;
@@ -1177,8 +1177,8 @@ public final class LZModelsPtlbuf$live extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1212,8 +1212,8 @@ public final class LZModelsPtlbuf$live extends
             Object ref = text_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -1247,7 +1247,7 @@ public final class LZModelsPtlbuf$live extends
             return image_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeImage(LZModelsPtlbuf$photo value) {
+        public Builder mergeImage(LZModelsPtlbuf$photo value) {
             // An unset field, or one still holding the shared default instance, is replaced
             // outright. Only a real earlier value is merged field by field. The has-bit is set
             // either way.
@@ -1275,7 +1275,7 @@ public final class LZModelsPtlbuf$live extends
             return jockey_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setJockey(long value) {
+        public Builder setJockey(long value) {
             bitField0_ |= 0x00000010;
             jockey_ = value;
 
@@ -1294,11 +1294,11 @@ public final class LZModelsPtlbuf$live extends
             return radio_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeRadio(LZModelsPtlbuf$radio value) {
+        public Builder mergeRadio(LZModelsPtlbuf$radio value) {
             if (((bitField0_ & 0x00000020) == 0x00000020) &&
                     radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
                 radio_ =
-                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFromRadio(value).buildPartial();
+                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFrom(value).buildPartial();
             } else {
                 radio_ = value;
             }
@@ -1319,7 +1319,7 @@ public final class LZModelsPtlbuf$live extends
             return preheat_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergePreheat(LZModelsPtlbuf$track value) {
+        public Builder mergePreheat(LZModelsPtlbuf$track value) {
             if (((bitField0_ & 0x00000040) == 0x00000040) &&
                     preheat_ != LZModelsPtlbuf$track.getDefaultInstance()) {
                 preheat_ =
@@ -1344,7 +1344,7 @@ public final class LZModelsPtlbuf$live extends
             return startTime_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setStartTime(long value) {
+        public Builder setStartTime(long value) {
             bitField0_ |= 0x00000080;
             startTime_ = value;
 
@@ -1363,7 +1363,7 @@ public final class LZModelsPtlbuf$live extends
             return endTime_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setEndTime(long value) {
+        public Builder setEndTime(long value) {
             bitField0_ |= 0x00000100;
             endTime_ = value;
 
@@ -1382,7 +1382,7 @@ public final class LZModelsPtlbuf$live extends
             return state_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setState(int value) {
+        public Builder setState(int value) {
             bitField0_ |= 0x00000200;
             state_ = value;
 
@@ -1401,7 +1401,7 @@ public final class LZModelsPtlbuf$live extends
             return lowStream_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeLowStream(LZModelsPtlbuf$stream value) {
+        public Builder mergeLowStream(LZModelsPtlbuf$stream value) {
             if (((bitField0_ & 0x00000400) == 0x00000400) &&
                     lowStream_ != LZModelsPtlbuf$stream.getDefaultInstance()) {
                 lowStream_ =
@@ -1426,7 +1426,7 @@ public final class LZModelsPtlbuf$live extends
             return highStream_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeHighStream(LZModelsPtlbuf$stream value) {
+        public Builder mergeHighStream(LZModelsPtlbuf$stream value) {
             if (((bitField0_ & 0x00000800) == 0x00000800) &&
                     highStream_ != LZModelsPtlbuf$stream.getDefaultInstance()) {
                 highStream_ =
@@ -1451,8 +1451,8 @@ public final class LZModelsPtlbuf$live extends
             Object ref = shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     shareUrl_ = s;
                 }
                 return s;
@@ -1486,7 +1486,7 @@ public final class LZModelsPtlbuf$live extends
             return totalListeners_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTotalListeners(int value) {
+        public Builder setTotalListeners(int value) {
             bitField0_ |= 0x00002000;
             totalListeners_ = value;
 
@@ -1534,7 +1534,7 @@ public final class LZModelsPtlbuf$live extends
             return price_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPrice(int value) {
+        public Builder setPrice(int value) {
             bitField0_ |= 0x00008000;
             price_ = value;
 
@@ -1553,7 +1553,7 @@ public final class LZModelsPtlbuf$live extends
             return type_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+        public Builder setType(int value) {
             bitField0_ |= 0x00010000;
             type_ = value;
 

@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
           String s = bs.toStringUtf8();
           // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
           // stay, and each call decodes again.
-          if (bs.c()) {
+          if (bs.isValidUtf8()) {
             name_ = s;
           }
           return s;
@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         } else {
           ByteString bs = (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.c()) {
+          if (bs.isValidUtf8()) {
             portrait_ = s;
           }
           return s;
@@ -172,7 +172,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         } else {
           ByteString bs = (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.c()) {
+          if (bs.isValidUtf8()) {
             banTips_ = s;
           }
           return s;
@@ -227,23 +227,23 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         // getSerializedSize must test the same bits, or the cached size will not match the bytes
         // written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.b(1, userId_);
+          output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(2, getNameBytes());
+          output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.a(3, getPortraitBytes());
+          output.writeBytes(3, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, managerId_);
+            output.writeInt64(4, managerId_);
         }
 
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getBanTipsBytes());
+            output.writeBytes(5, getBanTipsBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -259,23 +259,23 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += CodedOutputStream
-            .e(1, userId_);
+            .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += CodedOutputStream
-            .c(2, getNameBytes());
+            .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
           size += CodedOutputStream
-            .c(3, getPortraitBytes());
+            .computeBytesSize(3, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                .e(4, managerId_);
+                .computeInt64Size(4, managerId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getBanTipsBytes());
+                    .computeBytesSize(5, getBanTipsBytes());
         }
         // Unknown fields count at their raw length, since writeTo appends them as they are.
         size += this.unknownFields.size();
@@ -541,7 +541,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -577,7 +577,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -612,7 +612,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
             return managerId_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setManagerId(long value) {
+        public Builder setManagerId(long value) {
             bitField0_ |= 0x00000008;
             managerId_ = value;
 
@@ -634,7 +634,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     banTips_ = s;
                 }
                 return s;
@@ -697,7 +697,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow protobuf's (field number << 3) | wire type. For example, 8 is field
                 // 1 varint, 18 is field 2 length-delimited, 26 is field 3, 32 is field 4 varint
                 // and 42 is field 5. A field that appears again overwrites the earlier value, so
@@ -718,7 +718,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -737,7 +737,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        managerId_ = input.l();
+                        managerId_ = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -757,7 +757,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even if the call above throws. unknownFields is therefore always assigned,

@@ -97,7 +97,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
      * Every field stays at its Java default; this constructor is used only for defaultInstance.
      */
     private LZModelsPtlbuf$liveCard(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveCard getDefaultInstance() {
@@ -117,13 +117,13 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
         // This local flag is for the tags list only: bit 2048 here means tags_ already holds a
         // fresh ArrayList. It is separate from bitField0_, where 2048 is the presence bit of type.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case is field number << 3 | wire type: 8 = field 1 varint, 26 = field 3
                 // length-delimited, 98 = field 12 length-delimited, 104 = field 13 varint. A 0
                 // ends the loop. Changing a field number needs the matching case here and in
@@ -134,59 +134,59 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.radioId_ = input.l();
+                        this.radioId_ = input.readInt64();
                         break;
                     // String fields keep the raw ByteString here; turning it into a String is left
                     // to the getter.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.name_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.image_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
                         this.jockey_ = bs;
                         break;
                     }
                     case 48:
                         this.bitField0_ |= 32;
-                        this.startTime_ = input.l();
+                        this.startTime_ = input.readInt64();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.endTime_ = input.l();
+                        this.endTime_ = input.readInt64();
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.state_ = input.k();
+                        this.state_ = input.readInt32();
                         break;
                     case 74: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 256;
                         this.lowUrl_ = bs;
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 512;
                         this.highUrl_ = bs;
                         break;
                     }
                     case 88:
                         this.bitField0_ |= 1024;
-                        this.totalListeners_ = input.k();
+                        this.totalListeners_ = input.readInt32();
                         break;
                     case 98: {
                         // The first tag element swaps the shared empty list for an ArrayList, and
@@ -201,7 +201,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
                     }
                     case 104:
                         this.bitField0_ |= 2048;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     // Tags not listed above go to unknownFieldsOutputStream, so writeTo emits them
                     // again. A false return stops reading.
@@ -227,10 +227,10 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             }
             try {
                 // An IOException here is ignored so that unknownFields is still assigned below.
-                unknownFieldsOutputStream.b();
+                unknownFieldsOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -254,8 +254,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = s;
         }
 
@@ -283,8 +283,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.image_ = s;
         }
 
@@ -308,8 +308,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.jockey_ = s;
         }
 
@@ -345,8 +345,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.lowUrl_ = s;
         }
 
@@ -370,8 +370,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.highUrl_ = s;
         }
 
@@ -498,60 +498,60 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
         // Only fields whose presence bit is set are written, in field-number order. A field set to
         // its default value is still written when its bit is set.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.radioId_);
+            output.writeInt64(2, this.radioId_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getNameBytes());
+            output.writeBytes(3, this.getNameBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getImageBytes());
+            output.writeBytes(4, this.getImageBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getJockeyBytes());
+            output.writeBytes(5, this.getJockeyBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.startTime_);
+            output.writeInt64(6, this.startTime_);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.endTime_);
+            output.writeInt64(7, this.endTime_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.c(8, this.state_);
+            output.writeInt32(8, this.state_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, this.getLowUrlBytes());
+            output.writeBytes(9, this.getLowUrlBytes());
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, this.getHighUrlBytes());
+            output.writeBytes(10, this.getHighUrlBytes());
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
-            output.c(11, this.totalListeners_);
+            output.writeInt32(11, this.totalListeners_);
         }
 
         // Each tag is written as its own field 12 entry; an empty list writes nothing.
         for(int i = 0; i < this.tags_.size(); ++i) {
-            output.b(12, this.tags_.get(i));
+            output.writeMessage(12, this.tags_.get(i));
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            output.c(13, this.type_);
+            output.writeInt32(13, this.type_);
         }
 
         // Unknown fields kept from parsing go last, after field 13.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -563,57 +563,57 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.id_);
+                size += CodedOutputStream.computeInt64Size(1, this.id_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.radioId_);
+                size += CodedOutputStream.computeInt64Size(2, this.radioId_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getNameBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, this.getImageBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getImageBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, this.getJockeyBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getJockeyBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.e(6, this.startTime_);
+                size += CodedOutputStream.computeInt64Size(6, this.startTime_);
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.e(7, this.endTime_);
+                size += CodedOutputStream.computeInt64Size(7, this.endTime_);
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.h(8, this.state_);
+                size += CodedOutputStream.computeInt32Size(8, this.state_);
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.c(9, this.getLowUrlBytes());
+                size += CodedOutputStream.computeBytesSize(9, this.getLowUrlBytes());
             }
 
             if ((this.bitField0_ & 512) == 512) {
-                size += CodedOutputStream.c(10, this.getHighUrlBytes());
+                size += CodedOutputStream.computeBytesSize(10, this.getHighUrlBytes());
             }
 
             if ((this.bitField0_ & 1024) == 1024) {
-                size += CodedOutputStream.h(11, this.totalListeners_);
+                size += CodedOutputStream.computeInt32Size(11, this.totalListeners_);
             }
 
             // This must stay in step with writeTo: every field written there is counted here under
             // the same condition.
             for(int i = 0; i < this.tags_.size(); ++i) {
-                size += CodedOutputStream.f(12, this.tags_.get(i));
+                size += CodedOutputStream.computeMessageSize(12, this.tags_.get(i));
             }
 
             if ((this.bitField0_ & 2048) == 2048) {
-                size += CodedOutputStream.h(13, this.type_);
+                size += CodedOutputStream.computeInt32Size(13, this.type_);
             }
 
             size += this.unknownFields.size();
@@ -671,19 +671,19 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$liveCard prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$liveCard prototype) {
         return newBuilder().mergeCard(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -716,8 +716,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             this.initBuilder();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         private void initBuilder() {
@@ -727,7 +727,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
          * Each value is reset and its bit cleared. Tags returns to the shared empty list, dropping
          * any private copy.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+        public Builder clearFields() {
             super.clear();
             this.id = 0L;
             this.builderBits &= -2;
@@ -762,7 +762,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
          * A partial message is built and merged into a fresh builder, so the clone shares the
          * immutable values and the tags list.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             return create().mergeCard(this.buildPartial());
         }
 
@@ -865,7 +865,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeCard(LZModelsPtlbuf$liveCard other) {
+        public Builder mergeCard(LZModelsPtlbuf$liveCard other) {
             if (other == LZModelsPtlbuf$liveCard.getDefaultInstance()) {
                 return this;
             } else {
@@ -938,12 +938,12 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
                     this.setType(other.getType());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // This stays null unless parsing returns or fails with a partial message.
             LZModelsPtlbuf$liveCard parsedMessage = null;
@@ -980,7 +980,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.id;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+        public Builder setId(long value) {
             this.builderBits |= 1;
             this.id = value;
             return this;
@@ -990,7 +990,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.radioId;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRadioId(long value) {
+        public Builder setRadioId(long value) {
             this.builderBits |= 2;
             this.radioId = value;
             return this;
@@ -1000,8 +1000,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             Object ref = this.name;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -1038,8 +1038,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             Object ref = this.image;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.image = s;
                 }
 
@@ -1068,8 +1068,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             Object ref = this.jockey;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.jockey = s;
                 }
 
@@ -1098,7 +1098,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.startTime;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setStartTime(long value) {
+        public Builder setStartTime(long value) {
             this.builderBits |= 32;
             this.startTime = value;
             return this;
@@ -1112,7 +1112,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.endTime;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setEndTime(long value) {
+        public Builder setEndTime(long value) {
             this.builderBits |= 64;
             this.endTime = value;
             return this;
@@ -1126,7 +1126,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.state;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setState(int value) {
+        public Builder setState(int value) {
             this.builderBits |= 128;
             this.state = value;
             return this;
@@ -1140,8 +1140,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             Object ref = this.lowUrl;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.lowUrl = s;
                 }
 
@@ -1170,8 +1170,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             Object ref = this.highUrl;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.highUrl = s;
                 }
 
@@ -1200,7 +1200,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
             return this.totalListeners;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTotalListeners(int value) {
+        public Builder setTotalListeners(int value) {
             this.builderBits |= 1024;
             this.totalListeners = value;
             return this;
@@ -1244,7 +1244,7 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
         /**
          * Type's presence is bit 4096 in the builder; buildPartial maps it to 2048 in the message.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+        public Builder setType(int value) {
             this.builderBits |= 4096;
             this.type = value;
             return this;

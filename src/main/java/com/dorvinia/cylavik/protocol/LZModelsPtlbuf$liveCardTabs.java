@@ -29,7 +29,7 @@ public  final class LZModelsPtlbuf$liveCardTabs extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$liveCardTabs(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$liveCardTabs(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$liveCardTabs defaultInstance;
   public static LZModelsPtlbuf$liveCardTabs getDefaultInstance() {
@@ -50,13 +50,13 @@ public  final class LZModelsPtlbuf$liveCardTabs extends
     // shared empty list from initFields and must not be added to.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. 10 is field 1, length-delimited, and 16 is
         // field 2, varint. Tag 0 ends the loop, and other tags are kept in unknownFields.
         switch (tag) {
@@ -82,7 +82,7 @@ public  final class LZModelsPtlbuf$liveCardTabs extends
             // If selectIndex appears more than once on the wire, the last value wins. The bit lets
             // hasSelectIndex tell an absent index from an explicit 0.
             bitField0_ |= 0x00000001;
-            selectIndex_ = input.k();
+            selectIndex_ = input.readInt32();
             break;
           }
         }
@@ -99,11 +99,11 @@ public  final class LZModelsPtlbuf$liveCardTabs extends
         tabs_ = Collections.unmodifiableList(tabs_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // ignored: the output is held in memory
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -210,12 +210,12 @@ private int bitField0_;
     // with unknown fields last, the same order getSerializedSize counts.
     getSerializedSize();
     for (int i = 0; i < tabs_.size(); i++) {
-      output.b(1, tabs_.get(i));
+      output.writeMessage(1, tabs_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(2, selectIndex_);
+      output.writeInt32(2, selectIndex_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -230,11 +230,11 @@ private int bitField0_;
     size = 0;
     for (int i = 0; i < tabs_.size(); i++) {
       size += CodedOutputStream
-        .f(1, tabs_.get(i));
+        .computeMessageSize(1, tabs_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(2, selectIndex_);
+        .computeInt32Size(2, selectIndex_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -405,7 +405,7 @@ private int bitField0_;
       if (other.hasSelectIndex()) {
         setSelectIndex(other.getSelectIndex());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
   }
 
   private LZModelsPtlbuf$liveCarouselRoom(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$liveCarouselRoom getDefaultInstance()
@@ -142,7 +142,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
@@ -150,9 +150,9 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       // Each tag is (fieldNumber << 3) | wireType. For example, 10 = 1<<3|2 is field 1
       // length-delimited, 16 = 2<<3|0 is field 2 varint, and 50 = 6<<3|2 is field 6.
       while (i == 0) {
-        int tag = input.y();
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userInfoBuilder;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder appointmentBuilder;
+        int tag = input.readTag();
+        LZModelsPtlbuf$userPlus.UserPlusBuilder userInfoBuilder;
+        LZModelsPtlbuf$structLZPPCarouselRoomAppoint.Builder appointmentBuilder;
         switch (tag)
         {
         // Tag 0 means the input is exhausted and ends the loop.
@@ -183,19 +183,19 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.isJockey_ = input.d();
+          this.isJockey_ = input.readBool();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.state_ = input.k();
+          this.state_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.uniqueId_ = input.k();
+          this.uniqueId_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.callClient_ = input.k();
+          this.callClient_ = input.readInt32();
           break;
         // Same merge-on-repeat rule as field 1, applied to field 6.
         case 50:
@@ -230,14 +230,14 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       // read before an error are kept.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -354,24 +354,24 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
     // Presence bits, not values, decide what is written. A field explicitly set to 0 or false is
     // still emitted, and an unset field is skipped.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.userInfo_);
+      output.writeMessage(1, this.userInfo_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBool(2, this.isJockey_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.state_);
+      output.writeInt32(3, this.state_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.uniqueId_);
+      output.writeInt32(4, this.uniqueId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.callClient_);
+      output.writeInt32(5, this.callClient_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.liveAppointmenRoom_);
+      output.writeMessage(6, this.liveAppointmenRoom_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -384,22 +384,22 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.userInfo_);
+      i += CodedOutputStream.computeMessageSize(1, this.userInfo_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       i += CodedOutputStream.computeBoolSize(2, this.isJockey_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(3, this.state_);
+      i += CodedOutputStream.computeInt32Size(3, this.state_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.h(4, this.uniqueId_);
+      i += CodedOutputStream.computeInt32Size(4, this.uniqueId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.h(5, this.callClient_);
+      i += CodedOutputStream.computeInt32Size(5, this.callClient_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.f(6, this.liveAppointmenRoom_);
+      i += CodedOutputStream.computeMessageSize(6, this.liveAppointmenRoom_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -605,7 +605,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       if (other.hasLiveAppointmenRoom()) {
         setLiveAppointmenRoom(other.getLiveAppointmenRoom());
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

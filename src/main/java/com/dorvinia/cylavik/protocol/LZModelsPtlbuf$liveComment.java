@@ -60,7 +60,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
         // Each tag is (field number << 3) | wire type. For example 8 = field 1 varint, 18 = field
         // 2 length-delimited, and 42 = field 5 length-delimited. A tag of 0 means the input has
         // ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0: 
             done = true;
@@ -76,20 +76,20 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           // If a message field appears more than once in the stream, each later copy is merged
           // into the earlier one instead of replacing it. The presence bit is what tells whether
           // an earlier copy exists.
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$liveUser.Builder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = user_.toBuilder();
             }
             user_ = input.readMessage(LZModelsPtlbuf$liveUser.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeLiveUser(user_);
+              subBuilder.mergeFrom(user_);
               user_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
@@ -105,11 +105,11 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$liveCommentEffect.Builder subBuilder = null;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = commentEffect_.toBuilder();
             }
@@ -122,7 +122,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
             break;
           }
           case 50: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.DetailImageBuilder subBuilder = null;
+            LZModelsPtlbuf$detailImage.DetailImageBuilder subBuilder = null;
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = image_.toBuilder();
             }
@@ -136,11 +136,11 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            createTime_ = input.l();
+            createTime_ = input.readInt64();
             break;
           }
           case 66: {
-            LZModelsPtlbuf$liveEmotionMsg.EmotionMsgBuilder subBuilder = null;
+            LZModelsPtlbuf$liveEmotionMsg.Builder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = emotionMsg_.toBuilder();
             }
@@ -165,7 +165,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
       // This runs on success and on failure, so even a message left unfinished by an exception
       // carries the unknown fields collected so far.
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = output.toByteString();
@@ -235,7 +235,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
       String s = bs.toStringUtf8();
       // The decoded String is cached only when this check passes. Otherwise the bytes are kept and
       // decoded again on each call.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
@@ -341,30 +341,30 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
     // Fields are written in field-number order and only when their presence bit is set. Unknown
     // fields from parsing are appended last, so they survive a round trip.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, user_);
+      output.writeMessage(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getContentBytes());
+      output.writeBytes(3, getContentBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, type_);
+      output.writeInt32(4, type_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, commentEffect_);
+      output.writeMessage(5, commentEffect_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, image_);
+      output.writeMessage(6, image_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, createTime_);
+      output.writeInt64(7, createTime_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, emotionMsg_);
+      output.writeMessage(8, emotionMsg_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -381,35 +381,35 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
     // what writeTo emits.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, user_);
+        .computeMessageSize(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getContentBytes());
+        .computeBytesSize(3, getContentBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, type_);
+        .computeInt32Size(4, type_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(5, commentEffect_);
+        .computeMessageSize(5, commentEffect_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, image_);
+        .computeMessageSize(6, image_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(7, createTime_);
+        .computeInt64Size(7, createTime_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .f(8, emotionMsg_);
+        .computeMessageSize(8, emotionMsg_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -708,7 +708,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           user_ != LZModelsPtlbuf$liveUser.getDefaultInstance()) {
         user_ =
-            LZModelsPtlbuf$liveUser.newBuilder(user_).mergeLiveUser(value).buildPartial();
+            LZModelsPtlbuf$liveUser.newBuilder(user_).mergeFrom(value).buildPartial();
       } else {
         user_ = value;
       }
@@ -726,7 +726,7 @@ public  final class LZModelsPtlbuf$liveComment extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;

@@ -69,12 +69,12 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            effectId_ = input.l();
+            effectId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            textColor_ = input.l();
+            textColor_ = input.readInt64();
             break;
           }
           case 26: {
@@ -207,10 +207,10 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
     // Fills memoizedSerializedSize before writing; the returned value is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, effectId_);
+      output.writeInt64(1, effectId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, textColor_);
+      output.writeInt64(2, textColor_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getBackgroundImageBytes());
@@ -229,11 +229,11 @@ public final class LZModelsPtlbuf$liveCommentBubbleEffect extends GeneratedMessa
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, effectId_);
+        .computeInt64Size(1, effectId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, textColor_);
+        .computeInt64Size(2, textColor_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream

@@ -50,7 +50,7 @@ public final class LZModelsPtlbuf$liveCommentEffect extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:  done = true;
           break;
@@ -62,14 +62,14 @@ public final class LZModelsPtlbuf$liveCommentEffect extends GeneratedMessageLite
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). A repeated occurrence overwrites the
         // earlier value.
         case 8:  this.bitField0_ |= 0x1;
-          this.textColor_ = input.l();
+          this.textColor_ = input.readInt64();
           break;
         
         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). The same field number with another wire
         // type gives a different tag and lands in default as an unknown field.
         case 16: 
           this.bitField0_ |= 0x2;
-          this.bubbleEffectId_ = input.l();
+          this.bubbleEffectId_ = input.readInt64();
         }
       }
     } catch (InvalidProtocolBufferException e) {
@@ -175,12 +175,12 @@ public final class LZModelsPtlbuf$liveCommentEffect extends GeneratedMessageLite
     // output order may differ from the input order.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.textColor_);
+      output.writeInt64(1, this.textColor_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.bubbleEffectId_);
+      output.writeInt64(2, this.bubbleEffectId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
 
@@ -197,10 +197,10 @@ public final class LZModelsPtlbuf$liveCommentEffect extends GeneratedMessageLite
     
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.textColor_);
+      size += CodedOutputStream.computeInt64Size(1, this.textColor_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.bubbleEffectId_);
+      size += CodedOutputStream.computeInt64Size(2, this.bubbleEffectId_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$liveCommentEffect extends GeneratedMessageLite
       }
       // This builder's unknown bytes come first and other's follow. Merging the same message twice
       // duplicates them.
-      this.a(getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -78,8 +78,8 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         // Defaults are set first so that fields missing from the input read as their default
         // values and report has...() as false.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutableBitField0 = 0;
 
@@ -87,43 +87,43 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             while(!done) {
                 // Each tag is (field number << 3) | wire type. For example, 8 is 1<<3|0, 37 is
                 // 4<<3|5, and 66 is 8<<3|2. Tag 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.emotionId_ = input.l();
+                        this.emotionId_ = input.readInt64();
                         break;
                     case 18:
-                        ByteString imageBytes = input.e();
+                        ByteString imageBytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.image_ = imageBytes;
                         break;
                     case 26:
-                        ByteString nameBytes = input.e();
+                        ByteString nameBytes = input.readBytes();
                         this.bitField0_ |= 4;
                         this.name_ = nameBytes;
                         break;
                     case 37:
                         this.bitField0_ |= 8;
-                        this.aspect_ = input.j();
+                        this.aspect_ = input.readFloat();
                         break;
                     case 45:
                         this.bitField0_ |= 16;
-                        this.factor_ = input.j();
+                        this.factor_ = input.readFloat();
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.svgaPackageId_ = input.l();
+                        this.svgaPackageId_ = input.readInt64();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.repeatCount_ = input.k();
+                        this.repeatCount_ = input.readInt32();
                         break;
                     case 66:
-                        ByteString stopImageBytes = input.e();
+                        ByteString stopImageBytes = input.readBytes();
                         // The first stop image replaces the initial list with a fresh one, and
                         // later ones append to it. Repeated entries are kept in wire order,
                         // duplicates included.
@@ -160,11 +160,11 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             // the final unknownFields field on every path, from whatever unknownFieldsOutput
             // holds.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // ignored, the collected unknown fields are kept as they are
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -184,7 +184,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
      * Used only for the default instance. The fields are filled in by the static initializer.
      */
     private LZModelsPtlbuf$liveEmotion(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveEmotion getDefaultInstance() {
@@ -203,17 +203,17 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         this.factor_ = 0.0F;
         this.svgaPackageId_ = 0L;
         this.repeatCount_ = 0;
-        this.repeatStopImages_ = LazyStringArrayList.b;
+        this.repeatStopImages_ = LazyStringArrayList.EMPTY;
     }
 
     /**
      * Each call creates a new, independent builder.
      */
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
+    public static Builder newBuilder() {
         return Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$liveEmotion prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$liveEmotion prototype) {
         // Starts from prototype's set fields, stop images and unknown fields.
         return newBuilder().mergeFromLiveEmotion(prototype);
     }
@@ -287,8 +287,8 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             ByteString bytes = (ByteString)ref;
             // Caches the String only when bytes.c() holds. Otherwise image_ stays the original
             // ByteString, so getImageBytes still returns exactly the bytes that were read.
-            String value = bytes.g();
-            if(bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.image_ = value;
             }
 
@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         // convert again.
         Object ref = this.image_;
         if(ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.image_ = bytes;
             return bytes;
         } else {
@@ -318,8 +318,8 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         } else {
             ByteString bytes = (ByteString)ref;
             // Same caching rule as getImage: the String replaces name_ only when bytes.c() holds.
-            String value = bytes.g();
-            if(bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.name_ = value;
             }
 
@@ -332,7 +332,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         // Swaps the stored String for its bytes, in the same way as getImageBytes.
         Object ref = this.name_;
         if(ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.name_ = bytes;
             return bytes;
         } else {
@@ -381,37 +381,37 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         } else {
             int size = 0;
             if((1 & this.bitField0_) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.emotionId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.emotionId_);
             }
 
             int runningSize = size;
             if((this.bitField0_ & 2) == 2) {
-                runningSize = size + CodedOutputStream.c(2, this.getImageBytes());
+                runningSize = size + CodedOutputStream.computeBytesSize(2, this.getImageBytes());
             }
 
             size = runningSize;
             if((this.bitField0_ & 4) == 4) {
-                size = runningSize + CodedOutputStream.c(3, this.getNameBytes());
+                size = runningSize + CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             runningSize = size;
             if((this.bitField0_ & 8) == 8) {
-                runningSize = size + CodedOutputStream.b(4, this.aspect_);
+                runningSize = size + CodedOutputStream.computeFloatSize(4, this.aspect_);
             }
 
             size = runningSize;
             if((this.bitField0_ & 16) == 16) {
-                size = runningSize + CodedOutputStream.b(5, this.factor_);
+                size = runningSize + CodedOutputStream.computeFloatSize(5, this.factor_);
             }
 
             runningSize = size;
             if((this.bitField0_ & 32) == 32) {
-                runningSize = size + CodedOutputStream.e(6, this.svgaPackageId_);
+                runningSize = size + CodedOutputStream.computeInt64Size(6, this.svgaPackageId_);
             }
 
             size = runningSize;
             if((this.bitField0_ & 64) == 64) {
-                size = runningSize + CodedOutputStream.h(7, this.repeatCount_);
+                size = runningSize + CodedOutputStream.computeInt32Size(7, this.repeatCount_);
             }
 
             int i = 0;
@@ -419,7 +419,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             // Sums the encoded size of each stop image. The tag added below counts as one byte
             // each because 66 is under 128.
             for(result = 0; i < this.repeatStopImages_.size(); ++i) {
-                result += CodedOutputStream.c(this.repeatStopImages_.getByteString(i));
+                result += CodedOutputStream.computeBytesSizeNoTag(this.repeatStopImages_.getByteString(i));
             }
 
             // one tag byte per repeated stop image
@@ -534,12 +534,12 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -554,39 +554,39 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         this.getSerializedSize();
         // Fields are written in ascending field number, and unknown fields always come last.
         if((1 & this.bitField0_) == 1) {
-            output.b(1, this.emotionId_);
+            output.writeInt64(1, this.emotionId_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getImageBytes());
+            output.writeBytes(2, this.getImageBytes());
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getNameBytes());
+            output.writeBytes(3, this.getNameBytes());
         }
 
         if((this.bitField0_ & 8) == 8) {
-            output.a(4, this.aspect_);
+            output.writeFloat(4, this.aspect_);
         }
 
         if((this.bitField0_ & 16) == 16) {
-            output.a(5, this.factor_);
+            output.writeFloat(5, this.factor_);
         }
 
         if((this.bitField0_ & 32) == 32) {
-            output.b(6, this.svgaPackageId_);
+            output.writeInt64(6, this.svgaPackageId_);
         }
 
         if((this.bitField0_ & 64) == 64) {
-            output.c(7, this.repeatCount_);
+            output.writeInt32(7, this.repeatCount_);
         }
 
         // Has no presence check, so an empty list writes nothing.
         for(int i = 0; i < this.repeatStopImages_.size(); ++i) {
-            output.a(8, this.repeatStopImages_.getByteString(i));
+            output.writeBytes(8, this.repeatStopImages_.getByteString(i));
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveEmotionOrBuilder {
@@ -607,12 +607,12 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         private Builder() {
             this.image = "";
             this.name = "";
-            this.repeatStopImages = LazyStringArrayList.b;
+            this.repeatStopImages = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         /**
@@ -632,32 +632,32 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFromLiveEmotion((LZModelsPtlbuf$liveEmotion)message);
         }
 
         /**
          * No range check. Any float, including NaN, is stored and marks the field present.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setAspect(float value) {
+        public Builder setAspect(float value) {
             this.bitField0 |= 8;
             this.aspect = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRepeatCount(int value) {
+        public Builder setRepeatCount(int value) {
             this.bitField0 |= 64;
             this.repeatCount = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setEmotionId(long value) {
+        public Builder setEmotionId(long value) {
             this.bitField0 |= 1;
             this.emotionId = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromLiveEmotion(LZModelsPtlbuf$liveEmotion other) {
+        public Builder mergeFromLiveEmotion(LZModelsPtlbuf$liveEmotion other) {
             // Merging the default instance is a no-op and returns at once.
             if(other == LZModelsPtlbuf$liveEmotion.getDefaultInstance()) {
                 return this;
@@ -709,18 +709,18 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
                     }
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setFactor(float value) {
+        public Builder setFactor(float value) {
             this.bitField0 |= 16;
             this.factor = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setSvgaPackageId(long value) {
+        public Builder setSvgaPackageId(long value) {
             this.bitField0 |= 32;
             this.svgaPackageId = value;
             return this;
@@ -732,7 +732,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             if(result.isInitialized()) {
                 return result;
             } else {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -795,7 +795,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.emotionId = 0L;
             this.bitField0 &= -2;
@@ -811,13 +811,13 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             this.bitField0 &= -33;
             this.repeatCount = 0;
             this.bitField0 &= -65;
-            this.repeatStopImages = LazyStringArrayList.b;
+            this.repeatStopImages = LazyStringArrayList.EMPTY;
             this.bitField0 &= -129;
             return this;
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Round-trips through buildPartial, which also freezes this builder's list. Both
             // builders then copy before their next add.
             return create().mergeFromLiveEmotion(this.buildPartial());
@@ -848,8 +848,8 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             Object ref = this.image;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.image = value;
                 }
 
@@ -863,7 +863,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         public ByteString getImageBytes() {
             Object ref = this.image;
             if(ref instanceof String) {
-                ByteString bytes = ByteString.b((String)ref);
+                ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.image = bytes;
                 return bytes;
             } else {
@@ -876,8 +876,8 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             Object ref = this.name;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.name = value;
                 }
 
@@ -891,7 +891,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         public ByteString getNameBytes() {
             Object ref = this.name;
             if(ref instanceof String) {
-                ByteString bytes = ByteString.b((String)ref);
+                ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.name = bytes;
                 return bytes;
             } else {
@@ -1021,11 +1021,11 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // Stays null unless parsing throws.
             LZModelsPtlbuf$liveEmotion unfinished = null;
 

@@ -51,14 +51,14 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsBuilder = ByteString.h();
-      CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsBuilder);
+      ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+      CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
       boolean done = false;
 
       try {
          // Tag 0 ends the stream; tags 8 and 16 are the varint fields 1 and 2.
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -66,11 +66,11 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
             // 8 = (1 << 3) | 0, that is field 1 with wire type 0. Likewise 16 = (2 << 3) | 0.
             case 8:
                this.bitField0_ |= 1;
-               this.emotionId_ = input.l();
+               this.emotionId_ = input.readInt64();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.repeatStopImageIndex_ = input.k();
+               this.repeatStopImageIndex_ = input.readInt32();
                break;
             default:
                // Any other tag is copied into unknownFieldsOutput. A false return stops the loop
@@ -90,10 +90,10 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
          // This runs even when parsing fails, so the final unknownFields is always assigned. A
          // failure while flushing is ignored here.
          try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsBuilder.c();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
    private LZModelsPtlbuf$liveEmotionMsg(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$liveEmotionMsg getDefaultInstance() {
@@ -179,14 +179,14 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       // unknown bytes last.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.emotionId_);
+         output.writeInt64(1, this.emotionId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.repeatStopImageIndex_);
+         output.writeInt32(2, this.repeatStopImageIndex_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -201,11 +201,11 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.emotionId_);
+            size += CodedOutputStream.computeInt64Size(1, this.emotionId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.repeatStopImageIndex_);
+            size += CodedOutputStream.computeInt32Size(2, this.repeatStopImageIndex_);
          }
 
          size += this.unknownFields.size();
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
          LZModelsPtlbuf$liveEmotionMsg result = this.buildPartial();
          if (!result.isInitialized()) {
             // This never throws here, because isInitialized always returns true for this type.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -364,7 +364,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeMessage((LZModelsPtlbuf$liveEmotionMsg) other);
          return this;
       }
@@ -441,7 +441,7 @@ public final class LZModelsPtlbuf$liveEmotionMsg extends GeneratedMessageLite im
                this.setRepeatStopImageIndex(other.getRepeatStopImageIndex());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -24,7 +24,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZModelsPtlbuf$liveEnterData(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$liveEnterData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$liveEnterData defaultInstance;
     public static LZModelsPtlbuf$liveEnterData getDefaultInstance() {
@@ -43,14 +43,14 @@ public  final class LZModelsPtlbuf$liveEnterData extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsCodedOutput = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsCodedOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
                 unknownFieldsCodedOutput);
         try {
             boolean done = false;
             // Reads until the end tag or a tag that cannot be kept as an unknown field.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -64,38 +64,38 @@ public  final class LZModelsPtlbuf$liveEnterData extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        jockeyId_ = input.l();
+                        jockeyId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        startTime_ = input.l();
+                        startTime_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        endTime_ = input.l();
+                        endTime_ = input.readInt64();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         streamUrl_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     }
                     case 66: {
@@ -103,7 +103,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
                             tags_ = new ArrayList<LZModelsPtlbuf$programTag>();
                             mutable_bitField0_ |= 0x00000080;
                         }
-                        tags_.add(input.a(LZModelsPtlbuf$programTag.PARSER, extensionRegistry));
+                        tags_.add(input.readMessage(LZModelsPtlbuf$programTag.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -118,10 +118,10 @@ public  final class LZModelsPtlbuf$liveEnterData extends
                 tags_ = Collections.unmodifiableList(tags_);
             }
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsCodedOutput.c();
+                this.unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -211,8 +211,8 @@ public  final class LZModelsPtlbuf$liveEnterData extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 streamUrl_ = s;
             }
             return s;
@@ -224,7 +224,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
         Object ref = streamUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             streamUrl_ = b;
             return b;
         } else {
@@ -312,30 +312,30 @@ public  final class LZModelsPtlbuf$liveEnterData extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, jockeyId_);
+            output.writeInt64(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, startTime_);
+            output.writeInt64(3, startTime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, endTime_);
+            output.writeInt64(4, endTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getStreamUrlBytes());
+            output.writeBytes(5, getStreamUrlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, type_);
+            output.writeInt32(6, type_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, state_);
+            output.writeInt32(7, state_);
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.b(8, tags_.get(i));
+            output.writeMessage(8, tags_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -347,35 +347,35 @@ public  final class LZModelsPtlbuf$liveEnterData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                        .e(1, liveId_);
+                        .computeInt64Size(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                        .e(2, jockeyId_);
+                        .computeInt64Size(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                        .e(3, startTime_);
+                        .computeInt64Size(3, startTime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                        .e(4, endTime_);
+                        .computeInt64Size(4, endTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                        .c(5, getStreamUrlBytes());
+                        .computeBytesSize(5, getStreamUrlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                        .h(6, type_);
+                        .computeInt32Size(6, type_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                        .h(7, state_);
+                        .computeInt32Size(7, state_);
         }
         for (int i = 0; i < tags_.size(); i++) {
             size += CodedOutputStream
-                    .f(8, tags_.get(i));
+                    .computeMessageSize(8, tags_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -500,7 +500,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
         public LZModelsPtlbuf$liveEnterData build() {
             LZModelsPtlbuf$liveEnterData result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -549,7 +549,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
 
         // Generic merge entry point of the base builder.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeData((LZModelsPtlbuf$liveEnterData) other);
             return this;
         }
@@ -587,7 +587,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
                     tags_.addAll(other.tags_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -702,8 +702,8 @@ public  final class LZModelsPtlbuf$liveEnterData extends
             Object ref = streamUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     streamUrl_ = s;
                 }
                 return s;
@@ -717,7 +717,7 @@ public  final class LZModelsPtlbuf$liveEnterData extends
             Object ref = streamUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 streamUrl_ = b;
                 return b;
             } else {

@@ -32,7 +32,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
      * Used only by the static initialiser for the default instance; the fields stay at Java
      * defaults until initFields runs there.
      */
-    private LZModelsPtlbuf$liveFollowUser(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$liveFollowUser(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$liveFollowUser defaultInstance;
     public static LZModelsPtlbuf$liveFollowUser getDefaultInstance() {
@@ -59,14 +59,14 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         // parse. It is not a presence bit, and it never reaches bitField0_.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput_ =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput_);
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput_);
         boolean done = false;
         try {
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example 8 = 1 << 3 | 0 (field
                 // 1, varint), 18 = 2 << 3 | 2 (field 2, length-delimited) and 90 = 11 << 3 | 2.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it marks the end of the input.
                     case 0:
@@ -85,58 +85,58 @@ public final class LZModelsPtlbuf$liveFollowUser extends
                         // The presence bit is set even when the value read is 0, so hasId() tells
                         // an explicit zero from an absent field.
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // String fields are stored as the raw bytes here. Decoding is deferred to
                         // the first getName()-style call.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         portrait_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         city_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         signature_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         status_ = bs;
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        statusColor_ = input.l();
+                        statusColor_ = input.readInt64();
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         action_ = bs;
                         break;
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
                             userIcons_ = new ArrayList<LZModelsPtlbuf$badgeImage>();
                             mutable_bitField0_ |= 0x00000400;
                         }
-                        userIcons_.add(input.a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
+                        userIcons_.add(input.readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -171,10 +171,10 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             // unknownFields is final and must be assigned on every path. The inner finally
             // guarantees that even if the preceding call throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput_.c();
+                unknownFields = unknownFieldsOutput_.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -225,10 +225,10 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when this check on bs passes. Otherwise every call
             // decodes again, and the original bytes stay in place for re-serialisation.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -243,7 +243,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -272,8 +272,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 portrait_ = s;
             }
             return s;
@@ -284,7 +284,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = portrait_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             portrait_ = b;
             return b;
         } else {
@@ -304,8 +304,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -316,7 +316,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = city_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             city_ = b;
             return b;
         } else {
@@ -336,8 +336,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 signature_ = s;
             }
             return s;
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = signature_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             signature_ = b;
             return b;
         } else {
@@ -377,8 +377,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 status_ = s;
             }
             return s;
@@ -389,7 +389,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = status_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             status_ = b;
             return b;
         } else {
@@ -418,8 +418,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -502,43 +502,43 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         // getSerializedSize must test exactly the same conditions, or the declared and written
         // lengths disagree.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, gender_);
+            output.writeInt32(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPortraitBytes());
+            output.writeBytes(4, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCityBytes());
+            output.writeBytes(5, getCityBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getSignatureBytes());
+            output.writeBytes(6, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, age_);
+            output.writeInt32(7, age_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getStatusBytes());
+            output.writeBytes(8, getStatusBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, statusColor_);
+            output.writeInt64(9, statusColor_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getActionBytes());
+            output.writeBytes(10, getActionBytes());
         }
         // Each element is written as its own field-11 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < userIcons_.size(); i++) {
-            output.b(11, userIcons_.get(i));
+            output.writeMessage(11, userIcons_.get(i));
         }
         // Unknown fields are appended after the known ones, unchanged from how they were parsed or
         // merged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -554,37 +554,37 @@ public final class LZModelsPtlbuf$liveFollowUser extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, id_);
+            size += CodedOutputStream.computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3, gender_);
+            size += CodedOutputStream.computeInt32Size(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getPortraitBytes());
+            size += CodedOutputStream.computeBytesSize(4, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getCityBytes());
+            size += CodedOutputStream.computeBytesSize(5, getCityBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(6, getSignatureBytes());
+            size += CodedOutputStream.computeBytesSize(6, getSignatureBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(7, age_);
+            size += CodedOutputStream.computeInt32Size(7, age_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(8, getStatusBytes());
+            size += CodedOutputStream.computeBytesSize(8, getStatusBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.e(9, statusColor_);
+            size += CodedOutputStream.computeInt64Size(9, statusColor_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(10, getActionBytes());
+            size += CodedOutputStream.computeBytesSize(10, getActionBytes());
         }
         for (int i = 0; i < userIcons_.size(); i++) {
-            size += CodedOutputStream.f(11, userIcons_.get(i));
+            size += CodedOutputStream.computeMessageSize(11, userIcons_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -791,7 +791,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
         }
 
         @java.lang.Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromUser((LZModelsPtlbuf$liveFollowUser) other);
             return this;
         }
@@ -862,7 +862,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -917,8 +917,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -931,7 +931,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -961,8 +961,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = portrait_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -975,7 +975,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = portrait_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 portrait_ = b;
                 return b;
             } else {
@@ -991,8 +991,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = city_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -1005,7 +1005,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = city_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 city_ = b;
                 return b;
             } else {
@@ -1021,8 +1021,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = signature_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     signature_ = s;
                 }
                 return s;
@@ -1035,7 +1035,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = signature_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 signature_ = b;
                 return b;
             } else {
@@ -1065,8 +1065,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = status_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     status_ = s;
                 }
                 return s;
@@ -1079,7 +1079,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = status_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 status_ = b;
                 return b;
             } else {
@@ -1109,8 +1109,8 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -1123,7 +1123,7 @@ public final class LZModelsPtlbuf$liveFollowUser extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {

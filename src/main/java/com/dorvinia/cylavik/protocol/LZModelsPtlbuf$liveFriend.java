@@ -65,7 +65,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
      * from the static block.
      */
     private LZModelsPtlbuf$liveFriend(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Reads the message from the wire; unrecognised fields are kept in unknownFields.
@@ -74,27 +74,27 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         // Bit 4 records that portraits_ has been swapped for a list of this message's own. Until
         // then it is the shared empty default and must not be added to.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 means the input has no more fields.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     // Tag 8 is (1 << 3) | 0: field 1 with varint wire type.
                     this.bitField0_ |= 1;
-                    this.liveId_ = input.l();
+                    this.liveId_ = input.readInt64();
                 } else if (tag == 18) {
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     // Tag 18 is (2 << 3) | 2: field 2 as length-delimited bytes. The bytes are
                     // stored undecoded.
                     this.bitField0_ |= 2;
                     this.tips_ = bs;
                 } else if (tag == 26) {
-                    ByteString bs2 = input.e();
+                    ByteString bs2 = input.readBytes();
                     // Tag 26 is (3 << 3) | 2. Each occurrence appends one entry, so order and
                     // duplicates are kept.
                     if ((mutable_bitField0_ & 4) != 4) {
@@ -119,10 +119,10 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
                 this.portraits_ = this.portraits_.getUnmodifiableView();
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -141,7 +141,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         this.liveId_ = 0;
         this.tips_ = "";
         // Shared empty list. Parser and Builder replace it before adding anything.
-        this.portraits_ = LazyStringArrayList.b;
+        this.portraits_ = LazyStringArrayList.EMPTY;
     }
 
     public static Builder newBuilder() {
@@ -236,14 +236,14 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         size = 0;
         // Only fields whose has-bit is set are counted, matching what writeTo emits.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.liveId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getTipsBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTipsBytes());
         }
         int dataSize = 0;
         for (int i = 0; i < this.portraits_.size(); i++) {
-            dataSize += CodedOutputStream.c(this.portraits_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.portraits_.getByteString(i));
         }
         // Tag 26 fits in one byte, so each entry adds 1 tag byte. Example: three portraits add 3
         // bytes on top of their length-prefixed data.
@@ -260,10 +260,10 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
         // decodes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.tips_ = s;
         }
         return s;
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
             return (ByteString) ref;
         }
         // Caches the encoded form, so later size and write calls reuse it.
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.tips_ = b;
         return b;
     }
@@ -328,16 +328,16 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         // Fills the size cache before writing. The written bytes must match that cached size.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.liveId_);
+            output.writeInt64(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getTipsBytes());
+            output.writeBytes(2, getTipsBytes());
         }
         for (int i = 0; i < this.portraits_.size(); i++) {
-            output.a(3, this.portraits_.getByteString(i));
+            output.writeBytes(3, this.portraits_.getByteString(i));
         }
         // Unknown fields are written last, so data from newer senders survives a round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         private int bitField0_;
         private long liveId_;
         private Object tips_ = "";
-        private LazyStringList portraits_ = LazyStringArrayList.b;
+        private LazyStringList portraits_ = LazyStringArrayList.EMPTY;
 
         private Builder() {
             maybeForceBuilderInitialization();
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZModelsPtlbuf$liveFriend) message);
             return this;
         }
@@ -410,7 +410,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
                 }
             }
             // Unknown fields are concatenated, this builder's first.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -418,7 +418,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         public LZModelsPtlbuf$liveFriend build() {
             LZModelsPtlbuf$liveFriend result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -455,7 +455,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
             this.bitField0_ &= ~1;
             this.tips_ = "";
             this.bitField0_ &= ~2;
-            this.portraits_ = LazyStringArrayList.b;
+            this.portraits_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= ~4;
             return this;
         }
@@ -503,8 +503,8 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
             Object ref = this.tips_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.tips_ = s;
                 }
                 return s;
@@ -516,7 +516,7 @@ public final class LZModelsPtlbuf$liveFriend extends GeneratedMessageLite implem
         public ByteString getTipsBytes() {
             Object ref = this.tips_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.tips_ = b;
                 return b;
             }

@@ -74,13 +74,13 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // These are reset on each pass, so a sub-builder is non-null only when that field
                 // was already read before.
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LiveFunSwitchBuilder subBuilder = null;
-                LZModelsPtlbuf$liveFunLikeMoment.LiveFunLikeMomentBuilder subBuilder1 = null;
-                LZModelsPtlbuf$liveFunTeamWar.TeamWarBuilder subBuilder2 = null;
-                LZModelsPtlbuf$liveCarouselRoom.LiveCarouselRoomBuilder subBuilder3 = null;
+                LZModelsPtlbuf$liveFunSwitch.LiveFunSwitchBuilder subBuilder = null;
+                LZModelsPtlbuf$liveFunLikeMoment.Builder subBuilder1 = null;
+                LZModelsPtlbuf$liveFunTeamWar.Builder subBuilder2 = null;
+                LZModelsPtlbuf$liveCarouselRoom.Builder subBuilder3 = null;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -89,11 +89,11 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
                     // field 3 length-delimited (3 << 3 | 2).
                     case 8:
                         bitField0_ |= 0x1;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     case 16:
                         bitField0_ |= 2;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     case 26:
                         // A message field that occurs more than once in the input is merged into
@@ -104,7 +104,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
                         }
                         funSwitch_ = input.readMessage(LZModelsPtlbuf$liveFunSwitch.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFunSwitch(funSwitch_);
+                            subBuilder.mergeFrom(funSwitch_);
                             funSwitch_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x4;
@@ -115,7 +115,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
                         }
                         likeMoment_ = input.readMessage(LZModelsPtlbuf$liveFunLikeMoment.PARSER, extensionRegistry);
                         if (subBuilder1 != null) {
-                            subBuilder1.mergeLikeMoment(likeMoment_);
+                            subBuilder1.mergeFrom(likeMoment_);
                             likeMoment_ = subBuilder1.buildPartial();
                         }
                         bitField0_ |= 0x8;
@@ -335,27 +335,27 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         }
         size = 0;
         if ((bitField0_ & 0x1) == 1) {
-            size = 0 + CodedOutputStream.e(1, liveId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, liveId_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.e(2, timestamp_);
+            size += CodedOutputStream.computeInt64Size(2, timestamp_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.f(3, funSwitch_);
+            size += CodedOutputStream.computeMessageSize(3, funSwitch_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.f(4, likeMoment_);
+            size += CodedOutputStream.computeMessageSize(4, likeMoment_);
         }
         // Each seat is sized with its own field-5 tag and length, matching the
         // one-record-per-element output in writeTo.
         for (int i = 0; i < seats_.size(); i++) {
-            size += CodedOutputStream.f(5, seats_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, seats_.get(i));
         }
         if ((bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.f(6, teamWar_);
+            size += CodedOutputStream.computeMessageSize(6, teamWar_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.f(7, carouselRoom_);
+            size += CodedOutputStream.computeMessageSize(7, carouselRoom_);
         }
         // Unknown fields are counted so that writeTo can emit them back unchanged.
         size += unknownFields.size();
@@ -431,28 +431,28 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         // Fields must be written in the same order and under the same conditions as in
         // getSerializedSize, or the cached size will not match the bytes.
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.b(2, timestamp_);
+            output.writeInt64(2, timestamp_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.b(3, funSwitch_);
+            output.writeMessage(3, funSwitch_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            output.b(4, likeMoment_);
+            output.writeMessage(4, likeMoment_);
         }
         for (int i = 0; i < seats_.size(); i++) {
-            output.b(5, seats_.get(i));
+            output.writeMessage(5, seats_.get(i));
         }
         if ((bitField0_ & 0x10) == 16) {
-            output.b(6, teamWar_);
+            output.writeMessage(6, teamWar_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            output.b(7, carouselRoom_);
+            output.writeMessage(7, carouselRoom_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static final class LiveFunDataBuilder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveFunDataOrBuilder {
@@ -567,7 +567,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
             } else {
                 likeMoment =
                         LZModelsPtlbuf$liveFunLikeMoment.newBuilder(likeMoment)
-                                .mergeLikeMoment(value)
+                                .mergeFrom(value)
                                 .buildPartial();
             }
             bitField0 |= 0x8;
@@ -583,7 +583,7 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
             } else {
                 funSwitch =
                         LZModelsPtlbuf$liveFunSwitch.newBuilder(funSwitch)
-                                .mergeFunSwitch(value)
+                                .mergeFrom(value)
                                 .buildPartial();
             }
             bitField0 |= 0x4;

@@ -31,7 +31,7 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
      * Used only by the static initializer to build the default instance; nothing is parsed and no
      * presence bits are set.
      */
-    private LZModelsPtlbuf$liveFunGuestLikeMoment(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$liveFunGuestLikeMoment(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$liveFunGuestLikeMoment defaultInstance;
     public static LZModelsPtlbuf$liveFunGuestLikeMoment getDefaultInstance() {
@@ -50,14 +50,14 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
         // Zero defaults come first, so fields missing from the input still read as 0 while their
         // has-checks stay false.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             // Read tags until the end of input; unrecognised fields are kept as unknown fields.
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -77,25 +77,25 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
                     // bit is set before the value, so a value read as 0 still counts as present.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 (2 << 3).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userLikeMomentState_ = input.k();
+                        userLikeMomentState_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 (3 << 3).
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        seat_ = input.k();
+                        seat_ = input.readInt32();
                         break;
                     }
                     // Tag 32 is field 4 (4 << 3).
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        selectedUserId_ = input.l();
+                        selectedUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -113,10 +113,10 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
             // unknownFields is assigned even when parsing throws, so the unfinished message handed
             // to the caller carries it.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -200,19 +200,19 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
         // Only fields whose presence bit is set are written. An explicit 0 goes on the wire, and
         // an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, userLikeMomentState_);
+            output.writeInt32(2, userLikeMomentState_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, seat_);
+            output.writeInt32(3, seat_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, selectedUserId_);
+            output.writeInt64(4, selectedUserId_);
         }
         // Unknown fields go last, so data that parsing did not recognise is written back out.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -227,19 +227,19 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, userLikeMomentState_);
+                    .computeInt32Size(2, userLikeMomentState_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, seat_);
+                    .computeInt32Size(3, seat_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, selectedUserId_);
+                    .computeInt64Size(4, selectedUserId_);
         }
         // Unknown fields are counted so the size matches what writeTo emits.
         size += unknownFields.size();
@@ -418,7 +418,7 @@ public final class LZModelsPtlbuf$liveFunGuestLikeMoment extends
             if (other.hasSelectedUserId()) {
                 setSelectedUserId(other.getSelectedUserId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -60,13 +60,13 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
     // Bit 4 records that likeMomentResult_ was replaced by a fresh ArrayList. Until then it is the
     // empty list from initFields, which cannot be added to.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Cases are protobuf tags (field number << 3 | wire type): 8 is field 1 varint, 16 is
         // field 2 varint, 26 is field 3 length-delimited. Tag 0 ends the loop.
         switch (tag)
@@ -82,11 +82,11 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.likeMomentState_ = input.k();
+          this.likeMomentState_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.likeMomentStartTime_ = input.l();
+          this.likeMomentStartTime_ = input.readInt64();
           break;
         case 26:
           if ((mutable_bitField0_ & 0x4) != 4)
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
             this.likeMomentResult_ = new ArrayList();
             mutable_bitField0_ |= 4;
           }
-          this.likeMomentResult_.add(input.a(LZModelsPtlbuf$liveFunGuestLikeMoment.PARSER, extensionRegistry));
+          this.likeMomentResult_.add(input.readMessage(LZModelsPtlbuf$liveFunGuestLikeMoment.PARSER, extensionRegistry));
         }
       }
     }
@@ -112,14 +112,14 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
         this.likeMomentResult_ = Collections.unmodifiableList(this.likeMomentResult_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
       }
     }
@@ -136,7 +136,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$liveFunLikeMoment(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$liveFunLikeMoment getDefaultInstance()
@@ -224,14 +224,14 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
     // Fills the size cache first, because each field 3 message is written after its length.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.likeMomentState_);
+      output.writeInt32(1, this.likeMomentState_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.likeMomentStartTime_);
+      output.writeInt64(2, this.likeMomentStartTime_);
     // Each element becomes its own field 3 entry, in list order, after fields 1 and 2. Unknown
     // fields go last.
     for (int i = 0; i < this.likeMomentResult_.size(); i++)
-      output.b(3, this.likeMomentResult_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(3, this.likeMomentResult_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -242,11 +242,11 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
       return size;
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.likeMomentState_);
+      size += CodedOutputStream.computeInt32Size(1, this.likeMomentState_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.e(2, this.likeMomentStartTime_);
+      size += CodedOutputStream.computeInt64Size(2, this.likeMomentStartTime_);
     for (int i = 0; i < this.likeMomentResult_.size(); i++)
-      size += CodedOutputStream.f(3, this.likeMomentResult_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.likeMomentResult_.get(i));
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -357,7 +357,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
       return new Builder();
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
     {
       mergeFrom((LZModelsPtlbuf$liveFunLikeMoment)other);
       return this;
@@ -388,7 +388,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
           ensureLikeMomentResultMutable();
           this.likeMomentResult_.addAll(other.likeMomentResult_);
         }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -480,7 +480,7 @@ public final class LZModelsPtlbuf$liveFunLikeMoment extends GeneratedMessageLite
     {
       LZModelsPtlbuf$liveFunLikeMoment result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }

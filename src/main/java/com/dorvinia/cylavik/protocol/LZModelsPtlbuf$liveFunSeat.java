@@ -26,7 +26,7 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
    * Used only for the shared default instance. Nothing is parsed, so every has* returns false and
    * every getter returns 0 or false.
    */
-  private LZModelsPtlbuf$liveFunSeat(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$liveFunSeat(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$liveFunSeat defaultInstance;
   public static LZModelsPtlbuf$liveFunSeat getDefaultInstance() {
@@ -48,15 +48,15 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three, ORed with the wire type. Every case
         // below is wire type 0, e.g. 56 = 7 << 3 for roomHost and 72 = 9 << 3 for teamWarMvp.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,47 +72,47 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            seat_ = input.k();
+            seat_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            charm_ = input.k();
+            charm_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            speakState_ = input.k();
+            speakState_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            state_ = input.k();
+            state_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            uniqueId_ = input.k();
+            uniqueId_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            roomHost_ = input.d();
+            roomHost_ = input.readBool();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            callClient_ = input.k();
+            callClient_ = input.readInt32();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            teamWarMvp_ = input.d();
+            teamWarMvp_ = input.readBool();
             break;
           }
         }
@@ -130,10 +130,10 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
       // This runs on success and on failure. An exception from this call is dropped, so the final
       // unknownFields is always assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -293,34 +293,34 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
     // Fields are written in ascending field number, each only if its presence bit is set. An
     // explicitly set 0 or false is therefore still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, seat_);
+      output.writeInt32(1, seat_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, charm_);
+      output.writeInt32(3, charm_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, speakState_);
+      output.writeInt32(4, speakState_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, state_);
+      output.writeInt32(5, state_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, uniqueId_);
+      output.writeInt32(6, uniqueId_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, roomHost_);
+      output.writeBool(7, roomHost_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(8, callClient_);
+      output.writeInt32(8, callClient_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, teamWarMvp_);
+      output.writeBool(9, teamWarMvp_);
     }
     // Unknown fields kept from parsing are written after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -335,39 +335,39 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, seat_);
+        .computeInt32Size(1, seat_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, charm_);
+        .computeInt32Size(3, charm_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, speakState_);
+        .computeInt32Size(4, speakState_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, state_);
+        .computeInt32Size(5, state_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, uniqueId_);
+        .computeInt32Size(6, uniqueId_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .b(7, roomHost_);
+        .computeBoolSize(7, roomHost_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .h(8, callClient_);
+        .computeInt32Size(8, callClient_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .b(9, teamWarMvp_);
+        .computeBoolSize(9, teamWarMvp_);
     }
     // Unknown fields are counted at their stored byte length.
     size += unknownFields.size();
@@ -616,7 +616,7 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
 
     // Generic merge entry point of the base builder.
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       // A message of any other type fails this cast with ClassCastException.
       mergeSeat((LZModelsPtlbuf$liveFunSeat) message);
       return this;
@@ -690,7 +690,7 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
       LZModelsPtlbuf$liveFunSeat res = buildPartial();
       if (!res.isInitialized()) {
         // isInitialized always returns true for this type, so this branch is never taken.
-        throw AbstractMessageLite.Builder.a(res);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(res);
       }
       return res;
     }
@@ -776,7 +776,7 @@ public final class LZModelsPtlbuf$liveFunSeat extends GeneratedMessageLite
       if (other.hasTeamWarMvp()) {
         setTeamWarMvp(other.getTeamWarMvp());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

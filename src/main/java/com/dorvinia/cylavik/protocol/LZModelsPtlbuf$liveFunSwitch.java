@@ -88,20 +88,20 @@ public final class LZModelsPtlbuf$liveFunSwitch
         initFields();
         // Bytes of fields this class does not know are collected here and kept, so reserializing
         // the message does not drop them.
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         boolean bool = false;
         while (!bool) {
             try {
                 try {
                     // Tags: 8 = isFunMode, 18 = callChannel, 24 = uniqueId, 32 = funModeType; 0 ends the message
-                    int i = paramCodedInputStream.y();
+                    int i = paramCodedInputStream.readTag();
                     // Tag 0 marks the end of input.
                     if (i == 0) {
                         bool = true;
                     } else if (i == 8) {
                         this.bitField0_ |= 0x1;
-                        this.isFunMode_ = paramCodedInputStream.d();
+                        this.isFunMode_ = paramCodedInputStream.readBool();
                     } else if (i == 18) {
                         // A second occurrence of field 2 is merged into the first instead of
                         // replacing it; scalar fields simply take the last value seen.
@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$liveFunSwitch
                         if ((this.bitField0_ & 0x2) == 2) {
                             localCallChannelBuilder = this.callChannel_.toBuilder();
                         }
-                        this.callChannel_ = paramCodedInputStream.a(LZModelsPtlbuf$CallChannel.PARSER, paramExtensionRegistryLite);
+                        this.callChannel_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$CallChannel.PARSER, paramExtensionRegistryLite);
                         if (localCallChannelBuilder != null) {
                             localCallChannelBuilder.mergeChannel(this.callChannel_);
                             this.callChannel_ = localCallChannelBuilder.buildPartial();
@@ -117,10 +117,10 @@ public final class LZModelsPtlbuf$liveFunSwitch
                         this.bitField0_ |= 0x2;
                     } else if (i == 24) {
                         this.bitField0_ |= 0x4;
-                        this.uniqueId_ = paramCodedInputStream.k();
+                        this.uniqueId_ = paramCodedInputStream.readInt32();
                     } else if (i == 32) {
                         this.bitField0_ |= 0x8;
-                        this.funModeType_ = paramCodedInputStream.k();
+                        this.funModeType_ = paramCodedInputStream.readInt32();
                     } else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, i)) {
                         bool = true;
                     }
@@ -137,10 +137,10 @@ public final class LZModelsPtlbuf$liveFunSwitch
                 // unknownFields is final and must be assigned on this path too. A flush failure is
                 // ignored so the original error is the one that propagates.
                 try {
-                    localCodedOutputStream.b();
+                    localCodedOutputStream.flush();
                 } catch (IOException localIOException) {
                 } finally {
-                    this.unknownFields = localByteStringOutput.c();
+                    this.unknownFields = localByteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw localThrowable;
@@ -148,10 +148,10 @@ public final class LZModelsPtlbuf$liveFunSwitch
         }
         // Same finishing steps as the error path, on normal termination.
         try {
-            localCodedOutputStream.b();
+            localCodedOutputStream.flush();
         } catch (IOException localIOException) {
         } finally {
-            this.unknownFields = localByteStringOutput.c();
+            this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -159,7 +159,7 @@ public final class LZModelsPtlbuf$liveFunSwitch
     private LZModelsPtlbuf$liveFunSwitch(boolean paramBoolean) {
         // Only the default instance uses this constructor; its fields are filled by initFields in
         // the static block.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveFunSwitch getDefaultInstance() {
@@ -267,19 +267,19 @@ public final class LZModelsPtlbuf$liveFunSwitch
         // Only fields whose presence bit is set count toward the size, even when their value is
         // the default.
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.b(1, this.isFunMode_);
+            i = 0 + CodedOutputStream.computeBoolSize(1, this.isFunMode_);
         }
         int j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.f(2, this.callChannel_);
+            j = i + CodedOutputStream.computeMessageSize(2, this.callChannel_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(3, this.uniqueId_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.uniqueId_);
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = i + CodedOutputStream.h(4, this.funModeType_);
+            j = i + CodedOutputStream.computeInt32Size(4, this.funModeType_);
         }
         // Unknown field bytes are added at their raw length.
         i = this.unknownFields.size() + j;
@@ -374,18 +374,18 @@ public final class LZModelsPtlbuf$liveFunSwitch
         // Fields are written in ascending field number, then the retained unknown bytes are
         // appended as they are.
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.a(1, this.isFunMode_);
+            paramCodedOutputStream.writeBool(1, this.isFunMode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.b(2, this.callChannel_);
+            paramCodedOutputStream.writeMessage(2, this.callChannel_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            paramCodedOutputStream.c(3, this.uniqueId_);
+            paramCodedOutputStream.writeInt32(3, this.uniqueId_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            paramCodedOutputStream.c(4, this.funModeType_);
+            paramCodedOutputStream.writeInt32(4, this.funModeType_);
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class LZModelsPtlbuf$liveFunSwitch
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             return mergeFrom((LZModelsPtlbuf$liveFunSwitch) paramGeneratedMessageLite);
         }
 
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$liveFunSwitch
             if (liveFunSwitch.hasFunModeType()) {
                 setFunModeType(liveFunSwitch.getFunModeType());
             }
-            a(getUnknownFields().a(liveFunSwitch.unknownFields));
+            setUnknownFields(getUnknownFields().concat(liveFunSwitch.unknownFields));
             return this;
         }
 
@@ -477,7 +477,7 @@ public final class LZModelsPtlbuf$liveFunSwitch
             // isInitialized always returns true for this type, so build never throws here.
             LZModelsPtlbuf$liveFunSwitch localliveFunSwitch = buildPartial();
             if (!localliveFunSwitch.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(localliveFunSwitch);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localliveFunSwitch);
             }
             return localliveFunSwitch;
         }

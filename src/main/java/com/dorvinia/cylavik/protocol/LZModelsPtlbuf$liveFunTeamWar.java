@@ -21,8 +21,8 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
     * the other statics are set.
     */
    private static final LZModelsPtlbuf$liveFunTeamWar defaultInstance = new LZModelsPtlbuf$liveFunTeamWar(true);
-   public static Parser<LZModelsPtlbuf$liveFunTeamWar> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$liveFunTeamWar>() {
-      public LZModelsPtlbuf$liveFunTeamWar parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static Parser<LZModelsPtlbuf$liveFunTeamWar> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$liveFunTeamWar>() {
+      public LZModelsPtlbuf$liveFunTeamWar parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new LZModelsPtlbuf$liveFunTeamWar(input, extensionRegistry);
       }
    };
@@ -50,18 +50,18 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
     * Parsing constructor. It reads tags until tag 0, which is end of input, or until
     * parseUnknownField reports that parsing cannot go on.
     */
-   private LZModelsPtlbuf$liveFunTeamWar(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   private LZModelsPtlbuf$liveFunTeamWar(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.c unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       try {
          while(!done) {
             // Each tag is the field number shifted left 3, ORed with the wire type. So 8 is field
             // 1 as a varint, 16 is field 2 and 24 is field 3. 34 is field 4 as length-delimited
             // (4<<3|2), and 42 is field 5.
-            int tag = input.y();
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            int tag = input.readTag();
+            LZModelsPtlbuf$liveFunTeamWarTeamInfo.Builder subBuilder = null;
             switch(tag) {
             case 0:
                done = true;
@@ -69,15 +69,15 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
             case 8:
                // For a scalar, a later occurrence of the same field overwrites the earlier value.
                this.bitField0_ |= 1;
-               this.state_ = input.k();
+               this.state_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.startTime_ = input.l();
+               this.startTime_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.remainingTime_ = input.l();
+               this.remainingTime_ = input.readInt64();
                break;
             case 34:
                // A second occurrence of field 4 is merged into the value already parsed instead of
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
                   subBuilder = this.aTeamInfo_.toBuilder();
                }
 
-               this.aTeamInfo_ = input.a(LZModelsPtlbuf$liveFunTeamWarTeamInfo.PARSER, extensionRegistry);
+               this.aTeamInfo_ = input.readMessage(LZModelsPtlbuf$liveFunTeamWarTeamInfo.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.aTeamInfo_);
                   this.aTeamInfo_ = subBuilder.buildPartial();
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
                   subBuilder = this.bTeamInfo_.toBuilder();
                }
 
-               this.bTeamInfo_ = input.a(LZModelsPtlbuf$liveFunTeamWarTeamInfo.PARSER, extensionRegistry);
+               this.bTeamInfo_ = input.readMessage(LZModelsPtlbuf$liveFunTeamWarTeamInfo.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.bTeamInfo_);
                   this.bTeamInfo_ = subBuilder.buildPartial();
@@ -126,24 +126,24 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          // This runs even on failure, so the final field unknownFields is always assigned and the
          // partial message is complete enough to hand out.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // ignored: the output only writes to memory
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
       }
    }
 
-   private LZModelsPtlbuf$liveFunTeamWar(GeneratedMessageLite.b_2 builder) {
+   private LZModelsPtlbuf$liveFunTeamWar(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private LZModelsPtlbuf$liveFunTeamWar(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$liveFunTeamWar getDefaultInstance() {
@@ -162,11 +162,11 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       this.bTeamInfo_ = LZModelsPtlbuf$liveFunTeamWarTeamInfo.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$liveFunTeamWar prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$liveFunTeamWar prototype) {
       return newBuilder().mergeTeamWar(prototype);
    }
 
@@ -174,7 +174,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       return PARSER.parseDelimitedFrom(input);
    }
 
-   public static LZModelsPtlbuf$liveFunTeamWar parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZModelsPtlbuf$liveFunTeamWar parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       return PARSER.parseFrom(data);
    }
 
-   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -190,7 +190,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       return PARSER.parseFrom(input);
    }
 
-   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
@@ -198,7 +198,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       return PARSER.parseFrom(input);
    }
 
-   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
@@ -206,7 +206,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       return PARSER.parseFrom(data);
    }
 
-   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+   public static LZModelsPtlbuf$liveFunTeamWar parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -241,23 +241,23 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.state_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.state_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.startTime_);
+            size += CodedOutputStream.computeInt64Size(2, this.startTime_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.remainingTime_);
+            size += CodedOutputStream.computeInt64Size(3, this.remainingTime_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.aTeamInfo_);
+            size += CodedOutputStream.computeMessageSize(4, this.aTeamInfo_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.f(5, this.bTeamInfo_);
+            size += CodedOutputStream.computeMessageSize(5, this.bTeamInfo_);
          }
 
          size += this.unknownFields.size();
@@ -310,11 +310,11 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       }
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -327,26 +327,26 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
       // with the unknown bytes last.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.state_);
+         output.writeInt32(1, this.state_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.startTime_);
+         output.writeInt64(2, this.startTime_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.b(3, this.remainingTime_);
+         output.writeInt64(3, this.remainingTime_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.aTeamInfo_);
+         output.writeMessage(4, this.aTeamInfo_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.b(5, this.bTeamInfo_);
+         output.writeMessage(5, this.bTeamInfo_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {
@@ -357,7 +357,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
     * Mutable builder with its own copy of the fields and has-bits, using the same bit layout as
     * the message.
     */
-   public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$liveFunTeamWarOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveFunTeamWarOrBuilder {
       private LZModelsPtlbuf$liveFunTeamWarTeamInfo aTeamInfo_;
       private LZModelsPtlbuf$liveFunTeamWarTeamInfo bTeamInfo_;
       private int bitField0_;
@@ -371,21 +371,21 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       private void init() {
       }
 
-      public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeTeamWar((LZModelsPtlbuf$liveFunTeamWar)message);
       }
 
       public LZModelsPtlbuf$liveFunTeamWar build() {
          LZModelsPtlbuf$liveFunTeamWar result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -426,7 +426,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.state_ = 0;
          // -2 is ~1, so each mask clears exactly one has-bit: -3 clears 2, -5 clears 4, -9 clears
@@ -443,7 +443,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Cloning goes through a snapshot, so the has-bits carry over along with the values.
          return create().mergeTeamWar(this.buildPartial());
       }
@@ -496,7 +496,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return true;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeATeamInfo(LZModelsPtlbuf$liveFunTeamWarTeamInfo value) {
+      public Builder mergeATeamInfo(LZModelsPtlbuf$liveFunTeamWarTeamInfo value) {
          // The value replaces the current one outright when nothing is set yet or the current one
          // is the default instance. Otherwise the two are merged field by field into a new team
          // info.
@@ -510,7 +510,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeBTeamInfo(LZModelsPtlbuf$liveFunTeamWarTeamInfo value) {
+      public Builder mergeBTeamInfo(LZModelsPtlbuf$liveFunTeamWarTeamInfo value) {
          // Same rule as mergeATeamInfo, applied to has-bit 16.
          if((this.bitField0_ & 16) == 16 && this.bTeamInfo_ != LZModelsPtlbuf$liveFunTeamWarTeamInfo.getDefaultInstance()) {
             this.bTeamInfo_ = LZModelsPtlbuf$liveFunTeamWarTeamInfo.newBuilder(this.bTeamInfo_).mergeFrom(value).buildPartial();
@@ -522,7 +522,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$liveFunTeamWar parsedMessage = null;
 
          try {
@@ -542,7 +542,7 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeTeamWar(LZModelsPtlbuf$liveFunTeamWar other) {
+      public Builder mergeTeamWar(LZModelsPtlbuf$liveFunTeamWar other) {
          // Merging the default instance changes nothing, so it returns at once. Only fields set in
          // other are taken: scalars overwrite and team infos merge.
          if(other == LZModelsPtlbuf$liveFunTeamWar.getDefaultInstance()) {
@@ -568,24 +568,24 @@ public final class LZModelsPtlbuf$liveFunTeamWar extends GeneratedMessageLite im
                this.mergeBTeamInfo(other.getBTeamInfo());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRemainingTime(long value) {
+      public Builder setRemainingTime(long value) {
          this.bitField0_ |= 4;
          this.remainingTime_ = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setStartTime(long value) {
+      public Builder setStartTime(long value) {
          this.bitField0_ |= 2;
          this.startTime_ = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setState(int value) {
+      public Builder setState(int value) {
          this.bitField0_ |= 1;
          this.state_ = value;
          return this;

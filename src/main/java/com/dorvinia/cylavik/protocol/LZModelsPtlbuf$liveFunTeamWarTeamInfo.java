@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZModelsPtlbuf$liveFunTeamWarTeamInfo) message);
             return this;
         }
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
                 setCurrentBaseCharm(liveFunTeamWarTeamInfo.getCurrentBaseCharm());
             }
             // Unknown fields from the source are concatenated onto this builder's, not replaced.
-            a(getUnknownFields().a(liveFunTeamWarTeamInfo.unknownFields));
+            setUnknownFields(getUnknownFields().concat(liveFunTeamWarTeamInfo.unknownFields));
             return this;
         }
 
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
             }
             // Never reached, since this message has no required fields and isInitialized always
             // yields true.
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -242,7 +242,7 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCharmValue(int value) {
+        public Builder setCharmValue(int value) {
             this.bitField0 |= 1;
             this.charmValue = value;
             return this;
@@ -280,29 +280,29 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         // Reads tags until tag 0 (end of input) or until parseUnknownField returns false.
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.charmValue_ = codedInputStream.k();
+                            this.charmValue_ = codedInputStream.readInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.teamLevel_ = codedInputStream.k();
+                            this.teamLevel_ = codedInputStream.readInt32();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.nextFullCharm_ = codedInputStream.k();
+                            this.nextFullCharm_ = codedInputStream.readInt32();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.currentBaseCharm_ = codedInputStream.k();
+                            this.currentBaseCharm_ = codedInputStream.readInt32();
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                             done = true;
                         }
@@ -320,20 +320,20 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
                 // unknownFields is final, so it must be assigned on the failure path too. The
                 // partial message attached to the exception then holds what was read.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException unused) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException unused2) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -355,7 +355,7 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
     private LZModelsPtlbuf$liveFunTeamWarTeamInfo(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveFunTeamWarTeamInfo getDefaultInstance() {
@@ -451,16 +451,16 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
         }
         int total = 0;
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.charmValue_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.charmValue_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.teamLevel_);
+            total += CodedOutputStream.computeInt32Size(2, this.teamLevel_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(3, this.nextFullCharm_);
+            total += CodedOutputStream.computeInt32Size(3, this.nextFullCharm_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.h(4, this.currentBaseCharm_);
+            total += CodedOutputStream.computeInt32Size(4, this.currentBaseCharm_);
         }
         // Unknown fields count at their raw byte length.
         int size = total + this.unknownFields.size();
@@ -529,18 +529,18 @@ public final class LZModelsPtlbuf$liveFunTeamWarTeamInfo extends GeneratedMessag
         // Fields are written in number order 1 to 4, matching the sum in getSerializedSize; only
         // fields present are emitted.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.charmValue_);
+            codedOutputStream.writeInt32(1, this.charmValue_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.teamLevel_);
+            codedOutputStream.writeInt32(2, this.teamLevel_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.nextFullCharm_);
+            codedOutputStream.writeInt32(3, this.nextFullCharm_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.currentBaseCharm_);
+            codedOutputStream.writeInt32(4, this.currentBaseCharm_);
         }
         // Preserved unknown bytes go last, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

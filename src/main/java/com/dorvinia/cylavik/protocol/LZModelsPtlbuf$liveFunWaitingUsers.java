@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
                     this.userIds.addAll(other.userIds_);
                 }
             }
-            setUnknownFields(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -279,18 +279,18 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.liveId_ = input.l();
+                            this.liveId_ = input.readInt64();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.timestamp_ = input.l();
+                            this.timestamp_ = input.readInt64();
                             break;
                         // Unpacked form carries one element per tag. The list is allocated once
                         // and shared with the packed branch, so mixed encodings accumulate in
@@ -300,19 +300,19 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
                                 this.userIds_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.userIds_.add(Long.valueOf(input.l()));
+                            this.userIds_.add(Long.valueOf(input.readInt64()));
                             break;
                         case 26:
                             // packed userIds
-                            int limit = input.c(input.p());
-                            if ((mutable_bitField0_ & 4) != 4 && input.a() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                 this.userIds_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            while (input.a() > 0) {
-                                this.userIds_.add(Long.valueOf(input.l()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.userIds_.add(Long.valueOf(input.readInt64()));
                             }
-                            input.b(limit);
+                            input.popLimit(limit);
                             break;
                         default:
                             // Unknown fields are kept verbatim in unknownFields so they survive
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
                     this.userIds_ = Collections.unmodifiableList(this.userIds_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -350,7 +350,7 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
             this.userIds_ = Collections.unmodifiableList(this.userIds_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e32) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -418,16 +418,16 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
         // Primes the memoized size before writing.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.liveId_);
+            output.writeInt64(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.timestamp_);
+            output.writeInt64(2, this.timestamp_);
         }
         // Each element gets its own tag 24; this writer never emits the packed form.
         for (int i = 0; i < this.userIds_.size(); i++) {
-            output.b(3, this.userIds_.get(i).longValue());
+            output.writeInt64(3, this.userIds_.get(i).longValue());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -437,14 +437,14 @@ public final class LZModelsPtlbuf$liveFunWaitingUsers extends GeneratedMessageLi
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.liveId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.timestamp_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.userIds_.size(); i++) {
-            dataSize += CodedOutputStream.i(this.userIds_.get(i).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.userIds_.get(i).longValue());
         }
         // Each element adds one tag byte, since tag 24 is below 128 and fits a single varint byte.
         // For example, three ids add 3 bytes on top of their data.

@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
      * Used only by the static block to make the default instance; fields stay unset until
      * initFields runs there.
      */
-    private LZModelsPtlbuf$liveFunctionItem(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$liveFunctionItem(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$liveFunctionItem defaultInstance;
     public static LZModelsPtlbuf$liveFunctionItem getDefaultInstance() {
@@ -47,14 +47,14 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
     private LZModelsPtlbuf$liveFunctionItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type, and the cases below dispatch on that
                 // combined value.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the message.
                     case 0:
@@ -74,30 +74,30 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
                     // the value read is 0, so hasType() means "was on the wire", not "non-zero".
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        defaultEnable_ = input.d();
+                        defaultEnable_ = input.readBool();
                         break;
                     }
                     // Tag 26 is 3 << 3 | 2: field 3 as length-delimited bytes. These are stored
                     // raw and turned into a String only when getIconUrl() is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         iconUrl_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         title_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         action_ = bs;
                         break;
@@ -115,10 +115,10 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
             try {
                 // The nested finally assigns unknownFields even when the parse failed or this call
                 // throws. Its IOException is dropped so it cannot hide the parse error.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -181,8 +181,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 iconUrl_ = s;
             }
             return s;
@@ -217,8 +217,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -249,8 +249,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -297,7 +297,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         getSerializedSize();
         // Fields go out in field-number order, 1 to 5, with unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBool(2, defaultEnable_);
@@ -311,7 +311,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             output.writeBytes(5, getActionBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -326,7 +326,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -542,7 +542,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
             }
             // The other message's unknown fields are added after the builder's own; neither set
             // replaces the other.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -615,8 +615,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
             Object ref = iconUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     iconUrl_ = s;
                 }
                 return s;
@@ -646,8 +646,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -677,8 +677,8 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;

@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$liveGiftCount extends GeneratedMessageLite imp
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         break;
                     case 18: {
                         // Kept as raw bytes. UTF-8 decoding waits until getTitle, so invalid bytes
@@ -275,7 +275,7 @@ public final class LZModelsPtlbuf$liveGiftCount extends GeneratedMessageLite imp
         // unknown fields are appended after them as they were read.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.count_);
+            output.writeInt32(1, this.count_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$liveGiftCount extends GeneratedMessageLite imp
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.count_);
+                size += CodedOutputStream.computeInt32Size(1, this.count_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
@@ -386,6 +386,11 @@ public final class LZModelsPtlbuf$liveGiftCount extends GeneratedMessageLite imp
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveGiftCountOrBuilder {
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
         private int bitField0_;
         private int count_;
         private Object title_ = "";

@@ -58,7 +58,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
         while (!done) {
           // Each tag is (field number << 3) | wire type, so 8 is field 1 as a varint (1<<3|0) and
           // 66 is field 8 as a length-delimited message (8<<3|2 = 66). A tag of 0 ends the loop.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -75,39 +75,39 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              liveId_ = input.l();
+              liveId_ = input.readInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              transactionId_ = input.l();
+              transactionId_ = input.readInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              timestamp_ = input.l();
+              timestamp_ = input.readInt64();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              senderId_ = input.l();
+              senderId_ = input.readInt64();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              receiverId_ = input.l();
+              receiverId_ = input.readInt64();
               break;
             }
             // Tag 48 is field 6 (6<<3|0). The type, scene and offset fields are 32-bit ints, while
             // the other scalars are 64-bit.
             case 48: {
               bitField0_ |= 0x00000020;
-              type_ = input.k();
+              type_ = input.readInt32();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              weight_ = input.l();
+              weight_ = input.readInt64();
               break;
             }
             case 66: {
@@ -131,7 +131,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
             // Field 9 is handled the same way as field 8: a second occurrence is merged into the
             // first.
             case 74: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LiveGiftRepeatEffectBuilder subBuilder = null;
+              LZModelsPtlbuf$liveGiftRepeatEffect.LiveGiftRepeatEffectBuilder subBuilder = null;
               if (((bitField0_ & 0x00000100) == 0x00000100)) {
                 subBuilder = liveGiftRepeatEffect_.toBuilder();
               }
@@ -145,19 +145,19 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
             }
             case 80: {
               bitField0_ |= 0x00000200;
-              scene_ = input.k();
+              scene_ = input.readInt32();
               break;
             }
             // Tag 88 is field 11 (11<<3|0), read as a boolean varint.
             case 88: {
               bitField0_ |= 0x00000400;
-              fromServer_ = input.d();
+              fromServer_ = input.readBool();
               break;
             }
             // Tag 96 is field 12 (12<<3|0).
             case 96: {
               bitField0_ |= 0x00000800;
-              offset_ = input.k();
+              offset_ = input.readInt32();
               break;
             }
           }
@@ -175,7 +175,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
         // This runs on both success and failure, so unknown bytes read before an error still end
         // up in unknownFields.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
         } finally {
           unknownFields = unknownFieldsOutput.toByteString();
@@ -374,43 +374,43 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
       getSerializedSize();
       // Only fields whose presence bit is set are written, in field-number order 1 to 12.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, liveId_);
+        output.writeInt64(1, liveId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, transactionId_);
+        output.writeInt64(2, transactionId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, timestamp_);
+        output.writeInt64(3, timestamp_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(4, senderId_);
+        output.writeInt64(4, senderId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.b(5, receiverId_);
+        output.writeInt64(5, receiverId_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.c(6, type_);
+        output.writeInt32(6, type_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.b(7, weight_);
+        output.writeInt64(7, weight_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.b(8, liveGiftEffectResource_);
+        output.writeMessage(8, liveGiftEffectResource_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.b(9, liveGiftRepeatEffect_);
+        output.writeMessage(9, liveGiftRepeatEffect_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.c(10, scene_);
+        output.writeInt32(10, scene_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         output.writeBool(11, fromServer_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.c(12, offset_);
+        output.writeInt32(12, offset_);
       }
       // Unknown fields are written last, after all known fields, in the order they were read.
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
     
     private int memoizedSerializedSize = -1;
@@ -425,43 +425,43 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
       // the bytes actually written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .e(1, liveId_);
+          .computeInt64Size(1, liveId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .e(2, transactionId_);
+          .computeInt64Size(2, transactionId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .e(3, timestamp_);
+          .computeInt64Size(3, timestamp_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .e(4, senderId_);
+          .computeInt64Size(4, senderId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .e(5, receiverId_);
+          .computeInt64Size(5, receiverId_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .h(6, type_);
+          .computeInt32Size(6, type_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .e(7, weight_);
+          .computeInt64Size(7, weight_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .f(8, liveGiftEffectResource_);
+          .computeMessageSize(8, liveGiftEffectResource_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream
-          .f(9, liveGiftRepeatEffect_);
+          .computeMessageSize(9, liveGiftRepeatEffect_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += CodedOutputStream
-          .h(10, scene_);
+          .computeInt32Size(10, scene_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += CodedOutputStream
@@ -469,7 +469,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += CodedOutputStream
-          .h(12, offset_);
+          .computeInt32Size(12, offset_);
       }
       // Unknown fields count at their raw byte length, since they are written back unchanged.
       size += unknownFields.size();
@@ -719,7 +719,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
         }
         // Unknown bytes from other are placed after this builder's own, so repeated merges keep
         // the original order.
-        this.a(getUnknownFields().concat(other.unknownFields));
+        this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       public final boolean isInitialized() {
@@ -909,7 +909,7 @@ public final class LZModelsPtlbuf$liveGiftEffect extends
         if (((bitField0_ & 0x00000100) == 0x00000100) &&
             liveGiftRepeatEffect_ != LZModelsPtlbuf$liveGiftRepeatEffect.getDefaultInstance()) {
           liveGiftRepeatEffect_ =
-            LZModelsPtlbuf$liveGiftRepeatEffect.newBuilder(liveGiftRepeatEffect_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$liveGiftRepeatEffect.newBuilder(liveGiftRepeatEffect_).mergeFromEffect(value).buildPartial();
         } else {
           liveGiftRepeatEffect_ = value;
         }

@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
     private LZModelsPtlbuf$liveGiftEffectResource(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveGiftEffectResource getDefaultInstance() {
@@ -166,35 +166,35 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.type_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getImageBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getImageBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getSenderNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getSenderNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getSenderCoverBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getSenderCoverBytes());
         }
         // Each element is sized as its own field-5 entry, so an empty list adds nothing.
         for (int i = 0; i < this.senderIcons_.size(); i++) {
-            size2 += CodedOutputStream.f(5, this.senderIcons_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(5, this.senderIcons_.get(i));
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.c(6, getReceiverNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(6, getReceiverNameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.c(7, getGiftNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(7, getGiftNameBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.e(8, this.webPackageId_);
+            size2 += CodedOutputStream.computeInt64Size(8, this.webPackageId_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size2 += CodedOutputStream.c(9, getQueryBytes());
+            size2 += CodedOutputStream.computeBytesSize(9, getQueryBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.e(10, this.svgaPackageId_);
+            size2 += CodedOutputStream.computeInt64Size(10, this.svgaPackageId_);
         }
         // Unknown fields kept from parsing are written back as they came, so their bytes count
         // too.
@@ -225,8 +225,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.image_ = s;
         }
         return s;
@@ -241,7 +241,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.image_ = b;
         return b;
     }
@@ -256,8 +256,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.senderName_ = s;
         }
         return s;
@@ -268,7 +268,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.senderName_ = b;
         return b;
     }
@@ -283,8 +283,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.senderCover_ = s;
         }
         return s;
@@ -295,7 +295,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.senderCover_ = b;
         return b;
     }
@@ -334,8 +334,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.receiverName_ = s;
         }
         return s;
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.receiverName_ = b;
         return b;
     }
@@ -361,8 +361,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.giftName_ = s;
         }
         return s;
@@ -373,7 +373,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.giftName_ = b;
         return b;
     }
@@ -396,8 +396,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.query_ = s;
         }
         return s;
@@ -408,7 +408,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.query_ = b;
         return b;
     }
@@ -444,37 +444,37 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         // Fields are written in ascending field-number order, with the senderIcons entries (field
         // 5) between fields 4 and 6. This order matches getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getImageBytes());
+            output.writeBytes(2, getImageBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getSenderNameBytes());
+            output.writeBytes(3, getSenderNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getSenderCoverBytes());
+            output.writeBytes(4, getSenderCoverBytes());
         }
         for (int i = 0; i < this.senderIcons_.size(); i++) {
-            output.b(5, this.senderIcons_.get(i));
+            output.writeMessage(5, this.senderIcons_.get(i));
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(6, getReceiverNameBytes());
+            output.writeBytes(6, getReceiverNameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(7, getGiftNameBytes());
+            output.writeBytes(7, getGiftNameBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.b(8, this.webPackageId_);
+            output.writeInt64(8, this.webPackageId_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(9, getQueryBytes());
+            output.writeBytes(9, getQueryBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.b(10, this.svgaPackageId_);
+            output.writeInt64(10, this.svgaPackageId_);
         }
         // Unknown fields go last, so a round trip keeps fields this class does not declare.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -583,7 +583,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (result.isInitialized()) {
                 return result;
             }
-            throw a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -701,7 +701,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (other.hasSvgaPackageId()) {
                 setSvgaPackageId(other.getSvgaPackageId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -751,8 +751,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.image = s;
             }
             return s;
@@ -763,7 +763,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.image = b;
             return b;
         }
@@ -778,8 +778,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.senderName = s;
             }
             return s;
@@ -790,7 +790,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.senderName = b;
             return b;
         }
@@ -805,8 +805,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.senderCover = s;
             }
             return s;
@@ -817,7 +817,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.senderCover = b;
             return b;
         }
@@ -857,8 +857,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.receiverName = s;
             }
             return s;
@@ -869,7 +869,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.receiverName = b;
             return b;
         }
@@ -884,8 +884,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.giftName = s;
             }
             return s;
@@ -896,7 +896,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.giftName = b;
             return b;
         }
@@ -925,8 +925,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.query = s;
             }
             return s;
@@ -937,7 +937,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.query = b;
             return b;
         }
@@ -966,8 +966,8 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
@@ -975,23 +975,23 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                     // A tag is (field number << 3) | wire type. For example, 8 is field 1 varint,
                     // 18 is field 2 length-delimited, 42 is field 5 length-delimited, 64 is field
                     // 8 varint and 80 is field 10 varint.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.type_ = input.k();
+                            this.type_ = input.readInt32();
                         } else if (tag == 18) {
                             // Kept as raw bytes; conversion to String waits until a getter asks
                             // for it.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.image_ = bs;
                         } else if (tag == 26) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.senderName_ = bs;
                         } else if (tag == 34) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 8;
                             this.senderCover_ = bs;
                         } else if (tag == 42) {
@@ -1002,25 +1002,25 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                                 this.senderIcons_ = new ArrayList<>();
                                 mutable_bitField0_ |= 16;
                             }
-                            this.senderIcons_.add(input.a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
+                            this.senderIcons_.add(input.readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
                         } else if (tag == 50) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 16;
                             this.receiverName_ = bs;
                         } else if (tag == 58) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 32;
                             this.giftName_ = bs;
                         } else if (tag == 64) {
                             this.bitField0_ |= 64;
-                            this.webPackageId_ = input.l();
+                            this.webPackageId_ = input.readInt64();
                         } else if (tag == 74) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 128;
                             this.query_ = bs;
                         } else if (tag == 80) {
                             this.bitField0_ |= 256;
-                            this.svgaPackageId_ = input.l();
+                            this.svgaPackageId_ = input.readInt64();
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -1042,10 +1042,10 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
                     this.senderIcons_ = Collections.unmodifiableList(this.senderIcons_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException th2) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     makeExtensionsImmutable();
                 }
                 throw th;
@@ -1057,10 +1057,10 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
             this.senderIcons_ = Collections.unmodifiableList(this.senderIcons_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException th3) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             makeExtensionsImmutable();
         }
     }

@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$liveGiftEffects extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0)
         {
           // tag 10: field 1 (effects), length-delimited
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$liveGiftEffects extends GeneratedMessageLite
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -273,7 +273,7 @@ public final class LZModelsPtlbuf$liveGiftEffects extends GeneratedMessageLite
     {
       if (i < this.effects_.size())
       {
-        int fieldSize = CodedOutputStream.f(1, this.effects_.get(i));
+        int fieldSize = CodedOutputStream.computeMessageSize(1, this.effects_.get(i));
         size += fieldSize;
         continue;
       }
@@ -327,11 +327,11 @@ public final class LZModelsPtlbuf$liveGiftEffects extends GeneratedMessageLite
     {
       if (i < this.effects_.size())
       {
-        output.b(1, this.effects_.get(i));
+        output.writeMessage(1, this.effects_.get(i));
         continue;
       }
       // Unknown fields go after field 1, so bytes kept from parsing survive a round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
       return;
     }
   }
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$liveGiftEffects extends GeneratedMessageLite
           this.effects.addAll(other.effects_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

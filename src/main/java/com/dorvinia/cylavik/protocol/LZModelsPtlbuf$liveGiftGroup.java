@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
    private LZModelsPtlbuf$liveGiftGroup(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -92,15 +92,15 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       int mutableBits = 0;
       boolean done = false;
       try {
          while (!done) {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // Tag 0 means the input is exhausted.
                if (tag == 0) {
                   done = true;
@@ -110,14 +110,14 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
                // Tag = field number << 3 | wire type: 8 = (1 << 3) | 0, a varint for field 1.
                if (tag == 8) {
                   this.bitField0_ |= 1;
-                  this.groupId_ = input.l();
+                  this.groupId_ = input.readInt64();
                   continue;
                }
 
                // 18 = (2 << 3) | 2, length-delimited. The bytes are kept undecoded until getTitle
                // is first called.
                if (tag == 18) {
-                  ByteString titleBytes = input.e();
+                  ByteString titleBytes = input.readBytes();
                   this.bitField0_ |= 2;
                   this.title_ = titleBytes;
                   continue;
@@ -125,19 +125,19 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
 
                if (tag == 24) {
                   this.bitField0_ |= 4;
-                  this.red_ = input.d();
+                  this.red_ = input.readBool();
                   continue;
                }
 
                if (tag == 34) {
-                  ByteString guideIconBytes = input.e();
+                  ByteString guideIconBytes = input.readBytes();
                   this.bitField0_ |= 8;
                   this.guideIcon_ = guideIconBytes;
                   continue;
                }
 
                if (tag == 42) {
-                  ByteString guideActionBytes = input.e();
+                  ByteString guideActionBytes = input.readBytes();
                   this.bitField0_ |= 16;
                   this.guideAction_ = guideActionBytes;
                   continue;
@@ -152,7 +152,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
                      mutableBits |= 32;
                   }
 
-                  this.gifts_.add(input.a(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
+                  this.gifts_.add(input.readMessage(LZModelsPtlbuf$liveGiftProduct.PARSER, extensionRegistry));
                   continue;
                }
 
@@ -179,11 +179,11 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          }
 
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
             // unknown fields collected so far are kept
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -313,8 +313,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          result = (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         result = bytes.g();
-         if (bytes.c()) {
+         result = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.guideAction_ = result;
          }
       }
@@ -330,7 +330,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       Object value = this.guideAction_;
       ByteString result;
       if (value instanceof String) {
-         result = ByteString.b((String)value);
+         result = ByteString.copyFromUtf8((String)value);
          this.guideAction_ = result;
       } else {
          result = (ByteString)value;
@@ -347,8 +347,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          result = (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         result = bytes.g();
-         if (bytes.c()) {
+         result = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.guideIcon_ = result;
          }
       }
@@ -361,7 +361,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       Object value = this.guideIcon_;
       ByteString result;
       if (value instanceof String) {
-         result = ByteString.b((String)value);
+         result = ByteString.copyFromUtf8((String)value);
          this.guideIcon_ = result;
       } else {
          result = (ByteString)value;
@@ -393,32 +393,32 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.groupId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.groupId_);
          }
 
          int total = size;
          if ((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.c(2, this.getTitleBytes());
+            total = size + CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
          }
 
          size = total;
          if ((this.bitField0_ & 4) == 4) {
-            size = total + CodedOutputStream.b(3, this.red_);
+            size = total + CodedOutputStream.computeBoolSize(3, this.red_);
          }
 
          total = size;
          if ((this.bitField0_ & 8) == 8) {
-            total = size + CodedOutputStream.c(4, this.getGuideIconBytes());
+            total = size + CodedOutputStream.computeBytesSize(4, this.getGuideIconBytes());
          }
 
          size = total;
          if ((this.bitField0_ & 16) == 16) {
-            size = total + CodedOutputStream.c(5, this.getGuideActionBytes());
+            size = total + CodedOutputStream.computeBytesSize(5, this.getGuideActionBytes());
          }
 
          // Every gift is counted, each as a length-delimited nested message.
          for(int i = 0; i < this.gifts_.size(); ++i) {
-            size += CodedOutputStream.f(6, this.gifts_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.gifts_.get(i));
          }
 
          // Unknown fields count toward the size because writeTo emits them.
@@ -437,8 +437,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          result = (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         result = bytes.g();
-         if (bytes.c()) {
+         result = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.title_ = result;
          }
       }
@@ -451,7 +451,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       Object value = this.title_;
       ByteString result;
       if (value instanceof String) {
-         result = ByteString.b((String)value);
+         result = ByteString.copyFromUtf8((String)value);
          this.title_ = result;
       } else {
          result = (ByteString)value;
@@ -559,32 +559,32 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       // computed size.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.groupId_);
+         output.writeInt64(1, this.groupId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getTitleBytes());
+         output.writeBytes(2, this.getTitleBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.red_);
+         output.writeBool(3, this.red_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getGuideIconBytes());
+         output.writeBytes(4, this.getGuideIconBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getGuideActionBytes());
+         output.writeBytes(5, this.getGuideActionBytes());
       }
 
       for(int i = 0; i < this.gifts_.size(); ++i) {
-         output.b(6, this.gifts_.get(i));
+         output.writeMessage(6, this.gifts_.get(i));
       }
 
       // Unknown fields go last, so a parse followed by a write keeps fields this class does not
       // know.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -629,7 +629,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeGroup((LZModelsPtlbuf$liveGiftGroup)message);
       }
 
@@ -684,7 +684,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
             }
 
             // Concatenates unknown fields, with other's bytes after this builder's.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -734,7 +734,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -852,8 +852,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
             result = (String)value;
          } else {
             ByteString bytes = (ByteString)value;
-            result = bytes.g();
-            if (bytes.c()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.guideAction = result;
             }
          }
@@ -866,7 +866,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          Object value = this.guideAction;
          ByteString result;
          if (value instanceof String) {
-            result = ByteString.b((String)value);
+            result = ByteString.copyFromUtf8((String)value);
             this.guideAction = result;
          } else {
             result = (ByteString)value;
@@ -883,8 +883,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
             result = (String)value;
          } else {
             ByteString bytes = (ByteString)value;
-            result = bytes.g();
-            if (bytes.c()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.guideIcon = result;
             }
          }
@@ -897,7 +897,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          Object value = this.guideIcon;
          ByteString result;
          if (value instanceof String) {
-            result = ByteString.b((String)value);
+            result = ByteString.copyFromUtf8((String)value);
             this.guideIcon = result;
          } else {
             result = (ByteString)value;
@@ -919,8 +919,8 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
             result = (String)value;
          } else {
             ByteString bytes = (ByteString)value;
-            result = bytes.g();
-            if (bytes.c()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.title = result;
             }
          }
@@ -933,7 +933,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
          Object value = this.title;
          ByteString result;
          if (value instanceof String) {
-            result = ByteString.b((String)value);
+            result = ByteString.copyFromUtf8((String)value);
             this.title = result;
          } else {
             result = (ByteString)value;

@@ -64,7 +64,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // Bit 0 records that groups_ was replaced by a fresh ArrayList during this parse. The list is
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 marks the end of input.
         if (tag != 0) {
           // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Each
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -129,7 +129,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
       {
         // unknownFields is final and is assigned here, so it gets set on every path, including
         // failures.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$liveGiftGroups(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$liveGiftGroups getDefaultInstance()
@@ -287,7 +287,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
     int j = 0;
     while (j < this.groups_.size())
     {
-      i += CodedOutputStream.f(1, this.groups_.get(j));
+      i += CodedOutputStream.computeMessageSize(1, this.groups_.get(j));
       j += 1;
     }
     // Unknown fields are written back unchanged, so they count toward the size.
@@ -340,11 +340,11 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
     int i = 0;
     while (i < this.groups_.size())
     {
-      output.b(1, this.groups_.get(i));
+      output.writeMessage(1, this.groups_.get(i));
       i += 1;
     }
     // Unknown fields go last, after all groups, in the same order getSerializedSize counts them.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -409,7 +409,7 @@ public final class LZModelsPtlbuf$liveGiftGroups extends GeneratedMessageLite
         }
       }
       // Unknown fields of other are appended after the builder's own, in merge order.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -66,8 +66,8 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
         this.initFields();
         // Tags this class does not recognise are copied into this buffer. That keeps them for
         // writeTo and merging.
-        final ByteString.Output output = ByteString.h();
-        final CodedOutputStream outputStream = CodedOutputStream.a(output);
+        final ByteString.Output output = ByteString.newOutput();
+        final CodedOutputStream outputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             // Reads tagged fields until the end of input or a tag that cannot be kept as unknown
@@ -76,7 +76,7 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
                 // with wire type 0, (1 << 3) | 0 = 8. Fields 2 to 5 give 16, 24, 32 and 40. A
                 // known field number with any other wire type falls to default and is kept as
                 // unknown.
-                final int tag = input.y();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means input ended cleanly.
                     case 0: {
@@ -96,27 +96,27 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
                         // If a field repeats, the later value overwrites the earlier one, and the
                         // bit stays set.
                         this.bitField0_ |= 0x1;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         continue;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.base_ = input.k();
+                        this.base_ = input.readInt32();
                         continue;
                     }
                     case 24: {
                         this.bitField0_ |= 0x4;
-                        this.step_ = input.k();
+                        this.step_ = input.readInt32();
                         continue;
                     }
                     case 32: {
                         this.bitField0_ |= 0x8;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         continue;
                     }
                     case 40: {
                         this.bitField0_ |= 0x10;
-                        this.sum_ = input.k();
+                        this.sum_ = input.readInt32();
                         continue;
                     }
                 }
@@ -133,10 +133,10 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
             try {
                 // A flush error is ignored. The inner finally still assigns the final
                 // unknownFields field on every path, including a failed parse.
-                outputStream.b();
+                outputStream.flush();
             } catch (IOException ex) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -155,7 +155,7 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
     private LZModelsPtlbuf$liveGiftRepeatEffect(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveGiftRepeatEffect getDefaultInstance() {
@@ -251,19 +251,19 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.h(1, this.type_);
+            size += CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, this.base_);
+            size += CodedOutputStream.computeInt32Size(2, this.base_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.h(3, this.step_);
+            size += CodedOutputStream.computeInt32Size(3, this.step_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.h(4, this.count_);
+            size += CodedOutputStream.computeInt32Size(4, this.count_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.h(5, this.sum_);
+            size += CodedOutputStream.computeInt32Size(5, this.sum_);
         }
         size += this.unknownFields.size();
         return this.memoizedSerializedSize = size;
@@ -344,21 +344,21 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
         // Present fields are written in ascending field number, and unknown fields are written
         // last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.c(2, this.base_);
+            output.writeInt32(2, this.base_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.c(3, this.step_);
+            output.writeInt32(3, this.step_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.c(4, this.count_);
+            output.writeInt32(4, this.count_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.c(5, this.sum_);
+            output.writeInt32(5, this.sum_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class LiveGiftRepeatEffectBuilder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveGiftRepeatEffectOrBuilder {
@@ -384,7 +384,7 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(final GeneratedMessageLite prototype) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite prototype) {
             // Throws ClassCastException if prototype is another message type.
             return this.mergeFromEffect((LZModelsPtlbuf$liveGiftRepeatEffect) prototype);
         }
@@ -433,7 +433,7 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
             if (other.hasSum()) {
                 this.setSum(other.getSum());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -562,7 +562,7 @@ public  final class LZModelsPtlbuf$liveGiftRepeatEffect extends
             if (!result.isInitialized()) {
                 // With no required fields, result.isInitialized() returns true, so this throw is
                 // not reached.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
     private LZModelsPtlbuf$liveGiftUpdateData(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveGiftUpdateData getDefaultInstance() {
@@ -103,13 +103,13 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A tag of 0 stops the loop; so does a false from parseUnknownField.
                     if (tag != 0) {
                         // Tag 8 is field number 1 shifted left 3 bits, with wire type 0: (1 << 3)
@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
                         } else {
                             // tag 8: field 1 (timestamp) as varint
                             this.bitField0_ |= 1;
-                            this.timestamp_ = codedInputStream.l();
+                            this.timestamp_ = codedInputStream.readInt64();
                             continue;
                         }
                     }
@@ -137,25 +137,25 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
                 // Unknown fields are captured even when parsing fails. A flush IOException is
                 // ignored so the original error is the one rethrown.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } catch (Throwable flushError) {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw flushError;
                 }
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } catch (Throwable flushError) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw flushError;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
         int fieldsSize = 0;
         // Only a set timestamp is counted, so an explicitly set 0 is still encoded.
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.e(1, this.timestamp_);
+            fieldsSize = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
         }
         // Unknown bytes are kept in the size so they survive a round trip.
         int size = fieldsSize + this.unknownFields.size();
@@ -193,10 +193,10 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
         // Fills the size cache before writing; the return value is not needed.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.timestamp_);
+            codedOutputStream.writeInt64(1, this.timestamp_);
         }
         // Unknown fields go last, matching the order counted in getSerializedSize.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder() {
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$liveGiftUpdateData extends GeneratedMessageLit
             if (message.hasTimestamp()) {
                 setTimestamp(message.getTimestamp());
             }
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 

@@ -98,11 +98,11 @@ public final class LZModelsPtlbuf$liveGuideMsg extends GeneratedMessageLite
           break;
         case 8: 
           bitField0_ |= 0x1;
-          liveId_ = input.l();
+          liveId_ = input.readInt64();
           break;
         case 16: 
           bitField0_ |= 0x2;
-          type_ = input.k();
+          type_ = input.readInt32();
           break;
         case 26: 
           ByteString textFormatBytes = input.readBytes();
@@ -288,10 +288,10 @@ public final class LZModelsPtlbuf$liveGuideMsg extends GeneratedMessageLite
     }
     int size = 0;
     if ((0x1 & bitField0_) == 1) {
-      size = 0 + CodedOutputStream.e(1, liveId_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, liveId_);
     }
     if ((0x2 & bitField0_) == 2) {
-      size += CodedOutputStream.h(2, type_);
+      size += CodedOutputStream.computeInt32Size(2, type_);
     }
     if ((0x4 & bitField0_) == 4) {
       size += CodedOutputStream.computeBytesSize(3, getTextFormatBytes());
@@ -396,10 +396,10 @@ public final class LZModelsPtlbuf$liveGuideMsg extends GeneratedMessageLite
     // unknown fields last.
     getSerializedSize();
     if ((0x1 & bitField0_) == 1) {
-      output.b(1, liveId_);
+      output.writeInt64(1, liveId_);
     }
     if ((0x2 & bitField0_) == 2) {
-      output.c(2, type_);
+      output.writeInt32(2, type_);
     }
     if ((0x4 & bitField0_) == 4) {
       output.writeBytes(3, getTextFormatBytes());

@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$liveHotProgress
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 is never valid in protobuf, so it ends the loop.
         if (tag != 0)
         {
@@ -95,31 +95,31 @@ public final class LZModelsPtlbuf$liveHotProgress
           if (tag == 8)
           {
             this.bitField0_ |= 0x1;
-            this.liveId_ = input.l();
+            this.liveId_ = input.readInt64();
             continue;
           }
           if (tag == 16)
           {
             this.bitField0_ |= 0x2;
-            this.timestamp_ = input.l();
+            this.timestamp_ = input.readInt64();
             continue;
           }
           if (tag == 24)
           {
             this.bitField0_ |= 0x4;
-            this.progress_ = input.k();
+            this.progress_ = input.readInt32();
             continue;
           }
           if (tag == 32)
           {
             this.bitField0_ |= 0x8;
-            this.stayDuration_ = input.k();
+            this.stayDuration_ = input.readInt32();
             continue;
           }
           if (tag == 40)
           {
             this.bitField0_ |= 0x10;
-            this.decayDuration_ = input.k();
+            this.decayDuration_ = input.readInt32();
             continue;
           }
           // Unrecognised tags are copied into unknownFieldsCodedOutput. A false result ends
@@ -297,23 +297,23 @@ public final class LZModelsPtlbuf$liveHotProgress
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.liveId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.timestamp_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.timestamp_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.progress_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.progress_);
     }
     int k = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      k = i + CodedOutputStream.h(4, this.stayDuration_);
+      k = i + CodedOutputStream.computeInt32Size(4, this.stayDuration_);
     }
     j = k;
     if ((this.bitField0_ & 0x10) == 16) {
-      j = k + CodedOutputStream.h(5, this.decayDuration_);
+      j = k + CodedOutputStream.computeInt32Size(5, this.decayDuration_);
     }
     // Unknown bytes are counted as-is, since they are written back unchanged.
     i = j + this.unknownFields.size();
@@ -425,21 +425,21 @@ public final class LZModelsPtlbuf$liveHotProgress
     getSerializedSize();
     // Fields are written in ascending field-number order, followed by the preserved unknown bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.liveId_);
+      output.writeInt64(1, this.liveId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.timestamp_);
+      output.writeInt64(2, this.timestamp_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.progress_);
+      output.writeInt32(3, this.progress_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.stayDuration_);
+      output.writeInt32(4, this.stayDuration_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.decayDuration_);
+      output.writeInt32(5, this.decayDuration_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**

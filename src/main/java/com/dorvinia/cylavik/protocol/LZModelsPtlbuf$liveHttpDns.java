@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
                     // Each tag packs the field number and the wire type as (number << 3) | type.
                     // All seven fields use wire type 2 (length-delimited), so field 1 arrives as
                     // tag 10 and field 7 as tag 58.
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             // A zero tag marks the end of the input.
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
                 // unknownFields is final and must be assigned on this failure path too, before the
                 // rethrow. The finally makes that happen even when flushing codedOutput throws.
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -155,7 +155,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             }
         }
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -260,7 +260,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         // String replaces the stored bytes only when bytes.c() holds; otherwise every call decodes
         // again.
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.backupDnsApi_ = result;
         }
         return result;
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.backupDnsIpApi_ = result;
         }
         return result;
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.dnsApi_ = result;
         }
         return result;
@@ -343,7 +343,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.dnsHeader_ = result;
         }
         return result;
@@ -368,7 +368,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.dnsHost_ = result;
         }
         return result;
@@ -393,7 +393,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.originHost_ = result;
         }
         return result;
@@ -423,7 +423,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         String result = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.replaceFormat_ = result;
         }
         return result;
@@ -452,25 +452,25 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         if ((this.bitField0_ & 1) == 1) {
             // Only fields whose presence bit is set are counted. An unset field adds nothing to
             // the size, whatever its stored value.
-            size += CodedOutputStream.c(1, getDnsHostBytes());
+            size += CodedOutputStream.computeBytesSize(1, getDnsHostBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getDnsApiBytes());
+            size += CodedOutputStream.computeBytesSize(2, getDnsApiBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getBackupDnsIpApiBytes());
+            size += CodedOutputStream.computeBytesSize(3, getBackupDnsIpApiBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getBackupDnsApiBytes());
+            size += CodedOutputStream.computeBytesSize(4, getBackupDnsApiBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getDnsHeaderBytes());
+            size += CodedOutputStream.computeBytesSize(5, getDnsHeaderBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, getOriginHostBytes());
+            size += CodedOutputStream.computeBytesSize(6, getOriginHostBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getReplaceFormatBytes());
+            size += CodedOutputStream.computeBytesSize(7, getReplaceFormatBytes());
         }
         // Unknown fields are re-emitted exactly as they were read, so their byte count is added
         // unchanged.
@@ -550,27 +550,27 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         // preserved unknown bytes come last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getDnsHostBytes());
+            output.writeBytes(1, getDnsHostBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getDnsApiBytes());
+            output.writeBytes(2, getDnsApiBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getBackupDnsIpApiBytes());
+            output.writeBytes(3, getBackupDnsIpApiBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getBackupDnsApiBytes());
+            output.writeBytes(4, getBackupDnsApiBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getDnsHeaderBytes());
+            output.writeBytes(5, getDnsHeaderBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getOriginHostBytes());
+            output.writeBytes(6, getOriginHostBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getReplaceFormatBytes());
+            output.writeBytes(7, getReplaceFormatBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class LiveHttpDnsBuilder extends GeneratedMessageLite.Builder
@@ -596,7 +596,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$liveHttpDns) message);
         }
 
@@ -635,7 +635,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.backupDnsApi_ = str;
                 }
                 return str;
@@ -660,7 +660,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.backupDnsIpApi_ = str;
                 }
                 return str;
@@ -690,7 +690,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.dnsApi_ = str;
                 }
                 return str;
@@ -715,7 +715,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.dnsHeader_ = str;
                 }
                 return str;
@@ -740,7 +740,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.dnsHost_ = str;
                 }
                 return str;
@@ -765,7 +765,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.originHost_ = str;
                 }
                 return str;
@@ -790,7 +790,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.replaceFormat_ = str;
                 }
                 return str;
@@ -908,7 +908,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
             }
             // Unknown bytes accumulate rather than replace, with this builder's first and then
             // other's, so merging twice repeats them.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       while (!done)
       {
         // Tag 0 signals end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
         // 8 = (field 1 << 3) | wire type 0 (varint).
         case 8:
           this.bitField0_ |= 1;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         // 18 = (field 2 << 3) | wire type 2 (length-delimited).
         case 18:
@@ -257,7 +257,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.portrait_ = str;
     return str;
   }
@@ -317,13 +317,13 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       return k;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.e(1, this.userId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
     int j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.c(2, getNameBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getNameBytes());
     k = j;
     if ((this.bitField0_ & 0x4) == 4)
-      k = j + CodedOutputStream.c(3, getPortraitBytes());
+      k = j + CodedOutputStream.computeBytesSize(3, getPortraitBytes());
     this.memoizedSerializedSize = (this.unknownFields.size() + k);
     return this.memoizedSerializedSize;
   }
@@ -385,13 +385,13 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
     // before they are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.userId_);
+      output.writeInt64(1, this.userId_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getPortraitBytes());
+      output.writeBytes(3, getPortraitBytes());
     // Unknown fields are written last, after fields 1–3 in number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -492,7 +492,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.name_ = str;
         return str;
       }
@@ -518,7 +518,7 @@ public final class LZModelsPtlbuf$liveManagerInfo extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.portrait_ = str;
         return str;
       }

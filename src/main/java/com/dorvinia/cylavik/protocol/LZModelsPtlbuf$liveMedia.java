@@ -83,7 +83,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. For example 10 = 1<<3|2 is length-delimited
         // field 1, 16 = 2<<3|0 is varint field 2, and 26, 34 and 42 are the string fields 3 to 5.
         // A tag of 0 ends the loop.
@@ -95,20 +95,20 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
         case 10:
           // A repeated occurrence of field 1 is merged into the earlier value rather than
           // replacing it.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$live.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             subBuilder = this.live_.toBuilder();
           this.live_ = input.readMessage(LZModelsPtlbuf$live.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
-            subBuilder.mergeLive(this.live_);
+            subBuilder.mergeFrom(this.live_);
             this.live_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 1;
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 26:
         {
@@ -160,7 +160,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       // before the constructor exits.
       try
       {
-        cc.b();
+        cc.flush();
       }
       catch (IOException e)
       {
@@ -206,12 +206,12 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
     this.badgeText_ = "";
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$liveMedia prototype)
+  public static Builder newBuilder(LZModelsPtlbuf$liveMedia prototype)
   {
     return newBuilder().mergeMedia(prototype);
   }
@@ -286,7 +286,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       return (String)ref;
     ByteString _bs = (ByteString)ref;
     String s = _bs.toStringUtf8();
-    if (_bs.c())
+    if (_bs.isValidUtf8())
       this.action_ = s;
     return s;
   }
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       return (String)ref;
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
       this.adContent_ = s;
     return s;
   }
@@ -342,7 +342,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       return (String)ref;
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
       this.badgeText_ = s;
     return s;
   }
@@ -390,15 +390,15 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
     // Only fields whose bit is set are counted, matching writeTo. A field explicitly set to its
     // default is still counted.
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.live_);
+      size += CodedOutputStream.computeMessageSize(1, this.live_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.h(2, this.type_);
+      size += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.c(3, getAdContentBytes());
+      size += CodedOutputStream.computeBytesSize(3, getAdContentBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.c(4, getActionBytes());
+      size += CodedOutputStream.computeBytesSize(4, getActionBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      size += CodedOutputStream.c(5, getBadgeTextBytes());
+      size += CodedOutputStream.computeBytesSize(5, getBadgeTextBytes());
     // Unknown fields are already in wire form and add their raw length.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -455,13 +455,13 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -481,16 +481,16 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
     getSerializedSize();
     // Fields go out in field-number order, followed by the unknown fields kept from parsing.
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.live_);
+      output.writeMessage(1, this.live_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getAdContentBytes());
+      output.writeBytes(3, getAdContentBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getActionBytes());
+      output.writeBytes(4, getActionBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      output.a(5, getBadgeTextBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(5, getBadgeTextBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.action_ = s;
         return s;
       }
@@ -627,7 +627,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.adContent_ = s;
         return s;
       }
@@ -655,7 +655,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.badgeText_ = s;
         return s;
       }
@@ -758,7 +758,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
       // Merges into an existing non-default live, otherwise takes value as is. Either way field 1
       // becomes present.
       if (((this.bitField0_ & 0x1) == 1) && (this.live_ != LZModelsPtlbuf$live.getDefaultInstance()))
-        this.live_ = LZModelsPtlbuf$live.newBuilder(this.live_).mergeLive(value).buildPartial();
+        this.live_ = LZModelsPtlbuf$live.newBuilder(this.live_).mergeFrom(value).buildPartial();
       else
         this.live_ = value;
       this.bitField0_ |= 1;

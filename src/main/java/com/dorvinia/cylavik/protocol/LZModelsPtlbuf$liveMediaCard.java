@@ -23,7 +23,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
    * Only the unknown fields are taken from the builder here; buildPartial assigns the field values
    * and presence bits after construction.
    */
-  private LZModelsPtlbuf$liveMediaCard(GeneratedMessageLite.b_2 builder)
+  private LZModelsPtlbuf$liveMediaCard(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
    * This constructor is used only for defaultInstance, which the static block then fills through
    * initFields.
    */
-  private LZModelsPtlbuf$liveMediaCard(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$liveMediaCard(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   public static final int TYPE_FIELD_NUMBER = 1;
   public static final int LIVE_FIELD_NUMBER = 2;
@@ -45,10 +45,10 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
   public static final int ANOTHERBADGETEXT_FIELD_NUMBER = 8;
   private static final long serialVersionUID = 0L;
   private static final LZModelsPtlbuf$liveMediaCard defaultInstance;
-  public static Parser<LZModelsPtlbuf$liveMediaCard> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$liveMediaCard>()
+  public static Parser<LZModelsPtlbuf$liveMediaCard> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$liveMediaCard>()
   {
     @Override
-    public LZModelsPtlbuf$liveMediaCard parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZModelsPtlbuf$liveMediaCard parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
       // Each call builds a new message through the parsing constructor.
@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
   
   private int bitField0_;
   private int type_;
-  public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$liveMediaCardOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveMediaCardOrBuilder {
     private int bitField0;
     private int type;
     /**
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     }
     private LZModelsPtlbuf$mediaAd ad = LZModelsPtlbuf$mediaAd.getDefaultInstance();
     private Object badgeText = "";
-    private ByteString reportData = ByteString.a;
+    private ByteString reportData = ByteString.EMPTY;
     private LZModelsPtlbuf$badgeImage badgeImage = LZModelsPtlbuf$badgeImage.getDefaultInstance();
     private long jockeyColor;
     private Object anotherBadgeText = "";
@@ -97,7 +97,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     private static Builder create() { return new Builder(); }
     
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeCard((LZModelsPtlbuf$liveMediaCard)message);
     }
@@ -135,7 +135,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       // otherwise merge field by field into a fresh copy. The identity check avoids building a
       // copy of the default.
       if (((this.bitField0 & 0x2) == 2) && (this.live != LZModelsPtlbuf$liveCard.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$liveCard.newBuilder(this.live);
+        LZModelsPtlbuf$liveCard.Builder merged = LZModelsPtlbuf$liveCard.newBuilder(this.live);
         merged.mergeFrom(value);
         this.live = merged.buildPartial();
       }
@@ -160,7 +160,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     
     public Builder mergeAd(LZModelsPtlbuf$mediaAd value) {
       if (((this.bitField0 & 0x4) == 4) && (this.ad != LZModelsPtlbuf$mediaAd.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$mediaAd.newBuilder(this.ad);
+        LZModelsPtlbuf$mediaAd.Builder merged = LZModelsPtlbuf$mediaAd.newBuilder(this.ad);
         merged.mergeFrom(value);
         this.ad = merged.buildPartial();
       }
@@ -185,8 +185,8 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       // call converts the bytes again.
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.badgeText = s;
         }
         return s;
@@ -201,7 +201,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     public ByteString getBadgeTextBytes() {
       Object ref = this.badgeText;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.badgeText = b;
         return b;
       }
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     
     public Builder mergeBadgeImage(LZModelsPtlbuf$badgeImage value) {
       if (((this.bitField0 & 0x20) == 32) && (this.badgeImage != LZModelsPtlbuf$badgeImage.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder merged = LZModelsPtlbuf$badgeImage.newBuilder(this.badgeImage);
+        LZModelsPtlbuf$badgeImage.BadgeImageBuilder merged = LZModelsPtlbuf$badgeImage.newBuilder(this.badgeImage);
         merged.mergeFrom(value);
         this.badgeImage = merged.buildPartial();
       }
@@ -278,8 +278,8 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       Object ref = this.anotherBadgeText;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.anotherBadgeText = s;
         }
         return s;
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     public ByteString getAnotherBadgeTextBytes() {
       Object ref = this.anotherBadgeText;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.anotherBadgeText = b;
         return b;
       }
@@ -309,13 +309,13 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     }
     
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
     {
       parseAndMerge(input, extensionRegistry);
       return this;
     }
     
-    public Builder parseAndMerge(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException
+    public Builder parseAndMerge(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
     {
       LZModelsPtlbuf$liveMediaCard parsedMessage = null;
       LZModelsPtlbuf$liveMediaCard completeMessage;
@@ -371,7 +371,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
         this.bitField0 |= 128;
         this.anotherBadgeText = other.anotherBadgeText_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       
       return this;
     }
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       // Because isInitialized always returns true, this never throws in the shown code, and build
       // behaves like buildPartial.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -428,7 +428,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       this.bitField0 &= -5;
       this.badgeText = "";
       this.bitField0 &= -9;
-      this.reportData = ByteString.a;
+      this.reportData = ByteString.EMPTY;
       this.bitField0 &= -17;
       this.badgeImage = LZModelsPtlbuf$badgeImage.getDefaultInstance();
       this.bitField0 &= -33;
@@ -511,8 +511,8 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.badgeText_ = s;
     }
     return s;
@@ -522,7 +522,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
   {
     Object ref = this.badgeText_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.badgeText_ = b;
       return b;
     }
@@ -563,8 +563,8 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.anotherBadgeText_ = s;
     }
     return s;
@@ -574,7 +574,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
   {
     Object ref = this.anotherBadgeText_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.anotherBadgeText_ = b;
       return b;
     }
@@ -586,7 +586,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     this.live_ = LZModelsPtlbuf$liveCard.getDefaultInstance();
     this.ad_ = LZModelsPtlbuf$mediaAd.getDefaultInstance();
     this.badgeText_ = "";
-    this.reportData_ = ByteString.a;
+    this.reportData_ = ByteString.EMPTY;
     this.badgeImage_ = LZModelsPtlbuf$badgeImage.getDefaultInstance();
     this.jockeyColor_ = 0L;
     this.anotherBadgeText_ = "";
@@ -616,36 +616,36 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
     {
-      size += CodedOutputStream.h(1, this.type_);
+      size += CodedOutputStream.computeInt32Size(1, this.type_);
     }
     if ((this.bitField0_ & 0x2) == 2)
     {
-      size += CodedOutputStream.f(2, this.live_);
+      size += CodedOutputStream.computeMessageSize(2, this.live_);
     }
     if ((this.bitField0_ & 0x4) == 4)
     {
-      size += CodedOutputStream.f(3, this.ad_);
+      size += CodedOutputStream.computeMessageSize(3, this.ad_);
     }
     if ((this.bitField0_ & 0x8) == 8)
     {
       // Calling this may also switch badgeText_ to its byte form.
-      size += CodedOutputStream.c(4, getBadgeTextBytes());
+      size += CodedOutputStream.computeBytesSize(4, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x10) == 16)
     {
-      size += CodedOutputStream.c(5, this.reportData_);
+      size += CodedOutputStream.computeBytesSize(5, this.reportData_);
     }
     if ((this.bitField0_ & 0x20) == 32)
     {
-      size += CodedOutputStream.f(6, this.badgeImage_);
+      size += CodedOutputStream.computeMessageSize(6, this.badgeImage_);
     }
     if ((this.bitField0_ & 0x40) == 64)
     {
-      size += CodedOutputStream.e(7, this.jockeyColor_);
+      size += CodedOutputStream.computeInt64Size(7, this.jockeyColor_);
     }
     if ((this.bitField0_ & 0x80) == 128)
     {
-      size += CodedOutputStream.c(8, getAnotherBadgeTextBytes());
+      size += CodedOutputStream.computeBytesSize(8, getAnotherBadgeTextBytes());
     }
     // Unknown fields are counted last, matching writeTo, which writes them after all known fields.
     size += this.unknownFields.size();
@@ -667,67 +667,67 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     // set.
     if ((this.bitField0_ & 0x1) == 1)
     {
-      output.c(1, this.type_);
+      output.writeInt32(1, this.type_);
     }
     if ((this.bitField0_ & 0x2) == 2)
     {
-      output.b(2, this.live_);
+      output.writeMessage(2, this.live_);
     }
     if ((this.bitField0_ & 0x4) == 4)
     {
-      output.b(3, this.ad_);
+      output.writeMessage(3, this.ad_);
     }
     if ((this.bitField0_ & 0x8) == 8)
     {
-      output.a(4, getBadgeTextBytes());
+      output.writeBytes(4, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x10) == 16)
     {
-      output.a(5, this.reportData_);
+      output.writeBytes(5, this.reportData_);
     }
     if ((this.bitField0_ & 0x20) == 32)
     {
-      output.b(6, this.badgeImage_);
+      output.writeMessage(6, this.badgeImage_);
     }
     if ((this.bitField0_ & 0x40) == 64)
     {
-      output.b(7, this.jockeyColor_);
+      output.writeInt64(7, this.jockeyColor_);
     }
     if ((this.bitField0_ & 0x80) == 128)
     {
-      output.a(8, getAnotherBadgeTextBytes());
+      output.writeBytes(8, getAnotherBadgeTextBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
-  private LZModelsPtlbuf$liveMediaCard(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+  private LZModelsPtlbuf$liveMediaCard(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults are filled in first so that fields missing from the input read as their defaults
     // rather than null.
     initFields();
-    ByteString.c _byteStringOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(_byteStringOutput);
+    ByteString.Output _byteStringOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(_byteStringOutput);
     boolean done = false;
     try {
       while (!done) {
         // Each tag packs the field number and wire type as number << 3 | type. For example, 8 is
         // field 1 with type 0 and 18 is field 2 with type 2, so every case label must change if a
         // field number changes. Tag 0 marks the end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0: 
           done = true;
           break;
         case 8: 
           this.bitField0_ |= 1;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         
         case 18: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$liveCard.Builder subBuilder = null;
           if ((this.bitField0_ & 0x2) == 2) {
             subBuilder = this.live_.toBuilder();
           }
-          this.live_ = input.a(LZModelsPtlbuf$liveCard.PARSER, extensionRegistry);
+          this.live_ = input.readMessage(LZModelsPtlbuf$liveCard.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.live_);
             this.live_ = subBuilder.buildPartial();
@@ -737,11 +737,11 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
         }
         
         case 26: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$mediaAd.Builder subBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder = this.ad_.toBuilder();
           }
-          this.ad_ = input.a(LZModelsPtlbuf$mediaAd.PARSER, extensionRegistry);
+          this.ad_ = input.readMessage(LZModelsPtlbuf$mediaAd.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.ad_);
             this.ad_ = subBuilder.buildPartial();
@@ -752,7 +752,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
         
         case 34: {
           // The text is kept as raw bytes and converted only when getBadgeText is first called.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 8;
           this.badgeText_ = bs;
           break;
@@ -760,15 +760,15 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
         
         case 42: 
           this.bitField0_ |= 16;
-          this.reportData_ = input.e();
+          this.reportData_ = input.readBytes();
           break;
         
         case 50: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder subBuilder = null;
+          LZModelsPtlbuf$badgeImage.BadgeImageBuilder subBuilder = null;
           if ((this.bitField0_ & 0x20) == 32) {
             subBuilder = this.badgeImage_.toBuilder();
           }
-          this.badgeImage_ = input.a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
+          this.badgeImage_ = input.readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.badgeImage_);
             this.badgeImage_ = subBuilder.buildPartial();
@@ -779,11 +779,11 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
         
         case 56: 
           this.bitField0_ |= 64;
-          this.jockeyColor_ = input.l();
+          this.jockeyColor_ = input.readInt64();
           break;
         
         case 66: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 128;
           this.anotherBadgeText_ = bs;
           break;
@@ -814,11 +814,11 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
       // This runs on success and failure alike, so unknownFields is always assigned, even on a
       // message that was only partly parsed.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
-        this.unknownFields = _byteStringOutput.c();
+        this.unknownFields = _byteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -831,31 +831,31 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
   
   public static LZModelsPtlbuf$liveMediaCard parseFrom(ByteString data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
   
-  public static LZModelsPtlbuf$liveMediaCard parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+  public static LZModelsPtlbuf$liveMediaCard parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LZModelsPtlbuf$liveMediaCard parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
   
-  public static LZModelsPtlbuf$liveMediaCard parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+  public static LZModelsPtlbuf$liveMediaCard parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LZModelsPtlbuf$liveMediaCard parseFrom(InputStream input) throws IOException { return PARSER.parseFrom(input); }
   
-  public static LZModelsPtlbuf$liveMediaCard parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+  public static LZModelsPtlbuf$liveMediaCard parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static LZModelsPtlbuf$liveMediaCard parseDelimitedFrom(InputStream input) throws IOException { return 
       PARSER.parseDelimitedFrom(input); }
   
-  public static LZModelsPtlbuf$liveMediaCard parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException
+  public static LZModelsPtlbuf$liveMediaCard parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static LZModelsPtlbuf$liveMediaCard parseFrom(CodedInputStream input) throws IOException { return PARSER.parseFrom(input); }
   
-  public static LZModelsPtlbuf$liveMediaCard parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException
+  public static LZModelsPtlbuf$liveMediaCard parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }

@@ -21,7 +21,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZModelsPtlbuf$liveParcelItem(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$liveParcelItem(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$liveParcelItem defaultInstance;
     public static LZModelsPtlbuf$liveParcelItem getDefaultInstance() {
@@ -46,12 +46,12 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         // Must run first. Without it, name_ and cover_ stay null when their fields are absent, and
         // getName or getCover would fail on the cast value.
         initFields();
-        ByteString.Output dataOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(dataOutput);
+        ByteString.Output dataOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(dataOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
             switch (tag) {
               // A tag of 0 ends the loop, since no protobuf field may have number 0.
               case 0:
@@ -71,20 +71,20 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
               // varint.
               case 8: {
                 bitField0_ |= 0x00000001;
-                itemId_ = input.l();
+                itemId_ = input.readInt64();
                 break;
               }
               // 18 = 2 << 3 | 2, so field 2 (name) is length-delimited. It is stored as raw bytes
               // until getName is called.
               case 18: {
-                ByteString bs = input.e();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000002;
                 name_ = bs;
                 break;
               }
               // 26 = 3 << 3 | 2: field 3 (cover), length-delimited.
               case 26: {
-                ByteString bs = input.e();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000004;
                 cover_ = bs;
                 break;
@@ -93,22 +93,22 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
               // and 7.
               case 32: {
                 bitField0_ |= 0x00000008;
-                count_ = input.k();
+                count_ = input.readInt32();
                 break;
               }
               case 40: {
                 bitField0_ |= 0x00000010;
-                enable_ = input.d();
+                enable_ = input.readBool();
                 break;
               }
               case 48: {
                 bitField0_ |= 0x00000020;
-                expireTime_ = input.l();
+                expireTime_ = input.readInt64();
                 break;
               }
               case 56: {
                 bitField0_ |= 0x00000040;
-                useType_ = input.k();
+                useType_ = input.readInt32();
                 break;
               }
             }
@@ -126,10 +126,10 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             // Runs on success and on failure. An IOException from output.b() is ignored so that
             // unknownFields is still assigned before the message escapes via setUnfinishedMessage.
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = dataOutput.c();
+                this.unknownFields = dataOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -184,10 +184,10 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String form is cached only when this check holds. Otherwise the bytes are kept
             // and converted again on each call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -199,7 +199,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the bytes form. writeTo and getSerializedSize both call this, so the
             // conversion happens only once.
             name_ = b;
@@ -226,8 +226,8 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cover_ = s;
             }
             return s;
@@ -239,7 +239,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         Object ref = cover_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cover_ = b;
             return b;
         } else {
@@ -323,28 +323,28 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         // Fields are written in field-number order, and only those whose has-bit is set. An
         // explicitly set 0 or false is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, itemId_);
+            output.writeInt64(1, itemId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getCoverBytes());
+            output.writeBytes(3, getCoverBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, count_);
+            output.writeInt32(4, count_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, enable_);
+            output.writeBool(5, enable_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, expireTime_);
+            output.writeInt64(6, expireTime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, useType_);
+            output.writeInt32(7, useType_);
         }
         // Unknown fields kept from parsing are written last and unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -360,31 +360,31 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, itemId_);
+                    .computeInt64Size(1, itemId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getCoverBytes());
+                    .computeBytesSize(3, getCoverBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, count_);
+                    .computeInt32Size(4, count_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .b(5, enable_);
+                    .computeBoolSize(5, enable_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, expireTime_);
+                    .computeInt64Size(6, expireTime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, useType_);
+                    .computeInt32Size(7, useType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -519,7 +519,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             // result.isInitialized() always returns true here, so this never throws.
             LZModelsPtlbuf$liveParcelItem result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -565,7 +565,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
 
         // Generic merge entry of the base builder; delegates to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFrom((LZModelsPtlbuf$liveParcelItem) lite);
             return this;
         }
@@ -603,7 +603,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
                 setUseType(other.getUseType());
             }
             // Append the other message's unknown fields to this builder's
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -663,8 +663,8 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -678,7 +678,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -696,8 +696,8 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             Object ref = cover_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cover_ = s;
                 }
                 return s;
@@ -711,7 +711,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             Object ref = cover_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cover_ = b;
                 return b;
             } else {

@@ -94,32 +94,32 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite
           {
             // If a tag repeats, the later value overwrites the earlier one.
             this.bitField0_ |= 1;
-            this.timestamp_ = input.l();
+            this.timestamp_ = input.readInt64();
           }
           else if (i == 16)
           {
             this.bitField0_ |= 2;
-            this.liveId_ = input.l();
+            this.liveId_ = input.readInt64();
           }
           else if (i == 24)
           {
             this.bitField0_ |= 4;
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
           }
           else if (i == 32)
           {
             this.bitField0_ |= 8;
-            this.pkId_ = input.l();
+            this.pkId_ = input.readInt64();
           }
           else if (i == 40)
           {
             this.bitField0_ |= 16;
-            this.value_ = input.k();
+            this.value_ = input.readInt32();
           }
           else if (i == 48)
           {
             this.bitField0_ |= 32;
-            this.otherValue_ = input.k();
+            this.otherValue_ = input.readInt32();
           }
           else
           {
@@ -301,22 +301,22 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite
     i = 0;
     int j = this.bitField0_;
     if ((j & 0x1) == 1)
-      i = 0 + CodedOutputStream.e(1, this.timestamp_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
     int k = i;
     if ((j & 0x2) == 2)
-      k = i + CodedOutputStream.e(2, this.liveId_);
+      k = i + CodedOutputStream.computeInt64Size(2, this.liveId_);
     i = k;
     if ((j & 0x4) == 4)
-      i = k + CodedOutputStream.h(3, this.type_);
+      i = k + CodedOutputStream.computeInt32Size(3, this.type_);
     k = i;
     if ((j & 0x8) == 8)
-      k = i + CodedOutputStream.e(4, this.pkId_);
+      k = i + CodedOutputStream.computeInt64Size(4, this.pkId_);
     i = k;
     if ((j & 0x10) == 16)
-      i = k + CodedOutputStream.h(5, this.value_);
+      i = k + CodedOutputStream.computeInt32Size(5, this.value_);
     k = i;
     if ((j & 0x20) == 32)
-      k = i + CodedOutputStream.h(6, this.otherValue_);
+      k = i + CodedOutputStream.computeInt32Size(6, this.otherValue_);
     // Unknown fields count by their raw byte length.
     this.memoizedSerializedSize = (k + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -418,19 +418,19 @@ public final class LZModelsPtlbuf$livePkMsg extends GeneratedMessageLite
     // the reported size.
     int i = this.bitField0_;
     if ((i & 0x1) == 1)
-      output.b(1, this.timestamp_);
+      output.writeInt64(1, this.timestamp_);
     if ((i & 0x2) == 2)
-      output.b(2, this.liveId_);
+      output.writeInt64(2, this.liveId_);
     if ((i & 0x4) == 4)
-      output.c(3, this.type_);
+      output.writeInt32(3, this.type_);
     if ((i & 0x8) == 8)
-      output.b(4, this.pkId_);
+      output.writeInt64(4, this.pkId_);
     if ((i & 0x10) == 16)
-      output.c(5, this.value_);
+      output.writeInt32(5, this.value_);
     if ((i & 0x20) == 32)
-      output.c(6, this.otherValue_);
+      output.writeInt32(6, this.otherValue_);
     // Unknown fields go out last, unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -80,14 +80,14 @@ public final class LZModelsPtlbuf$livePkSwitch extends GeneratedMessageLite
         if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.timestamp_ = input.l();
+          this.timestamp_ = input.readInt64();
           continue;
         }
         // Tag 16 is (field 2 << 3) | wire type 0 (varint).
         if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.pkState_ = input.k();
+          this.pkState_ = input.readInt32();
           continue;
         }
         // unknown fields are kept; a tag that ends the message stops the loop
@@ -146,12 +146,12 @@ public final class LZModelsPtlbuf$livePkSwitch extends GeneratedMessageLite
     this.pkState_ = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$livePkSwitch prototype)
+  public static Builder newBuilder(LZModelsPtlbuf$livePkSwitch prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -241,10 +241,10 @@ public final class LZModelsPtlbuf$livePkSwitch extends GeneratedMessageLite
     // Only fields whose presence bit is set count. Unknown bytes are added at their raw length
     // because writeTo copies them back unchanged.
     if ((this.bitField0_ & 0x1) == 1)
-      i = k + CodedOutputStream.e(1, this.timestamp_);
+      i = k + CodedOutputStream.computeInt64Size(1, this.timestamp_);
     int j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.h(2, this.pkState_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.pkState_);
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -286,12 +286,12 @@ public final class LZModelsPtlbuf$livePkSwitch extends GeneratedMessageLite
     return true;
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -309,9 +309,9 @@ public final class LZModelsPtlbuf$livePkSwitch extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in field-number order, followed by the kept unknown bytes.
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.timestamp_);
+      output.writeInt64(1, this.timestamp_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.pkState_);
+      output.writeInt32(2, this.pkState_);
     output.writeRawBytes(this.unknownFields);
   }
 

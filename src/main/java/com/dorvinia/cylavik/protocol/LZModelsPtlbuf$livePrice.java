@@ -70,8 +70,8 @@ public final class LZModelsPtlbuf$livePrice
   {
     // Absent fields must read as 0, so they are zeroed before any tag is read.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
@@ -80,7 +80,7 @@ public final class LZModelsPtlbuf$livePrice
       {
         // A tag is the field number shifted left 3, ORed with the wire type. A field with the same
         // number but another wire type matches none of the cases below and is kept as unknown.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -88,17 +88,17 @@ public final class LZModelsPtlbuf$livePrice
         else if (tag == 8)
         {
           this.bitField0_ |= 0x1;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
         }
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.money_ = input.k();
+          this.money_ = input.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 0x4;
-          this.discountedMoney_ = input.k();
+          this.discountedMoney_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -120,14 +120,14 @@ public final class LZModelsPtlbuf$livePrice
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
         // unknownFields is final, so it is assigned in an inner finally. That way it is set even
         // when the flush above throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -144,7 +144,7 @@ public final class LZModelsPtlbuf$livePrice
    */
   private LZModelsPtlbuf$livePrice(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$livePrice getDefaultInstance()
@@ -270,15 +270,15 @@ public final class LZModelsPtlbuf$livePrice
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.e(1, this.liveId_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
     }
     int nextSize = size;
     if ((this.bitField0_ & 0x2) == 2) {
-      nextSize = size + CodedOutputStream.h(2, this.money_);
+      nextSize = size + CodedOutputStream.computeInt32Size(2, this.money_);
     }
     size = nextSize;
     if ((this.bitField0_ & 0x4) == 4) {
-      size = nextSize + CodedOutputStream.h(3, this.discountedMoney_);
+      size = nextSize + CodedOutputStream.computeInt32Size(3, this.discountedMoney_);
     }
     nextSize = size + this.unknownFields.size();
     this.memoizedSerializedSize = nextSize;
@@ -345,15 +345,15 @@ public final class LZModelsPtlbuf$livePrice
     // fields.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.liveId_);
+      output.writeInt64(1, this.liveId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.money_);
+      output.writeInt32(2, this.money_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.discountedMoney_);
+      output.writeInt32(3, this.discountedMoney_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class LivePriceBuilder
@@ -386,7 +386,7 @@ public final class LZModelsPtlbuf$livePrice
       }
       // result.isInitialized() always returns true, so this throw is not reached through this
       // class's own check.
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     @Override
@@ -486,7 +486,7 @@ public final class LZModelsPtlbuf$livePrice
     
     // Untyped merge entry point used by the base builder.
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZModelsPtlbuf$livePrice)message);
       return this;
@@ -508,7 +508,7 @@ public final class LZModelsPtlbuf$livePrice
       if (other.hasDiscountedMoney()) {
         setDiscountedMoney(other.getDiscountedMoney());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

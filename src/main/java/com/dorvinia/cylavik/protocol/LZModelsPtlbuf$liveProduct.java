@@ -32,7 +32,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 	}
 
 	private LZModelsPtlbuf$liveProduct(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZModelsPtlbuf$liveProduct defaultInstance;
@@ -61,13 +61,13 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		// Bit 0x2 marks that this parse has allocated its own channel list. Without it the first
 		// add would go into the shared empty default list.
 		int mutableBitField0_ = 0;
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 				unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = stream.y();
+                int tag = stream.readTag();
                 switch (tag) {
                     // Tag 0 ends the message.
                     case 0:
@@ -85,14 +85,14 @@ public  final class LZModelsPtlbuf$liveProduct extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence is
                     // merged into the product already read, not put in its place.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$product.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = product_.toBuilder();
                         }
-                        product_ = stream.a(LZModelsPtlbuf$product.PARSER,
+                        product_ = stream.readMessage(LZModelsPtlbuf$product.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromProduct(product_);
+                            subBuilder.mergeFrom(product_);
                             product_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -101,7 +101,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Each occurrence appends one
                     // channel string.
                     case 18: {
-                        ByteString bs = stream.e();
+                        ByteString bs = stream.readBytes();
                         if (!((mutableBitField0_ & 0x00000002) == 0x00000002)) {
                             pchannels_ = new LazyStringArrayList();
                             mutableBitField0_ |= 0x00000002;
@@ -123,10 +123,10 @@ public  final class LZModelsPtlbuf$liveProduct extends
 				pchannels_ = pchannels_.getUnmodifiableView();
 			}
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
         }
@@ -199,7 +199,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 
 	private void initFields() {
 		product_ = LZModelsPtlbuf$product.getDefaultInstance();
-		pchannels_ = LazyStringArrayList.b;
+		pchannels_ = LazyStringArrayList.EMPTY;
 	}
 	private byte memoizedIsInitialized = -1;
 	@Override
@@ -219,12 +219,12 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		// Sizes are computed and cached before any bytes are written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, product_);
+			output.writeMessage(1, product_);
 		}
 		for (int i = 0; i < pchannels_.size(); i++) {
-			output.a(2, pchannels_.getByteString(i));
+			output.writeBytes(2, pchannels_.getByteString(i));
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -236,13 +236,13 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, product_);
+					.computeMessageSize(1, product_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < pchannels_.size(); i++) {
 				dataSize += CodedOutputStream
-						.c(pchannels_.getByteString(i));
+						.computeBytesSizeNoTag(pchannels_.getByteString(i));
 			}
 			size += dataSize;
 			// Every channel carries its own tag 18, which fits in one byte. So three channels add
@@ -352,7 +352,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 			super.clear();
 			product_ = LZModelsPtlbuf$product.getDefaultInstance();
 			bitField0_ = (bitField0_ & ~0x00000001);
-			pchannels_ = LazyStringArrayList.b;
+			pchannels_ = LazyStringArrayList.EMPTY;
 			bitField0_ = (bitField0_ & ~0x00000002);
 			return this;
 		}
@@ -373,7 +373,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		public LZModelsPtlbuf$liveProduct build() {
 			LZModelsPtlbuf$liveProduct result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(
 						result);
 			}
 			return result;
@@ -431,12 +431,12 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		private int bitField0_;
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
 			mergeFromLiveProduct((LZModelsPtlbuf$liveProduct) message);
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromLiveProduct(
+		public Builder mergeFromLiveProduct(
 				LZModelsPtlbuf$liveProduct msg) {
 			// The default instance has nothing set, so merging it would change nothing.
 			if (msg == LZModelsPtlbuf$liveProduct.getDefaultInstance()) return this;
@@ -455,7 +455,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 				}
 			}
 			// Unknown fields from both sides are kept, with this builder's first.
-			a(getUnknownFields().a(msg.unknownFields));
+			setUnknownFields(getUnknownFields().concat(msg.unknownFields));
 			return this;
 		}
 
@@ -483,12 +483,12 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		/**
 		 * <code>optional .LZModelsPtlbuf.product product = 1;</code>
 		 */
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setProduct(LZModelsPtlbuf$product value) {
+		public Builder setProduct(LZModelsPtlbuf$product value) {
 			// When a non-default product is already set, the value is merged into it rather than
 			// replacing it.
 			if (((bitField0_ & 0x00000001) == 0x00000001)
 					&& product_ != LZModelsPtlbuf$product.getDefaultInstance()) {
-				product_ = LZModelsPtlbuf$product.newBuilder(product_).mergeFromProduct(value).buildPartial();
+				product_ = LZModelsPtlbuf$product.newBuilder(product_).mergeFrom(value).buildPartial();
 			} else {
 				product_ = value;
 			}
@@ -496,7 +496,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 			return this;
 		}
 
-		private LazyStringList pchannels_ = LazyStringArrayList.b;
+		private LazyStringList pchannels_ = LazyStringArrayList.EMPTY;
 		/**
 		 * Copy-on-write: a list shared with a message or with the default is copied before this
 		 * builder changes it.

@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$livePrompt
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$livePrompt
       // Loop ends on tag 0 or when an unknown field cannot be handled.
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 is never a valid field tag, so it marks the end of the message.
         if (tag == 0)
         {
@@ -90,12 +90,12 @@ public final class LZModelsPtlbuf$livePrompt
         else if (tag == 8)
         {
           this.bitField0_ |= 0x1;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
         }
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.timestamp_ = input.l();
+          this.timestamp_ = input.readInt64();
         }
         else if (tag == 26)
         {
@@ -130,11 +130,11 @@ public final class LZModelsPtlbuf$livePrompt
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$livePrompt
    */
   private LZModelsPtlbuf$livePrompt(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$livePrompt getDefaultInstance()
@@ -264,15 +264,15 @@ public final class LZModelsPtlbuf$livePrompt
     }
     j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.e(1, this.liveId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
     }
     int i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.e(2, this.timestamp_);
+      i = j + CodedOutputStream.computeInt64Size(2, this.timestamp_);
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.f(3, this.prompt_);
+      j = i + CodedOutputStream.computeMessageSize(3, this.prompt_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -364,16 +364,16 @@ public final class LZModelsPtlbuf$livePrompt
     // Fills the size cache before writing; the returned value is discarded.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.liveId_);
+      output.writeInt64(1, this.liveId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.timestamp_);
+      output.writeInt64(2, this.timestamp_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.prompt_);
+      output.writeMessage(3, this.prompt_);
     }
     // Unknown fields are written back unchanged after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

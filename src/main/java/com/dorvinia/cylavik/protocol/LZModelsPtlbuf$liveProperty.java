@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
             {
                 try
                 {
-                    int j = paramCodedInputStream.y();
+                    int j = paramCodedInputStream.readTag();
                     // Case labels are protobuf tags, (field number << 3) | wire type. 8 is field 1
                     // as a varint; 18 is 2<<3 | 2, field 2 length-delimited. 24, 32, 40 and 48 are
                     // fields 3 to 6, all varints. A repeated tag overwrites the earlier value and
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.id_ = paramCodedInputStream.l();
+                            this.id_ = paramCodedInputStream.readInt64();
                             break;
                         case 18:
                             // The name is kept as raw bytes; UTF-8 decoding is deferred to
@@ -124,19 +124,19 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
                             break;
                         case 24:
                             this.bitField0_ = (0x4 | this.bitField0_);
-                            this.state_ = paramCodedInputStream.k();
+                            this.state_ = paramCodedInputStream.readInt32();
                             break;
                         case 32:
                             this.bitField0_ = (0x8 | this.bitField0_);
-                            this.totalListeners_ = paramCodedInputStream.k();
+                            this.totalListeners_ = paramCodedInputStream.readInt32();
                             break;
                         case 40:
                             this.bitField0_ = (0x10 | this.bitField0_);
-                            this.startTime_ = paramCodedInputStream.l();
+                            this.startTime_ = paramCodedInputStream.readInt64();
                             break;
                         case 48:
                             this.bitField0_ = (0x20 | this.bitField0_);
-                            this.endTime_ = paramCodedInputStream.l();
+                            this.endTime_ = paramCodedInputStream.readInt64();
                             break;
                     }
                 }
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
         }
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
             this.name_ = str;
         }
         return str;
@@ -366,22 +366,22 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
         }
         i = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.id_);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if ((0x2 & this.bitField0_) == 2) {
             i += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            i += CodedOutputStream.h(3, this.state_);
+            i += CodedOutputStream.computeInt32Size(3, this.state_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            i += CodedOutputStream.h(4, this.totalListeners_);
+            i += CodedOutputStream.computeInt32Size(4, this.totalListeners_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            i += CodedOutputStream.e(5, this.startTime_);
+            i += CodedOutputStream.computeInt64Size(5, this.startTime_);
         }
         if ((0x20 & this.bitField0_) == 32) {
-            i += CodedOutputStream.e(6, this.endTime_);
+            i += CodedOutputStream.computeInt64Size(6, this.endTime_);
         }
         int j = i + this.unknownFields.size();
         this.memoizedSerializedSize = j;
@@ -487,24 +487,24 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
         // with their bit set; the retained unknown bytes go last.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.b(1, this.id_);
+            paramCodedOutputStream.writeInt64(1, this.id_);
         }
         if ((0x2 & this.bitField0_) == 2) {
             paramCodedOutputStream.writeBytes(2, getNameBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            paramCodedOutputStream.c(3, this.state_);
+            paramCodedOutputStream.writeInt32(3, this.state_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            paramCodedOutputStream.c(4, this.totalListeners_);
+            paramCodedOutputStream.writeInt32(4, this.totalListeners_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            paramCodedOutputStream.b(5, this.startTime_);
+            paramCodedOutputStream.writeInt64(5, this.startTime_);
         }
         if ((0x20 & this.bitField0_) == 32) {
-            paramCodedOutputStream.b(6, this.endTime_);
+            paramCodedOutputStream.writeInt64(6, this.endTime_);
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -573,7 +573,7 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
             }
             // The other message's unknown bytes are appended after this builder's own, so both
             // sets are kept.
-            a(getUnknownFields().concat(paramliveProperty.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramliveProperty.unknownFields));
             return this;
         }
 
@@ -691,7 +691,7 @@ public final class LZModelsPtlbuf$liveProperty extends GeneratedMessageLite impl
             if (!(localObject instanceof String)) {
                 ByteString localByteString = (ByteString)localObject;
                 String str = localByteString.toStringUtf8();
-                if (localByteString.c()) {
+                if (localByteString.isValidUtf8()) {
                     this.name = str;
                 }
                 return str;

@@ -48,7 +48,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
     }
 
     private LZModelsPtlbuf$liveTag(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveTag getDefaultInstance() {
@@ -131,10 +131,10 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String decoded = byteString.g();
+        String decoded = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when c() holds. Otherwise the bytes stay, and
         // they are decoded again on every call.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.name_ = decoded;
         }
         return decoded;
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
         }
         // Caches the encoded form in name_, so name_ switches between String and ByteString but
         // always holds one of the two.
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.name_ = bytes;
         return bytes;
     }
@@ -167,12 +167,12 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
         }
         // Only fields whose presence bit is set contribute to the size, plus the raw unknown-field
         // bytes kept from parsing.
-        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.c(1, getNameBytes()) + 0 : 0;
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeBytesSize(1, getNameBytes()) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.badge_);
+            size += CodedOutputStream.computeMessageSize(2, this.badge_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.id_);
+            size += CodedOutputStream.computeInt64Size(3, this.id_);
         }
         int total = size + this.unknownFields.size();
         this.memoizedSerializedSize = total;
@@ -229,23 +229,23 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
         // here, so field values must not change once a size has been taken.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, getNameBytes());
+            codedOutputStream.writeBytes(1, getNameBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.badge_);
+            codedOutputStream.writeMessage(2, this.badge_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.id_);
+            codedOutputStream.writeInt64(3, this.id_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     private LZModelsPtlbuf$liveTag(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read as an empty name, the
         // default badge and an id of 0.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
@@ -253,21 +253,21 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
                     // Each tag packs the field number and wire type as (field << 3) | type: 10 is
                     // field 1 length-delimited, 18 is field 2 length-delimited and 24 is field 3
                     // varint. A tag of 0 ends the input.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ByteString name = codedInputStream.e();
+                        ByteString name = codedInputStream.readBytes();
                         this.bitField0_ |= 1;
                         this.name_ = name;
                     } else if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder badgeImageBuilder = null;
+                        LZModelsPtlbuf$badgeImage.BadgeImageBuilder badgeImageBuilder = null;
                         // When field 2 occurs more than once in the input, the later badge is
                         // merged into the earlier one instead of replacing it.
                         if ((this.bitField0_ & 2) == 2) {
                             badgeImageBuilder = this.badge_.toBuilder();
                         }
-                        LZModelsPtlbuf$badgeImage badge = codedInputStream.a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
+                        LZModelsPtlbuf$badgeImage badge = codedInputStream.readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
                         this.badge_ = badge;
                         if (badgeImageBuilder != null) {
                             badgeImageBuilder.mergeBadgeImage(badge);
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
                         this.bitField0_ |= 2;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.id_ = codedInputStream.l();
+                        this.id_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -291,25 +291,25 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
                 // On every failure path unknownFields is assigned from the bytes collected so far
                 // before the exception leaves, so the unfinished message still carries them.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } catch (Throwable flushError) {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw flushError;
                 }
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
                 throw e;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } catch (Throwable flushError) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw flushError;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -331,7 +331,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeTag((LZModelsPtlbuf$liveTag) message);
             return this;
         }
@@ -378,8 +378,8 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String decoded = byteString.g();
-            if (byteString.c()) {
+            String decoded = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.name_ = decoded;
             }
             return decoded;
@@ -391,7 +391,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.name_ = bytes;
             return bytes;
         }
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
             if (other.hasId()) {
                 setId(other.getId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -466,7 +466,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override

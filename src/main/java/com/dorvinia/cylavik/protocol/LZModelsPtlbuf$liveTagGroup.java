@@ -20,7 +20,7 @@ import java.util.List;
  * name, 0x4 isAuthCategory.
  */
 public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite implements LZModelsPtlbuf$liveTagGroupOrBuilder {
-  private LZModelsPtlbuf$liveTagGroup(GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$liveTagGroup(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -29,7 +29,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
    * Skips initFields so the shared default can be created during class init; the static block
    * fills its fields right after.
    */
-  private LZModelsPtlbuf$liveTagGroup(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$liveTagGroup(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZModelsPtlbuf$liveTagGroup defaultInstance = new LZModelsPtlbuf$liveTagGroup(true);
   
@@ -47,17 +47,17 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
    * Parsing constructor. Fields start at their defaults, and any tag seen later overwrites them,
    * so a repeated scalar keeps its last value.
    */
-  private LZModelsPtlbuf$liveTagGroup(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+  private LZModelsPtlbuf$liveTagGroup(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     // Bit 0x1 means liveTags_ has been swapped for a private ArrayList. initFields leaves the
     // immutable empty list, which cannot take add.
     int mutable_bitField0_ = 0;
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type; 0 marks the end of input
         switch (tag) {
           case 0:
@@ -69,16 +69,16 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
               this.liveTags_ = new ArrayList<>();
               mutable_bitField0_ |= 0x1;
             }
-            this.liveTags_.add(input.a(LZModelsPtlbuf$liveTag.PARSER, extensionRegistry));
+            this.liveTags_.add(input.readMessage(LZModelsPtlbuf$liveTag.PARSER, extensionRegistry));
             break;
           // (2 << 3) | 0 = 16: field 2, varint.
           case 16:
             this.bitField0_ |= 0x1;
-            this.categoryId_ = input.l();
+            this.categoryId_ = input.readInt64();
             break;
           // (3 << 3) | 2 = 26: the name bytes are kept undecoded until getName is called.
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x2;
             this.name_ = bs;
             break;
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
           // (4 << 3) | 0 = 32: field 4, varint.
           case 32:
             this.bitField0_ |= 0x4;
-            this.isAuthCategory_ = input.d();
+            this.isAuthCategory_ = input.readBool();
             break;
           default:
             // Unrecognised fields are copied into unknownFields so they survive a
@@ -109,17 +109,17 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
       if ((mutable_bitField0_ & 0x1) == 1)
         this.liveTags_ = Collections.unmodifiableList(this.liveTags_);
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
-  public static Parser<LZModelsPtlbuf$liveTagGroup> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$liveTagGroup>() {
-    public LZModelsPtlbuf$liveTagGroup parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+  public static Parser<LZModelsPtlbuf$liveTagGroup> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$liveTagGroup>() {
+    public LZModelsPtlbuf$liveTagGroup parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new LZModelsPtlbuf$liveTagGroup(input, extensionRegistry);
     }
   };
@@ -160,8 +160,8 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.name_ = s; 
     return s;
   }
@@ -172,7 +172,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
   public ByteString getNameBytes() {
     Object ref = this.name_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.name_ = b;
       return b;
     } 
@@ -214,14 +214,14 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     for (int i = 0; i < this.liveTags_.size(); i++)
-      output.b(1, this.liveTags_.get(i)); 
+      output.writeMessage(1, this.liveTags_.get(i)); 
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(2, this.categoryId_); 
+      output.writeInt64(2, this.categoryId_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(3, getNameBytes()); 
+      output.writeBytes(3, getNameBytes()); 
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(4, this.isAuthCategory_); 
-    output.b(this.unknownFields);
+      output.writeBool(4, this.isAuthCategory_); 
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -236,16 +236,16 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
     size = 0;
     for (int i = 0; i < this.liveTags_.size(); i++)
       size += 
-        CodedOutputStream.f(1, this.liveTags_.get(i)); 
+        CodedOutputStream.computeMessageSize(1, this.liveTags_.get(i)); 
     if ((this.bitField0_ & 0x1) == 1)
       size += 
-        CodedOutputStream.e(2, this.categoryId_); 
+        CodedOutputStream.computeInt64Size(2, this.categoryId_); 
     if ((this.bitField0_ & 0x2) == 2)
       size += 
-        CodedOutputStream.c(3, getNameBytes()); 
+        CodedOutputStream.computeBytesSize(3, getNameBytes()); 
     if ((this.bitField0_ & 0x4) == 4)
       size += 
-        CodedOutputStream.b(4, this.isAuthCategory_); 
+        CodedOutputStream.computeBoolSize(4, this.isAuthCategory_); 
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -256,23 +256,23 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
   
   public static LZModelsPtlbuf$liveTagGroup parseFrom(ByteString data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
   
-  public static LZModelsPtlbuf$liveTagGroup parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
+  public static LZModelsPtlbuf$liveTagGroup parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
   
   public static LZModelsPtlbuf$liveTagGroup parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
   
-  public static LZModelsPtlbuf$liveTagGroup parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
+  public static LZModelsPtlbuf$liveTagGroup parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
   
   public static LZModelsPtlbuf$liveTagGroup parseFrom(InputStream input) throws IOException { return PARSER.parseFrom(input); }
   
-  public static LZModelsPtlbuf$liveTagGroup parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); }
+  public static LZModelsPtlbuf$liveTagGroup parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); }
   
   public static LZModelsPtlbuf$liveTagGroup parseDelimitedFrom(InputStream input) throws IOException { return PARSER.parseDelimitedFrom(input); }
   
-  public static LZModelsPtlbuf$liveTagGroup parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException { return PARSER.parseDelimitedFrom(input, extensionRegistry); }
+  public static LZModelsPtlbuf$liveTagGroup parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException { return PARSER.parseDelimitedFrom(input, extensionRegistry); }
   
   public static LZModelsPtlbuf$liveTagGroup parseFrom(CodedInputStream input) throws IOException { return PARSER.parseFrom(input); }
   
-  public static LZModelsPtlbuf$liveTagGroup parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); }
+  public static LZModelsPtlbuf$liveTagGroup parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); }
   
   public static Builder newBuilder() { return Builder.create(); }
   
@@ -281,7 +281,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
   public static Builder newBuilder(LZModelsPtlbuf$liveTagGroup prototype) { return newBuilder().mergeFrom(prototype); }
   
   public Builder toBuilder() { return newBuilder(this); }
-  public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$liveTagGroupOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$liveTagGroupOrBuilder {
     private static Builder create() { return new Builder(); }
     
     /**
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
     public LZModelsPtlbuf$liveTagGroup build() {
       LZModelsPtlbuf$liveTagGroup result = buildPartial();
       if (!result.isInitialized())
-        throw com.google.protobuf.b_2.a_2.a(result); 
+        throw newUninitializedMessageException(result); 
       return result;
     }
     
@@ -350,7 +350,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
      * Any message other than liveTagGroup fails the cast with ClassCastException.
      */
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZModelsPtlbuf$liveTagGroup)other);
       return this;
     }
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
       } 
       if (other.hasIsAuthCategory())
         setIsAuthCategory(other.getIsAuthCategory()); 
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -390,7 +390,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
      * Even on failure, the fields read before the error are merged before the exception is
      * rethrown.
      */
-    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       LZModelsPtlbuf$liveTagGroup parsedMessage = null;
       try {
         parsedMessage = LZModelsPtlbuf$liveTagGroup.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -446,8 +446,8 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
       Object ref = this.name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.name_ = s; 
         return s;
       } 
@@ -457,7 +457,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
     public ByteString getNameBytes() {
       Object ref = this.name_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.name_ = b;
         return b;
       } 

@@ -79,12 +79,12 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         this.memoizedSerializedSize = -1;
         // Defaults come first, so fields absent from the input read as "" rather than null.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0: {
                         done = true;
@@ -102,19 +102,19 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
                     // Field 1, length-delimited. A repeated tag overwrites the earlier value, so
                     // the last occurrence wins.
                     case 10: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0 |= 1;
                         this.placeholder = bytes;
                         continue;
                     }
                     case 18: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0 |= 2;
                         this.title = bytes;
                         continue;
                     }
                     case 26: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0 |= 4;
                         this.ruleAction = bytes;
                     }
@@ -133,14 +133,14 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         }
         finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch(IOException e) {
             }
             finally {
                 // This runs even when parsing fails, so the final unknownFields is always assigned
                 // before the partial message escapes through an exception.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -159,7 +159,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$liveTitle getDefaultInstance() {
@@ -243,8 +243,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         Object ref = this.placeholder;
         if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String value = bytes.g();
-            if(bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.placeholder = value;
             }
 
@@ -262,7 +262,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
     public ByteString getPlaceholderBytes() {
         Object ref = this.placeholder;
         if((ref instanceof String)) {
-            ref = ByteString.b(((String)ref));
+            ref = ByteString.copyFromUtf8(((String)ref));
             this.placeholder = ref;
             return ((ByteString)ref);
         }
@@ -275,8 +275,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         Object ref = this.ruleAction;
         if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String value = bytes.g();
-            if(bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.ruleAction = value;
             }
 
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
     public ByteString getRuleActionBytes() {
         Object ref = this.ruleAction;
         if((ref instanceof String)) {
-            ref = ByteString.b(((String)ref));
+            ref = ByteString.copyFromUtf8(((String)ref));
             this.ruleAction = ref;
             return ((ByteString)ref);
         }
@@ -311,15 +311,15 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         // Only fields with their has-bit set are counted, matching what writeTo emits. An unset
         // field costs 0 bytes even though it holds "".
         if((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.getPlaceholderBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.getPlaceholderBytes());
         }
 
         if((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
         }
 
         if((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getRuleActionBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getRuleActionBytes());
         }
 
         // Unknown fields are re-emitted verbatim, so their raw length is added as is.
@@ -333,8 +333,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         Object ref = this.title;
         if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String value = bytes.g();
-            if(bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.title = value;
             }
 
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
     public ByteString getTitleBytes() {
         Object ref = this.title;
         if((ref instanceof String)) {
-            ref = ByteString.b(((String)ref));
+            ref = ByteString.copyFromUtf8(((String)ref));
             this.title = ref;
             return ((ByteString)ref);
         }
@@ -412,18 +412,18 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         this.getSerializedSize();
         // Fields are written in field-number order, with unknown fields last.
         if((this.bitField0 & 1) == 1) {
-            output.a(1, this.getPlaceholderBytes());
+            output.writeBytes(1, this.getPlaceholderBytes());
         }
 
         if((this.bitField0 & 2) == 2) {
-            output.a(2, this.getTitleBytes());
+            output.writeBytes(2, this.getTitleBytes());
         }
 
         if((this.bitField0 & 4) == 4) {
-            output.a(3, this.getRuleActionBytes());
+            output.writeBytes(3, this.getRuleActionBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -452,7 +452,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // Passing any other message type here throws ClassCastException.
             this.mergeFromLiveTitle(((LZModelsPtlbuf$liveTitle)message));
             return this;
@@ -482,7 +482,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
             }
 
             // Appends other's unknown bytes after the builder's own rather than replacing them.
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -490,7 +490,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         public LZModelsPtlbuf$liveTitle build() {
             LZModelsPtlbuf$liveTitle result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             return result;
@@ -555,8 +555,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
             Object ref = this.placeholder;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.placeholder = value;
                 }
 
@@ -570,7 +570,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         public ByteString getPlaceholderBytes() {
             Object ref = this.placeholder;
             if((ref instanceof String)) {
-                ref = ByteString.b(((String)ref));
+                ref = ByteString.copyFromUtf8(((String)ref));
                 this.placeholder = ref;
                 return ((ByteString)ref);
             }
@@ -583,8 +583,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
             Object ref = this.ruleAction;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.ruleAction = value;
                 }
 
@@ -598,7 +598,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         public ByteString getRuleActionBytes() {
             Object ref = this.ruleAction;
             if((ref instanceof String)) {
-                ref = ByteString.b(((String)ref));
+                ref = ByteString.copyFromUtf8(((String)ref));
                 this.ruleAction = ref;
                 return ((ByteString)ref);
             }
@@ -611,8 +611,8 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
             Object ref = this.title;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.title = value;
                 }
 
@@ -626,7 +626,7 @@ public final class LZModelsPtlbuf$liveTitle extends GeneratedMessageLite
         public ByteString getTitleBytes() {
             Object ref = this.title;
             if((ref instanceof String)) {
-                ref = ByteString.b(((String)ref));
+                ref = ByteString.copyFromUtf8(((String)ref));
                 this.title = ref;
                 return ((ByteString)ref);
             }

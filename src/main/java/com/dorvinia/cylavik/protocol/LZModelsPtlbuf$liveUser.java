@@ -37,7 +37,7 @@ public final class LZModelsPtlbuf$liveUser extends
      * initFields, not here.
      */
     private LZModelsPtlbuf$liveUser(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$liveUser defaultInstance;
@@ -68,13 +68,13 @@ public final class LZModelsPtlbuf$liveUser extends
         int mutable_bitField0_ = 0;
         // Bytes of fields this class does not know are collected here and kept in unknownFields,
         // so they survive a parse and rewrite.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case value is the protobuf tag, field number << 3 | wire type. Switch order
                 // has no effect, so default placed first still catches only unmatched tags.
                 switch (tag) {
@@ -92,13 +92,13 @@ public final class LZModelsPtlbuf$liveUser extends
                     // 8 = (1 << 3) | 0, field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     // 18 = (2 << 3) | 2, length-delimited. The raw bytes are stored and turned
                     // into a String only when getName is called.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
@@ -106,11 +106,11 @@ public final class LZModelsPtlbuf$liveUser extends
                     // 24 = (3 << 3) | 0.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         portrait_ = bs;
                         break;
@@ -122,14 +122,14 @@ public final class LZModelsPtlbuf$liveUser extends
                             icons_ = new ArrayList<LZModelsPtlbuf$badgeImage>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        icons_.add(input.a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
+                        icons_.add(input.readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry));
                         break;
                     }
                     // 48 = (6 << 3) | 0. In the message, bit 0x10 means bubbleEffectId is present,
                     // unlike mutable_bitField0_ where 0x10 belongs to icons.
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        bubbleEffectId_ = input.l();
+                        bubbleEffectId_ = input.readInt64();
                         break;
                     }
                 }
@@ -148,11 +148,11 @@ public final class LZModelsPtlbuf$liveUser extends
                 icons_ = Collections.unmodifiableList(icons_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Set even if the flush throws, so unknownFields is never left unassigned.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -217,8 +217,8 @@ public final class LZModelsPtlbuf$liveUser extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -232,7 +232,7 @@ public final class LZModelsPtlbuf$liveUser extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -285,8 +285,8 @@ public final class LZModelsPtlbuf$liveUser extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 portrait_ = s;
             }
             return s;
@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$liveUser extends
         Object ref = portrait_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             portrait_ = b;
             return b;
@@ -420,25 +420,25 @@ public final class LZModelsPtlbuf$liveUser extends
         // Fields are written in field-number order and only when their presence bit is set. A
         // field set to its default value is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, gender_);
+            output.writeInt32(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPortraitBytes());
+            output.writeBytes(4, getPortraitBytes());
         }
         // Every element is written with tag 5, in list order. An empty list writes nothing.
         for (int i = 0; i < icons_.size(); i++) {
-            output.b(5, icons_.get(i));
+            output.writeMessage(5, icons_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(6, bubbleEffectId_);
+            output.writeInt64(6, bubbleEffectId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -457,27 +457,27 @@ public final class LZModelsPtlbuf$liveUser extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, gender_);
+                    .computeInt32Size(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getPortraitBytes());
+                    .computeBytesSize(4, getPortraitBytes());
         }
         for (int i = 0; i < icons_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, icons_.get(i));
+                    .computeMessageSize(5, icons_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(6, bubbleEffectId_);
+                    .computeInt64Size(6, bubbleEffectId_);
         }
         // Preserved unknown fields count toward the size because writeTo appends them.
         size += unknownFields.size();
@@ -627,7 +627,7 @@ public final class LZModelsPtlbuf$liveUser extends
             // Throws through AbstractMessageLite.Builder.a if the result is not initialized. With
             // no required fields, that check here always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -671,7 +671,7 @@ public final class LZModelsPtlbuf$liveUser extends
 
         // Merges a message given through the untyped builder API
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // Throws ClassCastException if message is not a liveUser.
             mergeFrom((LZModelsPtlbuf$liveUser) message);
             return this;
@@ -719,7 +719,7 @@ public final class LZModelsPtlbuf$liveUser extends
                 setBubbleEffectId(other.getBubbleEffectId());
             }
             // Unknown fields of other are combined with this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -798,8 +798,8 @@ public final class LZModelsPtlbuf$liveUser extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -812,7 +812,7 @@ public final class LZModelsPtlbuf$liveUser extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
@@ -873,8 +873,8 @@ public final class LZModelsPtlbuf$liveUser extends
             Object ref = portrait_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     portrait_ = s;
                 }
                 return s;
@@ -892,7 +892,7 @@ public final class LZModelsPtlbuf$liveUser extends
             Object ref = portrait_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 portrait_ = b;
                 return b;

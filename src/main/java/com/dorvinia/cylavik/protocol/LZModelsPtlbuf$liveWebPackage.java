@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public  final class LZModelsPtlbuf$liveWebPackage extends
         GeneratedMessageLite implements
         LZModelsPtlbuf$liveWebPackageOrBuilder {
-    private LZModelsPtlbuf$liveWebPackage(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$liveWebPackage(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -26,7 +26,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
      * Used only for the default instance; its fields are filled by initFields in the static block
      * below, and no presence bits are set.
      */
-    private LZModelsPtlbuf$liveWebPackage(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZModelsPtlbuf$liveWebPackage(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     /**
      * Assigned once in the static block; mergeFromMessage compares against it by identity to skip
@@ -45,20 +45,20 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     // Reads tagged fields until the end of input; unrecognized tags are kept as unknown fields.
     private LZModelsPtlbuf$liveWebPackage(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Must run before reading; without it, absent string fields stay null and
         // getQuery/getSvgaKeyImages would fail on the cast or decode.
         initFields();
-        ByteString.c unknownFields =
-                ByteString.h();
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFields);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. A tag of 0 ends the loop; if a
                 // field number repeats, the last value read wins.
                 switch (tag) {
@@ -79,42 +79,42 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
                     // same rule for fields 2, 4, 5 and 7.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timestamp_ = input.l();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     // 26 = (3 << 3) | 2, field 3 length-delimited. The raw bytes are stored and
                     // decoded only when getQuery is first called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         query_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        packageId_ = input.l();
+                        packageId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        svgaPackageId_ = input.l();
+                        svgaPackageId_ = input.readInt64();
                         break;
                     }
                     // 50 = (6 << 3) | 2, field 6 length-delimited, kept as bytes like query_.
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         svgaKeyImages_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        reason_ = input.k();
+                        reason_ = input.readInt32();
                         break;
                     }
                 }
@@ -132,10 +132,10 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             // Runs on success and on failure, so the final unknownFields is always assigned. A
             // flush error is ignored and the inner finally still assigns it.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -145,10 +145,10 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
      * parser.
      */
     public static Parser<LZModelsPtlbuf$liveWebPackage> PARSER =
-            new com.google.protobuf.c<LZModelsPtlbuf$liveWebPackage>() {
+            new com.google.protobuf.AbstractParser<LZModelsPtlbuf$liveWebPackage>() {
                 public LZModelsPtlbuf$liveWebPackage parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZModelsPtlbuf$liveWebPackage(input, extensionRegistry);
                 }
@@ -200,9 +200,9 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // Cache the decoded String only when the bytes are valid UTF-8.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 query_ = s;
             }
             return s;
@@ -217,7 +217,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
         Object ref = query_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             query_ = b;
             return b;
         } else {
@@ -261,8 +261,8 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 svgaKeyImages_ = s;
             }
             return s;
@@ -273,7 +273,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
         Object ref = svgaKeyImages_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             svgaKeyImages_ = b;
             return b;
         } else {
@@ -325,27 +325,27 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
         // Fields are written in ascending field-number order, with preserved unknown fields
         // appended last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, timestamp_);
+            output.writeInt64(2, timestamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getQueryBytes());
+            output.writeBytes(3, getQueryBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, packageId_);
+            output.writeInt64(4, packageId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, svgaPackageId_);
+            output.writeInt64(5, svgaPackageId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getSvgaKeyImagesBytes());
+            output.writeBytes(6, getSvgaKeyImagesBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, reason_);
+            output.writeInt32(7, reason_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -360,31 +360,31 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, liveId_);
+                    .computeInt64Size(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, timestamp_);
+                    .computeInt64Size(2, timestamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getQueryBytes());
+                    .computeBytesSize(3, getQueryBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, packageId_);
+                    .computeInt64Size(4, packageId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, svgaPackageId_);
+                    .computeInt64Size(5, svgaPackageId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getSvgaKeyImagesBytes());
+                    .computeBytesSize(6, getSvgaKeyImagesBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, reason_);
+                    .computeInt32Size(7, reason_);
         }
         // Unknown fields count toward the size because writeTo emits them verbatim.
         size += unknownFields.size();
@@ -409,7 +409,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     }
     public static LZModelsPtlbuf$liveWebPackage parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -419,7 +419,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     }
     public static LZModelsPtlbuf$liveWebPackage parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -429,7 +429,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     }
     public static LZModelsPtlbuf$liveWebPackage parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -439,7 +439,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     }
     public static LZModelsPtlbuf$liveWebPackage parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -450,7 +450,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
     }
     public static LZModelsPtlbuf$liveWebPackage parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -470,7 +470,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
      * Mutable builder with its own presence bits, independent of any message built from it.
      */
     public static final class LiveWebPackageBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements
             LZModelsPtlbuf$liveWebPackageOrBuilder {
         private LiveWebPackageBuilder() {
@@ -527,7 +527,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
         public LZModelsPtlbuf$liveWebPackage build() {
             LZModelsPtlbuf$liveWebPackage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -576,7 +576,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
          * Generic merge entry point; a message of any other type fails the cast.
          */
         @java.lang.Override
-        public GeneratedMessageLite.b_2 a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite message) {
             mergeFromMessage((LZModelsPtlbuf$liveWebPackage)message);
             return this;
@@ -611,7 +611,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
                 setReason(other.getReason());
             }
             // The other message's unknown fields are appended after those already held.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -625,7 +625,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
          */
         public LiveWebPackageBuilder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$liveWebPackage parsedMessage = null;
             try {
@@ -686,8 +686,8 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             Object ref = query;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     query = s;
                 }
                 return s;
@@ -700,7 +700,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             Object ref = query;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 query = b;
                 return b;
             } else {
@@ -749,8 +749,8 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             Object ref = svgaKeyImages;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     svgaKeyImages = s;
                 }
                 return s;
@@ -763,7 +763,7 @@ public  final class LZModelsPtlbuf$liveWebPackage extends
             Object ref = svgaKeyImages;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 svgaKeyImages = b;
                 return b;
             } else {

@@ -75,11 +75,11 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.liveId_ = input.l();
+          this.liveId_ = input.readInt64();
           break;
         case 18:
           // Merge into an already parsed status if the field occurs more than once
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.WerewolfStatusBuilder werewolfStatusBuilder = null;
+          LZModelsPtlbuf$werewolfStatus.WerewolfStatusBuilder werewolfStatusBuilder = null;
           if ((this.bitField0_ & 0x2) == 2)
             werewolfStatusBuilder = this.werewolfstatus_.toBuilder();
           this.werewolfstatus_ = input.readMessage(LZModelsPtlbuf$werewolfStatus.PARSER, extensionRegistry);
@@ -251,9 +251,9 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.e(1, this.liveId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.f(2, this.werewolfstatus_);
+      i += CodedOutputStream.computeMessageSize(2, this.werewolfstatus_);
     // Preserved unknown bytes count toward the size because writeTo emits them.
     int j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -319,10 +319,10 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
     // values.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.liveId_);
+      output.writeInt64(1, this.liveId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.werewolfstatus_);
-    output.b(this.unknownFields);
+      output.writeMessage(2, this.werewolfstatus_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -446,7 +446,7 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
         setLiveId(other.getLiveId());
       if (other.hasWerewolfstatus())
         setWerewolfstatus(other.getWerewolfstatus());
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$mediaAd extends
      * Used only for defaultInstance. The static block then fills the field defaults through
      * initFields.
      */
-    private LZModelsPtlbuf$mediaAd(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$mediaAd(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared empty message returned by getDefaultInstance. mergeMediaAd compares against it by
@@ -64,9 +64,9 @@ public final class LZModelsPtlbuf$mediaAd extends
         // never assigned below.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput2 =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$mediaAd extends
                 // as a varint, 18 = (2 << 3) | 2 is title as length-delimited bytes, and 50 = (6
                 // << 3) | 2 is action. A known field number with a different wire type falls into
                 // default and is kept as unknown.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid tag, so it marks the end of input.
                     case 0:
@@ -94,37 +94,37 @@ public final class LZModelsPtlbuf$mediaAd extends
                         // Presence bits: field n uses bit n - 1, so 0x01 is id and 0x20 is action.
                         // The has methods, writeTo and getSerializedSize all read these bits.
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // Text fields are stored as raw bytes here. Conversion to String waits
                         // until a getter asks for it.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         image_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         info_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         requestData_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         action_ = bs;
                         break;
@@ -145,10 +145,10 @@ public final class LZModelsPtlbuf$mediaAd extends
             // in the inner finally always runs, and any exception from the loop is the one that
             // propagates. unknownFields is final and must be assigned on every path.
             try {
-                unknownFieldsCodedOutput2.b();
+                unknownFieldsCodedOutput2.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -224,8 +224,8 @@ public final class LZModelsPtlbuf$mediaAd extends
                     (ByteString) ref;
             // The decoded String is cached back only when the check on bs passes. Otherwise the
             // field keeps the bytes and every call converts again.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -243,7 +243,7 @@ public final class LZModelsPtlbuf$mediaAd extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -274,8 +274,8 @@ public final class LZModelsPtlbuf$mediaAd extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 image_ = s;
             }
             return s;
@@ -291,7 +291,7 @@ public final class LZModelsPtlbuf$mediaAd extends
         Object ref = image_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             image_ = b;
             return b;
         } else {
@@ -322,8 +322,8 @@ public final class LZModelsPtlbuf$mediaAd extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 info_ = s;
             }
             return s;
@@ -339,7 +339,7 @@ public final class LZModelsPtlbuf$mediaAd extends
         Object ref = info_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             info_ = b;
             return b;
         } else {
@@ -360,8 +360,8 @@ public final class LZModelsPtlbuf$mediaAd extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 requestData_ = s;
             }
             return s;
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$mediaAd extends
         Object ref = requestData_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             requestData_ = b;
             return b;
         } else {
@@ -403,8 +403,8 @@ public final class LZModelsPtlbuf$mediaAd extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -420,7 +420,7 @@ public final class LZModelsPtlbuf$mediaAd extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -466,24 +466,24 @@ public final class LZModelsPtlbuf$mediaAd extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getImageBytes());
+            output.writeBytes(3, getImageBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getInfoBytes());
+            output.writeBytes(4, getInfoBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getRequestDataBytes());
+            output.writeBytes(5, getRequestDataBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getActionBytes());
+            output.writeBytes(6, getActionBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -499,27 +499,27 @@ public final class LZModelsPtlbuf$mediaAd extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getImageBytes());
+                    .computeBytesSize(3, getImageBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getInfoBytes());
+                    .computeBytesSize(4, getInfoBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getRequestDataBytes());
+                    .computeBytesSize(5, getRequestDataBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getActionBytes());
+                    .computeBytesSize(6, getActionBytes());
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -664,7 +664,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             // result as buildPartial.
             LZModelsPtlbuf$mediaAd result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -733,7 +733,7 @@ public final class LZModelsPtlbuf$mediaAd extends
                 bitField0_ |= 0x00000020;
                 action_ = other.action_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -816,8 +816,8 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -835,7 +835,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -861,8 +861,8 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = image_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     image_ = s;
                 }
                 return s;
@@ -880,7 +880,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = image_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 image_ = b;
                 return b;
             } else {
@@ -906,8 +906,8 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = info_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     info_ = s;
                 }
                 return s;
@@ -925,7 +925,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = info_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 info_ = b;
                 return b;
             } else {
@@ -941,8 +941,8 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = requestData_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     requestData_ = s;
                 }
                 return s;
@@ -955,7 +955,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = requestData_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 requestData_ = b;
                 return b;
             } else {
@@ -981,8 +981,8 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -1000,7 +1000,7 @@ public final class LZModelsPtlbuf$mediaAd extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {

@@ -74,30 +74,30 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
       {
         try
         {
-          int j = input.y();
+          int j = input.readTag();
           if (j != 0)
           {
             if (j == 8)
             {
               this.bitField0_ = (0x1 | this.bitField0_);
-              this.type_ = input.k();
+              this.type_ = input.readInt32();
               continue;
             }
             if (j == 16)
             {
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.id_ = input.l();
+              this.id_ = input.readInt64();
               continue;
             }
             if (j == 24)
             {
               this.bitField0_ = (0x4 | this.bitField0_);
-              this.seq_ = input.l();
+              this.seq_ = input.readInt64();
               continue;
             }
             if (j == 34)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$msg.Builder subBuilder = null;
               // If field 4 appears more than once in the input, the later occurrence is merged
               // into the earlier one instead of replacing it, as protobuf requires for embedded
               // messages.
@@ -106,7 +106,7 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
               this.msg_ = input.readMessage(LZModelsPtlbuf$msg.PARSER, extensionRegistry);
               if (subBuilder != null)
               {
-                subBuilder.mergeFromMessage(this.msg_);
+                subBuilder.mergeFrom(this.msg_);
                 this.msg_ = subBuilder.buildPartial();
               }
               this.bitField0_ = (0x8 | this.bitField0_);
@@ -299,13 +299,13 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.type_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.id_);
+      i += CodedOutputStream.computeInt64Size(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.e(3, this.seq_);
+      i += CodedOutputStream.computeInt64Size(3, this.seq_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.f(4, this.msg_);
+      i += CodedOutputStream.computeMessageSize(4, this.msg_);
     // Unknown fields count at their raw byte length and are written back unchanged after the known
     // fields.
     i += this.unknownFields.size();
@@ -382,14 +382,14 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
     // This fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.type_);
+      output.writeInt32(1, this.type_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.seq_);
+      output.writeInt64(3, this.seq_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.msg_);
-    output.b(this.unknownFields);
+      output.writeMessage(4, this.msg_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -578,7 +578,7 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
       if (other.hasMsg())
         mergeMsg(other.getMsg());
       // The unknown fields from other are appended after the ones already held.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -588,8 +588,8 @@ public final class LZModelsPtlbuf$messenger extends GeneratedMessageLite
       // the two are merged, with value's set fields winning.
       if (((0x8 & this.bitField0_) == 8) && (this.msg_ != LZModelsPtlbuf$msg.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder msgBuilder = LZModelsPtlbuf$msg.newBuilder(this.msg_);
-        msgBuilder.mergeFromMessage(value);
+        LZModelsPtlbuf$msg.Builder msgBuilder = LZModelsPtlbuf$msg.newBuilder(this.msg_);
+        msgBuilder.mergeFrom(value);
         value = msgBuilder.buildPartial();
       }
       this.msg_ = value;

@@ -20,7 +20,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$messengerTask(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$messengerTask(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$messengerTask defaultInstance;
   public static LZModelsPtlbuf$messengerTask getDefaultInstance() {
@@ -38,12 +38,12 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
       throws InvalidProtocolBufferException {
     // Zero both fields before reading so any field missing from the input reads as 0.
     initFields();
-    ByteString.Output unknownFields = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -62,13 +62,13 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
           case 8: {
             // Set the presence bit even when the value read is 0.
             bitField0_ |= 0x00000001;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           // 16 = (field 2 << 3) | wire type 0.
           case 16: {
             bitField0_ |= 0x00000002;
-            delay_ = input.k();
+            delay_ = input.readInt32();
             break;
           }
         }
@@ -84,10 +84,10 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
       // Runs on success and failure, so unknown fields read so far are always kept; an error while
       // flushing them is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -149,12 +149,12 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
     // field-number order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, delay_);
+      output.writeInt32(2, delay_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -168,11 +168,11 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, type_);
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, delay_);
+        .computeInt32Size(2, delay_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -242,7 +242,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
   public static Builder newBuilder() { return LZModelsPtlbuf$messengerTask.Builder.create(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZModelsPtlbuf$messengerTask prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
 
@@ -272,7 +272,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
 
     public Builder clone() {
       // Copies the current state into a fresh builder through buildPartial.
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     public LZModelsPtlbuf$messengerTask getDefaultInstanceForType() {
@@ -283,7 +283,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
       LZModelsPtlbuf$messengerTask result = buildPartial();
       // Cannot throw here, because isInitialized always returns true.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -309,12 +309,12 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
     }
 
     @java.lang.Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
-      a((LZModelsPtlbuf$messengerTask) other);
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
+      mergeFrom((LZModelsPtlbuf$messengerTask) other);
       return this;
     }
 
-    public Builder a(LZModelsPtlbuf$messengerTask other) {
+    public Builder mergeFrom(LZModelsPtlbuf$messengerTask other) {
       // Merging the default instance changes nothing, so return early.
       if (other == LZModelsPtlbuf$messengerTask.getDefaultInstance()) return this;
       // Only fields present in other overwrite this builder. Unknown fields from both sides are
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
       if (other.hasDelay()) {
         setDelay(other.getDelay());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$messengerTask extends GeneratedMessageLite imp
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;

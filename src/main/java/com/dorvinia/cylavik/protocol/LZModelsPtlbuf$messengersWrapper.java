@@ -62,7 +62,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     // Bit 0x1 is set once messengers_ has replaced the shared empty list from initFields with a
     // private ArrayList.
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 marks the end of input.
@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
           // Tag 16 is field 2 as a varint (2 << 3 | 0). A later occurrence overwrites an earlier
           // one.
           this.bitField0_ |= 1;
-          this.remain_ = input.k();
+          this.remain_ = input.readInt32();
           break;
         default:
           // Unrecognized tags are copied into unknownFields. Parsing stops if the handler returns
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
         this.messengers_ = Collections.unmodifiableList(this.messengers_);
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -147,7 +147,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
   // used only for the default instance
   private LZModelsPtlbuf$messengersWrapper(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$messengersWrapper getDefaultInstance()
@@ -162,12 +162,12 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     this.remain_ = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$messengersWrapper prototype)
+  public static Builder newBuilder(LZModelsPtlbuf$messengersWrapper prototype)
   {
     return newBuilder().mergeWrapper(prototype);
   }
@@ -281,9 +281,9 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     // Each element adds its tag, length prefix and body. Remain is counted only when set, so an
     // explicit 0 still costs bytes.
     for (int k = 0; k < this.messengers_.size(); k++)
-      j += CodedOutputStream.f(1, this.messengers_.get(k));
+      j += CodedOutputStream.computeMessageSize(1, this.messengers_.get(k));
     if ((0x1 & this.bitField0_) == 1)
-      j += CodedOutputStream.h(2, this.remain_);
+      j += CodedOutputStream.computeInt32Size(2, this.remain_);
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -306,12 +306,12 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     return true;
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -328,11 +328,11 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     for (int i = 0; i < this.messengers_.size(); i++)
-      output.b(1, this.messengers_.get(i));
+      output.writeMessage(1, this.messengers_.get(i));
     // An unset remain is not written; an explicitly set 0 is.
     if ((0x1 & this.bitField0_) == 1)
-      output.c(2, this.remain_);
-    output.b(this.unknownFields);
+      output.writeInt32(2, this.remain_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -408,7 +408,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
       return result;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear()
+    public Builder clear()
     {
       super.clear();
       this.messengers = Collections.emptyList();
@@ -461,7 +461,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
       return true;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZModelsPtlbuf$messengersWrapper parsedMessage = null;
@@ -484,7 +484,7 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
       }
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeWrapper(LZModelsPtlbuf$messengersWrapper other)
+    public Builder mergeWrapper(LZModelsPtlbuf$messengersWrapper other)
     {
       // Merging the default instance (checked by identity) changes nothing, so it returns at once.
       if (other == LZModelsPtlbuf$messengersWrapper.getDefaultInstance())
@@ -508,11 +508,11 @@ public final class LZModelsPtlbuf$messengersWrapper extends GeneratedMessageLite
       // rather than replaced.
       if (other.hasRemain())
         setRemain(other.getRemain());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRemain(int value)
+    public Builder setRemain(int value)
     {
       this.bitField0 |= 2;
       this.remain = value;

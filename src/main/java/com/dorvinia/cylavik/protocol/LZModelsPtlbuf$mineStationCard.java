@@ -18,7 +18,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 	 * block.
 	 */
 	private LZModelsPtlbuf$mineStationCard(boolean noInit) {
-		this.unknownFields = com.google.protobuf.ByteString.a;
+		this.unknownFields = com.google.protobuf.ByteString.EMPTY;
 	}
 
 	/**
@@ -43,14 +43,14 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		// Must run before reading, so fields absent from the input read back as their defaults.
 		initFields();
 		com.google.protobuf.ByteString.Output f_ByteStringOutput = com.google.protobuf.ByteString
-				.h();
+				.newOutput();
 		com.google.protobuf.CodedOutputStream codedOutput_ = com.google.protobuf.CodedOutputStream
-				.a(f_ByteStringOutput);
+				.newInstance(f_ByteStringOutput);
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is (field number << 3) | wire type. Tag 0 ends the loop.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -67,37 +67,37 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 				// 8 = (1 << 3) | 0, field 1 as a varint.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					stationId_ = input.l();
+					stationId_ = input.readInt64();
 					break;
 				}
 				// 16 = (2 << 3) | 0, field 2 as a varint.
 				case 16: {
 					bitField0_ |= 0x00000002;
-					role_ = input.k();
+					role_ = input.readInt32();
 					break;
 				}
 				// 26 = (3 << 3) | 2, field 3 as length-delimited bytes. Strings stay as raw bytes
 				// until a getter converts them.
 				case 26: {
-					com.google.protobuf.ByteString bs = input.e();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					cover_ = bs;
 					break;
 				}
 				case 34: {
-					com.google.protobuf.ByteString bs = input.e();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					title_ = bs;
 					break;
 				}
 				case 42: {
-					com.google.protobuf.ByteString bs = input.e();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					subtitle_ = bs;
 					break;
 				}
 				case 50: {
-					com.google.protobuf.ByteString bs = input.e();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000020;
 					remindTitle_ = bs;
 					break;
@@ -105,16 +105,16 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 				// 58 = (7 << 3) | 2. If field 7 occurs more than once, later occurrences merge
 				// into the earlier value instead of replacing it.
 				case 58: {
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.StationExaminePropertyBuilder subBuilder = null;
+					LZModelsPtlbuf$stationExamineProperty.StationExaminePropertyBuilder subBuilder = null;
 					if (((bitField0_ & 0x00000040) == 0x00000040)) {
 						subBuilder = examineProperty_.toBuilder();
 					}
 
-					examineProperty_ = input.a(
+					examineProperty_ = input.readMessage(
 							LZModelsPtlbuf$stationExamineProperty.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.mergeProperty(examineProperty_);
+						subBuilder.mergeFrom(examineProperty_);
 						examineProperty_ = subBuilder.buildPartial();
 					}
 					bitField0_ |= 0x00000040;
@@ -133,11 +133,11 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			// A failure while flushing the unknown-field buffer is ignored. unknownFields is
 			// assigned whether or not parsing succeeded.
 			try {
-				codedOutput_.b();
+				codedOutput_.flush();
 			} catch (java.io.IOException e) {
 				
 			} finally {
-				this.unknownFields = f_ByteStringOutput.c();
+				this.unknownFields = f_ByteStringOutput.toByteString();
 				makeExtensionsImmutable();
 			}
 		}
@@ -195,8 +195,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 			// The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
 			// are kept and decoded again on every call.
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				cover_ = s;
 			}
 			return s;
@@ -209,7 +209,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		Object ref = cover_;
 		if (ref instanceof String) {
 			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-					.b((String) ref);
+					.copyFromUtf8((String) ref);
 			cover_ = b;
 			return b;
 		} else {
@@ -228,8 +228,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 			return s;
@@ -239,7 +239,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		Object ref = title_;
 		if (ref instanceof String) {
 			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-					.b((String) ref);
+					.copyFromUtf8((String) ref);
 			title_ = b;
 			return b;
 		} else {
@@ -258,8 +258,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				subtitle_ = s;
 			}
 			return s;
@@ -269,7 +269,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		Object ref = subtitle_;
 		if (ref instanceof String) {
 			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-					.b((String) ref);
+					.copyFromUtf8((String) ref);
 			subtitle_ = b;
 			return b;
 		} else {
@@ -288,8 +288,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				remindTitle_ = s;
 			}
 			return s;
@@ -299,7 +299,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		Object ref = remindTitle_;
 		if (ref instanceof String) {
 			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-					.b((String) ref);
+					.copyFromUtf8((String) ref);
 			remindTitle_ = b;
 			return b;
 		} else {
@@ -351,27 +351,27 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		// Fields are written in field-number order and only when their bit is set. Unknown fields
 		// come last.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, stationId_);
+			output.writeInt64(1, stationId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, role_);
+			output.writeInt32(2, role_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getCoverBytes());
+			output.writeBytes(3, getCoverBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getTitleBytes());
+			output.writeBytes(4, getTitleBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getSubtitleBytes());
+			output.writeBytes(5, getSubtitleBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(6, getRemindTitleBytes());
+			output.writeBytes(6, getRemindTitleBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.b(7, examineProperty_);
+			output.writeMessage(7, examineProperty_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -387,31 +387,31 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(1, stationId_);
+					.computeInt64Size(1, stationId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.h(2, role_);
+					.computeInt32Size(2, role_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(3, getCoverBytes());
+					.computeBytesSize(3, getCoverBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(4, getTitleBytes());
+					.computeBytesSize(4, getTitleBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(5, getSubtitleBytes());
+					.computeBytesSize(5, getSubtitleBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(6, getRemindTitleBytes());
+					.computeBytesSize(6, getRemindTitleBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
 			size += com.google.protobuf.CodedOutputStream
-					.f(7, examineProperty_);
+					.computeMessageSize(7, examineProperty_);
 		}
 		// Unknown fields count at their raw byte length.
 		size += unknownFields.size();
@@ -511,7 +511,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		/**
 		 * Throws ClassCastException if card is not an LZModelsPtlbuf$mineStationCard.
 		 */
-		public MineStationCardBuilder a(com.google.protobuf.GeneratedMessageLite card) {
+		public MineStationCardBuilder mergeFrom(com.google.protobuf.GeneratedMessageLite card) {
 			return mergeCard((LZModelsPtlbuf$mineStationCard)card);
 		}
 
@@ -556,8 +556,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = cover_;
 			if (!(ref instanceof String)) {
 				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					cover_ = s;
 				}
 				return s;
@@ -569,7 +569,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = cover_;
 			if (ref instanceof String) {
 				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-						.b((String) ref);
+						.copyFromUtf8((String) ref);
 				cover_ = b;
 				return b;
 			} else {
@@ -585,8 +585,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = title_;
 			if (!(ref instanceof String)) {
 				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -598,7 +598,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = title_;
 			if (ref instanceof String) {
 				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-						.b((String) ref);
+						.copyFromUtf8((String) ref);
 				title_ = b;
 				return b;
 			} else {
@@ -614,8 +614,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = subtitle_;
 			if (!(ref instanceof String)) {
 				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					subtitle_ = s;
 				}
 				return s;
@@ -627,7 +627,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = subtitle_;
 			if (ref instanceof String) {
 				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-						.b((String) ref);
+						.copyFromUtf8((String) ref);
 				subtitle_ = b;
 				return b;
 			} else {
@@ -643,8 +643,8 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = remindTitle_;
 			if (!(ref instanceof String)) {
 				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					remindTitle_ = s;
 				}
 				return s;
@@ -656,7 +656,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			Object ref = remindTitle_;
 			if (ref instanceof String) {
 				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
-						.b((String) ref);
+						.copyFromUtf8((String) ref);
 				remindTitle_ = b;
 				return b;
 			} else {
@@ -678,7 +678,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 					&& examineProperty_ != LZModelsPtlbuf$stationExamineProperty
 							.getDefaultInstance()) {
 				examineProperty_ = LZModelsPtlbuf$stationExamineProperty
-						.newBuilder(examineProperty_).mergeProperty(value)
+						.newBuilder(examineProperty_).mergeFrom(value)
 						.buildPartial();
 			} else {
 				examineProperty_ = value;
@@ -725,7 +725,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			LZModelsPtlbuf$mineStationCard result = buildPartial();
 			// With no required fields, this check always passes.
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+				throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -835,7 +835,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			if (other.hasExamineProperty()) {
 				setExamineProperty(other.getExamineProperty());
 			}
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 	}

@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     // A second occurrence of field 2 merges into the user already read instead of
@@ -99,7 +99,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
                         }
                         fromUser_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromSimpleUser(fromUser_);
+                            subBuilder.mergeFrom(fromUser_);
                             fromUser_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        createTime_ = input.k();
+                        createTime_ = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -135,7 +135,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
                     // Field 7 takes presence bit 0x20, since laudUsers has no presence bit.
                     case 56: {
                         bitField0_ |= 0x00000020;
-                        commentsCount_ = input.k();
+                        commentsCount_ = input.readInt32();
                         break;
                     }
                     case 66: {
@@ -244,7 +244,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             String s = bs.toStringUtf8();
             // The String is cached only when bs.c() holds. Otherwise the original bytes stay, and
             // getTitleBytes keeps returning them unchanged.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -279,7 +279,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 content_ = s;
             }
             return s;
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 comments_ = s;
             }
             return s;
@@ -401,33 +401,33 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         // used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, fromUser_);
+            output.writeMessage(2, fromUser_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, createTime_);
+            output.writeInt32(3, createTime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getContentBytes());
+            output.writeBytes(5, getContentBytes());
         }
         // Each laud user is written as its own field 6 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < laudUsers_.size(); i++) {
-            output.b(6, laudUsers_.get(i));
+            output.writeMessage(6, laudUsers_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(7, commentsCount_);
+            output.writeInt32(7, commentsCount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(8, getCommentsBytes());
+            output.writeBytes(8, getCommentsBytes());
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -442,28 +442,28 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, id_);
+            size += CodedOutputStream.computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, fromUser_);
+            size += CodedOutputStream.computeMessageSize(2, fromUser_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3, createTime_);
+            size += CodedOutputStream.computeInt32Size(3, createTime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(5, getContentBytes());
         }
         for (int i = 0; i < laudUsers_.size(); i++) {
-            size += CodedOutputStream.f(6, laudUsers_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, laudUsers_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(7, commentsCount_);
+            size += CodedOutputStream.computeInt32Size(7, commentsCount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.c(8, getCommentsBytes());
+            size += CodedOutputStream.computeBytesSize(8, getCommentsBytes());
         }
         // The unknown bytes are counted as they are, since they are copied out verbatim.
         size += unknownFields.size();
@@ -531,14 +531,14 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create(); }
+    public static Builder newBuilder() { return Builder.create(); }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$moment prototype) {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(LZModelsPtlbuf$moment prototype) {
         return newBuilder().mergeFromMoment(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable builder. Its bits use 0x40 for commentsCount and 0x80 for comments. Bit 0x20 here
@@ -565,7 +565,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
          * Resets every field and clears every bit, including laudUsers ownership, so the next
          * change to the list copies it first.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+        public Builder clearFields() {
             super.clear();
             id = 0L;
             bits = (bits & ~0x00000001);
@@ -587,7 +587,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Copies through a built snapshot, so the clone and this builder share only read-only
             // data.
             return create().mergeFromMoment(buildPartial());
@@ -656,12 +656,12 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMoment((LZModelsPtlbuf$moment) other);
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromMoment(LZModelsPtlbuf$moment other) {
+        public Builder mergeFromMoment(LZModelsPtlbuf$moment other) {
             // Merging the default instance changes nothing. The check is by identity.
             if (other == LZModelsPtlbuf$moment.getDefaultInstance()) return this;
             if (other.hasId()) {
@@ -706,7 +706,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
 
             }
             // The unknown bytes of this builder come first, then those of other.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -724,7 +724,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(
+        public Builder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -754,7 +754,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             return id;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+        public Builder setId(long value) {
             bits |= 0x00000001;
             id = value;
 
@@ -771,13 +771,13 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         public LZModelsPtlbuf$simpleUser getFromUser() {
             return fromUser;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setFromUser(LZModelsPtlbuf$simpleUser value) {
+        public Builder setFromUser(LZModelsPtlbuf$simpleUser value) {
 
             // Once a non-default user is set, a second call merges value into it field by field
             // instead of replacing it. mergeFromMoment goes through this, so merging messages
             // merges their users.
             if(((bits & 0x00000002) == 0x00000002) && fromUser != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-                fromUser = LZModelsPtlbuf$simpleUser.newBuilder(fromUser).mergeFromSimpleUser(value).buildPartial();
+                fromUser = LZModelsPtlbuf$simpleUser.newBuilder(fromUser).mergeFrom(value).buildPartial();
             } else {
                 fromUser = value;
             }
@@ -796,7 +796,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             return createTime;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCreateTime(int value) {
+        public Builder setCreateTime(int value) {
             bits |= 0x00000004;
             createTime = value;
 
@@ -814,7 +814,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     title  = s;
                 }
                 return s;
@@ -845,7 +845,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     content  = s;
                 }
                 return s;
@@ -899,7 +899,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             return commentsCount;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCommentsCount(int value) {
+        public Builder setCommentsCount(int value) {
             bits |= 0x00000040;
             commentsCount = value;
 
@@ -917,7 +917,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     comments  = s;
                 }
                 return s;

@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
   }
 
   private LZModelsPtlbuf$msg(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -89,14 +89,14 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
   private LZModelsPtlbuf$msg(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
         // A tag is the field number shifted left by 3, ORed with the wire type. 0 marks the end of
         // input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -104,23 +104,23 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
           // 8 is field 1 with wire type 0, a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            msgId_ = input.l();
+            msgId_ = input.readInt64();
             break;
           }
           // 24 is field 3 with wire type 0.
           case 24: {
             bitField0_ |= 0x00000002;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           // 34 is field 4 with wire type 2, length-delimited. A repeated occurrence is merged into
           // the sender already read instead of replacing it.
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = sender_.toBuilder();
             }
-            sender_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+            sender_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(sender_);
               sender_ = subBuilder.buildPartial();
@@ -130,23 +130,23 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            mailbox_ = input.l();
+            mailbox_ = input.readInt64();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000010;
-            rawData_ = input.e();
+            rawData_ = input.readBytes();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000020;
-            time_ = input.k();
+            time_ = input.readInt32();
             break;
           }
           // 66 is field 8 with wire type 2. The bytes are kept as they are and decoded only when
           // getReceiver is called.
           case 66: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             receiver_ = bs;
             break;
@@ -172,11 +172,11 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
     } finally {
       // This runs on success and on failure, so unknownFields is always assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // The unknown fields are kept as far as they were written.
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -319,8 +319,8 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         receiver_ = s;
       }
       return s;
@@ -335,7 +335,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
     Object ref = receiver_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       receiver_ = b;
       return b;
     } else {
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
     type_ = 0;
     sender_ = LZModelsPtlbuf$simpleUser.getDefaultInstance();
     mailbox_ = 0L;
-    rawData_ = ByteString.a;
+    rawData_ = ByteString.EMPTY;
     time_ = 0;
     receiver_ = "";
   }
@@ -373,27 +373,27 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, msgId_);
+      output.writeInt64(1, msgId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, type_);
+      output.writeInt32(3, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(4, sender_);
+      output.writeMessage(4, sender_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, mailbox_);
+      output.writeInt64(5, mailbox_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(6, rawData_);
+      output.writeBytes(6, rawData_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(7, time_);
+      output.writeInt32(7, time_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(8, getReceiverBytes());
+      output.writeBytes(8, getReceiverBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -407,31 +407,31 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, msgId_);
+        .computeInt64Size(1, msgId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(3, type_);
+        .computeInt32Size(3, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(4, sender_);
+        .computeMessageSize(4, sender_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(5, mailbox_);
+        .computeInt64Size(5, mailbox_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(6, rawData_);
+        .computeBytesSize(6, rawData_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(7, time_);
+        .computeInt32Size(7, time_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(8, getReceiverBytes());
+        .computeBytesSize(8, getReceiverBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -530,7 +530,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
       
       return this;
     }
-    private ByteString rawData = ByteString.a;
+    private ByteString rawData = ByteString.EMPTY;
     public boolean hasRawData() {
       return ((bitField0 & 0x00000010) == 0x00000010);
     }
@@ -573,8 +573,8 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
       Object ref = receiver;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           receiver = s;
         }
         return s;
@@ -587,7 +587,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
       Object ref = receiver;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         receiver = b;
         return b;
       } else {
@@ -611,7 +611,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
       bitField0 = (bitField0 & ~0x00000004);
       mailbox = 0L;
       bitField0 = (bitField0 & ~0x00000008);
-      rawData = ByteString.a;
+      rawData = ByteString.EMPTY;
       bitField0 = (bitField0 & ~0x00000010);
       time = 0;
       bitField0 = (bitField0 & ~0x00000020);
@@ -718,7 +718,7 @@ public final class LZModelsPtlbuf$msg extends GeneratedMessageLite
         
       }
       // Unknown fields from other are added to this builder's own.
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -49,7 +49,7 @@ public  final class LZModelsPtlbuf$myLive extends
             boolean done = false;
             while (!done) {
                 // tag = (field number << 3) | wire type; 0 marks the end of input
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,7 +68,7 @@ public  final class LZModelsPtlbuf$myLive extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited embedded
                     // message.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$live.Builder subBuilder = null;
                         // If field 1 occurs more than once on the wire, the later copy is merged
                         // into the earlier one rather than replacing it; the has-bit tells whether
                         // an earlier copy exists.
@@ -85,7 +85,7 @@ public  final class LZModelsPtlbuf$myLive extends
                     }
                     // Tag 18 is field 2, wire type 2 (2 << 3 | 2).
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$stream.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = pushStream_.toBuilder();
                         }
@@ -99,7 +99,7 @@ public  final class LZModelsPtlbuf$myLive extends
                     }
                     // Tag 26 is field 3, wire type 2 (3 << 3 | 2).
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LivePriceBuilder subBuilder = null;
+                        LZModelsPtlbuf$livePrice.LivePriceBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = livePrice_.toBuilder();
                         }
@@ -122,7 +122,7 @@ public  final class LZModelsPtlbuf$myLive extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Runs even when parsing fails, so the partial message also keeps the unknown
@@ -213,16 +213,16 @@ public  final class LZModelsPtlbuf$myLive extends
         // writes below depend on sizes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, live_);
+            output.writeMessage(1, live_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, pushStream_);
+            output.writeMessage(2, pushStream_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, livePrice_);
+            output.writeMessage(3, livePrice_);
         }
         // Unknown fields go last, after the known fields in ascending field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -236,15 +236,15 @@ public  final class LZModelsPtlbuf$myLive extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, live_);
+                    .computeMessageSize(1, live_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, pushStream_);
+                    .computeMessageSize(2, pushStream_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, livePrice_);
+                    .computeMessageSize(3, livePrice_);
         }
         // Unknown fields are kept as raw bytes, so their stored length is added unchanged.
         size += unknownFields.size();
@@ -360,7 +360,7 @@ public  final class LZModelsPtlbuf$myLive extends
             // default; otherwise the incoming value simply replaces it.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     live != LZModelsPtlbuf$live.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder =
+                LZModelsPtlbuf$live.Builder builder =
                         LZModelsPtlbuf$live.newBuilder(live);
                 builder.mergeFrom(value);
                 value = builder.buildPartial();
@@ -385,7 +385,7 @@ public  final class LZModelsPtlbuf$myLive extends
             // Same rule as mergeLive: merge into a set, non-default value, else replace.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     pushStream != LZModelsPtlbuf$stream.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder =
+                LZModelsPtlbuf$stream.Builder builder =
                         LZModelsPtlbuf$stream.newBuilder(pushStream);
                 builder.mergeFrom(value);
                 value = builder.buildPartial();
@@ -410,7 +410,7 @@ public  final class LZModelsPtlbuf$myLive extends
             // Same rule as mergeLive: merge into a set, non-default value, else replace.
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     livePrice != LZModelsPtlbuf$livePrice.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.LivePriceBuilder builder =
+                LZModelsPtlbuf$livePrice.LivePriceBuilder builder =
                         LZModelsPtlbuf$livePrice.newBuilder(livePrice);
                 builder.mergeFrom(value);
                 value = builder.buildPartial();

@@ -57,7 +57,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
           // = 26.
           case 8: {
             bitField0_ |= 0x00000001;
-            rankType_ = input.k();
+            rankType_ = input.readInt32();
             break;
           }
           case 18: {
@@ -111,7 +111,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
         levelChanges_ = levelChanges_.getUnmodifiableView();
       }
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Unknown fields are kept even when parsing fails, so a partial message still carries the
@@ -164,7 +164,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check holds; otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -227,16 +227,16 @@ public final class LZModelsPtlbuf$myRankInfo extends
     // Fills memoizedSerializedSize before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rankType_);
+      output.writeInt32(1, rankType_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     // Repeated entries carry no presence bit; an empty list writes nothing.
     for (int i = 0; i < levelChanges_.size(); i++) {
-      output.a(3, levelChanges_.getByteString(i));
+      output.writeBytes(3, levelChanges_.getByteString(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -251,11 +251,11 @@ public final class LZModelsPtlbuf$myRankInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rankType_);
+        .computeInt32Size(1, rankType_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getTitleBytes());
+        .computeBytesSize(2, getTitleBytes());
     }
     {
       int dataSize = 0;
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
           levelChanges_.addAll(other.levelChanges_);
         }
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$myRankInfo extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;

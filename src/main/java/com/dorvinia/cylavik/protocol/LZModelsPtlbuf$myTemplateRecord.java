@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
                         if (tag == 10) {
                             // Bit 1 shows field 1 was already read, so a repeated field 1 in the
                             // input is merged into the earlier value instead of replacing it.
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.recordVoice_.toBuilder() : null;
+                            LZModelsPtlbuf$recordVoice.Builder builder = (this.bitField0_ & 1) == 1 ? this.recordVoice_.toBuilder() : null;
                             this.recordVoice_ = codedInputStream.readMessage(LZModelsPtlbuf$recordVoice.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeRecordVoice(this.recordVoice_);
@@ -158,12 +158,12 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
         this.title_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.newBuilderInstance();
+    public static Builder newBuilder() {
+        return Builder.newBuilderInstance();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$myTemplateRecord lZModelsPtlbuf$myTemplateRecord) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder = newBuilder();
+    public static Builder newBuilder(LZModelsPtlbuf$myTemplateRecord lZModelsPtlbuf$myTemplateRecord) {
+        Builder newBuilder = newBuilder();
         newBuilder.mergeRecord(lZModelsPtlbuf$myTemplateRecord);
         return newBuilder;
     }
@@ -332,12 +332,12 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
     }
 
     @Override // com.google.protobuf.MessageLite
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override // com.google.protobuf.MessageLite
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -375,8 +375,8 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
             initBuilderFields();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderInstance() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder newBuilderInstance() {
+            return new Builder();
         }
 
         private void initBuilderFields() {
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$myTemplateRecord extends GeneratedMessageLite 
             if ((this.bitField0 & 1) != 1 || this.recordVoice == LZModelsPtlbuf$recordVoice.getDefaultInstance()) {
                 this.recordVoice = lZModelsPtlbuf$recordVoice;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder = LZModelsPtlbuf$recordVoice.newBuilder(this.recordVoice);
+                LZModelsPtlbuf$recordVoice.Builder newBuilder = LZModelsPtlbuf$recordVoice.newBuilder(this.recordVoice);
                 newBuilder.mergeRecordVoice(lZModelsPtlbuf$recordVoice);
                 this.recordVoice = newBuilder.buildPartial();
             }

@@ -82,8 +82,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         // Defaults are set before reading, so any field absent from the input keeps its zero or
         // empty value and its presence bit stays clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try
         {
             boolean done = false;
@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
                 // A tag is the field number shifted left by three, ORed with the wire type. For
                 // example, 18 is 2 << 3 | 2 (field 2, length-delimited) and 24 is 3 << 3 | 0
                 // (field 3, varint). A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -110,40 +110,40 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
                     // wire wins.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                         break;
                     case 18:
                         // String fields keep the raw ByteString here; turning it into a String is
                         // left to the getters.
-                        ByteString headUrlBytes = input.e();
+                        ByteString headUrlBytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.headUrl_ = headUrlBytes;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.boughtCount_ = input.k();
+                        this.boughtCount_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.myRank_ = input.k();
+                        this.myRank_ = input.readInt32();
                         break;
                     case 42:
-                        ByteString actionTextBytes = input.e();
+                        ByteString actionTextBytes = input.readBytes();
                         this.bitField0_ |= 16;
                         this.actionText_ = actionTextBytes;
                         break;
                     case 50:
-                        ByteString actionBytes = input.e();
+                        ByteString actionBytes = input.readBytes();
                         this.bitField0_ |= 32;
                         this.action_ = actionBytes;
                         break;
                     case 58:
-                        ByteString reportJsonBytes = input.e();
+                        ByteString reportJsonBytes = input.readBytes();
                         this.bitField0_ |= 64;
                         this.reportJson_ = reportJsonBytes;
                         break;
                     case 66:
-                        ByteString myRankTextBytes = input.e();
+                        ByteString myRankTextBytes = input.readBytes();
                         this.bitField0_ |= 128;
                         this.myRankText_ = myRankTextBytes;
                         break;
@@ -166,7 +166,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         {
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e)
             {
@@ -175,7 +175,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             {
                 // unknownFields is final, so it is assigned in a finally that runs whether or not
                 // the call above throws. Every exit from this constructor leaves it set.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -196,7 +196,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
      */
     private LZModelsPtlbuf$myVoiceBoughtInfo(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -302,8 +302,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.action_ = str;
         }
         return str;
@@ -319,7 +319,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         Object ref = this.action_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.action_ = bytes;
             return bytes;
         }
@@ -333,8 +333,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.actionText_ = str;
         }
         return str;
@@ -345,7 +345,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         Object ref = this.actionText_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.actionText_ = bytes;
             return bytes;
         }
@@ -369,8 +369,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.headUrl_ = str;
         }
         return str;
@@ -381,7 +381,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         Object ref = this.headUrl_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.headUrl_ = bytes;
             return bytes;
         }
@@ -400,8 +400,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.myRankText_ = str;
         }
         return str;
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         Object ref = this.myRankText_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.myRankText_ = bytes;
             return bytes;
         }
@@ -431,8 +431,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.reportJson_ = str;
         }
         return str;
@@ -443,7 +443,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         Object ref = this.reportJson_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.reportJson_ = bytes;
             return bytes;
         }
@@ -463,28 +463,28 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         }
         i = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.voiceId_);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.voiceId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            i += CodedOutputStream.c(2, getHeadUrlBytes());
+            i += CodedOutputStream.computeBytesSize(2, getHeadUrlBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            i += CodedOutputStream.h(3, this.boughtCount_);
+            i += CodedOutputStream.computeInt32Size(3, this.boughtCount_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            i += CodedOutputStream.h(4, this.myRank_);
+            i += CodedOutputStream.computeInt32Size(4, this.myRank_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            i += CodedOutputStream.c(5, getActionTextBytes());
+            i += CodedOutputStream.computeBytesSize(5, getActionTextBytes());
         }
         if ((0x20 & this.bitField0_) == 32) {
-            i += CodedOutputStream.c(6, getActionBytes());
+            i += CodedOutputStream.computeBytesSize(6, getActionBytes());
         }
         if ((0x40 & this.bitField0_) == 64) {
-            i += CodedOutputStream.c(7, getReportJsonBytes());
+            i += CodedOutputStream.computeBytesSize(7, getReportJsonBytes());
         }
         if ((0x80 & this.bitField0_) == 128) {
-            i += CodedOutputStream.c(8, getMyRankTextBytes());
+            i += CodedOutputStream.computeBytesSize(8, getMyRankTextBytes());
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -579,30 +579,30 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
         // Fields are written in ascending field-number order, with the preserved unknown fields
         // last.
         if ((0x1 & this.bitField0_) == 1) {
-            output.b(1, this.voiceId_);
+            output.writeInt64(1, this.voiceId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            output.a(2, getHeadUrlBytes());
+            output.writeBytes(2, getHeadUrlBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            output.c(3, this.boughtCount_);
+            output.writeInt32(3, this.boughtCount_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            output.c(4, this.myRank_);
+            output.writeInt32(4, this.myRank_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            output.a(5, getActionTextBytes());
+            output.writeBytes(5, getActionTextBytes());
         }
         if ((0x20 & this.bitField0_) == 32) {
-            output.a(6, getActionBytes());
+            output.writeBytes(6, getActionBytes());
         }
         if ((0x40 & this.bitField0_) == 64) {
-            output.a(7, getReportJsonBytes());
+            output.writeBytes(7, getReportJsonBytes());
         }
         if ((0x80 & this.bitField0_) == 128) {
-            output.a(8, getMyRankTextBytes());
+            output.writeBytes(8, getMyRankTextBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -729,8 +729,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.action_ = str;
                 }
                 return str;
@@ -743,7 +743,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             Object ref = this.action_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.action_ = bytes;
                 return bytes;
             }
@@ -756,8 +756,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.actionText_ = str;
                 }
                 return str;
@@ -770,7 +770,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             Object ref = this.actionText_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.actionText_ = bytes;
                 return bytes;
             }
@@ -793,8 +793,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.headUrl_ = str;
                 }
                 return str;
@@ -807,7 +807,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             Object ref = this.headUrl_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.headUrl_ = bytes;
                 return bytes;
             }
@@ -825,8 +825,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.myRankText_ = str;
                 }
                 return str;
@@ -839,7 +839,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             Object ref = this.myRankText_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.myRankText_ = bytes;
                 return bytes;
             }
@@ -852,8 +852,8 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.reportJson_ = str;
                 }
                 return str;
@@ -866,7 +866,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
             Object ref = this.reportJson_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.reportJson_ = bytes;
                 return bytes;
             }
@@ -993,7 +993,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
                 this.bitField0_ |= 128;
                 this.myRankText_ = other.myRankText_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

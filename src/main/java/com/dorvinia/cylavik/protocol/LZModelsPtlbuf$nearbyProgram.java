@@ -51,14 +51,14 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
       {
         // A tag is the field number shifted left by 3, OR'd with the wire type. For example, 10 =
         // 1<<3|2 is field 1 length-delimited, and 24 = 3<<3|0 is field 3 as a varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
           done = true;
           break;
         case 10: 
-          LZModelsPtlbuf$program.Builder subBuilder = null;
+          LZModelsPtlbuf$program.ProgramBuilder subBuilder = null;
           // When field 1 occurs more than once, the later occurrence is merged onto the earlier
           // one instead of replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
           break;
         case 24: 
           this.bitField0_ |= 4;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 34: 
           ByteString adContentBytes = input.readBytes();
@@ -129,7 +129,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
       // IOException from this call is dropped so that the assignment still happens.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
@@ -368,7 +368,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
       // instance. A second call therefore combines both values; only clear() resets program_.
       if (((this.bitField0_ & 0x1) == 1) && (this.program_ != LZModelsPtlbuf$program.getDefaultInstance()))
       {
-        LZModelsPtlbuf$program.Builder programBuilder = LZModelsPtlbuf$program.newBuilder(this.program_);
+        LZModelsPtlbuf$program.ProgramBuilder programBuilder = LZModelsPtlbuf$program.newBuilder(this.program_);
         programBuilder.mergeProgram(value);
         value = programBuilder.buildPartial();
       }
@@ -401,7 +401,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         ByteString bs = (ByteString)ref;
         
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.distance_ = s;
         }
         return s;
@@ -436,7 +436,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         ByteString bs = (ByteString)ref;
         
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.adContent_ = s;
         }
         return s;
@@ -469,7 +469,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         ByteString bs = (ByteString)ref;
         
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.action_ = s;
         }
         return s;
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         ByteString bs = (ByteString)ref;
         
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.badgeText_ = s;
         }
         return s;
@@ -535,7 +535,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         ByteString bs = (ByteString)ref;
         
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.reportData_ = s;
         }
         return s;
@@ -598,27 +598,27 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     // Only fields whose has-bit is set are written, in field-number order 1 to 7. Unknown fields
     // are written last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.program_);
+      output.writeMessage(1, this.program_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getDistanceBytes());
+      output.writeBytes(2, getDistanceBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.type_);
+      output.writeInt32(3, this.type_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getAdContentBytes());
+      output.writeBytes(4, getAdContentBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getActionBytes());
+      output.writeBytes(5, getActionBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getBadgeTextBytes());
+      output.writeBytes(6, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, getReportDataBytes());
+      output.writeBytes(7, getReportDataBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public Parser<LZModelsPtlbuf$nearbyProgram> getParserForType()
@@ -766,7 +766,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     ByteString bs = (ByteString)ref;
     
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.distance_ = s;
     }
     return s;
@@ -811,7 +811,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     ByteString bs = (ByteString)ref;
     
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.adContent_ = s;
     }
     return s;
@@ -843,7 +843,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     ByteString bs = (ByteString)ref;
     
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.action_ = s;
     }
     return s;
@@ -875,7 +875,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     ByteString bs = (ByteString)ref;
     
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.badgeText_ = s;
     }
     return s;
@@ -907,7 +907,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     ByteString bs = (ByteString)ref;
     
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.reportData_ = s;
     }
     return s;
@@ -937,25 +937,25 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.program_);
+      size += CodedOutputStream.computeMessageSize(1, this.program_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getDistanceBytes());
+      size += CodedOutputStream.computeBytesSize(2, getDistanceBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.type_);
+      size += CodedOutputStream.computeInt32Size(3, this.type_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getAdContentBytes());
+      size += CodedOutputStream.computeBytesSize(4, getAdContentBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getActionBytes());
+      size += CodedOutputStream.computeBytesSize(5, getActionBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getBadgeTextBytes());
+      size += CodedOutputStream.computeBytesSize(6, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.c(7, getReportDataBytes());
+      size += CodedOutputStream.computeBytesSize(7, getReportDataBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;

@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$nearbyRadio
           break;
         // field 1: radio
         case 10: 
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder localRadioBuilder = null;
+          LZModelsPtlbuf$radio.RadioBuilder localRadioBuilder = null;
           // A radio field that appears more than once is merged into the earlier value instead of
           // replacing it.
           if ((0x1 & this.bitField0_) == 1) {
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$nearbyRadio
           this.radio_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$radio.PARSER, paramExtensionRegistryLite);
           if (localRadioBuilder != null)
           {
-            localRadioBuilder.mergeFromRadio(this.radio_);
+            localRadioBuilder.mergeFrom(this.radio_);
             this.radio_ = localRadioBuilder.buildPartial();
           }
           this.bitField0_ = (0x1 | this.bitField0_);
@@ -115,7 +115,7 @@ public final class LZModelsPtlbuf$nearbyRadio
         // field 3: flag
         case 24: 
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.flag_ = paramCodedInputStream.k();
+          this.flag_ = paramCodedInputStream.readInt32();
           break;
         default: 
           // A false return from parseUnknownField ends the loop, as it does for an end-group tag.
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$nearbyRadio
       k += CodedOutputStream.computeBytesSize(2, getDistanceBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      k += CodedOutputStream.h(3, this.flag_);
+      k += CodedOutputStream.computeInt32Size(3, this.flag_);
     }
     int m = k + this.unknownFields.size();
     this.memoizedSerializedSize = m;
@@ -387,7 +387,7 @@ public final class LZModelsPtlbuf$nearbyRadio
       paramCodedOutputStream.writeBytes(2, getDistanceBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.c(3, this.flag_);
+      paramCodedOutputStream.writeInt32(3, this.flag_);
     }
     paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
@@ -619,8 +619,8 @@ public final class LZModelsPtlbuf$nearbyRadio
       // the argument replaces it.
       if (((0x1 & this.bitField) == 1) && (this.radio != LZModelsPtlbuf$radio.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder localRadioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
-        localRadioBuilder.mergeFromRadio(paramradio);
+        LZModelsPtlbuf$radio.RadioBuilder localRadioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
+        localRadioBuilder.mergeFrom(paramradio);
         this.radio = localRadioBuilder.buildPartial();
       }
       else

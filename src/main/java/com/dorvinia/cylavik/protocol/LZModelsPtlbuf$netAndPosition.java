@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$netAndPosition extends
         try {
             // Unrecognised tags are kept in unknownFields; tag 0 or a failed skip ends the message.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field << 3) | wire type. For example, 10 = 1<<3 | 2 is a
                 // length-delimited field 1. 17 and 25 are 64-bit fields 2 and 3, and 32 and 40 are
                 // varint fields 4 and 5. A known field with another wire type falls to default.
@@ -109,11 +109,11 @@ public final class LZModelsPtlbuf$netAndPosition extends
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.conn_ = input.k();
+                        this.conn_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 0x10;
-                        this.carrier_ = input.k();
+                        this.carrier_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$netAndPosition extends
             try {
                 // unknownFields is final, so the inner finally assigns it even if this call
                 // throws. That IOException is dropped.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -260,15 +260,15 @@ public final class LZModelsPtlbuf$netAndPosition extends
         // Only fields whose presence bit is set add to the size. Unknown fields add their raw byte
         // length.
         if ((0x1 & this.bitField0_) == 1)
-            j = 0 + CodedOutputStream.c(1, getIpBytes());
+            j = 0 + CodedOutputStream.computeBytesSize(1, getIpBytes());
         if ((0x2 & this.bitField0_) == 2)
             j += CodedOutputStream.computeDoubleSize(2, this.lon_);
         if ((0x4 & this.bitField0_) == 4)
             j += CodedOutputStream.computeDoubleSize(3, this.lat_);
         if ((0x8 & this.bitField0_) == 8)
-            j += CodedOutputStream.h(4, this.conn_);
+            j += CodedOutputStream.computeInt32Size(4, this.conn_);
         if ((0x10 & this.bitField0_) == 16)
-            j += CodedOutputStream.h(5, this.carrier_);
+            j += CodedOutputStream.computeInt32Size(5, this.carrier_);
         j += this.unknownFields.size();
         this.memoizedSerializedSize = j;
         return j;
@@ -293,7 +293,7 @@ public final class LZModelsPtlbuf$netAndPosition extends
         String str = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when this check passes. Otherwise ip_ keeps
         // the bytes and each call decodes again.
-        if (bytes.c())
+        if (bytes.isValidUtf8())
             this.ip_ = str;
         return str;
     }
@@ -376,16 +376,16 @@ public final class LZModelsPtlbuf$netAndPosition extends
         // Set fields go out in field-number order, followed by the unknown bytes exactly as they
         // were read.
         if ((0x1 & this.bitField0_) == 1)
-            output.a(1, getIpBytes());
+            output.writeBytes(1, getIpBytes());
         if ((0x2 & this.bitField0_) == 2)
             output.writeDouble(2, this.lon_);
         if ((0x4 & this.bitField0_) == 4)
             output.writeDouble(3, this.lat_);
         if ((0x8 & this.bitField0_) == 8)
-            output.c(4, this.conn_);
+            output.writeInt32(4, this.conn_);
         if ((0x10 & this.bitField0_) == 16)
-            output.c(5, this.carrier_);
-        output.b(this.unknownFields);
+            output.writeInt32(5, this.carrier_);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -585,7 +585,7 @@ public final class LZModelsPtlbuf$netAndPosition extends
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 String str = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                     this.ip_ = str;
                 return str;
             }

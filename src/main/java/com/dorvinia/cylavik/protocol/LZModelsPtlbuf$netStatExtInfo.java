@@ -55,7 +55,7 @@ public final class LZModelsPtlbuf$netStatExtInfo extends
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. A tag of 0 means the input has ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,52 +65,52 @@ public final class LZModelsPtlbuf$netStatExtInfo extends
           // the earlier one.
           case 8: {
             bitField0_ |= 0x00000001;
-            beginTime_ = input.k();
+            beginTime_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            endTime_ = input.k();
+            endTime_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            clientReportTime_ = input.k();
+            clientReportTime_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            totalUploadSize_ = input.k();
+            totalUploadSize_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            totalDownloadSize_ = input.k();
+            totalDownloadSize_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            syncCount_ = input.k();
+            syncCount_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            syncOkCount_ = input.k();
+            syncOkCount_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            notifyCount_ = input.k();
+            notifyCount_ = input.readInt32();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            reqCount_ = input.k();
+            reqCount_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            reqOKCount_ = input.k();
+            reqOKCount_ = input.readInt32();
             break;
           }
           // Any other tag, including a known field number with a different wire type, is copied
@@ -296,37 +296,37 @@ public final class LZModelsPtlbuf$netStatExtInfo extends
     // Only fields whose presence bit is set are written, in field-number order. Unset fields add
     // no bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, beginTime_);
+      output.writeInt32(1, beginTime_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, endTime_);
+      output.writeInt32(2, endTime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, clientReportTime_);
+      output.writeInt32(3, clientReportTime_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, totalUploadSize_);
+      output.writeInt32(4, totalUploadSize_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, totalDownloadSize_);
+      output.writeInt32(5, totalDownloadSize_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, syncCount_);
+      output.writeInt32(6, syncCount_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, syncOkCount_);
+      output.writeInt32(7, syncOkCount_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(8, notifyCount_);
+      output.writeInt32(8, notifyCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(9, reqCount_);
+      output.writeInt32(9, reqCount_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.c(10, reqOKCount_);
+      output.writeInt32(10, reqOKCount_);
     }
     // Unknown fields go last, as the raw bytes kept from parsing or merging.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -340,43 +340,43 @@ public final class LZModelsPtlbuf$netStatExtInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, beginTime_);
+        .computeInt32Size(1, beginTime_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, endTime_);
+        .computeInt32Size(2, endTime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, clientReportTime_);
+        .computeInt32Size(3, clientReportTime_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, totalUploadSize_);
+        .computeInt32Size(4, totalUploadSize_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, totalDownloadSize_);
+        .computeInt32Size(5, totalDownloadSize_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, syncCount_);
+        .computeInt32Size(6, syncCount_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(7, syncOkCount_);
+        .computeInt32Size(7, syncOkCount_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .h(8, notifyCount_);
+        .computeInt32Size(8, notifyCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .h(9, reqCount_);
+        .computeInt32Size(9, reqCount_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .h(10, reqOKCount_);
+        .computeInt32Size(10, reqOKCount_);
     }
     // Unknown fields add exactly their stored byte count, since they are written back unchanged.
     size += unknownFields.size();
@@ -777,7 +777,7 @@ public final class LZModelsPtlbuf$netStatExtInfo extends
      * Even if parsing fails, the fields read before the error are merged into this builder before
      * the exception propagates.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(
+    public Builder mergeFromStream(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {

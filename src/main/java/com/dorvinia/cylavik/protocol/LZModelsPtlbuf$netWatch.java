@@ -57,7 +57,7 @@ public final class LZModelsPtlbuf$netWatch extends
             boolean done = false;
             while (!done) {
                 // Each tag packs the field number and wire type as (number << 3) | wireType.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, which is the normal way a message without a length
                     // limit finishes.
@@ -77,94 +77,94 @@ public final class LZModelsPtlbuf$netWatch extends
                     // rule, e.g. 16 is field 2 and 192 is field 24.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        actionID_ = input.k();
+                        actionID_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        time_ = input.k();
+                        time_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        ip_ = input.k();
+                        ip_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        port_ = input.k();
+                        port_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        ipType_ = input.k();
+                        ipType_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        netType_ = input.k();
+                        netType_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        ifSuc_ = input.k();
+                        ifSuc_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        op_ = input.k();
+                        op_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        cost_ = input.k();
+                        cost_ = input.readInt32();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        aliveTime_ = input.k();
+                        aliveTime_ = input.readInt32();
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000400;
-                        uploadSize_ = input.k();
+                        uploadSize_ = input.readInt32();
                         break;
                     }
                     case 96: {
                         bitField0_ |= 0x00000800;
-                        downloadSize_ = input.k();
+                        downloadSize_ = input.readInt32();
                         break;
                     }
                     case 104: {
                         bitField0_ |= 0x00001000;
-                        speed_ = input.k();
+                        speed_ = input.readInt32();
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        errType_ = input.k();
+                        errType_ = input.readInt32();
                         break;
                     }
                     case 120: {
                         bitField0_ |= 0x00004000;
-                        errCode_ = input.k();
+                        errCode_ = input.readInt32();
                         break;
                     }
                     // 128 = (16 << 3) | 0. This is the first tag above 127, so from field 16 on
                     // the tag itself needs two varint bytes.
                     case 128: {
                         bitField0_ |= 0x00008000;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 136: {
                         bitField0_ |= 0x00010000;
-                        playType_ = input.k();
+                        playType_ = input.readInt32();
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00020000;
-                        rate_ = input.k();
+                        rate_ = input.readInt32();
                         break;
                     }
                     // 154 = (19 << 3) | 2: field 19 with wire type 2 (length-delimited). This is
@@ -179,27 +179,27 @@ public final class LZModelsPtlbuf$netWatch extends
                     }
                     case 160: {
                         bitField0_ |= 0x00080000;
-                        interruptCount_ = input.k();
+                        interruptCount_ = input.readInt32();
                         break;
                     }
                     case 168: {
                         bitField0_ |= 0x00100000;
-                        retry_ = input.k();
+                        retry_ = input.readInt32();
                         break;
                     }
                     case 176: {
                         bitField0_ |= 0x00200000;
-                        material_ = input.k();
+                        material_ = input.readInt32();
                         break;
                     }
                     case 184: {
                         bitField0_ |= 0x00400000;
-                        sceneId_ = input.l();
+                        sceneId_ = input.readInt64();
                         break;
                     }
                     case 192: {
                         bitField0_ |= 0x00800000;
-                        seq_ = input.k();
+                        seq_ = input.readInt32();
                         break;
                     }
                 }
@@ -214,7 +214,7 @@ public final class LZModelsPtlbuf$netWatch extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // flushing into an in-memory buffer; nothing to handle
             } finally {
@@ -466,7 +466,7 @@ public final class LZModelsPtlbuf$netWatch extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 cdn_ = s;
             }
             return s;
@@ -604,80 +604,80 @@ public final class LZModelsPtlbuf$netWatch extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, actionID_);
+            output.writeInt32(1, actionID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, time_);
+            output.writeInt32(2, time_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, ip_);
+            output.writeInt32(3, ip_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, port_);
+            output.writeInt32(4, port_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, ipType_);
+            output.writeInt32(5, ipType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, netType_);
+            output.writeInt32(6, netType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, ifSuc_);
+            output.writeInt32(7, ifSuc_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, op_);
+            output.writeInt32(8, op_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(9, cost_);
+            output.writeInt32(9, cost_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(10, aliveTime_);
+            output.writeInt32(10, aliveTime_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(11, uploadSize_);
+            output.writeInt32(11, uploadSize_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.c(12, downloadSize_);
+            output.writeInt32(12, downloadSize_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.c(13, speed_);
+            output.writeInt32(13, speed_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, errType_);
+            output.writeInt32(14, errType_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.c(15, errCode_);
+            output.writeInt32(15, errCode_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.b(16, id_);
+            output.writeInt64(16, id_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.c(17, playType_);
+            output.writeInt32(17, playType_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
-            output.c(18, rate_);
+            output.writeInt32(18, rate_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
             // Goes through getCdnBytes, so a String value is encoded once and cached as bytes.
-            output.a(19, getCdnBytes());
+            output.writeBytes(19, getCdnBytes());
         }
         if (((bitField0_ & 0x00080000) == 0x00080000)) {
-            output.c(20, interruptCount_);
+            output.writeInt32(20, interruptCount_);
         }
         if (((bitField0_ & 0x00100000) == 0x00100000)) {
-            output.c(21, retry_);
+            output.writeInt32(21, retry_);
         }
         if (((bitField0_ & 0x00200000) == 0x00200000)) {
-            output.c(22, material_);
+            output.writeInt32(22, material_);
         }
         if (((bitField0_ & 0x00400000) == 0x00400000)) {
-            output.b(23, sceneId_);
+            output.writeInt64(23, sceneId_);
         }
         if (((bitField0_ & 0x00800000) == 0x00800000)) {
-            output.c(24, seq_);
+            output.writeInt32(24, seq_);
         }
         // Unknown fields go last and are written exactly as they were received.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -694,99 +694,99 @@ public final class LZModelsPtlbuf$netWatch extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, actionID_);
+                    .computeInt32Size(1, actionID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, time_);
+                    .computeInt32Size(2, time_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, ip_);
+                    .computeInt32Size(3, ip_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, port_);
+                    .computeInt32Size(4, port_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, ipType_);
+                    .computeInt32Size(5, ipType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, netType_);
+                    .computeInt32Size(6, netType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, ifSuc_);
+                    .computeInt32Size(7, ifSuc_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, op_);
+                    .computeInt32Size(8, op_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(9, cost_);
+                    .computeInt32Size(9, cost_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .h(10, aliveTime_);
+                    .computeInt32Size(10, aliveTime_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(11, uploadSize_);
+                    .computeInt32Size(11, uploadSize_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .h(12, downloadSize_);
+                    .computeInt32Size(12, downloadSize_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .h(13, speed_);
+                    .computeInt32Size(13, speed_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, errType_);
+                    .computeInt32Size(14, errType_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .h(15, errCode_);
+                    .computeInt32Size(15, errCode_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .e(16, id_);
+                    .computeInt64Size(16, id_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .h(17, playType_);
+                    .computeInt32Size(17, playType_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
             size += CodedOutputStream
-                    .h(18, rate_);
+                    .computeInt32Size(18, rate_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
             size += CodedOutputStream
-                    .c(19, getCdnBytes());
+                    .computeBytesSize(19, getCdnBytes());
         }
         if (((bitField0_ & 0x00080000) == 0x00080000)) {
             size += CodedOutputStream
-                    .h(20, interruptCount_);
+                    .computeInt32Size(20, interruptCount_);
         }
         if (((bitField0_ & 0x00100000) == 0x00100000)) {
             size += CodedOutputStream
-                    .h(21, retry_);
+                    .computeInt32Size(21, retry_);
         }
         if (((bitField0_ & 0x00200000) == 0x00200000)) {
             size += CodedOutputStream
-                    .h(22, material_);
+                    .computeInt32Size(22, material_);
         }
         if (((bitField0_ & 0x00400000) == 0x00400000)) {
             size += CodedOutputStream
-                    .e(23, sceneId_);
+                    .computeInt64Size(23, sceneId_);
         }
         if (((bitField0_ & 0x00800000) == 0x00800000)) {
             size += CodedOutputStream
-                    .h(24, seq_);
+                    .computeInt32Size(24, seq_);
         }
         // Counts the raw unknown bytes with no extra framing, matching the way writeTo copies
         // them.
@@ -1568,7 +1568,7 @@ public final class LZModelsPtlbuf$netWatch extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     cdn_ = s;
                 }
                 return s;

@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
     private LZModelsPtlbuf$notify(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$notify getDefaultInstance() {
@@ -141,10 +141,10 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String text = byteString.g();
+        String text = byteString.toStringUtf8();
         // The decoded text replaces the stored bytes only when byteString.c() holds. Otherwise the
         // bytes stay and every call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.content_ = text;
         }
         return text;
@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
             return (ByteString) ref;
         }
         // Stores the bytes in place of the String, so later size and write calls reuse them.
-        ByteString bytes = ByteString.b((String) ref);
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
         this.content_ = bytes;
         return bytes;
     }
@@ -186,19 +186,19 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         // Each branch must test the same bit as the matching branch in writeTo. Otherwise the
         // reported size will not match the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.f(1, this.sender_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.sender_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, getContentBytes());
+            total += CodedOutputStream.computeBytesSize(2, getContentBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.f(3, this.tag_);
+            total += CodedOutputStream.computeMessageSize(3, this.tag_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.h(4, this.time_);
+            total += CodedOutputStream.computeInt32Size(4, this.time_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.e(5, this.notifyId_);
+            total += CodedOutputStream.computeInt64Size(5, this.notifyId_);
         }
         int size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -262,22 +262,22 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         // Called first so the cached size exists before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.sender_);
+            codedOutputStream.writeMessage(1, this.sender_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getContentBytes());
+            codedOutputStream.writeBytes(2, getContentBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.tag_);
+            codedOutputStream.writeMessage(3, this.tag_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.time_);
+            codedOutputStream.writeInt32(4, this.time_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, this.notifyId_);
+            codedOutputStream.writeInt64(5, this.notifyId_);
         }
         // Unknown fields kept from parsing are written back after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -324,8 +324,8 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
             Object ref = this.content;
             if (!(ref instanceof String)) {
                 ByteString byteString = (ByteString) ref;
-                String text = byteString.g();
-                if (byteString.c()) {
+                String text = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.content = text;
                 }
                 return text;
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         public ByteString getContentBytes() {
             Object ref = this.content;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.content = bytes;
                 return bytes;
             }
@@ -380,7 +380,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeNotify((LZModelsPtlbuf$notify) message);
             return this;
         }
@@ -390,7 +390,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -488,7 +488,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
                 setNotifyId(other.getNotifyId());
             }
             // Unknown fields of other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -536,8 +536,8 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields absent from the input read as their defaults.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
@@ -545,24 +545,24 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
                     // A tag is the field number shifted left 3 bits, plus the wire type. 10 =
                     // 1<<3|2 (sender), 18 = 2<<3|2 (content), 26 = 3<<3|2 (tag), 32 = 4<<3|0
                     // (time), 40 = 5<<3|0 (notifyId). A tag of 0 ends the loop.
-                    int fieldTag = codedInputStream.y();
+                    int fieldTag = codedInputStream.readTag();
                     if (fieldTag == 0) {
                         done = true;
                     } else if (fieldTag == 10) {
-                        LZModelsPtlbuf$simpleUser.Builder builder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = null;
                         // A repeated sender field is merged into the earlier one instead of
                         // replacing it. The same applies to tag below.
                         if ((this.bitField0_ & 1) == 1) {
                             builder = this.sender_.toBuilder();
                         }
-                        this.sender_ = codedInputStream.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistryLite);
+                        this.sender_ = codedInputStream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.sender_);
                             this.sender_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 1;
                     } else if (fieldTag == 18) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.content_ = bytes;
                     } else if (fieldTag == 26) {
@@ -570,7 +570,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
                         if ((this.bitField0_ & 4) == 4) {
                             tagBuilder = this.tag_.toBuilder();
                         }
-                        this.tag_ = codedInputStream.a(LZModelsPtlbuf$syncWrap.PARSER, extensionRegistryLite);
+                        this.tag_ = codedInputStream.readMessage(LZModelsPtlbuf$syncWrap.PARSER, extensionRegistryLite);
                         if (tagBuilder != null) {
                             tagBuilder.mergeFrom(this.tag_);
                             this.tag_ = tagBuilder.buildPartial();
@@ -579,10 +579,10 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
                     } else if (fieldTag == 32) {
                         // A repeated scalar field simply overwrites the earlier value.
                         this.bitField0_ |= 8;
-                        this.time_ = codedInputStream.k();
+                        this.time_ = codedInputStream.readInt32();
                     } else if (fieldTag == 40) {
                         this.bitField0_ |= 16;
-                        this.notifyId_ = codedInputStream.l();
+                        this.notifyId_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, fieldTag)) {
                         done = true;
                     }
@@ -598,20 +598,20 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
                 // Unknown fields read so far are still flushed and stored before the exception is
                 // rethrown.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -96,7 +96,7 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.knowledgeId_ = input.l();
+          this.knowledgeId_ = input.readInt64();
 
           break;
         case 18: {
@@ -116,12 +116,12 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
         }
         case 32:
           this.bitField0_ |= 8;
-          this.level_ = input.k();
+          this.level_ = input.readInt32();
 
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.parentId_ = input.l();
+          this.parentId_ = input.readInt64();
 
           break;
         }
@@ -204,7 +204,7 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
     // here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.knowledgeId_);
+      output.writeInt64(1, this.knowledgeId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBytes(2, getQuestionBytes());
@@ -213,10 +213,10 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
       output.writeBytes(3, getAnswerBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.level_);
+      output.writeInt32(4, this.level_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.parentId_);
+      output.writeInt64(5, this.parentId_);
     }
     // Unknown fields go last, after the known ones in field-number order.
     output.writeRawBytes(this.unknownFields);
@@ -231,7 +231,7 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.knowledgeId_);
+      size += CodedOutputStream.computeInt64Size(1, this.knowledgeId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += CodedOutputStream.computeBytesSize(2, getQuestionBytes());
@@ -240,10 +240,10 @@ public final class LZModelsPtlbuf$onlineServiceKnowledge extends GeneratedMessag
       size += CodedOutputStream.computeBytesSize(3, getAnswerBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.level_);
+      size += CodedOutputStream.computeInt32Size(4, this.level_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.e(5, this.parentId_);
+      size += CodedOutputStream.computeInt64Size(5, this.parentId_);
     }
     // Unknown field bytes count toward the size because writeTo emits them verbatim.
     size += this.unknownFields.size();

@@ -54,7 +54,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are the field number shifted left 3 plus the wire type, e.g. 26 = 3<<3 | 2 for
             // length-delimited field 3 and 8 = 1<<3 | 0 for varint field 1. A field seen twice
             // keeps the last value, except field 6.
@@ -65,11 +65,11 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.state_ = input.k();
+                  this.state_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.canCharge_ = input.d();
+                  this.canCharge_ = input.readBool();
                   break;
                case 26: {
                   ByteString bs = input.readBytes();
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
                   break;
                }
                case 50:
-                  LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                  LZModelsPtlbuf$liveTitle.Builder subBuilder = null;
                   // A repeated field 6 merges into the title read earlier instead of replacing it,
                   // following protobuf merge rules.
                   if ((this.bitField0_ & 32) == 32) {
@@ -205,7 +205,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.chargeGuideText_ = s;
          }
 
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.bulletin_ = s;
          }
 
@@ -268,7 +268,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.cover_ = s;
          }
 
@@ -316,7 +316,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       // their presence bit is set, mirroring getSerializedSize.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.state_);
+         output.writeInt32(1, this.state_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
@@ -324,23 +324,23 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getChargeGuideTextBytes());
+         output.writeBytes(3, this.getChargeGuideTextBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getBulletinBytes());
+         output.writeBytes(4, this.getBulletinBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getCoverBytes());
+         output.writeBytes(5, this.getCoverBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.b(6, this.liveTitle_);
+         output.writeMessage(6, this.liveTitle_);
       }
 
       // Unknown fields are appended after all known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -352,7 +352,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.state_);
+            size += CodedOutputStream.computeInt32Size(1, this.state_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
@@ -360,19 +360,19 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getChargeGuideTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getChargeGuideTextBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getBulletinBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getBulletinBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getCoverBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getCoverBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.f(6, this.liveTitle_);
+            size += CodedOutputStream.computeMessageSize(6, this.liveTitle_);
          }
 
          // Unknown fields count at their raw length, since they already include their own tags.
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
    }
 
    public static Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+      return Builder.create();
    }
 
    /**
@@ -596,7 +596,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.chargeGuideText_ = s;
             }
 
@@ -626,7 +626,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.bulletin_ = s;
             }
 
@@ -656,7 +656,7 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.cover_ = s;
             }
 

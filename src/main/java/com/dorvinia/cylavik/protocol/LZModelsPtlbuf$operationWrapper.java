@@ -32,7 +32,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
          * Used only to build the default instance; the static block calls initFields afterwards.
          */
         private LZModelsPtlbuf$operationWrapper(boolean noInit) {
-                this.unknownFields = ByteString.a;
+                this.unknownFields = ByteString.EMPTY;
         }
 
         private static final LZModelsPtlbuf$operationWrapper defaultInstance;
@@ -56,16 +56,16 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 // its presence bit clear.
                 initFields();
                 ByteString.Output unknownFieldsOutput =
-                        ByteString.h();
+                        ByteString.newOutput();
                 CodedOutputStream unknownFieldsCodedOutput =
-                        CodedOutputStream.a(unknownFieldsOutput);
+                        CodedOutputStream.newInstance(unknownFieldsOutput);
                 try {
                         boolean done = false;
                         while (!done) {
                                 // Each tag is (field number << 3) | wire type: 8 = 1<<3|0, 16 =
                                 // 2<<3|0, 26 = 3<<3|2 (length-delimited), 32 = 4<<3|0. A tag of 0
                                 // ends the loop.
-                                int tag = input.y();
+                                int tag = input.readTag();
                                 switch (tag) {
                                         case 0:
                                                 done = true;
@@ -80,22 +80,22 @@ public final class LZModelsPtlbuf$operationWrapper extends
                                                 break;
                                         case 8:
                                                 bitField0_ |= 0x00000001;
-                                                operationId_ = input.l();
+                                                operationId_ = input.readInt64();
                                                 break;
                                         case 16:
                                                 bitField0_ |= 0x00000002;
-                                                type_ = input.k();
+                                                type_ = input.readInt32();
                                                 break;
                                         case 26:
                                                 // The tag bytes are stored as read; conversion to
                                                 // String waits until getTag is called.
-                                                ByteString bs = input.e();
+                                                ByteString bs = input.readBytes();
                                                 bitField0_ |= 0x00000004;
                                                 tag_ = bs;
                                                 break;
                                         case 32:
                                                 bitField0_ |= 0x00000008;
-                                                expireTimestamp_ = input.l();
+                                                expireTimestamp_ = input.readInt64();
                                                 break;
                                 }
                         }
@@ -110,10 +110,10 @@ public final class LZModelsPtlbuf$operationWrapper extends
                         // This runs on success and on failure, so unknownFields is assigned even
                         // in the message attached to a thrown exception.
                         try {
-                                unknownFieldsCodedOutput.b();
+                                unknownFieldsCodedOutput.flush();
                         } catch (java.io.IOException e) {
                         } finally {
-                                this.unknownFields = unknownFieldsOutput.c();
+                                this.unknownFields = unknownFieldsOutput.toByteString();
                         }
                         makeExtensionsImmutable();
                 }
@@ -184,8 +184,8 @@ public final class LZModelsPtlbuf$operationWrapper extends
                                 (ByteString) ref;
                         // The decoded String replaces the bytes only when bs.c() holds; otherwise
                         // the bytes are decoded again on every call.
-                        String s = bs.g();
-                        if (bs.c()) {
+                        String s = bs.toStringUtf8();
+                        if (bs.isValidUtf8()) {
                                 tag_ = s;
                         }
                         return s;
@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 Object ref = tag_;
                 if (ref instanceof String) {
                         ByteString b =
-                                ByteString.b((String) ref);
+                                ByteString.copyFromUtf8((String) ref);
                         tag_ = b;
                         return b;
                 } else {
@@ -247,20 +247,20 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 // Fields are written in field-number order, and only when their presence bit is
                 // set.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        output.b(1, operationId_);
+                        output.writeInt64(1, operationId_);
                 }
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                        output.c(2, type_);
+                        output.writeInt32(2, type_);
                 }
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                        output.a(3, getTagBytes());
+                        output.writeBytes(3, getTagBytes());
                 }
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                        output.b(4, expireTimestamp_);
+                        output.writeInt64(4, expireTimestamp_);
                 }
                 // Unknown fields go last, so fields this class does not know survive a
                 // parse-then-write round trip.
-                output.b(this.unknownFields);
+                output.writeRawBytes(this.unknownFields);
         }
 
         private int memoizedSerializedSize = -1;
@@ -278,19 +278,19 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 size = 0;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         size += CodedOutputStream
-                                .e(1, operationId_);
+                                .computeInt64Size(1, operationId_);
                 }
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                         size += CodedOutputStream
-                                .h(2, type_);
+                                .computeInt32Size(2, type_);
                 }
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                         size += CodedOutputStream
-                                .c(3, getTagBytes());
+                                .computeBytesSize(3, getTagBytes());
                 }
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                         size += CodedOutputStream
-                                .e(4, expireTimestamp_);
+                                .computeInt64Size(4, expireTimestamp_);
                 }
                 // Unknown fields add their raw length unchanged.
                 size += unknownFields.size();
@@ -463,8 +463,8 @@ public final class LZModelsPtlbuf$operationWrapper extends
                         // ByteString is stored by getTagBytes or by a merge.
                         if (!(ref instanceof String)) {
                                 ByteString bs = (ByteString) ref;
-                                String s = bs.g();
-                                if (bs.c()) {
+                                String s = bs.toStringUtf8();
+                                if (bs.isValidUtf8()) {
                                         tag = s;
                                 }
                                 return s;
@@ -478,7 +478,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                         Object ref = tag;
                         if (ref instanceof String) {
                                 ByteString b =
-                                        ByteString.b((String) ref);
+                                        ByteString.copyFromUtf8((String) ref);
                                 tag = b;
                                 return b;
                         } else {
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                         // never thrown.
                         if (!result.isInitialized()) {
                                 throw com.google.protobuf.AbstractMessageLite.Builder
-                                        .a(result);
+                                        .newUninitializedMessageException(result);
                         }
                         return result;
                 }
@@ -576,7 +576,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 }
 
                 @Override
-                public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+                public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
                         // Throws ClassCastException when other is a different message type.
                         mergeFromWrapper((LZModelsPtlbuf$operationWrapper) other);
                         return this;
@@ -606,7 +606,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                                 setExpireTimestamp(other.getExpireTimestamp());
                         }
                         // Other's unknown fields are taken in after the known fields.
-                        a(getUnknownFields().a(other.unknownFields));
+                        setUnknownFields(getUnknownFields().concat(other.unknownFields));
                         return this;
                 }
 

@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
   }
 
   private LZModelsPtlbuf$order(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$order getDefaultInstance() {
@@ -237,11 +237,11 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
+    String s = bs.toStringUtf8();
 
     // The String is cached only when bs.c() holds; otherwise the bytes stay and each call converts
     // again.
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.sign_ = s;
     }
     return s;
@@ -256,7 +256,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
   {
     Object ref = this.sign_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.sign_ = b;
       return b;
     }
@@ -283,51 +283,51 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     // Called for its side effect of memoizing the size before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     for (int i = 0; i < this.productCount_.size(); i++) {
-      output.b(2, this.productCount_.get(i));
+      output.writeMessage(2, this.productCount_.get(i));
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(3, this.buyer_);
+      output.writeMessage(3, this.buyer_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(4, this.receiver_);
+      output.writeMessage(4, this.receiver_);
     }
 
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(5, this.status_);
+      output.writeInt32(5, this.status_);
     }
 
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(6, this.createTime_);
+      output.writeInt64(6, this.createTime_);
     }
 
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(7, this.modifyTime_);
+      output.writeInt64(7, this.modifyTime_);
     }
 
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(8, this.totalFee_);
+      output.writeInt32(8, this.totalFee_);
     }
 
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(9, this.totalPrice_);
+      output.writeInt32(9, this.totalPrice_);
     }
 
     if ((this.bitField0_ & 0x100) == 256) {
-      output.b(10, this.expiredTo_);
+      output.writeInt64(10, this.expiredTo_);
     }
 
     if ((this.bitField0_ & 0x200) == 512) {
-      output.a(11, getSignBytes());
+      output.writeBytes(11, getSignBytes());
     }
 
     // Unknown fields read at parse time are written back after the known fields, so unrecognised
     // data survives a round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -340,46 +340,46 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt64Size(1, this.id_);
     }
     for (int i = 0; i < this.productCount_.size(); i++) {
-      size += CodedOutputStream.f(2, this.productCount_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.productCount_.get(i));
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(3, this.buyer_);
+      size += CodedOutputStream.computeMessageSize(3, this.buyer_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(4, this.receiver_);
+      size += CodedOutputStream.computeMessageSize(4, this.receiver_);
     }
 
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(5, this.status_);
+      size += CodedOutputStream.computeInt32Size(5, this.status_);
     }
 
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.e(6, this.createTime_);
+      size += CodedOutputStream.computeInt64Size(6, this.createTime_);
     }
 
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.e(7, this.modifyTime_);
+      size += CodedOutputStream.computeInt64Size(7, this.modifyTime_);
     }
 
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.h(8, this.totalFee_);
+      size += CodedOutputStream.computeInt32Size(8, this.totalFee_);
     }
 
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.h(9, this.totalPrice_);
+      size += CodedOutputStream.computeInt32Size(9, this.totalPrice_);
     }
 
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.e(10, this.expiredTo_);
+      size += CodedOutputStream.computeInt64Size(10, this.expiredTo_);
     }
 
     if ((this.bitField0_ & 0x200) == 512) {
-      size += CodedOutputStream.c(11, getSignBytes());
+      size += CodedOutputStream.computeBytesSize(11, getSignBytes());
     }
 
     size += this.unknownFields.size();
@@ -462,15 +462,15 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     // This local bit 0x2 records that productCount_ has been replaced by a fresh ArrayList, so the
     // list is created once and wrapped in finally.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       int done = 0;
       while (done == 0) {
         // Each tag is the field number shifted left by three plus the wire type: 8 is field 1
         // varint, 18 is field 2 length-delimited, 90 is field 11 length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // No field uses number 0, so a zero tag ends the loop.
@@ -486,67 +486,67 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 18:
           if ((mutable_bitField0_ & 0x2) != 2) {
             this.productCount_ = new ArrayList<>();
             mutable_bitField0_ |= 2;
           }
-          this.productCount_.add(input.a(LZModelsPtlbuf$productCount.PARSER, extensionRegistry));
+          this.productCount_.add(input.readMessage(LZModelsPtlbuf$productCount.PARSER, extensionRegistry));
           break;
         case 26:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder buyerBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder buyerBuilder = null;
           // A second occurrence of field 3 in the stream is merged into the buyer already read
           // rather than replacing it; field 4 below does the same.
           if ((this.bitField0_ & 0x2) == 2) {
             buyerBuilder = this.buyer_.toBuilder();
           }
-          this.buyer_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+          this.buyer_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
           if (buyerBuilder != null) {
-            buyerBuilder.mergeSimpleUser(this.buyer_);
+            buyerBuilder.mergeFrom(this.buyer_);
             this.buyer_ = buyerBuilder.buildPartial();
           }
           this.bitField0_ |= 2;
           break;
         case 34:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder receiverBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder receiverBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             receiverBuilder = this.receiver_.toBuilder();
           }
-          this.receiver_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+          this.receiver_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
           if (receiverBuilder != null) {
-            receiverBuilder.mergeSimpleUser(this.receiver_);
+            receiverBuilder.mergeFrom(this.receiver_);
             this.receiver_ = receiverBuilder.buildPartial();
           }
           this.bitField0_ |= 4;
           break;
         case 40:
           this.bitField0_ |= 8;
-          this.status_ = input.k();
+          this.status_ = input.readInt32();
           break;
         case 48:
           this.bitField0_ |= 16;
-          this.createTime_ = input.l();
+          this.createTime_ = input.readInt64();
           break;
         case 56:
           this.bitField0_ |= 32;
-          this.modifyTime_ = input.l();
+          this.modifyTime_ = input.readInt64();
           break;
         case 64:
           this.bitField0_ |= 64;
-          this.totalFee_ = input.k();
+          this.totalFee_ = input.readInt32();
           break;
         case 72:
           this.bitField0_ |= 128;
-          this.totalPrice_ = input.k();
+          this.totalPrice_ = input.readInt32();
           break;
         case 80:
           this.bitField0_ |= 256;
-          this.expiredTo_ = input.l();
+          this.expiredTo_ = input.readInt64();
           break;
         case 90:
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 512;
           this.sign_ = bs;
         }
@@ -571,13 +571,13 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       }
       finally {
         // Unknown fields are kept even if flushing failed, so a partial message still carries
         // whatever was collected.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -785,7 +785,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
       // When a non-default buyer is already present, value is merged into it rather than replacing
       // it; mergeOrder goes through this path, so merged orders combine their buyers.
       if (((this.bitField0_ & 0x4) == 4) && (this.buyer_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
-        this.buyer_ = LZModelsPtlbuf$simpleUser.newBuilder(this.buyer_).mergeSimpleUser(value).buildPartial();
+        this.buyer_ = LZModelsPtlbuf$simpleUser.newBuilder(this.buyer_).mergeFrom(value).buildPartial();
       else {
         this.buyer_ = value;
       }
@@ -807,7 +807,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     public Builder setReceiver(LZModelsPtlbuf$simpleUser value) {
       // Same merge rule as setBuyer, applied to the receiver.
       if (((this.bitField0_ & 0x8) == 8) && (this.receiver_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
-        this.receiver_ = LZModelsPtlbuf$simpleUser.newBuilder(this.receiver_).mergeSimpleUser(value).buildPartial();
+        this.receiver_ = LZModelsPtlbuf$simpleUser.newBuilder(this.receiver_).mergeFrom(value).buildPartial();
       else {
         this.receiver_ = value;
       }
@@ -908,8 +908,8 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
       Object ref = this.sign_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.sign_ = s;
         }
         return s;
@@ -920,7 +920,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     public ByteString getSignBytes() {
       Object ref = this.sign_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.sign_ = b;
         return b;
       }
@@ -1005,7 +1005,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
         this.sign_ = other.sign_;
       }
       // Unknown fields of other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -21,7 +21,7 @@ public  final class LZModelsPtlbuf$part extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$part(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$part(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$part defaultInstance;
   public static LZModelsPtlbuf$part getDefaultInstance() {
@@ -42,13 +42,13 @@ public  final class LZModelsPtlbuf$part extends
     // stay clear.
     initFields();
     ByteString.Output byteStringOutput =
-            ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(byteStringOutput);
+            ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOutput);
     try {
       boolean done = false;
       // Reads tags until the end of input or an unknown field that cannot be kept.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,11 +65,11 @@ public  final class LZModelsPtlbuf$part extends
           // listed.
           case 8: {
             bitField0_ |= 0x00000001;
-            partId_ = input.k();
+            partId_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // The has-bit is set only after the read returns, so a failed read leaves md5 marked
             // unset.
             bitField0_ |= 0x00000002;
@@ -84,11 +84,11 @@ public  final class LZModelsPtlbuf$part extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      try { codedOutput.b(); }
+      try { codedOutput.flush(); }
       catch (java.io.IOException e) { } finally {
         // Assigned in a finally block, so even a message handed back through setUnfinishedMessage
         // carries the unknown fields gathered before the failure.
-        this.unknownFields =byteStringOutput.c()
+        this.unknownFields =byteStringOutput.toByteString()
         ;
       }
       makeExtensionsImmutable();
@@ -139,10 +139,10 @@ public  final class LZModelsPtlbuf$part extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         md5_ = s;
       }
       return s;
@@ -155,7 +155,7 @@ public  final class LZModelsPtlbuf$part extends
       // Caches the encoded bytes in place of the String, so repeated serialization encodes only
       // once.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       md5_ = b;
       return b;
     } else {
@@ -186,12 +186,12 @@ public  final class LZModelsPtlbuf$part extends
     // Fills the size memo before writing. The returned value is not used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, partId_);
+      output.writeInt32(1, partId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getMd5Bytes());
+      output.writeBytes(2, getMd5Bytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -206,11 +206,11 @@ public  final class LZModelsPtlbuf$part extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, partId_);
+        .computeInt32Size(1, partId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getMd5Bytes());
+        .computeBytesSize(2, getMd5Bytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -275,12 +275,12 @@ public  final class LZModelsPtlbuf$part extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PartBuilder newBuilder() { return PartBuilder.newBuilderInstance(); }
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PartBuilder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PartBuilder newBuilder(LZModelsPtlbuf$part prototype) {
+  public static PartBuilder newBuilder() { return PartBuilder.newBuilderInstance(); }
+  public PartBuilder newBuilderForType() { return newBuilder(); }
+  public static PartBuilder newBuilder(LZModelsPtlbuf$part prototype) {
     return newBuilder().mergePart(prototype);
   }
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PartBuilder toBuilder() { return newBuilder(this); }
+  public PartBuilder toBuilder() { return newBuilder(this); }
 
   static {
     // Built without a builder, so every has-bit is clear. mergePart compares against this exact
@@ -299,7 +299,7 @@ public  final class LZModelsPtlbuf$part extends
       initBuilder();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PartBuilder newBuilderInstance() {
+    private static PartBuilder newBuilderInstance() {
       return new PartBuilder();
     }
 
@@ -328,7 +328,7 @@ public  final class LZModelsPtlbuf$part extends
     public LZModelsPtlbuf$part build() {
       LZModelsPtlbuf$part result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -379,8 +379,8 @@ public  final class LZModelsPtlbuf$part extends
       Object ref = md5;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           md5 = s;
         }
         return s;
@@ -393,7 +393,7 @@ public  final class LZModelsPtlbuf$part extends
       Object ref = md5;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         md5 = b;
         return b;
       } else {
@@ -412,7 +412,7 @@ public  final class LZModelsPtlbuf$part extends
         bitField |= 0x00000002;
         md5 = other.md5_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -439,7 +439,7 @@ public  final class LZModelsPtlbuf$part extends
       return mergeFromStream(input, extensionRegistry);
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       return mergePart((LZModelsPtlbuf$part) message);
     }
 

@@ -50,7 +50,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     while (!bool)
@@ -59,17 +59,17 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           if (i != 0)
           {
             if (i == 10)
             {
-              ByteString localByteString = paramCodedInputStream.e();
+              ByteString localByteString = paramCodedInputStream.readBytes();
               this.bitField0_ = (0x1 | this.bitField0_);
               this.url_ = localByteString;
               continue;
             }
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$image.Builder localBuilder = null;
             if (i == 18)
             {
               if ((0x2 & this.bitField0_) == 2)
@@ -127,7 +127,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException)
         {
@@ -135,7 +135,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
         }
         finally
         {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException)
     {
@@ -151,7 +151,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     }
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -164,7 +164,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
 
   private LZModelsPtlbuf$photo(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$photo getDefaultInstance()
@@ -282,13 +282,13 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
       return j;
     int i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.c(1, getUrlBytes());
+      i = 0 + CodedOutputStream.computeBytesSize(1, getUrlBytes());
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.f(2, this.thumb_);
+      i += CodedOutputStream.computeMessageSize(2, this.thumb_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.f(3, this.original_);
+      i += CodedOutputStream.computeMessageSize(3, this.original_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.f(4, this.icon_);
+      i += CodedOutputStream.computeMessageSize(4, this.icon_);
     int k = i + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -307,8 +307,8 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.url_ = str;
     return str;
   }
@@ -387,14 +387,14 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.a(1, getUrlBytes());
+      paramCodedOutputStream.writeBytes(1, getUrlBytes());
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.thumb_);
+      paramCodedOutputStream.writeMessage(2, this.thumb_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.original_);
+      paramCodedOutputStream.writeMessage(3, this.original_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.b(4, this.icon_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(4, this.icon_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class PhotoBuilder extends GeneratedMessageLite.Builder
@@ -472,8 +472,8 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.url_ = str;
         return str;
       }
@@ -608,7 +608,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     {
       if (((0x8 & this.bitField0_) == 8) && (this.icon_ != LZModelsPtlbuf$image.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.icon_);
+        LZModelsPtlbuf$image.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.icon_);
         localBuilder.mergeImage(paramimage);
         this.icon_ = localBuilder.buildPartial();
       }
@@ -624,7 +624,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     {
       if (((0x4 & this.bitField0_) == 4) && (this.original_ != LZModelsPtlbuf$image.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.original_);
+        LZModelsPtlbuf$image.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.original_);
         localBuilder.mergeImage(paramimage);
         this.original_ = localBuilder.buildPartial();
       }
@@ -659,7 +659,7 @@ public final class LZModelsPtlbuf$photo extends GeneratedMessageLite
     {
       if (((0x2 & this.bitField0_) == 2) && (this.thumb_ != LZModelsPtlbuf$image.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.thumb_);
+        LZModelsPtlbuf$image.Builder localBuilder = LZModelsPtlbuf$image.newBuilder(this.thumb_);
         localBuilder.mergeImage(paramimage);
         this.thumb_ = localBuilder.buildPartial();
       }

@@ -55,13 +55,13 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             throws InvalidProtocolBufferException {
         // Runs first so fields missing from the input read as 0 or "" rather than null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No valid field has number 0, so a zero tag ends the loop.
                     case 0:
@@ -79,42 +79,42 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
                     // field 1 (size) as a varint.
                     case 8: {
                         bitField0 |= 0x00000001;
-                        size_ = input.k();
+                        size_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        width_ = input.k();
+                        width_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        height_ = input.k();
+                        height_ = input.readInt32();
                         break;
                     }
                     // 34 = 4 << 3 | 2: field 4 (format), length-delimited. The bytes are stored
                     // raw and decoded to a String only when getFormat is called.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000008;
                         format_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000010;
                         url_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0 |= 0x00000020;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     // 56 = 7 << 3 | 0: field 7 as a varint, held in a long.
                     case 56: {
                         bitField0 |= 0x00000040;
-                        supportPlatforms_ = input.l();
+                        supportPlatforms_ = input.readInt64();
                         break;
                     }
                 }
@@ -128,13 +128,13 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // The unknown fields written so far are still kept.
             } finally {
                 // Runs even when parsing fails, so an unfinished message still has its unknown
                 // fields.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -244,10 +244,10 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the
             // bytes are kept and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 format_ = s;
             }
             return s;
@@ -263,7 +263,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         Object ref = format_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form, so later writeTo and getSerializedSize calls reuse it
             // instead of encoding again.
             format_ = b;
@@ -295,8 +295,8 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -312,7 +312,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         Object ref = url_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
@@ -375,31 +375,31 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         // Fills the size cache before writing. The returned value is not used here.
         getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.c(1, size_);
+            output.writeInt32(1, size_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.c(2, width_);
+            output.writeInt32(2, width_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.c(3, height_);
+            output.writeInt32(3, height_);
         }
         // The presence bit decides whether a field is written. A field explicitly set to "" or 0
         // is still written.
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.a(4, getFormatBytes());
+            output.writeBytes(4, getFormatBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.a(5, getUrlBytes());
+            output.writeBytes(5, getUrlBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.c(6, flag_);
+            output.writeInt32(6, flag_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.b(7, supportPlatforms_);
+            output.writeInt64(7, supportPlatforms_);
         }
         // Unknown fields go last, after all known fields, so data this class does not recognize
         // passes through unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -419,31 +419,31 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, size_);
+                    .computeInt32Size(1, size_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, width_);
+                    .computeInt32Size(2, width_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, height_);
+                    .computeInt32Size(3, height_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getFormatBytes());
+                    .computeBytesSize(4, getFormatBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getUrlBytes());
+                    .computeBytesSize(5, getUrlBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, flag_);
+                    .computeInt32Size(6, flag_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(7, supportPlatforms_);
+                    .computeInt64Size(7, supportPlatforms_);
         }
         // Unknown fields count by their raw byte length, since they are written back verbatim.
         size += unknownFields.size();
@@ -616,7 +616,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZModelsPtlbuf$photoReqUpload) other);
             return this;
         }
@@ -651,7 +651,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             if (other.hasSupportPlatforms()) {
                 setSupportPlatforms(other.getSupportPlatforms());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -792,8 +792,8 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             Object ref = format_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     format_ = s;
                 }
                 return s;
@@ -811,7 +811,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             Object ref = format_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 format_ = b;
                 return b;
             } else {
@@ -837,8 +837,8 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -856,7 +856,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             Object ref = url_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {

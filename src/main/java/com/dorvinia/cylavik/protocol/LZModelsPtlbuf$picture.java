@@ -29,7 +29,7 @@ this.unknownFields = builder.getUnknownFields();
  * Used only by the static initializer to create the default instance. Its fields are filled
  * afterwards by initFields.
  */
-private LZModelsPtlbuf$picture(boolean noInit) { this.unknownFields = ByteString.a; }
+private LZModelsPtlbuf$picture(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
 private static final LZModelsPtlbuf$picture defaultInstance;
 public static LZModelsPtlbuf$picture getDefaultInstance() {
@@ -49,7 +49,7 @@ throws InvalidProtocolBufferException {
 // of null.
 initFields();
 ByteString.Output unknownFieldsOutput =
-ByteString.h();
+ByteString.newOutput();
 CodedOutputStream unknownFieldsCodedOutput =
 CodedOutputStream.newInstance(
 unknownFieldsOutput);
@@ -57,7 +57,7 @@ try {
 boolean done = false;
 // The loop ends on tag 0 or when parseUnknownField returns false.
 while (!done) {
-int tag = input.y();
+int tag = input.readTag();
 // Tag 8 carries field 1 (id), tag 18 carries field 2 (photo); anything else is kept as an unknown field.
 switch (tag) {
 case 0:
@@ -72,11 +72,11 @@ break;
 }
 case 8: {
 bitField0_ |= 0x00000001;
-id_ = input.l();
+id_ = input.readInt64();
 break;
 }
 case 18: {
- LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+ LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
 if (((bitField0_ & 0x00000002) == 0x00000002)) {
 subBuilder = photo_.toBuilder();
 }
@@ -101,10 +101,10 @@ e.getMessage()).setUnfinishedMessage(this);
 // Any IOException from b() is ignored, so unknownFields is assigned and extensions are made
 // immutable even when parsing fails.
 try {
-unknownFieldsCodedOutput.b();
+unknownFieldsCodedOutput.flush();
 } catch (IOException e) {
 } finally {
-this.unknownFields = unknownFieldsOutput.c();
+this.unknownFields = unknownFieldsOutput.toByteString();
 }
 makeExtensionsImmutable();
 }
@@ -170,12 +170,12 @@ throws IOException {
 // unknown fields last.
 getSerializedSize();
 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-output.b(1, id_);
+output.writeInt64(1, id_);
 }
 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-output.b(2, photo_);
+output.writeMessage(2, photo_);
 }
-output.b(this.unknownFields);
+output.writeRawBytes(this.unknownFields);
 }
 
 /**
@@ -190,11 +190,11 @@ if (size != -1) return size;
 size = 0;
 if (((bitField0_ & 0x00000001) == 0x00000001)) {
 size += CodedOutputStream
-.e(1, id_);
+.computeInt64Size(1, id_);
 }
 if (((bitField0_ & 0x00000002) == 0x00000002)) {
 size += CodedOutputStream
-.f(2, photo_);
+.computeMessageSize(2, photo_);
 }
 // Unknown fields are counted so that re-serializing keeps them byte for byte.
 size += unknownFields.size();

@@ -86,8 +86,8 @@ public final class LZModelsPtlbuf$pkInfo
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 0x20 records that receivers_ was replaced by a fresh ArrayList during this parse.
         int mutableBits = 0;
@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$pkInfo
         {
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. For example 8 = 1<<3|0 is field 1 as a
                 // varint, and 42 = 5<<3|2 is field 5 length-delimited.
                 switch (tag)
@@ -105,19 +105,19 @@ public final class LZModelsPtlbuf$pkInfo
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.pkId_ = input.l();
+                        this.pkId_ = input.readInt64();
                         break;
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.pkState_ = input.k();
+                        this.pkState_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 0x8;
-                        this.duration_ = input.k();
+                        this.duration_ = input.readInt32();
                         break;
                     case 42:
                         // A repeated creator entry is merged into the one already read instead of
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$pkInfo
                         if ((this.bitField0_ & 0x10) == 16) {
                             creatorBuilder = this.creator_.toBuilder();
                         }
-                        this.creator_ = input.a(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry);
+                        this.creator_ = input.readMessage(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry);
                         if (creatorBuilder != null)
                         {
                             creatorBuilder.mergeUser(this.creator_);
@@ -142,7 +142,7 @@ public final class LZModelsPtlbuf$pkInfo
                             this.receivers_ = new ArrayList<>();
                             mutableBits |= 32;
                         }
-                        this.receivers_.add(input.a(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry));
+                        this.receivers_.add(input.readMessage(LZModelsPtlbuf$pkUser.PARSER, extensionRegistry));
                         break;
                     default:
                         // an unparsable unknown field ends the message
@@ -172,14 +172,14 @@ public final class LZModelsPtlbuf$pkInfo
             }
             try
             {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             }
             catch (IOException e) {}
             finally
             {
                 // unknownFields is final and is assigned in a finally block, so every exit path
                 // sets it.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$pkInfo
      */
     private LZModelsPtlbuf$pkInfo(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$pkInfo getDefaultInstance()
@@ -380,23 +380,23 @@ public final class LZModelsPtlbuf$pkInfo
         // counts. The fields summed here must be the same ones writeTo emits, or the memoized size
         // will not match the bytes written.
         if ((0x1 & this.bitField0_) == 1) {
-            j = 0 + CodedOutputStream.e(1, this.pkId_);
+            j = 0 + CodedOutputStream.computeInt64Size(1, this.pkId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            j += CodedOutputStream.h(2, this.pkState_);
+            j += CodedOutputStream.computeInt32Size(2, this.pkState_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            j += CodedOutputStream.h(3, this.flag_);
+            j += CodedOutputStream.computeInt32Size(3, this.flag_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            j += CodedOutputStream.h(4, this.duration_);
+            j += CodedOutputStream.computeInt32Size(4, this.duration_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            j += CodedOutputStream.f(5, this.creator_);
+            j += CodedOutputStream.computeMessageSize(5, this.creator_);
         }
         // Each receiver is written as its own field-6 entry.
         for (int k = 0; k < this.receivers_.size(); k++) {
-            j += CodedOutputStream.f(6, this.receivers_.get(k));
+            j += CodedOutputStream.computeMessageSize(6, this.receivers_.get(k));
         }
         this.memoizedSerializedSize = (j + this.unknownFields.size());
         return this.memoizedSerializedSize;
@@ -475,24 +475,24 @@ public final class LZModelsPtlbuf$pkInfo
         // unknown fields last.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            output.b(1, this.pkId_);
+            output.writeInt64(1, this.pkId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            output.c(2, this.pkState_);
+            output.writeInt32(2, this.pkState_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            output.c(3, this.flag_);
+            output.writeInt32(3, this.flag_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            output.c(4, this.duration_);
+            output.writeInt32(4, this.duration_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            output.b(5, this.creator_);
+            output.writeMessage(5, this.creator_);
         }
         for (int i = 0; i < this.receivers_.size(); i++) {
-            output.b(6, this.receivers_.get(i));
+            output.writeMessage(6, this.receivers_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -537,7 +537,7 @@ public final class LZModelsPtlbuf$pkInfo
         private void maybeForceBuilderInitialization() {}
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             mergeFromInfo((LZModelsPtlbuf$pkInfo) message);
             return this;
@@ -583,7 +583,7 @@ public final class LZModelsPtlbuf$pkInfo
                     this.receivers_.addAll(other.receivers_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -637,7 +637,7 @@ public final class LZModelsPtlbuf$pkInfo
         {
             LZModelsPtlbuf$pkInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -92,12 +92,12 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         // Sets defaults before reading, so any field absent from the input keeps its default
         // value.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. For example 8 = (1 << 3) | 0 is uid
                 // as a varint, 18 = (2 << 3) | 2 is name as length-delimited bytes, and 80 = (10
                 // << 3) | 0 is rankStars.
@@ -118,35 +118,35 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
                         // If a scalar field appears more than once, the last value read wins. Its
                         // presence bit is set either way.
                         bitField0_ |= 1;
-                        uid_ = input.l();
+                        uid_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 2;
                         name_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 4;
                         cover_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 8;
-                        userPKState_ = input.k();
+                        userPKState_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BadgeImageBuilder subBuilder = null;
+                        LZModelsPtlbuf$badgeImage.BadgeImageBuilder subBuilder = null;
                         // If a badge appeared earlier in the same input, the new one is merged
                         // into it instead of replacing it.
                         if (((bitField0_ & 16) == 16)) {
                             subBuilder = badge_.toBuilder();
                         }
                         badge_ = input
-                                .a(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
+                                .readMessage(LZModelsPtlbuf$badgeImage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeBadgeImage(badge_);
                             badge_ = subBuilder.buildPartial();
@@ -155,30 +155,30 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 32;
                         badgeAction_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 64;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 128;
-                        value_ = input.k();
+                        value_ = input.readInt32();
                         break;
                     }
                     case 74: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 256;
                         waveBand_ = bs;
                         break;
                     }
                     case 80: {
                         bitField0_ |= 512;
-                        rankStars_ = input.k();
+                        rankStars_ = input.readInt32();
                         break;
                     }
                 }
@@ -198,10 +198,10 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             // That is why it is assigned in the inner finally and why an IOException from
             // codedOutput.b() is swallowed.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -221,7 +221,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
      * static block.
      */
     private LZModelsPtlbuf$pkUser(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$pkUser getDefaultInstance() {
@@ -313,8 +313,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 badgeAction_ = s;
             }
             return s;
@@ -329,7 +329,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         Object ref = badgeAction_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             badgeAction_ = b;
             return b;
         } else {
@@ -344,8 +344,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cover_ = s;
             }
             return s;
@@ -356,7 +356,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         Object ref = cover_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cover_ = b;
             return b;
         } else {
@@ -379,8 +379,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -391,7 +391,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -422,43 +422,43 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         size = 0;
         if (((bitField0_ & 1) == 1)) {
             size += CodedOutputStream
-                    .e(1, uid_);
+                    .computeInt64Size(1, uid_);
         }
         if (((bitField0_ & 2) == 2)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 4) == 4)) {
             size += CodedOutputStream
-                    .c(3, getCoverBytes());
+                    .computeBytesSize(3, getCoverBytes());
         }
         if (((bitField0_ & 8) == 8)) {
             size += CodedOutputStream
-                    .h(4, userPKState_);
+                    .computeInt32Size(4, userPKState_);
         }
         if (((bitField0_ & 16) == 16)) {
             size += CodedOutputStream
-                    .f(5, badge_);
+                    .computeMessageSize(5, badge_);
         }
         if (((bitField0_ & 32) == 32)) {
             size += CodedOutputStream
-                    .c(6, getBadgeActionBytes());
+                    .computeBytesSize(6, getBadgeActionBytes());
         }
         if (((bitField0_ & 64) == 64)) {
             size += CodedOutputStream
-                    .e(7, liveId_);
+                    .computeInt64Size(7, liveId_);
         }
         if (((bitField0_ & 128) == 128)) {
             size += CodedOutputStream
-                    .h(8, value_);
+                    .computeInt32Size(8, value_);
         }
         if (((bitField0_ & 256) == 256)) {
             size += CodedOutputStream
-                    .c(9, getWaveBandBytes());
+                    .computeBytesSize(9, getWaveBandBytes());
         }
         if (((bitField0_ & 512) == 512)) {
             size += CodedOutputStream
-                    .h(10, rankStars_);
+                    .computeInt32Size(10, rankStars_);
         }
         // Unknown fields count toward the size so that writeTo can reproduce them byte for byte.
         size += unknownFields.size();
@@ -485,8 +485,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 waveBand_ = s;
             }
             return s;
@@ -497,7 +497,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         Object ref = waveBand_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             waveBand_ = b;
             return b;
         } else {
@@ -581,36 +581,36 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         // Fields are written in ascending field-number order, followed by the preserved unknown
         // fields. Only fields whose presence bit is set are written.
         if (((bitField0_ & 1) == 1)) {
-            output.b(1, uid_);
+            output.writeInt64(1, uid_);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 4) == 4)) {
-            output.a(3, getCoverBytes());
+            output.writeBytes(3, getCoverBytes());
         }
         if (((bitField0_ & 8) == 8)) {
-            output.c(4, userPKState_);
+            output.writeInt32(4, userPKState_);
         }
         if (((bitField0_ & 16) == 16)) {
-            output.b(5, badge_);
+            output.writeMessage(5, badge_);
         }
         if (((bitField0_ & 32) == 32)) {
-            output.a(6, getBadgeActionBytes());
+            output.writeBytes(6, getBadgeActionBytes());
         }
         if (((bitField0_ & 64) == 64)) {
-            output.b(7, liveId_);
+            output.writeInt64(7, liveId_);
         }
         if (((bitField0_ & 128) == 128)) {
-            output.c(8, value_);
+            output.writeInt32(8, value_);
         }
         if (((bitField0_ & 256) == 256)) {
-            output.a(9, getWaveBandBytes());
+            output.writeBytes(9, getWaveBandBytes());
         }
         if (((bitField0_ & 512) == 512)) {
-            output.c(10, rankStars_);
+            output.writeInt32(10, rankStars_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -642,7 +642,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         private void initFields() {
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeUser((LZModelsPtlbuf$pkUser) message);
         }
 
@@ -715,8 +715,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             if (other.hasRankStars()) {
                 setRankStars(other.getRankStars());
             }
-            a(getUnknownFields()
-                    .a(other.unknownFields));
+            setUnknownFields(getUnknownFields()
+                    .concat(other.unknownFields));
             return this;
         }
 
@@ -737,7 +737,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             // isInitialized always returns true for this message, so build never throws here and
             // yields the same result as buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -846,8 +846,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     badgeAction = s;
                 }
                 return s;
@@ -860,7 +860,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             Object ref = badgeAction;
             if ((ref instanceof String)) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 badgeAction = b;
                 return b;
             } else {
@@ -873,8 +873,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cover = s;
                 }
                 return s;
@@ -887,7 +887,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             Object ref = cover;
             if ((ref instanceof String)) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cover = b;
                 return b;
             } else {
@@ -908,8 +908,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -922,7 +922,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             Object ref = name;
             if ((ref instanceof String)) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
@@ -951,8 +951,8 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     waveBand = s;
                 }
                 return s;
@@ -965,7 +965,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
             Object ref = waveBand;
             if ((ref instanceof String)) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 waveBand = b;
                 return b;
             } else {

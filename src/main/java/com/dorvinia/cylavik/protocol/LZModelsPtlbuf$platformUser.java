@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
     * Used only for defaultInstance. It leaves every field except unknownFields null.
     */
    private LZModelsPtlbuf$platformUser(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$platformUser getDefaultInstance() {
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
     */
    private LZModelsPtlbuf$platformUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
@@ -98,8 +98,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
                   break parsing;
                }
 
-               int tag = input.y();
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
+               int tag = input.readTag();
+               LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder;
                ByteString bs;
                // Tags are (field number << 3) | wire type. 10, 18, 26 and 34 are length-delimited
                // fields 1 to 4, and 40 is varint field 5.
@@ -109,17 +109,17 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
                   done = true;
                   break;
                case 10:
-                  bs = input.e();
+                  bs = input.readBytes();
                   this.bitField0_ |= 1;
                   this.openId_ = bs;
                   break;
                case 18:
-                  bs = input.e();
+                  bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.openName_ = bs;
                   break;
                case 26:
-                  bs = input.e();
+                  bs = input.readBytes();
                   this.bitField0_ |= 4;
                   this.openPortrait_ = bs;
                   break;
@@ -141,7 +141,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
                   break;
                case 40:
                   this.bitField0_ |= 16;
-                  this.relation_ = input.k();
+                  this.relation_ = input.readInt32();
                   break;
                default:
                   // Unrecognised tags are copied into unknownFields so they survive
@@ -164,11 +164,11 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          // Runs even on failure, so unknown fields read so far are kept. An IOException here is
          // ignored so that unknownFields is always assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -194,8 +194,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.openId_ = s;
          }
 
@@ -228,8 +228,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.openName_ = s;
          }
 
@@ -258,8 +258,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.openPortrait_ = s;
          }
 
@@ -325,27 +325,27 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
       // Called first so that memoizedSerializedSize is filled before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getOpenIdBytes());
+         output.writeBytes(1, this.getOpenIdBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getOpenNameBytes());
+         output.writeBytes(2, this.getOpenNameBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getOpenPortraitBytes());
+         output.writeBytes(3, this.getOpenPortraitBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.user_);
+         output.writeMessage(4, this.user_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.relation_);
+         output.writeInt32(5, this.relation_);
       }
 
       // Retained unknown bytes go last, after the known fields in field-number order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -359,23 +359,23 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(1, this.getOpenIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getOpenIdBytes());
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getOpenNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getOpenNameBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getOpenPortraitBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getOpenPortraitBytes());
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.user_);
+            size += CodedOutputStream.computeMessageSize(4, this.user_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.relation_);
+            size += CodedOutputStream.computeInt32Size(5, this.relation_);
          }
 
          size += this.unknownFields.size();
@@ -428,19 +428,19 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.createBuilder();
+   public static Builder newBuilder() {
+      return Builder.createBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$platformUser prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$platformUser prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -449,7 +449,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
       defaultInstance.initFields();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$platformUser, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder> implements LZModelsPtlbuf$platformUserOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$platformUser, Builder> implements LZModelsPtlbuf$platformUserOrBuilder {
       /**
        * Uses the same bit layout as bitField0_ on the message.
        */
@@ -467,14 +467,14 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
       private void initBuilder() {
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder createBuilder() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder createBuilder() {
+         return new Builder();
       }
 
       /**
        * Each mask clears one presence bit: -2 is ~1, -3 is ~2, -5 is ~4, -9 is ~8 and -17 is ~16.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.openId_ = "";
          this.builderBits &= -2;
@@ -493,7 +493,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
        * Copies by way of a built message. Merging copies only present fields, so unset fields in
        * the clone keep their defaults.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          return createBuilder().mergeFrom(this.buildPartial());
       }
 
@@ -555,7 +555,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
        * On a parse error the partial message is still merged before the exception propagates, so
        * the builder keeps the fields read up to that point.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$platformUser parsedMessage = null;
 
          try {
@@ -581,8 +581,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          Object ref = this.openId_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.openId_ = s;
             }
 
@@ -611,8 +611,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          Object ref = this.openName_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.openName_ = s;
             }
 
@@ -641,8 +641,8 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          Object ref = this.openPortrait_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.openPortrait_ = s;
             }
 
@@ -683,7 +683,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
        * Merging the default instance changes nothing. Present strings and relation overwrite, user
        * is merged, and the other message's unknown bytes are appended after this builder's.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$platformUser other) {
+      public Builder mergeFrom(LZModelsPtlbuf$platformUser other) {
          if(other == LZModelsPtlbuf$platformUser.getDefaultInstance()) {
             return this;
          } else {
@@ -715,11 +715,11 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
+      public Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
          // Merges only into a user that was set and is not the default instance; otherwise value
          // replaces the stored user.
          if((this.builderBits & 8) == 8 && this.user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.user_);
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.user_);
             userBuilder.mergeFrom(value);
             this.user_ = userBuilder.buildPartial();
          } else {
@@ -730,7 +730,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRelation(int value) {
+      public Builder setRelation(int value) {
          this.builderBits |= 16;
          this.relation_ = value;
          return this;

@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Each case is a wire tag, equal to field number times 8 plus wire type. So 8 is field 1
         // as a varint, 42 is field 5 length-delimited (5*8+2), and 130 is field 16
         // length-delimited (16*8+2). Tag 0 marks the end of input.
@@ -130,32 +130,32 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         case 18:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2;
           this.name_ = localByteString;
           break;
         }
         case 26:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.intro_ = localByteString;
           break;
         }
         case 34:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 8;
           this.cover_ = localByteString;
           break;
         }
         case 42:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           // The first icons element replaces the shared empty default with a new list; later
           // elements append to it. Elements keep their wire order, and duplicates are kept.
           if ((mutableBits & 0x10) != 16)
@@ -168,11 +168,11 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
         }
         case 48:
           this.bitField0_ |= 16;
-          this.size_ = paramCodedInputStream.k();
+          this.size_ = paramCodedInputStream.readInt32();
           break;
         case 56:
           this.bitField0_ |= 32;
-          this.timeStamp_ = paramCodedInputStream.k();
+          this.timeStamp_ = paramCodedInputStream.readInt32();
           break;
         case 66:
         {
@@ -193,26 +193,26 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
         }
         case 74:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 128;
           this.shareUrl_ = localByteString;
           break;
         }
         case 80:
           this.bitField0_ |= 256;
-          this.permission_ = paramCodedInputStream.k();
+          this.permission_ = paramCodedInputStream.readInt32();
           break;
         case 88:
           this.bitField0_ |= 512;
-          this.favorCount_ = paramCodedInputStream.k();
+          this.favorCount_ = paramCodedInputStream.readInt32();
           break;
         case 96:
           this.bitField0_ |= 1024;
-          this.shareCount_ = paramCodedInputStream.k();
+          this.shareCount_ = paramCodedInputStream.readInt32();
           break;
         case 106:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           if ((mutableBits & 0x1000) != 4096)
           {
             this.tags_ = new LazyStringArrayList();
@@ -223,29 +223,29 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
         }
         case 114:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2048;
           this.waveband_ = localByteString;
           break;
         }
         case 120:
           this.bitField0_ |= 4096;
-          this.playCount_ = paramCodedInputStream.l();
+          this.playCount_ = paramCodedInputStream.readInt64();
           break;
         case 130:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 8192;
           this.reportJson_ = localByteString;
           break;
         }
         case 136:
           this.bitField0_ |= 16384;
-          this.commentCount_ = paramCodedInputStream.k();
+          this.commentCount_ = paramCodedInputStream.readInt32();
           break;
         case 146:
         {
-          LZModelsPtlbuf$labelClass.LabelClassBuilder localLabelClassBuilder = null;
+          LZModelsPtlbuf$labelClass.Builder localLabelClassBuilder = null;
           // Same merge rule when category appears more than once.
           if ((this.bitField0_ & 0x8000) == 32768)
             localLabelClassBuilder = this.category_.toBuilder();
@@ -260,14 +260,14 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
         }
         case 154:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 65536;
           this.operateTag_ = localByteString;
           break;
         }
         case 160:
           this.bitField0_ |= 131072;
-          this.createTime_ = paramCodedInputStream.l();
+          this.createTime_ = paramCodedInputStream.readInt64();
           break;
         // Tags this class does not know are copied into localCodedOutputStream so they survive a
         // round trip. A false result from parseUnknownField ends the loop.
@@ -299,7 +299,7 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       {
         // A failure while flushing the unknown-field buffer is ignored; whatever was already
         // written into localOutput is still kept.
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException)
       {
@@ -453,8 +453,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.cover_ = str;
     return str;
   }
@@ -534,8 +534,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.intro_ = str;
     return str;
   }
@@ -560,8 +560,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -586,8 +586,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.operateTag_ = str;
     return str;
   }
@@ -636,8 +636,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.reportJson_ = str;
     return str;
   }
@@ -665,13 +665,13 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       return k;
     int n = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      n = 0 + CodedOutputStream.e(1, this.id_);
+      n = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((this.bitField0_ & 0x2) == 2)
-      n += CodedOutputStream.c(2, getNameBytes());
+      n += CodedOutputStream.computeBytesSize(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      n += CodedOutputStream.c(3, getIntroBytes());
+      n += CodedOutputStream.computeBytesSize(3, getIntroBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      n += CodedOutputStream.c(4, getCoverBytes());
+      n += CodedOutputStream.computeBytesSize(4, getCoverBytes());
     int m = 0;
     k = 0;
     int j;
@@ -687,25 +687,25 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     j = n + m + getIconsList().size() * 1;
     n = j;
     if ((this.bitField0_ & 0x10) == 16)
-      n = j + CodedOutputStream.h(6, this.size_);
+      n = j + CodedOutputStream.computeInt32Size(6, this.size_);
     j = n;
     if ((this.bitField0_ & 0x20) == 32)
-      j = n + CodedOutputStream.h(7, this.timeStamp_);
+      j = n + CodedOutputStream.computeInt32Size(7, this.timeStamp_);
     n = j;
     if ((this.bitField0_ & 0x40) == 64)
-      n = j + CodedOutputStream.f(8, this.owner_);
+      n = j + CodedOutputStream.computeMessageSize(8, this.owner_);
     j = n;
     if ((this.bitField0_ & 0x80) == 128)
-      j = n + CodedOutputStream.c(9, getShareUrlBytes());
+      j = n + CodedOutputStream.computeBytesSize(9, getShareUrlBytes());
     k = j;
     if ((this.bitField0_ & 0x100) == 256)
-      k = j + CodedOutputStream.h(10, this.permission_);
+      k = j + CodedOutputStream.computeInt32Size(10, this.permission_);
     n = k;
     if ((this.bitField0_ & 0x200) == 512)
-      n = k + CodedOutputStream.h(11, this.favorCount_);
+      n = k + CodedOutputStream.computeInt32Size(11, this.favorCount_);
     j = n;
     if ((this.bitField0_ & 0x400) == 1024)
-      j = n + CodedOutputStream.h(12, this.shareCount_);
+      j = n + CodedOutputStream.computeInt32Size(12, this.shareCount_);
     m = 0;
     k = j;
     for (j = m; j < this.tags_.size(); j++)
@@ -717,25 +717,25 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     j = k + m + getTagsList().size() * 1;
     k = j;
     if ((this.bitField0_ & 0x800) == 2048)
-      k = j + CodedOutputStream.c(14, getWavebandBytes());
+      k = j + CodedOutputStream.computeBytesSize(14, getWavebandBytes());
     j = k;
     if ((this.bitField0_ & 0x1000) == 4096)
-      j = k + CodedOutputStream.e(15, this.playCount_);
+      j = k + CodedOutputStream.computeInt64Size(15, this.playCount_);
     k = j;
     if ((this.bitField0_ & 0x2000) == 8192)
-      k = j + CodedOutputStream.c(16, getReportJsonBytes());
+      k = j + CodedOutputStream.computeBytesSize(16, getReportJsonBytes());
     n = k;
     if ((this.bitField0_ & 0x4000) == 16384)
-      n = k + CodedOutputStream.h(17, this.commentCount_);
+      n = k + CodedOutputStream.computeInt32Size(17, this.commentCount_);
     j = n;
     if ((this.bitField0_ & 0x8000) == 32768)
-      j = n + CodedOutputStream.f(18, this.category_);
+      j = n + CodedOutputStream.computeMessageSize(18, this.category_);
     n = j;
     if ((this.bitField0_ & 0x10000) == 65536)
-      n = j + CodedOutputStream.c(19, getOperateTagBytes());
+      n = j + CodedOutputStream.computeBytesSize(19, getOperateTagBytes());
     j = n;
     if ((this.bitField0_ & 0x20000) == 131072)
-      j = n + CodedOutputStream.e(20, this.createTime_);
+      j = n + CodedOutputStream.computeInt64Size(20, this.createTime_);
     // Unknown fields kept from parsing are written back unchanged, so their bytes count toward the
     // size.
     j += this.unknownFields.size();
@@ -759,8 +759,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.shareUrl_ = str;
     return str;
   }
@@ -821,8 +821,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.waveband_ = str;
     return str;
   }
@@ -991,48 +991,48 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
     // Fields are written in ascending field number, the same order getSerializedSize counts them.
     // Unknown fields go last.
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.id_);
+      paramCodedOutputStream.writeInt64(1, this.id_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.a(2, getNameBytes());
+      paramCodedOutputStream.writeBytes(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.a(3, getIntroBytes());
+      paramCodedOutputStream.writeBytes(3, getIntroBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.a(4, getCoverBytes());
+      paramCodedOutputStream.writeBytes(4, getCoverBytes());
     // Repeated strings get one tag per element and no presence check; an empty list writes
     // nothing.
     for (int i = 0; i < this.icons_.size(); i++)
-      paramCodedOutputStream.a(5, this.icons_.getByteString(i));
+      paramCodedOutputStream.writeBytes(5, this.icons_.getByteString(i));
     if ((this.bitField0_ & 0x10) == 16)
-      paramCodedOutputStream.c(6, this.size_);
+      paramCodedOutputStream.writeInt32(6, this.size_);
     if ((this.bitField0_ & 0x20) == 32)
-      paramCodedOutputStream.c(7, this.timeStamp_);
+      paramCodedOutputStream.writeInt32(7, this.timeStamp_);
     if ((this.bitField0_ & 0x40) == 64)
-      paramCodedOutputStream.b(8, this.owner_);
+      paramCodedOutputStream.writeMessage(8, this.owner_);
     if ((this.bitField0_ & 0x80) == 128)
-      paramCodedOutputStream.a(9, getShareUrlBytes());
+      paramCodedOutputStream.writeBytes(9, getShareUrlBytes());
     if ((this.bitField0_ & 0x100) == 256)
-      paramCodedOutputStream.c(10, this.permission_);
+      paramCodedOutputStream.writeInt32(10, this.permission_);
     if ((this.bitField0_ & 0x200) == 512)
-      paramCodedOutputStream.c(11, this.favorCount_);
+      paramCodedOutputStream.writeInt32(11, this.favorCount_);
     if ((this.bitField0_ & 0x400) == 1024)
-      paramCodedOutputStream.c(12, this.shareCount_);
+      paramCodedOutputStream.writeInt32(12, this.shareCount_);
     for (int i = 0; i < this.tags_.size(); i++)
-      paramCodedOutputStream.a(13, this.tags_.getByteString(i));
+      paramCodedOutputStream.writeBytes(13, this.tags_.getByteString(i));
     if ((this.bitField0_ & 0x800) == 2048)
-      paramCodedOutputStream.a(14, getWavebandBytes());
+      paramCodedOutputStream.writeBytes(14, getWavebandBytes());
     if ((this.bitField0_ & 0x1000) == 4096)
-      paramCodedOutputStream.b(15, this.playCount_);
+      paramCodedOutputStream.writeInt64(15, this.playCount_);
     if ((this.bitField0_ & 0x2000) == 8192)
-      paramCodedOutputStream.a(16, getReportJsonBytes());
+      paramCodedOutputStream.writeBytes(16, getReportJsonBytes());
     if ((this.bitField0_ & 0x4000) == 16384)
-      paramCodedOutputStream.c(17, this.commentCount_);
+      paramCodedOutputStream.writeInt32(17, this.commentCount_);
     if ((this.bitField0_ & 0x8000) == 32768)
-      paramCodedOutputStream.b(18, this.category_);
+      paramCodedOutputStream.writeMessage(18, this.category_);
     if ((this.bitField0_ & 0x10000) == 65536)
-      paramCodedOutputStream.a(19, getOperateTagBytes());
+      paramCodedOutputStream.writeBytes(19, getOperateTagBytes());
     if ((this.bitField0_ & 0x20000) == 131072)
-      paramCodedOutputStream.b(20, this.createTime_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt64(20, this.createTime_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -1301,8 +1301,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.cover = str;
         return str;
       }
@@ -1380,8 +1380,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.intro = str;
         return str;
       }
@@ -1408,8 +1408,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.name = str;
         return str;
       }
@@ -1436,8 +1436,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.operateTag = str;
         return str;
       }
@@ -1482,8 +1482,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.reportJson = str;
         return str;
       }
@@ -1516,8 +1516,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.shareUrl = str;
         return str;
       }
@@ -1580,8 +1580,8 @@ public final class LZModelsPtlbuf$playlist extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.waveband = str;
         return str;
       }

@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
     private LZModelsPtlbuf$playlistCard(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     static {
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         this.title_ = "";
         this.subTitle_ = "";
         this.hint_ = "";
-        this.tags_ = LazyStringArrayList.b;
+        this.tags_ = LazyStringArrayList.EMPTY;
         this.description_ = "";
         this.descriptionIconUrl_ = "";
         this.operateTag_ = "";
@@ -136,7 +136,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         private Object operateTag_ = "";
         private long playlistId_;
         private Object subTitle_ = "";
-        private LazyStringList tags_ = LazyStringArrayList.b;
+        private LazyStringList tags_ = LazyStringArrayList.EMPTY;
         private Object title_ = "";
 
         private Builder() {
@@ -163,7 +163,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             this.bitField0_ &= -9;
             this.hint_ = "";
             this.bitField0_ &= -17;
-            this.tags_ = LazyStringArrayList.b;
+            this.tags_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -33;
             this.description_ = "";
             this.bitField0_ &= -65;
@@ -194,7 +194,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             }
             // build throws only when isInitialized is false, which this card's isInitialized never
             // returns. Here build and buildPartial therefore give the same result.
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public LZModelsPtlbuf$playlistCard buildPartial() {
@@ -259,7 +259,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             // A non-card argument fails the cast with ClassCastException.
             mergeFromCard((LZModelsPtlbuf$playlistCard) generatedMessageLite);
             return this;
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 this.bitField0_ |= 256;
                 this.operateTag_ = lZModelsPtlbuf$playlistCard.operateTag_;
             }
-            a(getUnknownFields().a(lZModelsPtlbuf$playlistCard.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZModelsPtlbuf$playlistCard.unknownFields));
             return this;
         }
 
@@ -370,8 +370,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.coverUrl_ = str;
             }
             return str;
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.coverUrl_ = bytes;
             return bytes;
         }
@@ -400,8 +400,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.title_ = str;
             }
             return str;
@@ -413,7 +413,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.title_ = bytes;
             return bytes;
         }
@@ -430,8 +430,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.subTitle_ = str;
             }
             return str;
@@ -443,7 +443,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.subTitle_ = bytes;
             return bytes;
         }
@@ -460,8 +460,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.hint_ = str;
             }
             return str;
@@ -473,7 +473,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.hint_ = bytes;
             return bytes;
         }
@@ -510,8 +510,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.description_ = str;
             }
             return str;
@@ -523,7 +523,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.description_ = bytes;
             return bytes;
         }
@@ -540,8 +540,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.descriptionIconUrl_ = str;
             }
             return str;
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.descriptionIconUrl_ = bytes;
             return bytes;
         }
@@ -570,8 +570,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.operateTag_ = str;
             }
             return str;
@@ -583,7 +583,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.operateTag_ = bytes;
             return bytes;
         }
@@ -611,8 +611,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.coverUrl_ = str;
         }
         return str;
@@ -629,7 +629,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.coverUrl_ = bytes;
         return bytes;
     }
@@ -646,8 +646,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title_ = str;
         }
         return str;
@@ -659,7 +659,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.title_ = bytes;
         return bytes;
     }
@@ -676,8 +676,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.subTitle_ = str;
         }
         return str;
@@ -689,7 +689,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.subTitle_ = bytes;
         return bytes;
     }
@@ -706,8 +706,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.hint_ = str;
         }
         return str;
@@ -719,7 +719,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.hint_ = bytes;
         return bytes;
     }
@@ -759,8 +759,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.description_ = str;
         }
         return str;
@@ -772,7 +772,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.description_ = bytes;
         return bytes;
     }
@@ -789,8 +789,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.descriptionIconUrl_ = str;
         }
         return str;
@@ -802,7 +802,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.descriptionIconUrl_ = bytes;
         return bytes;
     }
@@ -819,8 +819,8 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.operateTag_ = str;
         }
         return str;
@@ -832,7 +832,7 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.operateTag_ = bytes;
         return bytes;
     }
@@ -862,35 +862,35 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         // come last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.playlistId_);
+            codedOutputStream.writeInt64(1, this.playlistId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getCoverUrlBytes());
+            codedOutputStream.writeBytes(2, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTitleBytes());
+            codedOutputStream.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getSubTitleBytes());
+            codedOutputStream.writeBytes(4, getSubTitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getHintBytes());
+            codedOutputStream.writeBytes(5, getHintBytes());
         }
         // Each tag is written as its own field 6 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < this.tags_.size(); i++) {
-            codedOutputStream.a(6, this.tags_.getByteString(i));
+            codedOutputStream.writeBytes(6, this.tags_.getByteString(i));
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(7, getDescriptionBytes());
+            codedOutputStream.writeBytes(7, getDescriptionBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(8, getDescriptionIconUrlBytes());
+            codedOutputStream.writeBytes(8, getDescriptionIconUrlBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(9, getOperateTagBytes());
+            codedOutputStream.writeBytes(9, getOperateTagBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -900,35 +900,35 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         if (i != -1) {
             return i;
         }
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.playlistId_) + 0 : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt64Size(1, this.playlistId_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.c(2, getCoverUrlBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(2, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.c(3, getTitleBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldsSize += CodedOutputStream.c(4, getSubTitleBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(4, getSubTitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            fieldsSize += CodedOutputStream.c(5, getHintBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(5, getHintBytes());
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.tags_.size(); i3++) {
-            i2 += CodedOutputStream.c(this.tags_.getByteString(i3));
+            i2 += CodedOutputStream.computeBytesSizeNoTag(this.tags_.getByteString(i3));
         }
         // Each tag element's key is counted here rather than in the loop above. Field 6 with wire
         // type 2 has key 50, which fits in one varint byte, so each element adds exactly one more
         // byte. For example, three tags add 3 key bytes on top of their summed element sizes.
         int size = fieldsSize + i2 + (getTagsList().size() * 1);
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(7, getDescriptionBytes());
+            size += CodedOutputStream.computeBytesSize(7, getDescriptionBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(8, getDescriptionIconUrlBytes());
+            size += CodedOutputStream.computeBytesSize(8, getDescriptionIconUrlBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(9, getOperateTagBytes());
+            size += CodedOutputStream.computeBytesSize(9, getOperateTagBytes());
         }
         int size2 = size + this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -1017,36 +1017,36 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         int i = 0;
         // Bit 32 is set once tags_ holds a mutable list created during parsing.
         int mutableBits = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         // i is the done flag. It is set by a zero key or by parseUnknownField returning false.
         while (i == 0) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         i = 1;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.playlistId_ = codedInputStream.l();
+                        this.playlistId_ = codedInputStream.readInt64();
                     } else if (tag == 18) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.coverUrl_ = bytes;
                     } else if (tag == 26) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.title_ = bytes;
                     } else if (tag == 34) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.subTitle_ = bytes;
                     } else if (tag == 42) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.hint_ = bytes;
                     } else if (tag == 50) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         // tags_ starts as the static empty list from initFields, shared by every
                         // instance, so the first tag replaces it with a new list before anything
                         // is added.
@@ -1056,15 +1056,15 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                         }
                         this.tags_.add(bytes);
                     } else if (tag == 58) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 32;
                         this.description_ = bytes;
                     } else if (tag == 66) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 64;
                         this.descriptionIconUrl_ = bytes;
                     } else if (tag == 74) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 128;
                         this.operateTag_ = bytes;
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
@@ -1088,13 +1088,13 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
                 try {
                     // An IOException from this call on the collecting stream is dropped. Any other
                     // failure still stores the collected unknown fields before it propagates.
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException unused) {
                 } catch (Throwable th2) {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw th2;
                 }
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -1105,13 +1105,13 @@ public final class LZModelsPtlbuf$playlistCard extends GeneratedMessageLite impl
         try {
             // Same handling as on the failure path: an IOException here is ignored, and unknown
             // fields are stored before anything else propagates.
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException unused2) {
         } catch (Throwable th3) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw th3;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 }

@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
 
   private LZModelsPtlbuf$plugin(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -94,14 +94,14 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     // Defaults go in first, so a field absent from the input reads as 0 or "". Its has* still
     // stays false.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     try
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         // Tag 0 marks the end of input.
@@ -112,30 +112,30 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
         // length-delimited (2 << 3 | 2). 40 is field 5 as a varint.
         case 8:
           this.bitField0_ |= 1;
-          this.pluginId_ = paramCodedInputStream.l();
+          this.pluginId_ = paramCodedInputStream.readInt64();
           break;
         case 18:
           // Kept as bytes; decoding to String waits until a getter asks for it.
-          ByteString localByteString4 = paramCodedInputStream.e();
+          ByteString localByteString4 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2;
           this.name_ = localByteString4;
           break;
         case 26:
-          ByteString localByteString3 = paramCodedInputStream.e();
+          ByteString localByteString3 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.url_ = localByteString3;
           break;
         case 34:
-          ByteString localByteString2 = paramCodedInputStream.e();
+          ByteString localByteString2 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 8;
           this.md5_ = localByteString2;
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.timeStamp_ = paramCodedInputStream.l();
+          this.timeStamp_ = paramCodedInputStream.readInt64();
           break;
         case 50:
-          ByteString localByteString1 = paramCodedInputStream.e();
+          ByteString localByteString1 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 32;
           this.package_ = localByteString1;
           break;
@@ -164,14 +164,14 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       // unknownFields set. An error while flushing is ignored.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -283,8 +283,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.md5_ = str;
     return str;
   }
@@ -298,7 +298,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     Object localObject = this.md5_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.md5_ = localByteString;
       return localByteString;
     }
@@ -311,8 +311,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -322,7 +322,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     Object localObject = this.name_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.name_ = localByteString;
       return localByteString;
     }
@@ -335,8 +335,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.package_ = str;
     return str;
   }
@@ -346,7 +346,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     Object localObject = this.package_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.package_ = localByteString;
       return localByteString;
     }
@@ -374,17 +374,17 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.pluginId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.pluginId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getNameBytes());
+      j += CodedOutputStream.computeBytesSize(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getUrlBytes());
+      j += CodedOutputStream.computeBytesSize(3, getUrlBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getMd5Bytes());
+      j += CodedOutputStream.computeBytesSize(4, getMd5Bytes());
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.e(5, this.timeStamp_);
+      j += CodedOutputStream.computeInt64Size(5, this.timeStamp_);
     if ((0x20 & this.bitField0_) == 32)
-      j += CodedOutputStream.c(6, getPackageBytes());
+      j += CodedOutputStream.computeBytesSize(6, getPackageBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -401,8 +401,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.url_ = str;
     return str;
   }
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     Object localObject = this.url_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.url_ = localByteString;
       return localByteString;
     }
@@ -488,18 +488,18 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.pluginId_);
+      paramCodedOutputStream.writeInt64(1, this.pluginId_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getNameBytes());
+      paramCodedOutputStream.writeBytes(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getUrlBytes());
+      paramCodedOutputStream.writeBytes(3, getUrlBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getMd5Bytes());
+      paramCodedOutputStream.writeBytes(4, getMd5Bytes());
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.b(5, this.timeStamp_);
+      paramCodedOutputStream.writeInt64(5, this.timeStamp_);
     if ((0x20 & this.bitField0_) == 32)
-      paramCodedOutputStream.a(6, getPackageBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(6, getPackageBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -533,7 +533,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     /**
      * Accepts only this message type; any other message fails the cast with ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromPlugin((LZModelsPtlbuf$plugin)paramGeneratedMessageLite);
       return this;
@@ -546,7 +546,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
     {
       LZModelsPtlbuf$plugin localplugin = buildPartial();
       if (!localplugin.isInitialized())
-        throw AbstractMessageLite.Builder.a(localplugin);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localplugin);
       return localplugin;
     }
 
@@ -626,8 +626,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.md5 = str;
         return str;
       }
@@ -639,7 +639,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       Object localObject = this.md5;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.md5 = localByteString;
         return localByteString;
       }
@@ -652,8 +652,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.name = str;
         return str;
       }
@@ -665,7 +665,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       Object localObject = this.name;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.name = localByteString;
         return localByteString;
       }
@@ -678,8 +678,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.packageName = str;
         return str;
       }
@@ -691,7 +691,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       Object localObject = this.packageName;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.packageName = localByteString;
         return localByteString;
       }
@@ -714,8 +714,8 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.url = str;
         return str;
       }
@@ -727,7 +727,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
       Object localObject = this.url;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.url = localByteString;
         return localByteString;
       }
@@ -830,7 +830,7 @@ public final class LZModelsPtlbuf$plugin extends GeneratedMessageLite
         this.bitField0 = (0x20 | this.bitField0);
         this.packageName = paramplugin.package_;
       }
-      a(getUnknownFields().a(paramplugin.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramplugin.unknownFields));
       return this;
     }
 

@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
   private LZModelsPtlbuf$pmethod(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   static {
@@ -130,13 +130,13 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         ByteString bs;
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 stops the loop.
           case 0:
@@ -150,12 +150,12 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
           // 8 = (1 << 3) | 0: field 1, varint wire type.
           case 8:
             this.bitField0_ |= 0x1;
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
             continue;
           // 18 = (2 << 3) | 2: field 2, length-delimited. The raw bytes are stored and only
           // decoded when getIdentifier is first called.
           case 18:
-            bs = input.e();
+            bs = input.readBytes();
             this.bitField0_ |= 0x2;
             this.identifier_ = bs;
             continue;
@@ -164,7 +164,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
           case 26:
             break;
         } 
-        bs = input.e();
+        bs = input.readBytes();
         this.bitField0_ |= 0x4;
         this.name_ = bs;
       } 
@@ -178,11 +178,11 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
       // Runs on failure too, so unknownFields is always assigned. A flush error is swallowed so it
       // cannot replace the parse exception already in flight.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       } 
       makeExtensionsImmutable();
     } 
@@ -213,8 +213,8 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.identifier_ = s; 
     return s;
   }
@@ -222,7 +222,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
   public ByteString getIdentifierBytes() {
     Object ref = this.identifier_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.identifier_ = b;
       return b;
     } 
@@ -238,8 +238,8 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.name_ = s; 
     return s;
   }
@@ -247,7 +247,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
   public ByteString getNameBytes() {
     Object ref = this.name_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.name_ = b;
       return b;
     } 
@@ -265,13 +265,13 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
       size += 
-        CodedOutputStream.h(1, this.type_); 
+        CodedOutputStream.computeInt32Size(1, this.type_); 
     if ((this.bitField0_ & 0x2) == 2)
       size += 
-        CodedOutputStream.c(2, getIdentifierBytes()); 
+        CodedOutputStream.computeBytesSize(2, getIdentifierBytes()); 
     if ((this.bitField0_ & 0x4) == 4)
       size += 
-        CodedOutputStream.c(3, getNameBytes()); 
+        CodedOutputStream.computeBytesSize(3, getNameBytes()); 
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -285,13 +285,13 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     // Called only to fill the memoized size before writing; its result is unused here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.type_); 
+      output.writeInt32(1, this.type_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getIdentifierBytes()); 
+      output.writeBytes(2, getIdentifierBytes()); 
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getNameBytes()); 
+      output.writeBytes(3, getNameBytes()); 
     // Unknown fields go after the known ones, in the order they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -310,7 +310,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     private void initialize() {}
 
     // Merges another message of this type into this builder.
-    public Builder a(GeneratedMessageLite other) {
+    public Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFrom((LZModelsPtlbuf$pmethod)other);
     }
 
@@ -344,8 +344,8 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
       Object ref = this.identifier_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.identifier_ = s; 
         return s;
       } 
@@ -355,7 +355,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     public ByteString getIdentifierBytes() {
       Object ref = this.identifier_;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.identifier_ = b;
         return b;
       } 
@@ -380,7 +380,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
         this.bitField0_ |= 0x4;
         this.name_ = other.name_;
       } 
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -441,7 +441,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     public LZModelsPtlbuf$pmethod build() {
       LZModelsPtlbuf$pmethod result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result); 
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result); 
       return result;
     }
 
@@ -472,8 +472,8 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
       Object ref = this.name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.name_ = s; 
         return s;
       } 
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
     public ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.name_ = b;
         return b;
       } 

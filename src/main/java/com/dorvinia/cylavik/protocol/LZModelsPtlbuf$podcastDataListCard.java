@@ -144,11 +144,11 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     initFields();
     boolean done = false;
     // fields with unknown tags are collected here and kept on the message
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // The default branch is written first, but Java matches case labels wherever they sit, so
         // each listed tag still takes its own branch.
         switch (tag) {
@@ -167,12 +167,12 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
           // value overwrites the earlier one, since scalars are not merged.
           case 8:
             this.bitField0_ |= 0x1;
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
             break;
           // Tag 18 is field 2 with wire type 2, length-delimited: 2 << 3 | 2 = 18. Every
           // sub-message case below follows the same rule, so field 18 gives 18 << 3 | 2 = 146.
           case 18: {
-            LZModelsPtlbuf$dataListCardEntrance.Builder subBuilder = null;
+            LZModelsPtlbuf$dataListCardEntrance.DataListCardEntranceBuilder subBuilder = null;
             // If this field was already read, the new occurrence is merged into the earlier value
             // instead of replacing it. This follows the protobuf rule for embedded messages that
             // appear more than once: set fields of the later copy win, and the rest are kept.
@@ -285,7 +285,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
             break;
           }
           case 90: {
-            LZModelsPtlbuf$dataListCardPlaylists.Builder subBuilder = null;
+            LZModelsPtlbuf$dataListCardPlaylists.DataListCardPlaylistsBuilder subBuilder = null;
             if ((this.bitField0_ & 0x400) == 1024)
               subBuilder = this.dataListCardPlaylists_.toBuilder(); 
             this.dataListCardPlaylists_ = input.readMessage(LZModelsPtlbuf$dataListCardPlaylists.PARSER, extensionRegistry);
@@ -397,10 +397,10 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
       // every path out of the constructor. An IOException from the call below is dropped so that
       // the assignment in the inner finally is always reached.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       } 
       // This runs last, after every field has been assigned, even when parsing failed.
       makeExtensionsImmutable();
@@ -432,7 +432,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
    * follow.
    */
   private LZModelsPtlbuf$podcastDataListCard(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -678,44 +678,44 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     // Only fields whose presence bit is set are written, in ascending field number. A field
     // holding its default value is still written if its bit is set.
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.type_); 
+      output.writeInt32(1, this.type_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.dataListCardEntrance_); 
+      output.writeMessage(2, this.dataListCardEntrance_); 
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.dataListCardBanner_); 
+      output.writeMessage(3, this.dataListCardBanner_); 
     if ((this.bitField0_ & 0x8) == 8)
-      output.b(4, this.dataListCardTags_); 
+      output.writeMessage(4, this.dataListCardTags_); 
     if ((this.bitField0_ & 0x10) == 16)
-      output.b(5, this.dataListCardStarList_); 
+      output.writeMessage(5, this.dataListCardStarList_); 
     if ((this.bitField0_ & 0x20) == 32)
-      output.b(6, this.dataListCardJockeyList_); 
+      output.writeMessage(6, this.dataListCardJockeyList_); 
     if ((this.bitField0_ & 0x40) == 64)
-      output.b(7, this.dataListCardSpecial_); 
+      output.writeMessage(7, this.dataListCardSpecial_); 
     if ((this.bitField0_ & 0x80) == 128)
-      output.b(8, this.dataListCardVoice_); 
+      output.writeMessage(8, this.dataListCardVoice_); 
     if ((this.bitField0_ & 0x100) == 256)
-      output.b(9, this.dataListCardVoices_); 
+      output.writeMessage(9, this.dataListCardVoices_); 
     if ((this.bitField0_ & 0x200) == 512)
-      output.b(10, this.dataListCardPlaylist_); 
+      output.writeMessage(10, this.dataListCardPlaylist_); 
     if ((this.bitField0_ & 0x400) == 1024)
-      output.b(11, this.dataListCardPlaylists_); 
+      output.writeMessage(11, this.dataListCardPlaylists_); 
     if ((this.bitField0_ & 0x800) == 2048)
-      output.b(12, this.dataListCardStations_); 
+      output.writeMessage(12, this.dataListCardStations_); 
     if ((this.bitField0_ & 0x1000) == 4096)
-      output.b(13, this.dataListCardActivityEntrance_); 
+      output.writeMessage(13, this.dataListCardActivityEntrance_); 
     if ((this.bitField0_ & 0x2000) == 8192)
-      output.b(14, this.dataListCardTitle_); 
+      output.writeMessage(14, this.dataListCardTitle_); 
     if ((this.bitField0_ & 0x4000) == 16384)
-      output.b(15, this.dataListCardEntranceAndUser_); 
+      output.writeMessage(15, this.dataListCardEntranceAndUser_); 
     if ((this.bitField0_ & 0x8000) == 32768)
-      output.b(16, this.dataListCardInterestedTags_); 
+      output.writeMessage(16, this.dataListCardInterestedTags_); 
     if ((this.bitField0_ & 0x10000) == 65536)
-      output.b(17, this.dataListCardJockeyVoice_); 
+      output.writeMessage(17, this.dataListCardJockeyVoice_); 
     if ((this.bitField0_ & 0x20000) == 131072)
-      output.b(18, this.dataListCardPrivateRadio_); 
+      output.writeMessage(18, this.dataListCardPrivateRadio_); 
     // Unknown fields kept from parsing are written back after the known ones, so fields this class
     // does not know survive a parse and write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   @Override
@@ -727,41 +727,41 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
       return size; 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.type_); 
+      size += CodedOutputStream.computeInt32Size(1, this.type_); 
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.f(2, this.dataListCardEntrance_); 
+      size += CodedOutputStream.computeMessageSize(2, this.dataListCardEntrance_); 
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.f(3, this.dataListCardBanner_); 
+      size += CodedOutputStream.computeMessageSize(3, this.dataListCardBanner_); 
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.f(4, this.dataListCardTags_); 
+      size += CodedOutputStream.computeMessageSize(4, this.dataListCardTags_); 
     if ((this.bitField0_ & 0x10) == 16)
-      size += CodedOutputStream.f(5, this.dataListCardStarList_); 
+      size += CodedOutputStream.computeMessageSize(5, this.dataListCardStarList_); 
     if ((this.bitField0_ & 0x20) == 32)
-      size += CodedOutputStream.f(6, this.dataListCardJockeyList_); 
+      size += CodedOutputStream.computeMessageSize(6, this.dataListCardJockeyList_); 
     if ((this.bitField0_ & 0x40) == 64)
-      size += CodedOutputStream.f(7, this.dataListCardSpecial_); 
+      size += CodedOutputStream.computeMessageSize(7, this.dataListCardSpecial_); 
     if ((this.bitField0_ & 0x80) == 128)
-      size += CodedOutputStream.f(8, this.dataListCardVoice_); 
+      size += CodedOutputStream.computeMessageSize(8, this.dataListCardVoice_); 
     if ((this.bitField0_ & 0x100) == 256)
-      size += CodedOutputStream.f(9, this.dataListCardVoices_); 
+      size += CodedOutputStream.computeMessageSize(9, this.dataListCardVoices_); 
     if ((this.bitField0_ & 0x200) == 512)
-      size += CodedOutputStream.f(10, this.dataListCardPlaylist_); 
+      size += CodedOutputStream.computeMessageSize(10, this.dataListCardPlaylist_); 
     if ((this.bitField0_ & 0x400) == 1024)
-      size += CodedOutputStream.f(11, this.dataListCardPlaylists_); 
+      size += CodedOutputStream.computeMessageSize(11, this.dataListCardPlaylists_); 
     if ((this.bitField0_ & 0x800) == 2048)
-      size += CodedOutputStream.f(12, this.dataListCardStations_); 
+      size += CodedOutputStream.computeMessageSize(12, this.dataListCardStations_); 
     if ((this.bitField0_ & 0x1000) == 4096)
-      size += CodedOutputStream.f(13, this.dataListCardActivityEntrance_); 
+      size += CodedOutputStream.computeMessageSize(13, this.dataListCardActivityEntrance_); 
     if ((this.bitField0_ & 0x2000) == 8192)
-      size += CodedOutputStream.f(14, this.dataListCardTitle_); 
+      size += CodedOutputStream.computeMessageSize(14, this.dataListCardTitle_); 
     if ((this.bitField0_ & 0x4000) == 16384)
-      size += CodedOutputStream.f(15, this.dataListCardEntranceAndUser_); 
+      size += CodedOutputStream.computeMessageSize(15, this.dataListCardEntranceAndUser_); 
     if ((this.bitField0_ & 0x8000) == 32768)
-      size += CodedOutputStream.f(16, this.dataListCardInterestedTags_); 
+      size += CodedOutputStream.computeMessageSize(16, this.dataListCardInterestedTags_); 
     if ((this.bitField0_ & 0x10000) == 65536)
-      size += CodedOutputStream.f(17, this.dataListCardJockeyVoice_); 
+      size += CodedOutputStream.computeMessageSize(17, this.dataListCardJockeyVoice_); 
     if ((this.bitField0_ & 0x20000) == 131072)
-      size += CodedOutputStream.f(18, this.dataListCardPrivateRadio_); 
+      size += CodedOutputStream.computeMessageSize(18, this.dataListCardPrivateRadio_); 
     // This size must count exactly what writeTo emits. A field added to one method needs the same
     // bit test in the other.
     size += this.unknownFields.size();
@@ -1149,7 +1149,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
       // already present. In that case value's set fields overwrite the existing ones. Otherwise
       // value replaces the current one outright, so the first merge acts like a set.
       if ((this.bitField0_ & 0x2) == 2 && this.dataListCardEntrance_ != LZModelsPtlbuf$dataListCardEntrance.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardEntrance.newBuilder(this.dataListCardEntrance_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardEntrance.newBuilder(this.dataListCardEntrance_).mergeEntrance(value).buildPartial();
       } 
       this.dataListCardEntrance_ = value;
       // The field counts as present after any merge, even when value is the default instance.
@@ -1207,7 +1207,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     
     public Builder mergeDataListCardStarList(LZModelsPtlbuf$dataListCardStarList value) {
       if ((this.bitField0_ & 0x10) == 16 && this.dataListCardStarList_ != LZModelsPtlbuf$dataListCardStarList.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardStarList.newBuilder(this.dataListCardStarList_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardStarList.newBuilder(this.dataListCardStarList_).mergeFromMessage(value).buildPartial();
       } 
       this.dataListCardStarList_ = value;
       this.bitField0_ |= 0x10;
@@ -1302,7 +1302,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     
     public Builder mergeDataListCardPlaylist(LZModelsPtlbuf$dataListCardPlaylist value) {
       if ((this.bitField0_ & 0x200) == 512 && this.dataListCardPlaylist_ != LZModelsPtlbuf$dataListCardPlaylist.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardPlaylist.newBuilder(this.dataListCardPlaylist_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardPlaylist.newBuilder(this.dataListCardPlaylist_).mergeFromPlaylist(value).buildPartial();
       } 
       this.dataListCardPlaylist_ = value;
       this.bitField0_ |= 0x200;
@@ -1359,7 +1359,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     
     public Builder mergeDataListCardActivityEntrance(LZModelsPtlbuf$dataListCardActivityEntrance value) {
       if ((this.bitField0_ & 0x1000) == 4096 && this.dataListCardActivityEntrance_ != LZModelsPtlbuf$dataListCardActivityEntrance.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardActivityEntrance.newBuilder(this.dataListCardActivityEntrance_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardActivityEntrance.newBuilder(this.dataListCardActivityEntrance_).mergeFromEntrance(value).buildPartial();
       } 
       this.dataListCardActivityEntrance_ = value;
       this.bitField0_ |= 0x1000;
@@ -1435,7 +1435,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     
     public Builder mergeDataListCardJockeyVoice(LZModelsPtlbuf$dataListCardJockeyVoice value) {
       if ((this.bitField0_ & 0x10000) == 65536 && this.dataListCardJockeyVoice_ != LZModelsPtlbuf$dataListCardJockeyVoice.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardJockeyVoice.newBuilder(this.dataListCardJockeyVoice_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardJockeyVoice.newBuilder(this.dataListCardJockeyVoice_).mergeFromVoice(value).buildPartial();
       } 
       this.dataListCardJockeyVoice_ = value;
       this.bitField0_ |= 0x10000;
@@ -1454,7 +1454,7 @@ public final class LZModelsPtlbuf$podcastDataListCard extends GeneratedMessageLi
     
     public Builder mergeDataListCardPrivateRadio(LZModelsPtlbuf$dataListCardPrivateRadio value) {
       if ((this.bitField0_ & 0x20000) == 131072 && this.dataListCardPrivateRadio_ != LZModelsPtlbuf$dataListCardPrivateRadio.getDefaultInstance()) {
-        value = LZModelsPtlbuf$dataListCardPrivateRadio.newBuilder(this.dataListCardPrivateRadio_).mergeFrom(value).buildPartial();
+        value = LZModelsPtlbuf$dataListCardPrivateRadio.newBuilder(this.dataListCardPrivateRadio_).mergeFromRadio(value).buildPartial();
       } 
       this.dataListCardPrivateRadio_ = value;
       this.bitField0_ |= 0x20000;

@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
 
   private LZModelsPtlbuf$podcastDescLabel(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -82,8 +82,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
@@ -91,26 +91,26 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       {
         // A tag is (field number << 3) | wire type: 10 is field 1 length-delimited, 18 is field 2
         // length-delimited, and 24 is field 3 varint.
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         if (j == 0)
           i = 1;
         else if (j == 10)
         {
           // Kept as raw bytes; getIcon turns them into a String only when it is first read.
-          ByteString localByteString2 = paramCodedInputStream.e();
+          ByteString localByteString2 = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x1 | this.bitField0_);
           this.icon_ = localByteString2;
         }
         else if (j == 18)
         {
-          ByteString localByteString1 = paramCodedInputStream.e();
+          ByteString localByteString1 = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           this.text_ = localByteString1;
         }
         else if (j == 24)
         {
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.iconLocation_ = paramCodedInputStream.k();
+          this.iconLocation_ = paramCodedInputStream.readInt32();
         }
         else
         {
@@ -138,14 +138,14 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       // unfinished message carries the unknown bytes read so far.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -248,8 +248,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.icon_ = str;
     return str;
   }
@@ -264,7 +264,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     if ((localObject instanceof String))
     {
       String str = (String)localObject;
-      ByteString localByteString = ByteString.b(str);
+      ByteString localByteString = ByteString.copyFromUtf8(str);
       this.icon_ = localByteString;
       return localByteString;
     }
@@ -292,11 +292,11 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.c(1, getIconBytes());
+      j = 0 + CodedOutputStream.computeBytesSize(1, getIconBytes());
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getTextBytes());
+      j += CodedOutputStream.computeBytesSize(2, getTextBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.iconLocation_);
+      j += CodedOutputStream.computeInt32Size(3, this.iconLocation_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -311,8 +311,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.text_ = str;
     return str;
   }
@@ -326,7 +326,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     if ((localObject instanceof String))
     {
       String str = (String)localObject;
-      ByteString localByteString = ByteString.b(str);
+      ByteString localByteString = ByteString.copyFromUtf8(str);
       this.text_ = localByteString;
       return localByteString;
     }
@@ -386,12 +386,12 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     // Fields are written in field-number order, and only those whose presence bit is set. A field
     // explicitly set to "" or 0 is still written.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.a(1, getIconBytes());
+      paramCodedOutputStream.writeBytes(1, getIconBytes());
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getTextBytes());
+      paramCodedOutputStream.writeBytes(2, getTextBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.iconLocation_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(3, this.iconLocation_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -422,7 +422,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
     /**
      * Casts its argument, so passing any other message type throws ClassCastException.
      */
-    public PodcastDescLabelBuilder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public PodcastDescLabelBuilder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFrom((LZModelsPtlbuf$podcastDescLabel)paramGeneratedMessageLite);
     }
@@ -462,8 +462,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.icon = str;
         return str;
       }
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       if ((localObject instanceof String))
       {
         String str = (String)localObject;
-        ByteString localByteString = ByteString.b(str);
+        ByteString localByteString = ByteString.copyFromUtf8(str);
         this.icon = localByteString;
         return localByteString;
       }
@@ -494,8 +494,8 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.text = str;
         return str;
       }
@@ -508,7 +508,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       if ((localObject instanceof String))
       {
         String str = (String)localObject;
-        ByteString localByteString = ByteString.b(str);
+        ByteString localByteString = ByteString.copyFromUtf8(str);
         this.text = localByteString;
         return localByteString;
       }
@@ -560,7 +560,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       }
       if (parampodcastDescLabel.hasIconLocation())
         setIconLocation(parampodcastDescLabel.getIconLocation());
-      a(getUnknownFields().a(parampodcastDescLabel.unknownFields));
+      setUnknownFields(getUnknownFields().concat(parampodcastDescLabel.unknownFields));
       return this;
     }
 
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$podcastDescLabel extends GeneratedMessageLite
       LZModelsPtlbuf$podcastDescLabel localpodcastDescLabel = buildPartial();
       if (localpodcastDescLabel.isInitialized())
         return localpodcastDescLabel;
-      throw AbstractMessageLite.Builder.a(localpodcastDescLabel);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(localpodcastDescLabel);
     }
 
     /**

@@ -159,19 +159,19 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$podcastEntrance prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$podcastEntrance prototype) {
         return newBuilder().mergeEntrance(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -373,14 +373,14 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
             this.initBuilder();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         private void initBuilder() {
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.title = "";
             // -2 is ~1, which clears only the title bit. -3 and -5 clear the image (2) and action
@@ -393,7 +393,7 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Round-trips through a built message, so only fields marked present are carried into
             // the copy.
             return create().mergeEntrance(this.buildPartial());
@@ -541,7 +541,7 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
          * If parsing fails, the fields read before the error are still merged into this builder,
          * and then the exception is rethrown.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$podcastEntrance parsedMessage = null;
 
             try {
@@ -569,7 +569,7 @@ public final class LZModelsPtlbuf$podcastEntrance extends GeneratedMessageLite i
          * Merging the shared default instance is a no-op. Otherwise only fields present in other
          * overwrite this builder, and unknown fields are appended instead of replaced.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeEntrance(LZModelsPtlbuf$podcastEntrance other) {
+        public Builder mergeEntrance(LZModelsPtlbuf$podcastEntrance other) {
             if (other == LZModelsPtlbuf$podcastEntrance.getDefaultInstance()) {
                 return this;
             } else {

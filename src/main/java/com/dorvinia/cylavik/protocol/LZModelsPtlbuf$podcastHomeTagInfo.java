@@ -85,8 +85,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       // Bit 64 here only records that childTagInfos was replaced by a fresh ArrayList during this
       // parse. It is separate from the extraInfo presence bit in bitField0_.
@@ -94,41 +94,41 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 ends the loop; no valid field has number 0.
             if (tag != 0) {
                if (tag == 8) {
                   this.bitField0_ |= 1;
-                  this.tagId_ = input.l();
+                  this.tagId_ = input.readInt64();
                } else {
                   ByteString bytes;
                   if (tag == 18) {
-                     bytes = input.e();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.name_ = bytes;
                   } else if (tag == 26) {
-                     bytes = input.e();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 4;
                      this.thumbUrl_ = bytes;
                   } else if (tag == 34) {
-                     bytes = input.e();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 8;
                      this.desc_ = bytes;
                   } else if (tag == 40) {
                      this.bitField0_ |= 16;
-                     this.rFlag_ = input.k();
+                     this.rFlag_ = input.readInt32();
                   } else if (tag == 48) {
                      this.bitField0_ |= 32;
-                     this.popType_ = input.k();
+                     this.popType_ = input.readInt32();
                   } else if (tag == 58) {
                      if ((mutableBits & 64) != 64) {
                         this.childTagInfos_ = new ArrayList<>();
                         mutableBits |= 64;
                      }
 
-                     this.childTagInfos_.add(input.a(PARSER, registry));
+                     this.childTagInfos_.add(input.readMessage(PARSER, registry));
                   } else if (tag == 66) {
-                     bytes = input.e();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 64;
                      this.extraInfo_ = bytes;
                   } else if (!this.parseUnknownField(input, unknownFieldsStream, registry, tag)) {
@@ -155,12 +155,12 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          }
 
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
             // a failed flush leaves the unknown fields collected so far
          } finally {
             // unknownFields is final and must be assigned on every path, including a failed parse.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -185,7 +185,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
    private LZModelsPtlbuf$podcastHomeTagInfo(boolean noInit) {
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$podcastHomeTagInfo getDefaultInstance() {
@@ -205,11 +205,11 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       this.extraInfo_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$podcastHomeTagInfo prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$podcastHomeTagInfo prototype) {
       return newBuilder().mergeFromInfo(prototype);
    }
 
@@ -290,8 +290,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.desc_ = text;
          }
 
@@ -305,7 +305,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       // String twice.
       Object ref = this.desc_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.desc_ = bytes;
          return bytes;
       } else {
@@ -320,8 +320,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.extraInfo_ = text;
          }
 
@@ -333,7 +333,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
    public ByteString getExtraInfoBytes() {
       Object ref = this.extraInfo_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.extraInfo_ = bytes;
          return bytes;
       } else {
@@ -348,8 +348,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.name_ = text;
          }
 
@@ -361,7 +361,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
    public ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.name_ = bytes;
          return bytes;
       } else {
@@ -396,44 +396,44 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          byte firstChild = 0;
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.tagId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.tagId_);
          }
 
          int current = size;
          if ((this.bitField0_ & 2) == 2) {
-            current = size + CodedOutputStream.c(2, this.getNameBytes());
+            current = size + CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          size = current;
          if ((this.bitField0_ & 4) == 4) {
-            size = current + CodedOutputStream.c(3, this.getThumbUrlBytes());
+            size = current + CodedOutputStream.computeBytesSize(3, this.getThumbUrlBytes());
          }
 
          int next = size;
          if ((this.bitField0_ & 8) == 8) {
-            next = size + CodedOutputStream.c(4, this.getDescBytes());
+            next = size + CodedOutputStream.computeBytesSize(4, this.getDescBytes());
          }
 
          size = next;
          if ((this.bitField0_ & 16) == 16) {
-            size = next + CodedOutputStream.h(5, this.rFlag_);
+            size = next + CodedOutputStream.computeInt32Size(5, this.rFlag_);
          }
 
          next = size;
          if ((this.bitField0_ & 32) == 32) {
-            next = size + CodedOutputStream.h(6, this.popType_);
+            next = size + CodedOutputStream.computeInt32Size(6, this.popType_);
          }
 
          size = next;
 
          // Children have no presence bit. Every element counts, and an empty list adds nothing.
          for(current = firstChild; current < this.childTagInfos_.size(); ++current) {
-            size += CodedOutputStream.f(7, this.childTagInfos_.get(current));
+            size += CodedOutputStream.computeMessageSize(7, this.childTagInfos_.get(current));
          }
 
          next = size;
          if ((this.bitField0_ & 64) == 64) {
-            next = size + CodedOutputStream.c(8, this.getExtraInfoBytes());
+            next = size + CodedOutputStream.computeBytesSize(8, this.getExtraInfoBytes());
          }
 
          // Unknown fields are written last, so their raw length is simply added at the end.
@@ -455,8 +455,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.thumbUrl_ = text;
          }
 
@@ -468,7 +468,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
    public ByteString getThumbUrlBytes() {
       Object ref = this.thumbUrl_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.thumbUrl_ = bytes;
          return bytes;
       } else {
@@ -576,12 +576,12 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -596,38 +596,38 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       this.getSerializedSize();
       // Fields go out in field-number order, followed by the preserved unknown fields.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.tagId_);
+         output.writeInt64(1, this.tagId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getThumbUrlBytes());
+         output.writeBytes(3, this.getThumbUrlBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getDescBytes());
+         output.writeBytes(4, this.getDescBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.rFlag_);
+         output.writeInt32(5, this.rFlag_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.popType_);
+         output.writeInt32(6, this.popType_);
       }
 
       for(int index = 0; index < this.childTagInfos_.size(); ++index) {
-         output.b(7, this.childTagInfos_.get(index));
+         output.writeMessage(7, this.childTagInfos_.get(index));
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(8, this.getExtraInfoBytes());
+         output.writeBytes(8, this.getExtraInfoBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -667,8 +667,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
 
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       // no extra setup is needed for this message
@@ -676,7 +676,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFromInfo((LZModelsPtlbuf$podcastHomeTagInfo)other);
       }
 
@@ -687,7 +687,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             return result;
          } else {
             // Not reached for this type, since isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -759,7 +759,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+      public Builder clearFields() {
          // Clearing bit 64 also drops ownership of the child list, so the shared empty list is
          // never modified.
          super.clear();
@@ -784,7 +784,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Going through buildPartial freezes this builder's child list. Both builders therefore
          // copy on their next change instead of sharing a mutable list.
          return create().mergeFromInfo(this.buildPartial());
@@ -818,8 +818,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             return (String)ref;
          } else {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.desc = text;
             }
 
@@ -831,7 +831,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       public ByteString getDescBytes() {
          Object ref = this.desc;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.desc = bytes;
             return bytes;
          } else {
@@ -846,8 +846,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             return (String)ref;
          } else {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.extraInfo = text;
             }
 
@@ -859,7 +859,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       public ByteString getExtraInfoBytes() {
          Object ref = this.extraInfo;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.extraInfo = bytes;
             return bytes;
          } else {
@@ -874,8 +874,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             return (String)ref;
          } else {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.name = text;
             }
 
@@ -887,7 +887,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       public ByteString getNameBytes() {
          Object ref = this.name;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.name = bytes;
             return bytes;
          } else {
@@ -917,8 +917,8 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             return (String)ref;
          } else {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.thumbUrl = text;
             }
 
@@ -930,7 +930,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
       public ByteString getThumbUrlBytes() {
          Object ref = this.thumbUrl;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.thumbUrl = bytes;
             return bytes;
          } else {
@@ -1032,7 +1032,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return this.mergeFromStream(input, registry);
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInfo(LZModelsPtlbuf$podcastHomeTagInfo other) {
+      public Builder mergeFromInfo(LZModelsPtlbuf$podcastHomeTagInfo other) {
          // Merging the default instance changes nothing, so it is skipped.
          if (other == LZModelsPtlbuf$podcastHomeTagInfo.getDefaultInstance()) {
             return this;
@@ -1086,12 +1086,12 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
             }
 
             // Unknown fields from the other message are appended to this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          LZModelsPtlbuf$podcastHomeTagInfo unfinished = null;
          LZModelsPtlbuf$podcastHomeTagInfo parsed;
          try {
@@ -1119,19 +1119,19 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPopType(int value) {
+      public Builder setPopType(int value) {
          this.bitField |= 32;
          this.popType = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRFlag(int value) {
+      public Builder setRFlag(int value) {
          this.bitField |= 16;
          this.rFlag = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTagId(long value) {
+      public Builder setTagId(long value) {
          this.bitField |= 1;
          this.tagId = value;
          return this;

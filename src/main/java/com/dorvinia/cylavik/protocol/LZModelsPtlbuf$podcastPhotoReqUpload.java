@@ -69,7 +69,7 @@ public final class LZModelsPtlbuf$podcastPhotoReqUpload extends
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited embedded
                     // message.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = photoReqUpload_.toBuilder();
                         }
@@ -298,14 +298,14 @@ public final class LZModelsPtlbuf$podcastPhotoReqUpload extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
+    public static Builder newBuilder() {
         return Builder.create();
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$podcastPhotoReqUpload prototype) {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(LZModelsPtlbuf$podcastPhotoReqUpload prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Protobuf type {@code podcastPhotoReqUpload}
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$podcastPhotoReqUpload extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                 photoReqUpload_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
                 photoReqUpload_ =
-                    LZModelsPtlbuf$photoReqUpload.newBuilder(photoReqUpload_).mergeFrom(value).buildPartial();
+                    LZModelsPtlbuf$photoReqUpload.newBuilder(photoReqUpload_).mergeFromMessage(value).buildPartial();
             }
             else {
                 photoReqUpload_ = value;

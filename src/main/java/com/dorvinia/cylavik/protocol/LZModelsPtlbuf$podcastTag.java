@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
     private LZModelsPtlbuf$podcastTag(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -73,12 +73,12 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        ByteString.Output unknownFields = ByteString.h();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag = field number * 8 + wire type: 10 = 1*8+2 and 18 = 2*8+2
                     // (length-delimited), 24 = 3*8+0 (varint).
                     switch (tag) {
@@ -87,20 +87,20 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
                             break;
                         case 10: {
                             // Kept as raw bytes; the text is decoded only when getName is called.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 1;
                             this.name_ = bs;
                             break;
                         }
                         case 18: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.action_ = bs;
                             break;
                         }
                         case 24:
                             this.bitField0_ |= 4;
-                            this.tagId_ = input.l();
+                            this.tagId_ = input.readInt64();
                             break;
                         default:
                             // Unrecognised fields are copied into unknownFields so they are
@@ -120,20 +120,20 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
                 }
             } catch (Throwable t) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFields.c();
+                    this.unknownFields = unknownFields.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFields.c();
+            this.unknownFields = unknownFields.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -205,8 +205,8 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.action_ = s;
         }
         return s;
@@ -237,8 +237,8 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -278,7 +278,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             size += CodedOutputStream.computeBytesSize(2, getActionBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.tagId_);
+            size += CodedOutputStream.computeInt64Size(3, this.tagId_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -348,9 +348,9 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             output.writeBytes(2, getActionBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.tagId_);
+            output.writeInt64(3, this.tagId_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$podcastTagOrBuilder {
@@ -468,8 +468,8 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             // thread-safe either way.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.action_ = s;
                 }
                 return s;
@@ -498,8 +498,8 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name_ = s;
                 }
                 return s;

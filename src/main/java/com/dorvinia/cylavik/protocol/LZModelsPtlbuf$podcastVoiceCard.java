@@ -72,8 +72,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       this.memoizedSerializedSize = -1;
       // Defaults are set first so fields absent from the input read as 0, "" or an empty list.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       // bit 16 marks that voiceOperateTags_ holds a mutable list
       int mutableBits = 0;
@@ -84,32 +84,32 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
                // Tags follow the protobuf rule field number << 3 | wire type. For example, 8 =
                // 1<<3|0 is varint voiceId, 18 = 2<<3|2 and 42 = 5<<3|2 are length-delimited. A tag
                // of 0 ends the loop.
-               int tag = input.y();
+               int tag = input.readTag();
                if (tag != 0) {
                   if (tag == 8) {
                      this.bitField0_ |= 1;
-                     this.voiceId_ = input.l();
+                     this.voiceId_ = input.readInt64();
                      continue;
                   }
 
                   // Strings are kept as raw bytes here; decoding to String is deferred to
                   // getCoverUrl and the other getters.
                   if (tag == 18) {
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.coverUrl_ = bytes;
                      continue;
                   }
 
                   if (tag == 26) {
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 4;
                      this.title_ = bytes;
                      continue;
                   }
 
                   if (tag == 34) {
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 8;
                      this.subTitle_ = bytes;
                      continue;
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
                         mutableBits |= 16;
                      }
 
-                     this.voiceOperateTags_.add(input.a(LZModelsPtlbuf$voiceOperateTag.PARSER, extensionRegistry));
+                     this.voiceOperateTags_.add(input.readMessage(LZModelsPtlbuf$voiceOperateTag.PARSER, extensionRegistry));
                      continue;
                   }
 
@@ -153,10 +153,10 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
 
             try {
                // Flush errors are ignored; unknownFields is assigned in finally either way.
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException flushError) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -171,10 +171,10 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException e) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -193,7 +193,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       this.memoizedSerializedSize = -1;
       // Backs only the default instance, which skips initFields here; the static block calls it
       // afterwards.
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$podcastVoiceCard getDefaultInstance() {
@@ -263,10 +263,10 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded text replaces the bytes only when this check on them passes. Otherwise
          // every call decodes again, and getCoverUrlBytes keeps returning the original bytes.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.coverUrl_ = text;
          }
 
@@ -279,7 +279,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       Object value = this.coverUrl_;
       if (value instanceof String) {
          // Converts once and keeps the ByteString, so later size and write calls reuse it.
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.coverUrl_ = bytes;
          return bytes;
       } else {
@@ -307,23 +307,23 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          // Only fields with their presence bit set are counted. An explicitly set 0 or "" is still
          // written, while an unset one adds nothing.
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.voiceId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.voiceId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getCoverUrlBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getCoverUrlBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getTitleBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getSubTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSubTitleBytes());
          }
 
          for(int i = 0; i < this.voiceOperateTags_.size(); ++i) {
-            size += CodedOutputStream.f(5, this.voiceOperateTags_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.voiceOperateTags_.get(i));
          }
 
          // Unknown fields are written back verbatim, so their raw length adds directly.
@@ -340,8 +340,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.subTitle_ = text;
          }
 
@@ -353,7 +353,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
    public ByteString getSubTitleBytes() {
       Object value = this.subTitle_;
       if (value instanceof String) {
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.subTitle_ = bytes;
          return bytes;
       } else {
@@ -368,8 +368,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.title_ = text;
          }
 
@@ -381,7 +381,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
    public ByteString getTitleBytes() {
       Object value = this.title_;
       if (value instanceof String) {
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.title_ = bytes;
          return bytes;
       } else {
@@ -501,26 +501,26 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       // then the unknown fields, matching the order they are counted in getSerializedSize.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.voiceId_);
+         output.writeInt64(1, this.voiceId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getCoverUrlBytes());
+         output.writeBytes(2, this.getCoverUrlBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getTitleBytes());
+         output.writeBytes(3, this.getTitleBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getSubTitleBytes());
+         output.writeBytes(4, this.getSubTitleBytes());
       }
 
       for(int i = 0; i < this.voiceOperateTags_.size(); ++i) {
-         output.b(5, this.voiceOperateTags_.get(i));
+         output.writeMessage(5, this.voiceOperateTags_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -559,7 +559,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFrom((LZModelsPtlbuf$podcastVoiceCard)message);
          return this;
       }
@@ -609,7 +609,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -619,7 +619,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          LZModelsPtlbuf$podcastVoiceCard result = this.buildPartial();
          if (!result.isInitialized()) {
             // Not reached, because the message's isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
 
          return result;
@@ -698,8 +698,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          Object value = this.coverUrl;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.coverUrl = text;
             }
 
@@ -713,7 +713,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       public ByteString getCoverUrlBytes() {
          Object value = this.coverUrl;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.coverUrl = bytes;
             return bytes;
          } else {
@@ -731,8 +731,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          Object value = this.subTitle;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.subTitle = text;
             }
 
@@ -746,7 +746,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       public ByteString getSubTitleBytes() {
          Object value = this.subTitle;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.subTitle = bytes;
             return bytes;
          } else {
@@ -759,8 +759,8 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
          Object value = this.title;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.title = text;
             }
 
@@ -774,7 +774,7 @@ public final class LZModelsPtlbuf$podcastVoiceCard extends GeneratedMessageLite 
       public ByteString getTitleBytes() {
          Object value = this.title;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.title = bytes;
             return bytes;
          } else {

@@ -96,8 +96,8 @@ public String getIntro() {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           intro_ = s;
         }
         return s;
@@ -287,8 +287,8 @@ public String getShareUrl() {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           shareUrl_ = s;
         }
         return s;
@@ -369,62 +369,62 @@ public void writeTo(CodedOutputStream output)
     // fields last. A singular field is written whenever its has-bit is set, even if its value
     // equals the default. For example, setPostId(0) still emits field 1.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, postId_);
+      output.writeInt64(1, postId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, stationId_);
+      output.writeInt64(2, stationId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, userId_);
+      output.writeInt64(3, userId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, user_);
+      output.writeMessage(4, user_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, createTime_);
+      output.writeInt64(5, createTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       // getIntroBytes may replace a cached String with its UTF-8 ByteString. After serializing,
       // the field can therefore hold bytes, and getIntro converts back on demand.
-      output.a(6, getIntroBytes());
+      output.writeBytes(6, getIntroBytes());
     }
     for (int i = 0; i < photos_.size(); i++) {
-      output.b(7, photos_.get(i));
+      output.writeMessage(7, photos_.get(i));
     }
     for (int i = 0; i < voices_.size(); i++) {
-      output.b(8, voices_.get(i));
+      output.writeMessage(8, voices_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(9, exProperty_);
+      output.writeMessage(9, exProperty_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(10, examineProperty_);
+      output.writeMessage(10, examineProperty_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.b(11, punchProperty_);
+      output.writeMessage(11, punchProperty_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(12, themeProperty_);
+      output.writeMessage(12, themeProperty_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.c(13, type_);
+      output.writeInt32(13, type_);
     }
     for (int i = 0; i < shortAudioList_.size(); i++) {
-      output.b(14, shortAudioList_.get(i));
+      output.writeMessage(14, shortAudioList_.get(i));
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.c(15, role_);
+      output.writeInt32(15, role_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.c(16, flag_);
+      output.writeInt32(16, flag_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.a(17, getShareUrlBytes());
+      output.writeBytes(17, getShareUrlBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.c(18, operateFlag_);
+      output.writeInt32(18, operateFlag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
 private int memoizedSerializedSize = -1;
@@ -438,75 +438,75 @@ public int getSerializedSize() {
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, postId_);
+        .computeInt64Size(1, postId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, stationId_);
+        .computeInt64Size(2, stationId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, userId_);
+        .computeInt64Size(3, userId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(4, user_);
+        .computeMessageSize(4, user_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, createTime_);
+        .computeInt64Size(5, createTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(6, getIntroBytes());
+        .computeBytesSize(6, getIntroBytes());
     }
     for (int i = 0; i < photos_.size(); i++) {
       size += CodedOutputStream
-        .f(7, photos_.get(i));
+        .computeMessageSize(7, photos_.get(i));
     }
     for (int i = 0; i < voices_.size(); i++) {
       size += CodedOutputStream
-        .f(8, voices_.get(i));
+        .computeMessageSize(8, voices_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .f(9, exProperty_);
+        .computeMessageSize(9, exProperty_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .f(10, examineProperty_);
+        .computeMessageSize(10, examineProperty_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .f(11, punchProperty_);
+        .computeMessageSize(11, punchProperty_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .f(12, themeProperty_);
+        .computeMessageSize(12, themeProperty_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .h(13, type_);
+        .computeInt32Size(13, type_);
     }
     for (int i = 0; i < shortAudioList_.size(); i++) {
       size += CodedOutputStream
-        .f(14, shortAudioList_.get(i));
+        .computeMessageSize(14, shortAudioList_.get(i));
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       size += CodedOutputStream
-        .h(15, role_);
+        .computeInt32Size(15, role_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += CodedOutputStream
-        .h(16, flag_);
+        .computeInt32Size(16, flag_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
       size += CodedOutputStream
-        .c(17, getShareUrlBytes());
+        .computeBytesSize(17, getShareUrlBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
       size += CodedOutputStream
-        .h(18, operateFlag_);
+        .computeInt32Size(18, operateFlag_);
     }
     // Unknown fields add their stored byte length unchanged.
     size += unknownFields.size();
@@ -588,6 +588,11 @@ public Builder toBuilder() { return newBuilder(this); }
  * 0x1 up to 0x20000. For the three repeated fields, the bit instead means the builder owns a
  * private, modifiable list.
  */
+  @Override
+  public LZModelsPtlbuf$post getDefaultInstanceForType() {
+    return getDefaultInstance();
+  }
+
 public static final class Builder extends
         GeneratedMessageLite.Builder<
           LZModelsPtlbuf$post, Builder>
@@ -968,8 +973,8 @@ public static final class Builder extends
         Object ref = intro_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             intro_ = s;
           }
           return s;
@@ -1187,8 +1192,8 @@ public static final class Builder extends
         Object ref = shareUrl_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             shareUrl_ = s;
           }
           return s;
@@ -1257,14 +1262,14 @@ private LZModelsPtlbuf$post(
     // separate from bitField0_, where 0x40 and 0x80 mean exProperty and examineProperty.
     int mutable_bitField0_ = 0x00000000;
     ByteString.Output unknownFields =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(
             unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, ORed with the wire type. So 8 is
         // field 1 as a varint, 34 is field 4 as a length-delimited message, and 138 is field 17 as
         // length-delimited bytes. No field uses tag 0, so 0 ends the loop.
@@ -1284,23 +1289,23 @@ private LZModelsPtlbuf$post(
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            postId_ = input.l();
+            postId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            stationId_ = input.l();
+            stationId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           // When field 4 appears again, the new value merges into the one already read instead of
           // replacing it. A first occurrence is stored as parsed.
           case 34: {
-            LZModelsPtlbuf$userPlus.Builder subBuilder = null;
+            LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = user_.toBuilder();
             }
@@ -1314,12 +1319,12 @@ private LZModelsPtlbuf$post(
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            createTime_ = input.l();
+            createTime_ = input.readInt64();
             break;
           }
           case 50: {
             // The raw bytes are stored without conversion; getIntro converts them when first read.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             intro_ = bs;
             break;
@@ -1370,7 +1375,7 @@ private LZModelsPtlbuf$post(
             break;
           }
           case 90: {
-            LZModelsPtlbuf$postPunchProperty.Builder subBuilder = null;
+            LZModelsPtlbuf$postPunchProperty.PunchPropertyBuilder subBuilder = null;
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
               subBuilder = punchProperty_.toBuilder();
             }
@@ -1383,7 +1388,7 @@ private LZModelsPtlbuf$post(
             break;
           }
           case 98: {
-            LZModelsPtlbuf$postThemeProperty.Builder subBuilder = null;
+            LZModelsPtlbuf$postThemeProperty.ThemePropertyBuilder subBuilder = null;
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = themeProperty_.toBuilder();
             }
@@ -1397,7 +1402,7 @@ private LZModelsPtlbuf$post(
           }
           case 104: {
             bitField0_ |= 0x00000400;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 114: {
@@ -1410,23 +1415,23 @@ private LZModelsPtlbuf$post(
           }
           case 120: {
             bitField0_ |= 0x00000800;
-            role_ = input.k();
+            role_ = input.readInt32();
             break;
           }
           case 128: {
             bitField0_ |= 0x00001000;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
           case 138: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00002000;
             shareUrl_ = bs;
             break;
           }
           case 144: {
             bitField0_ |= 0x00004000;
-            operateFlag_ = input.k();
+            operateFlag_ = input.readInt32();
             break;
           }
         }
@@ -1454,12 +1459,12 @@ private LZModelsPtlbuf$post(
         shortAudioList_ = java.util.Collections.unmodifiableList(shortAudioList_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Assigned in finally so the final field gets a value on every exit path, including a
         // throw.
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -1476,7 +1481,7 @@ private LZModelsPtlbuf$post(GeneratedMessageLite.Builder builder) {
  * initFields. With no bits set, every has-method returns false.
  */
 private LZModelsPtlbuf$post(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 public static LZModelsPtlbuf$post getDefaultInstance() {
     return defaultInstance;

@@ -76,18 +76,18 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
         // Only fields whose presence bit is set are written, in field-number order, with unknown
         // fields appended last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.postId_);
+            codedOutputStream.writeInt64(1, this.postId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.c(2, this.commentCount_);
+            codedOutputStream.writeInt32(2, this.commentCount_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.c(3, this.laudCount_);
+            codedOutputStream.writeInt32(3, this.laudCount_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.c(4, this.vistCount_);
+            codedOutputStream.writeInt32(4, this.vistCount_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     public int getSerializedSize() {
@@ -99,16 +99,16 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
         // Example: no field set and 3 bytes of unknown fields gives a size of 3.
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = 0 + CodedOutputStream.e(1, this.postId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.postId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, this.commentCount_);
+            size += CodedOutputStream.computeInt32Size(2, this.commentCount_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.h(3, this.laudCount_);
+            size += CodedOutputStream.computeInt32Size(3, this.laudCount_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.h(4, this.vistCount_);
+            size += CodedOutputStream.computeInt32Size(4, this.vistCount_);
         }
         return this.memoizedSerializedSize = size + this.unknownFields.size();
     }
@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
         while (done == 0) {
             try {
                 try {
-                    final int tag = codedInputStream.y();
+                    final int tag = codedInputStream.readTag();
                     // A tag is the field number shifted left by three, OR'd with the wire type: 8,
                     // 16, 24 and 32 are fields 1 to 4 as varints. The same field number with
                     // another wire type falls to default and is kept as unknown. A repeated field
@@ -211,22 +211,22 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
                         }
                         case 8: {
                             this.bitField0_ |= 0x1;
-                            this.postId_ = codedInputStream.l();
+                            this.postId_ = codedInputStream.readInt64();
                             break;
                         }
                         case 16: {
                             this.bitField0_ |= 0x2;
-                            this.commentCount_ = codedInputStream.k();
+                            this.commentCount_ = codedInputStream.readInt32();
                             break;
                         }
                         case 24: {
                             this.bitField0_ |= 0x4;
-                            this.laudCount_ = codedInputStream.k();
+                            this.laudCount_ = codedInputStream.readInt32();
                             break;
                         }
                         case 32: {
                             this.bitField0_ |= 0x8;
-                            this.vistCount_ = codedInputStream.k();
+                            this.vistCount_ = codedInputStream.readInt32();
                             break;
                         }
                     }
@@ -244,22 +244,22 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
                 // Unknown fields read so far are flushed and stored even on failure, so the
                 // unfinished message carries them too.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch (IOException ex2) {}
                 finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw ex;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch (IOException ex3) {}
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -438,7 +438,7 @@ public final class LZModelsPtlbuf$postExProperty extends GeneratedMessageLite im
             if (lzModelsPtlbuf$postExProperty.hasVistCount()) {
                 this.setVistCount(lzModelsPtlbuf$postExProperty.getVistCount());
             }
-            this.a(this.getUnknownFields().a(lzModelsPtlbuf$postExProperty.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(lzModelsPtlbuf$postExProperty.unknownFields));
             return this;
         }
         

@@ -32,7 +32,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
      * initFields runs there.
      */
     private LZModelsPtlbuf$postExamineProperty(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$postExamineProperty defaultInstance;
@@ -83,21 +83,21 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         // needed here.
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.b(1, this.postId_);
+            output.writeInt64(1, this.postId_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            output.a(2, getTipBytes());
+            output.writeBytes(2, getTipBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.c(3, this.examineStatus_);
+            output.writeInt32(3, this.examineStatus_);
         }
         if ((bitField0_ & 0x00000008) == 0x00000008) {
-            output.c(4, this.postStatus_);
+            output.writeInt32(4, this.postStatus_);
         }
         if ((bitField0_ & 0x00000010) == 0x00000010) {
-            output.a(5, getVoiceExamineTipBytes());
+            output.writeBytes(5, getVoiceExamineTipBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -114,23 +114,23 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             size += CodedOutputStream
-                    .e(1, this.postId_);
+                    .computeInt64Size(1, this.postId_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             size += CodedOutputStream
-                    .c(2, getTipBytes());
+                    .computeBytesSize(2, getTipBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
             size += CodedOutputStream
-                    .h(3, this.examineStatus_);
+                    .computeInt32Size(3, this.examineStatus_);
         }
         if ((bitField0_ & 0x00000008) == 0x00000008) {
             size += CodedOutputStream
-                    .h(4, this.postStatus_);
+                    .computeInt32Size(4, this.postStatus_);
         }
         if ((bitField0_ & 0x00000010) == 0x00000010) {
             size += CodedOutputStream
-                    .c(5, getVoiceExamineTipBytes());
+                    .computeBytesSize(5, getVoiceExamineTipBytes());
         }
         // Unknown fields count as their raw bytes, so a re-serialized message keeps them.
         size += this.unknownFields.size();
@@ -189,8 +189,8 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tip_ = s;
             }
             return s;
@@ -205,7 +205,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         Object ref = tip_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             tip_ = b;
             return b;
         } else {
@@ -252,8 +252,8 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 voiceExamineTip_ = s;
             }
             return s;
@@ -264,7 +264,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         Object ref = voiceExamineTip_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             voiceExamineTip_ = b;
             return b;
         } else {
@@ -284,15 +284,15 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -308,29 +308,29 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        postId_ = input.l();
+                        postId_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // The bytes are stored as read; conversion to String waits until getTip()
                         // is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         tip_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        examineStatus_ = input.k();
+                        examineStatus_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        postStatus_ = input.k();
+                        postStatus_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         voiceExamineTip_ = bs;
                         break;
@@ -349,10 +349,10 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             // path. An IOException from unknownFieldsCodedOutput.b() is swallowed so it cannot
             // replace the exception already in flight.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -495,7 +495,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             // isInitialized() always returns true for a freshly built message here, so this branch
             // never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -533,7 +533,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
         }
 
         // Generic merge entry point; delegates to the typed merge
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeProperty((LZModelsPtlbuf$postExamineProperty) other);
             return this;
         }
@@ -580,8 +580,8 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             Object ref = tip_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tip_ = s;
                 }
                 return s;
@@ -593,7 +593,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             Object ref = tip_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 tip_ = b;
                 return b;
             } else {
@@ -635,8 +635,8 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             Object ref = voiceExamineTip_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     voiceExamineTip_ = s;
                 }
                 return s;
@@ -648,7 +648,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
             Object ref = voiceExamineTip_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 voiceExamineTip_ = b;
                 return b;
             } else {
@@ -680,7 +680,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
                 bitField0_ |= 0x00000010;
                 voiceExamineTip_ = other.voiceExamineTip_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -198,12 +198,12 @@ public final class LZModelsPtlbuf$postThemeProperty extends GeneratedMessageLite
     this.punchTip_ = "";
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ThemePropertyBuilder newBuilder()
+  public static ThemePropertyBuilder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ThemePropertyBuilder.create();
+    return ThemePropertyBuilder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ThemePropertyBuilder newBuilder(LZModelsPtlbuf$postThemeProperty prototype)
+  public static ThemePropertyBuilder newBuilder(LZModelsPtlbuf$postThemeProperty prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -450,13 +450,13 @@ public final class LZModelsPtlbuf$postThemeProperty extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ThemePropertyBuilder newBuilderForType()
+  public ThemePropertyBuilder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ThemePropertyBuilder toBuilder()
+  public ThemePropertyBuilder toBuilder()
   {
     return newBuilder(this);
   }

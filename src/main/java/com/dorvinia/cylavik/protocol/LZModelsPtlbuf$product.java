@@ -33,7 +33,7 @@ import java.io.ObjectStreamException;
             initFields();
             // Tags not handled by the switch are copied into this buffer and become unknownFields
             // in the finally block.
-            ByteString.Output unknownFields = ByteString.h();
+            ByteString.Output unknownFields = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput= CodedOutputStream.newInstance(unknownFields);
             boolean done = false;
             try
@@ -43,7 +43,7 @@ import java.io.ObjectStreamException;
                 {
                     try
                     {
-                        int tag = input.y();
+                        int tag = input.readTag();
                         switch (tag)
                         {
                             // Field numbers start at 1, so no real field has tag 0; reaching it
@@ -55,20 +55,20 @@ import java.io.ObjectStreamException;
                             // (id) as a varint.
                             case 8:
                                 this.bitField0_ |= 0x1;
-                                this.id_=input.l();
+                                this.id_=input.readInt64();
                                 break;
                             // 18 = (2 << 3) | 2, field 2 (name) as length-delimited bytes. The
                             // bytes are stored as read and turned into a String only when getName
                             // is called.
                             case 18:
-                                ByteString name= input.e();
+                                ByteString name= input.readBytes();
 
                                 this.bitField0_ |= 0x2;
                                 this.name_=name;
                                 break;
                             // 26 = (3 << 3) | 2, field 3 (cover), an embedded photo message.
                             case 26:
-                                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                                LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                                 // If cover was already read, the new occurrence is merged into the
                                 // earlier one rather than replacing it, which is the protobuf rule
                                 // for repeated embedded messages.
@@ -85,18 +85,18 @@ import java.io.ObjectStreamException;
                             // 32 = (4 << 3) | 0, field 4 (price) as a varint.
                             case 32:
                                 this.bitField0_ |= 8;
-                                this.price_= input.k();
+                                this.price_= input.readInt32();
                                 break;
                             // 42 = (5 << 3) | 2, field 5, length-delimited.
                             case 42://exTags_
-                                ByteString exTags = input.e();
+                                ByteString exTags = input.readBytes();
 
                                 this.bitField0_ |= 0x10;
                                 this.exTags_=exTags;
                                 break;
                             // 50 = (6 << 3) | 2, field 6, length-delimited.
                             case 50://descrition_
-                                ByteString descrition = input.e();
+                                ByteString descrition = input.readBytes();
 
                                 this.bitField0_ |= 0x20;
                                 this.descrition_=descrition;
@@ -104,16 +104,16 @@ import java.io.ObjectStreamException;
                             // 56 = (7 << 3) | 0, field 7 (fee) as a varint.
                             case 56:
                                 this.bitField0_ |= 0x40;
-                                this.fee_=input.k();
+                                this.fee_=input.readInt32();
                                 break;
                             // 64 = (8 << 3) | 0, field 8 (expired) as a varint.
                             case 64:
                                 this.bitField0_ |= 0x80;
-                                this.expired_=input.k();
+                                this.expired_=input.readInt32();
                                 break;
                             // 74 = (9 << 3) | 2, field 9, length-delimited.
                             case 74://iapId_
-                                ByteString iapId = input.e();
+                                ByteString iapId = input.readBytes();
 
                                 this.bitField0_ |= 0x100;
                                 this.iapId_=iapId;
@@ -121,14 +121,14 @@ import java.io.ObjectStreamException;
                             // 82 = (10 << 3) | 2, field 10, length-delimited.
                             case 82:
 
-                                ByteString descritionForPrice = input.e();
+                                ByteString descritionForPrice = input.readBytes();
 
                                 this.bitField0_ |= 0x200;
                                 this.descritionForPrice_=descritionForPrice;
                                 break;
                             // 90 = (11 << 3) | 2, field 11 (rawData), length-delimited.
                             case 90:
-                                ByteString rawData = input.e();
+                                ByteString rawData = input.readBytes();
 
                                 this.bitField0_ |= 0x400;
                                 this.rawData_=rawData;
@@ -164,14 +164,14 @@ import java.io.ObjectStreamException;
                 // a message attached to a thrown exception.
                 try
                 {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch (IOException e)
                 {
                 }
                 finally
                 {
-                    this.unknownFields = unknownFields.c();
+                    this.unknownFields = unknownFields.toByteString();
                 }
 
 
@@ -190,7 +190,7 @@ import java.io.ObjectStreamException;
         {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
-            this.unknownFields = ByteString.a;
+            this.unknownFields = ByteString.EMPTY;
         }
 
         public  static LZModelsPtlbuf$product getDefaultInstance()
@@ -274,8 +274,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -333,8 +333,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.exTags_ = s;
             }
             return s;
@@ -364,8 +364,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.descrition_ = s;
             }
             return s;
@@ -415,8 +415,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.iapId_ = s;
             }
             return s;
@@ -446,8 +446,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.descritionForPrice_ = s;
             }
             return s;
@@ -478,8 +478,8 @@ import java.io.ObjectStreamException;
                 return (String)ref;
             }
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.rawData_ = s;
             }
             return s;
@@ -544,40 +544,40 @@ import java.io.ObjectStreamException;
             // during output find it ready.
             getSerializedSize();
             if ((this.bitField0_ & 0x1) == 1) {
-                output.b(1, this.id_);
+                output.writeInt64(1, this.id_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                output.a(2, getNameBytes());
+                output.writeBytes(2, getNameBytes());
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                output.b(3, this.cover_);
+                output.writeMessage(3, this.cover_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                output.c(4, this.price_);
+                output.writeInt32(4, this.price_);
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                output.a(5, getExTagsBytes());
+                output.writeBytes(5, getExTagsBytes());
             }
             if ((this.bitField0_ & 0x20) == 32) {
-                output.a(6, getDescritionBytes());
+                output.writeBytes(6, getDescritionBytes());
             }
             if ((this.bitField0_ & 0x40) == 64) {
-                output.c(7, this.fee_);
+                output.writeInt32(7, this.fee_);
             }
             if ((this.bitField0_ & 0x80) == 128) {
-                output.c(8, this.expired_);
+                output.writeInt32(8, this.expired_);
             }
             if ((this.bitField0_ & 0x100) == 256) {
-                output.a(9, getIapIdBytes());
+                output.writeBytes(9, getIapIdBytes());
             }
             if ((this.bitField0_ & 0x200) == 512) {
-                output.a(10, getDescritionForPriceBytes());
+                output.writeBytes(10, getDescritionForPriceBytes());
             }
             if ((this.bitField0_ & 0x400) == 1024) {
-                output.a(11, getRawDataBytes());
+                output.writeBytes(11, getRawDataBytes());
             }
             // Unknown fields go last, after all known fields.
-            output.b(this.unknownFields);
+            output.writeRawBytes(this.unknownFields);
         }
 
         /**
@@ -596,37 +596,37 @@ import java.io.ObjectStreamException;
             if ((this.bitField0_ & 0x1) == 1) {
                 // Each term counts the tag bytes plus the encoded value. For id, tag 8 takes one
                 // byte, and the value adds one to ten varint bytes.
-                size += CodedOutputStream.e(1, this.id_);
+                size += CodedOutputStream.computeInt64Size(1, this.id_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                size += CodedOutputStream.c(2, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getNameBytes());
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                size += CodedOutputStream.f(3, this.cover_);
+                size += CodedOutputStream.computeMessageSize(3, this.cover_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                size += CodedOutputStream.h(4, this.price_);
+                size += CodedOutputStream.computeInt32Size(4, this.price_);
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                size += CodedOutputStream.c(5, getExTagsBytes());
+                size += CodedOutputStream.computeBytesSize(5, getExTagsBytes());
             }
             if ((this.bitField0_ & 0x20) == 32) {
-                size += CodedOutputStream.c(6, getDescritionBytes());
+                size += CodedOutputStream.computeBytesSize(6, getDescritionBytes());
             }
             if ((this.bitField0_ & 0x40) == 64) {
-                size += CodedOutputStream.h(7, this.fee_);
+                size += CodedOutputStream.computeInt32Size(7, this.fee_);
             }
             if ((this.bitField0_ & 0x80) == 128) {
-                size += CodedOutputStream.h(8, this.expired_);
+                size += CodedOutputStream.computeInt32Size(8, this.expired_);
             }
             if ((this.bitField0_ & 0x100) == 256) {
-                size += CodedOutputStream.c(9, getIapIdBytes());
+                size += CodedOutputStream.computeBytesSize(9, getIapIdBytes());
             }
             if ((this.bitField0_ & 0x200) == 512) {
-                size += CodedOutputStream.c(10, getDescritionForPriceBytes());
+                size += CodedOutputStream.computeBytesSize(10, getDescritionForPriceBytes());
             }
             if ((this.bitField0_ & 0x400) == 1024) {
-                size += CodedOutputStream.c(11, getRawDataBytes());
+                size += CodedOutputStream.computeBytesSize(11, getRawDataBytes());
             }
             // Unknown fields are already encoded, so their raw byte count is added as it is.
             size += this.unknownFields.size();
@@ -696,18 +696,18 @@ import java.io.ObjectStreamException;
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public  static  LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+        public  static  Builder newBuilder()
         {
-            return   LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+            return   Builder.create();
         }
 
         /**
          * Starts a fresh builder and merges the prototype into it, so only the prototype's set
          * fields carry over.
          */
-        public  static   LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$product prototype)
+        public  static   Builder newBuilder(LZModelsPtlbuf$product prototype)
         {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = newBuilder();
+            Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
@@ -948,8 +948,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.name_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.name_ = s;
                       }
                       return s;
@@ -985,7 +985,7 @@ import java.io.ObjectStreamException;
                   // Identity comparison against the photo default instance, not a field-by-field
                   // check.
                   if ((this.bitField0_ & 0x4) == 4 && this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover_);
+                      LZModelsPtlbuf$photo.PhotoBuilder subBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover_);
 
                       subBuilder.mergeFrom(value);
                       this.cover_ = subBuilder.buildPartial();
@@ -1022,8 +1022,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.exTags_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.exTags_ = s;
                       }
                       return s;
@@ -1051,8 +1051,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.descrition_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.descrition_ = s;
                       }
                       return s;
@@ -1112,8 +1112,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.iapId_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.iapId_ = s;
                       }
                       return s;
@@ -1141,8 +1141,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.descritionForPrice_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.descritionForPrice_ = s;
                       }
                       return s;
@@ -1170,8 +1170,8 @@ import java.io.ObjectStreamException;
                   Object ref = this.rawData_;
                   if (!(ref instanceof String)) {
                       ByteString bs = (ByteString)ref;
-                      String s = bs.g();
-                      if (bs.c()) {
+                      String s = bs.toStringUtf8();
+                      if (bs.isValidUtf8()) {
                           this.rawData_ = s;
                       }
                       return s;
@@ -1246,7 +1246,7 @@ import java.io.ObjectStreamException;
                       this.bitField0_ |= 1024;
                       this.rawData_ = other.rawData_;
                   }
-                  a(getUnknownFields().a(other.unknownFields));
+                  setUnknownFields(getUnknownFields().concat(other.unknownFields));
                   return this;
               }
 

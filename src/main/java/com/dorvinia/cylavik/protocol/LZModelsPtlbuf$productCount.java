@@ -62,7 +62,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
                break;
             // Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$product.Builder subBuilder = null;
                // A repeated product field merges into the earlier value instead of replacing it.
                if((this.bitField0_ & 1) == 1) {
                   subBuilder = this.product_.toBuilder();
@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
             // Tag 16 is field 2 with wire type 0: (2 << 3) | 0.
             case 16:
                this.bitField0_ |= 2;
-               this.count_ = input.k();
+               this.count_ = input.readInt32();
                break;
             // Tag 26 is field 3, length-delimited; bytes are kept undecoded until getRawData is
             // called.
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.count_);
+            size += CodedOutputStream.computeInt32Size(2, this.count_);
          }
 
          if((this.bitField0_ & 4) == 4) {
@@ -270,21 +270,21 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$productCount prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$productCount prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -316,7 +316,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.c(2, this.count_);
+         output.writeInt32(2, this.count_);
       }
 
       if((this.bitField0_ & 4) == 4) {
@@ -332,7 +332,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       defaultInstance.initFields();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$productCount, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder> implements LZModelsPtlbuf$productCountOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$productCount, Builder> implements LZModelsPtlbuf$productCountOrBuilder {
       private int bitField0;
       private LZModelsPtlbuf$product product = LZModelsPtlbuf$product.getDefaultInstance();
       private int count;
@@ -342,12 +342,12 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.product = LZModelsPtlbuf$product.getDefaultInstance();
          // -2, -3 and -5 are ~1, ~2 and ~4; each clears only the presence bit of its field.
@@ -360,7 +360,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Copies through a partial build, so presence bits and unknown fields carry over.
          return create().mergeFrom(this.buildPartial());
       }
@@ -409,7 +409,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$productCount other) {
+      public Builder mergeFrom(LZModelsPtlbuf$productCount other) {
          // Merging the default instance would change nothing, so it returns early.
          if(other == LZModelsPtlbuf$productCount.getDefaultInstance()) {
             return this;
@@ -441,7 +441,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$productCount parsedMessage = null;
 
          try {
@@ -471,7 +471,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
          return this.product;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeProduct(LZModelsPtlbuf$product value) {
+      public Builder mergeProduct(LZModelsPtlbuf$product value) {
          // Merges field by field only into a product already set and not the default; otherwise
          // the given value replaces it.
          if((this.bitField0 & 1) == 1 && this.product != LZModelsPtlbuf$product.getDefaultInstance()) {
@@ -494,7 +494,7 @@ public final class LZModelsPtlbuf$productCount extends GeneratedMessageLite impl
          return this.count;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCount(int value) {
+      public Builder setCount(int value) {
          this.bitField0 |= 2;
          this.count = value;
          return this;

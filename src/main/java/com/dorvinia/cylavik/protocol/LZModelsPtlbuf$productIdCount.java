@@ -34,8 +34,8 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	      // Defaults go in before the loop, because a field absent from the input keeps the value
 	      // set here while its bit stays clear.
 	      initFields();
-	      ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
-	      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+	      ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
+	      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
 	      boolean done = false;
 	      // Reads tagged fields until tag 0; fields that are not recognized go to unknownFields.
 	      try
@@ -43,7 +43,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        while (!done)
 	        {
 
-	          int tag = input.y();
+	          int tag = input.readTag();
 	          switch (tag)
 	          {
 	          default:
@@ -59,23 +59,23 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 
 	          case 8: 
 	            this.bitField0_ |= 0x1;
-	            this.productId_ = input.l();
+	            this.productId_ = input.readInt64();
 	            break;
 
 	          case 16: 
 	            this.bitField0_ |= 0x2;
-	            this.count_ = input.k();
+	            this.count_ = input.readInt32();
 	            break;
 	          case 26: 
 	            // The bytes are stored without decoding; getRawData turns them into a String only
 	            // when asked.
-	            ByteString bs = input.e();
+	            ByteString bs = input.readBytes();
 	            this.bitField0_ |= 0x4;
 	            this.rawData_ = bs;
 	            break;
 	          case 32: 
 	            this.bitField0_ |= 0x8;
-	            this.singlePrice_ = input.k();
+	            this.singlePrice_ = input.readInt32();
 	          }
 	        }
 	      }
@@ -93,10 +93,10 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        // IOException from this flush is dropped.
 	        try
 	        {
-	          unknownFieldsCodedOutput.b();
+	          unknownFieldsCodedOutput.flush();
 	        } catch (IOException e) {
 	        } finally {
-	          this.unknownFields = unknownFieldsByteStringOutput.c();
+	          this.unknownFields = unknownFieldsByteStringOutput.toByteString();
 	        }
 	        makeExtensionsImmutable();
 	      }
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	     * Only for the shared default instance. No setter runs, so bitField0_ is 0 and every has
 	     * method returns false.
 	     */
-	    private LZModelsPtlbuf$productIdCount(boolean noInit) { this.unknownFields = ByteString.a; }
+	    private LZModelsPtlbuf$productIdCount(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 	    
 	    private static final LZModelsPtlbuf$productIdCount defaultInstance = new LZModelsPtlbuf$productIdCount(true);
 	    
@@ -144,15 +144,15 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	    
 	    private static final long serialVersionUID = 0L;
 	    
-	    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder newBuilderForType() { return newBuilder(); }
+	    public ProductIdCountBuilder newBuilderForType() { return newBuilder(); }
 	    
-	    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder newBuilder() {
+	    public static ProductIdCountBuilder newBuilder() {
 	      return ProductIdCountBuilder.newInstance(); }
 	    public ProductIdCountBuilder toBuilder() {
 	      return newBuilder(this); }
 	    
 	    
-	    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder newBuilder(LZModelsPtlbuf$productIdCount prototype) {
+	    public static ProductIdCountBuilder newBuilder(LZModelsPtlbuf$productIdCount prototype) {
 	      return newBuilder().merge(prototype); }
 	    
 	    protected Object writeReplace() throws ObjectStreamException
@@ -195,8 +195,8 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        return (String)ref;
 	      }
 	      ByteString bs = (ByteString)ref;
-	      String s = bs.g();
-	      if (bs.c()) {
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
 	        this.rawData_ = s;
 	      }
 	      return s;
@@ -210,7 +210,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	    {
 	      Object ref = this.rawData_;
 	      if ((ref instanceof String)) {
-	        ByteString b = ByteString.b((String)ref);
+	        ByteString b = ByteString.copyFromUtf8((String)ref);
 	        this.rawData_ = b;
 	        return b;
 	      }
@@ -259,18 +259,18 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	    {
 	      getSerializedSize();
 	      if ((this.bitField0_ & 0x1) == 1) {
-	        output.b(1, this.productId_);
+	        output.writeInt64(1, this.productId_);
 	      }
 	      if ((this.bitField0_ & 0x2) == 2) {
-	        output.c(2, this.count_);
+	        output.writeInt32(2, this.count_);
 	      }
 	      if ((this.bitField0_ & 0x4) == 4) {
-	        output.a(3, getRawDataBytes());
+	        output.writeBytes(3, getRawDataBytes());
 	      }
 	      if ((this.bitField0_ & 0x8) == 8) {
-	        output.c(4, this.singlePrice_);
+	        output.writeInt32(4, this.singlePrice_);
 	      }
-	      output.b(this.unknownFields);
+	      output.writeRawBytes(this.unknownFields);
 	    }
 	    
 	    private int memoizedSerializedSize = -1;
@@ -286,16 +286,16 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	      }
 	      size = 0;
 	      if ((this.bitField0_ & 0x1) == 1) {
-	        size += CodedOutputStream.e(1, this.productId_);
+	        size += CodedOutputStream.computeInt64Size(1, this.productId_);
 	      }
 	      if ((this.bitField0_ & 0x2) == 2) {
-	        size += CodedOutputStream.h(2, this.count_);
+	        size += CodedOutputStream.computeInt32Size(2, this.count_);
 	      }
 	      if ((this.bitField0_ & 0x4) == 4) {
-	        size += CodedOutputStream.c(3, getRawDataBytes());
+	        size += CodedOutputStream.computeBytesSize(3, getRawDataBytes());
 	      }
 	      if ((this.bitField0_ & 0x8) == 8) {
-	        size += CodedOutputStream.h(4, this.singlePrice_);
+	        size += CodedOutputStream.computeInt32Size(4, this.singlePrice_);
 	      }
 	      size += this.unknownFields.size();
 	      this.memoizedSerializedSize = size;
@@ -345,6 +345,11 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	    public static final class ProductIdCountBuilder extends GeneratedMessageLite.Builder
 	      implements LZModelsPtlbuf$productIdCountOrBuilder
 	    {
+    @Override
+    public LZModelsPtlbuf$productIdCount getDefaultInstanceForType() {
+      return LZModelsPtlbuf$productIdCount.getDefaultInstance();
+    }
+
 	      private int bitField0_;
 	      private long productId_ ;
 	      private int count_ ;
@@ -368,7 +373,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	      /**
 	       * The copy goes through buildPartial, so it keeps both the values and the set bits.
 	       */
-	      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder clone()
+	      public ProductIdCountBuilder clone()
 	      {
 	        return newInstance().merge(buildPartial());
 	      }
@@ -377,7 +382,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	       * Each value returns to its default and its bit is cleared: 0xFFFFFFFE clears 0x1,
 	       * 0xFFFFFFFD clears 0x2, 0xFFFFFFFB clears 0x4, 0xFFFFFFF7 clears 0x8.
 	       */
-	      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder clear() {
+	      public ProductIdCountBuilder clear() {
 	        super.clear();
 	        this.productId_ = 0L;
 	        this.bitField0_ &= 0xFFFFFFFE;
@@ -397,7 +402,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        LZModelsPtlbuf$productIdCount result = buildPartial();
 	        if (!result.isInitialized()) {
 	          // Not reached for this type, since isInitialized always returns true.
-	          throw AbstractMessageLite.Builder.a(result);
+	          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 	        }
 	        return result;
 	      }
@@ -432,7 +437,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        return result;
 	      }
 	      
-	      public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+	      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
 	      {
 	        merge((LZModelsPtlbuf$productIdCount)message);
 	        return this;
@@ -459,7 +464,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        if (other.hasSinglePrice()) {
 	          setSinglePrice(other.getSinglePrice());
 	        }
-	        a(getUnknownFields().a(other.unknownFields));
+	        setUnknownFields(getUnknownFields().concat(other.unknownFields));
 	        return this;
 	      }
 	      
@@ -539,8 +544,8 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	        Object ref = this.rawData_;
 	        if (!(ref instanceof String)) {
 	          ByteString bs = (ByteString)ref;
-	          String s = bs.g();
-	          if (bs.c()) {
+	          String s = bs.toStringUtf8();
+	          if (bs.isValidUtf8()) {
 	            this.rawData_ = s;
 	          }
 	          return s;
@@ -552,7 +557,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	      {
 	        Object ref = this.rawData_;
 	        if ((ref instanceof String)) {
-	          ByteString b = ByteString.b((String)ref);
+	          ByteString b = ByteString.copyFromUtf8((String)ref);
 	          this.rawData_ = b;
 	          return b;
 	        }

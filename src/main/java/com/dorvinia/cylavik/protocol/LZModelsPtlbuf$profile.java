@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     private LZModelsPtlbuf$profile(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$profile getDefaultInstance() {
@@ -187,8 +187,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
 
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -269,8 +269,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 constellation_ = s;
             }
 
@@ -281,7 +281,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getConstellationBytes() {
         Object ref = constellation_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             constellation_ = b;
             return b;
         } else {
@@ -299,8 +299,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 country_ = s;
             }
 
@@ -311,7 +311,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getCountryBytes() {
         Object ref = country_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             country_ = b;
             return b;
         } else {
@@ -329,8 +329,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 province_ = s;
             }
 
@@ -341,7 +341,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getProvinceBytes() {
         Object ref = province_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             province_ = b;
             return b;
         } else {
@@ -359,8 +359,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
 
@@ -371,7 +371,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getCityBytes() {
         Object ref = city_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             city_ = b;
             return b;
         } else {
@@ -389,8 +389,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 signature_ = s;
             }
 
@@ -401,7 +401,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getSignatureBytes() {
         Object ref = signature_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             signature_ = b;
             return b;
         } else {
@@ -419,8 +419,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 phoneNumber_ = s;
             }
 
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
     public ByteString getPhoneNumberBytes() {
         Object ref = phoneNumber_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             phoneNumber_ = b;
             return b;
         } else {
@@ -455,70 +455,70 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         // The return value is not needed here; the call is made only to fill the size memo first.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
 
         if ((bitField0_ & 4) == 4) {
-            output.c(3, gender_);
+            output.writeInt32(3, gender_);
         }
 
         if ((bitField0_ & 8) == 8) {
             // Field 4 is the only embedded message. It is written only when bit 8 is set, even
             // though portrait_ always holds a photo.
-            output.b(4, portrait_);
+            output.writeMessage(4, portrait_);
         }
 
         if ((bitField0_ & 16) == 16) {
-            output.c(5, role_);
+            output.writeInt32(5, role_);
         }
 
         if ((bitField0_ & 32) == 32) {
-            output.c(6, network_);
+            output.writeInt32(6, network_);
         }
 
         if ((bitField0_ & 64) == 64) {
-            output.b(7, birthday_);
+            output.writeInt64(7, birthday_);
         }
 
         if ((bitField0_ & 128) == 128) {
-            output.c(8, age_);
+            output.writeInt32(8, age_);
         }
 
         if ((bitField0_ & 256) == 256) {
-            output.a(9, getConstellationBytes());
+            output.writeBytes(9, getConstellationBytes());
         }
 
         if ((bitField0_ & 512) == 512) {
-            output.a(10, getCountryBytes());
+            output.writeBytes(10, getCountryBytes());
         }
 
         if ((bitField0_ & 1024) == 1024) {
-            output.a(11, getProvinceBytes());
+            output.writeBytes(11, getProvinceBytes());
         }
 
         if ((bitField0_ & 2048) == 2048) {
-            output.a(12, getCityBytes());
+            output.writeBytes(12, getCityBytes());
         }
 
         if ((bitField0_ & 4096) == 4096) {
-            output.a(13, getSignatureBytes());
+            output.writeBytes(13, getSignatureBytes());
         }
 
         if ((bitField0_ & 8192) == 8192) {
-            output.a(14, getPhoneNumberBytes());
+            output.writeBytes(14, getPhoneNumberBytes());
         }
 
         if ((bitField0_ & 16384) == 16384) {
-            output.c(15, authState_);
+            output.writeInt32(15, authState_);
         }
 
         // Unknown fields from parsing are appended after all known fields, in the order they were
         // read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -533,65 +533,65 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         } else {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, id_);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
 
             if ((bitField0_ & 2) == 2) {
                 // This uses the same *Bytes getters as writeTo, so the size and the written bytes
                 // come from the same encoding.
-                size += CodedOutputStream.c(2, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getNameBytes());
             }
 
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, gender_);
+                size += CodedOutputStream.computeInt32Size(3, gender_);
             }
 
             if ((bitField0_ & 8) == 8) {
-                size += CodedOutputStream.f(4, portrait_);
+                size += CodedOutputStream.computeMessageSize(4, portrait_);
             }
 
             if ((bitField0_ & 16) == 16) {
-                size += CodedOutputStream.h(5, role_);
+                size += CodedOutputStream.computeInt32Size(5, role_);
             }
 
             if ((bitField0_ & 32) == 32) {
-                size += CodedOutputStream.h(6, network_);
+                size += CodedOutputStream.computeInt32Size(6, network_);
             }
 
             if ((bitField0_ & 64) == 64) {
-                size += CodedOutputStream.e(7, birthday_);
+                size += CodedOutputStream.computeInt64Size(7, birthday_);
             }
 
             if ((bitField0_ & 128) == 128) {
-                size += CodedOutputStream.h(8, age_);
+                size += CodedOutputStream.computeInt32Size(8, age_);
             }
 
             if ((bitField0_ & 256) == 256) {
-                size += CodedOutputStream.c(9, getConstellationBytes());
+                size += CodedOutputStream.computeBytesSize(9, getConstellationBytes());
             }
 
             if ((bitField0_ & 512) == 512) {
-                size += CodedOutputStream.c(10, getCountryBytes());
+                size += CodedOutputStream.computeBytesSize(10, getCountryBytes());
             }
 
             if ((bitField0_ & 1024) == 1024) {
-                size += CodedOutputStream.c(11, getProvinceBytes());
+                size += CodedOutputStream.computeBytesSize(11, getProvinceBytes());
             }
 
             if ((bitField0_ & 2048) == 2048) {
-                size += CodedOutputStream.c(12, getCityBytes());
+                size += CodedOutputStream.computeBytesSize(12, getCityBytes());
             }
 
             if ((bitField0_ & 4096) == 4096) {
-                size += CodedOutputStream.c(13, getSignatureBytes());
+                size += CodedOutputStream.computeBytesSize(13, getSignatureBytes());
             }
 
             if ((bitField0_ & 8192) == 8192) {
-                size += CodedOutputStream.c(14, getPhoneNumberBytes());
+                size += CodedOutputStream.computeBytesSize(14, getPhoneNumberBytes());
             }
 
             if ((bitField0_ & 16384) == 16384) {
-                size += CodedOutputStream.h(15, authState_);
+                size += CodedOutputStream.computeInt32Size(15, authState_);
             }
 
             // The raw unknown bytes count exactly as stored, with no extra framing.
@@ -681,15 +681,15 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         initFields();
         // Unknown fields are written through output into this buffer. The buffer becomes
         // unknownFields in the finally block, even when parsing fails.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done;
         try {
             for (done = false; !done; ) {
                 // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint
                 // and 18 is field 2 as a length-delimited value (2 << 3 | 2).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has ended.
                     case 0:
@@ -697,19 +697,19 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     case 18: {
                         // The raw bytes are stored without conversion; the String getter converts
                         // them on first use.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 2;
                         name_ = bytes;
                         break;
                     }
                     case 24:
                         bitField0_ |= 4;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     // Tag 34 is field 4, length-delimited (4 << 3 | 2).
                     case 34:
@@ -721,7 +721,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
                             subBuilder = portrait_.toBuilder();
                         }
 
-                        portrait_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        portrait_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(portrait_);
                             portrait_ = subBuilder.buildPartial();
@@ -733,52 +733,52 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
                         break;
                     case 40:
                         bitField0_ |= 16;
-                        role_ = input.k();
+                        role_ = input.readInt32();
                         break;
                     case 48:
                         bitField0_ |= 32;
-                        network_ = input.k();
+                        network_ = input.readInt32();
                         break;
                     case 56:
                         bitField0_ |= 64;
-                        birthday_ = input.l();
+                        birthday_ = input.readInt64();
                         break;
                     case 64:
                         bitField0_ |= 128;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     case 74: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 256;
                         constellation_ = bytes;
                         break;
                     }
                     case 82: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 512;
                         country_ = bytes;
                         break;
                     }
                     case 90: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 1024;
                         province_ = bytes;
                         break;
                     }
                     case 98: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 2048;
                         city_ = bytes;
                         break;
                     }
                     case 106: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 4096;
                         signature_ = bytes;
                         break;
                     }
                     case 114: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 8192;
                         phoneNumber_ = bytes;
                         break;
@@ -786,7 +786,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
                     // Tag 120 is field 15 as a varint (15 << 3 | 0).
                     case 120:
                         bitField0_ |= 16384;
-                        authState_ = input.k();
+                        authState_ = input.readInt32();
                         break;
                     default:
                         // parseUnknownField returning false ends the loop without an error, like
@@ -808,11 +808,11 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             try {
                 // A failure here is ignored, so that unknownFields is still assigned in the inner
                 // finally.
-                output.b();
+                output.flush();
             } catch (IOException ignored) {
                 ;
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
 
             // This runs whether the parse succeeded or failed.
@@ -946,7 +946,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public LZModelsPtlbuf$profile build() {
             LZModelsPtlbuf$profile result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -1121,7 +1121,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
                 }
 
                 // Unknown fields of other are carried into this builder along with the known ones.
-                a(getUnknownFields().a(other.unknownFields));
+                setUnknownFields(getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -1184,8 +1184,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = name;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     name = s;
                 }
 
@@ -1198,7 +1198,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
@@ -1234,7 +1234,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
          */
         public ProfileBuilder mergePortrait(LZModelsPtlbuf$photo value) {
             if ((bitField0 & 8) == 8 && portrait != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                portrait = LZModelsPtlbuf$photo.newBuilder(portrait).mergeFrom(value).buildPartial();
+                portrait = LZModelsPtlbuf$photo.newBuilder(portrait).mergePhoto(value).buildPartial();
             } else {
                 portrait = value;
             }
@@ -1307,8 +1307,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = constellation;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     constellation = s;
                 }
 
@@ -1321,7 +1321,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getConstellationBytes() {
             Object ref = constellation;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 constellation = b;
                 return b;
             } else {
@@ -1337,8 +1337,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = country;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     country = s;
                 }
 
@@ -1351,7 +1351,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getCountryBytes() {
             Object ref = country;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 country = b;
                 return b;
             } else {
@@ -1367,8 +1367,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = province;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     province = s;
                 }
 
@@ -1381,7 +1381,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getProvinceBytes() {
             Object ref = province;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 province = b;
                 return b;
             } else {
@@ -1397,8 +1397,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = city;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     city = s;
                 }
 
@@ -1411,7 +1411,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getCityBytes() {
             Object ref = city;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 city = b;
                 return b;
             } else {
@@ -1427,8 +1427,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = signature;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     signature = s;
                 }
 
@@ -1441,7 +1441,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getSignatureBytes() {
             Object ref = signature;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 signature = b;
                 return b;
             } else {
@@ -1457,8 +1457,8 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
             Object ref = phoneNumber;
             if (!(ref instanceof String)) {
                 ByteString s1 = (ByteString) ref;
-                String s = s1.g();
-                if (s1.c()) {
+                String s = s1.toStringUtf8();
+                if (s1.isValidUtf8()) {
                     phoneNumber = s;
                 }
 
@@ -1471,7 +1471,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
         public ByteString getPhoneNumberBytes() {
             Object ref = phoneNumber;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 phoneNumber = b;
                 return b;
             } else {

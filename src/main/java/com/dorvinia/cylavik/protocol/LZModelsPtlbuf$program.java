@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$program extends
      * Used only by the static block to create the default instance. No field is set here;
      * initFields runs next.
      */
-    private LZModelsPtlbuf$program(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$program(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$program defaultInstance;
     public static LZModelsPtlbuf$program getDefaultInstance() {
@@ -56,13 +56,13 @@ public  final class LZModelsPtlbuf$program extends
         int mutable_bitField0_ = 0;
         // Unknown fields collect in this buffer during the loop and become unknownFields in the
         // finally block.
-        ByteString.Output unknownFieldsCodedOutput = ByteString.h();
+        ByteString.Output unknownFieldsCodedOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput_ =
-                CodedOutputStream.a(unknownFieldsCodedOutput);
+                CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case labels may appear in any order. The switch dispatches on value, so default,
                 // though listed first, still only catches tags no other case names.
                 switch (tag) {
@@ -82,34 +82,34 @@ public  final class LZModelsPtlbuf$program extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        duration_ = input.k();
+                        duration_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        createTime_ = input.k();
+                        createTime_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrackBuilder subBuilder = null;
+                        LZModelsPtlbuf$track.Builder subBuilder = null;
                         // When field 5 appears more than once in the input, the later occurrence
                         // is merged field by field into the earlier one rather than replacing it.
                         // The has-bit shows whether an earlier occurrence was read.
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = track_.toBuilder();
                         }
-                        track_ = input.a(LZModelsPtlbuf$track.PARSER, extensionRegistry);
+                        track_ = input.readMessage(LZModelsPtlbuf$track.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeTrack(track_);
                             track_ = subBuilder.buildPartial();
@@ -119,50 +119,50 @@ public  final class LZModelsPtlbuf$program extends
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        jockey_ = input.l();
+                        jockey_ = input.readInt64();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         shareUrl_ = bs;
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        downloadCount_ = input.k();
+                        downloadCount_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        lauded_ = input.d();
+                        lauded_ = input.readBool();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        sharedCount_ = input.k();
+                        sharedCount_ = input.readInt32();
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000400;
-                        laudedCount_ = input.k();
+                        laudedCount_ = input.readInt32();
                         break;
                     }
                     case 96: {
                         bitField0_ |= 0x00000800;
-                        replayCount_ = input.k();
+                        replayCount_ = input.readInt32();
                         break;
                     }
                     case 106: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         // Repeated field-13 occurrences merge into the earlier radio, as for field
                         // 5.
                         if (((bitField0_ & 0x00001000) == 0x00001000)) {
                             subBuilder = radio_.toBuilder();
                         }
-                        radio_ = input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
+                        radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromRadio(radio_);
+                            subBuilder.mergeFrom(radio_);
                             radio_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00001000;
@@ -170,11 +170,11 @@ public  final class LZModelsPtlbuf$program extends
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00004000;
                         imageUrl_ = bs;
                         break;
@@ -186,7 +186,7 @@ public  final class LZModelsPtlbuf$program extends
                         if (((bitField0_ & 0x00008000) == 0x00008000)) {
                             subBuilder = image_.toBuilder();
                         }
-                        image_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        image_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(image_);
                             image_ = subBuilder.buildPartial();
@@ -195,18 +195,18 @@ public  final class LZModelsPtlbuf$program extends
                         break;
                     }
                     case 138: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         text_ = bs;
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00020000;
-                        comments_ = input.k();
+                        comments_ = input.readInt32();
                         break;
                     }
                     case 154: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00040000;
                         reportData_ = bs;
                         break;
@@ -221,7 +221,7 @@ public  final class LZModelsPtlbuf$program extends
                             tags_ = new ArrayList<LZModelsPtlbuf$programTag>();
                             mutable_bitField0_ |= 0x00080000;
                         }
-                        tags_.add(input.a(LZModelsPtlbuf$programTag.PARSER, extensionRegistry));
+                        tags_.add(input.readMessage(LZModelsPtlbuf$programTag.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -244,10 +244,10 @@ public  final class LZModelsPtlbuf$program extends
             // The buffer is flushed before its bytes are taken. unknownFields is assigned in the
             // inner finally even if the flush throws.
             try {
-                unknownFieldsCodedOutput_.b();
+                unknownFieldsCodedOutput_.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsCodedOutput.c();
+                this.unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -310,8 +310,8 @@ public  final class LZModelsPtlbuf$program extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -325,7 +325,7 @@ public  final class LZModelsPtlbuf$program extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -393,8 +393,8 @@ public  final class LZModelsPtlbuf$program extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 shareUrl_ = s;
             }
             return s;
@@ -406,7 +406,7 @@ public  final class LZModelsPtlbuf$program extends
         Object ref = shareUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             shareUrl_ = b;
             return b;
@@ -507,8 +507,8 @@ public  final class LZModelsPtlbuf$program extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 imageUrl_ = s;
             }
             return s;
@@ -520,7 +520,7 @@ public  final class LZModelsPtlbuf$program extends
         Object ref = imageUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             imageUrl_ = b;
             return b;
@@ -555,8 +555,8 @@ public  final class LZModelsPtlbuf$program extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -568,7 +568,7 @@ public  final class LZModelsPtlbuf$program extends
         Object ref = text_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             text_ = b;
             return b;
@@ -603,8 +603,8 @@ public  final class LZModelsPtlbuf$program extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reportData_ = s;
             }
             return s;
@@ -616,7 +616,7 @@ public  final class LZModelsPtlbuf$program extends
         Object ref = reportData_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             reportData_ = b;
             return b;
@@ -707,68 +707,68 @@ public  final class LZModelsPtlbuf$program extends
         // Fields go out in field-number order, each only when its has-bit is set. Unknown fields
         // come last, as they were read.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, duration_);
+            output.writeInt32(3, duration_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, createTime_);
+            output.writeInt32(4, createTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, track_);
+            output.writeMessage(5, track_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, jockey_);
+            output.writeInt64(6, jockey_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getShareUrlBytes());
+            output.writeBytes(7, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, downloadCount_);
+            output.writeInt32(8, downloadCount_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, lauded_);
+            output.writeBool(9, lauded_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(10, sharedCount_);
+            output.writeInt32(10, sharedCount_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(11, laudedCount_);
+            output.writeInt32(11, laudedCount_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.c(12, replayCount_);
+            output.writeInt32(12, replayCount_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.b(13, radio_);
+            output.writeMessage(13, radio_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, flag_);
+            output.writeInt32(14, flag_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(15, getImageUrlBytes());
+            output.writeBytes(15, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.b(16, image_);
+            output.writeMessage(16, image_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.a(17, getTextBytes());
+            output.writeBytes(17, getTextBytes());
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
-            output.c(18, comments_);
+            output.writeInt32(18, comments_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
-            output.a(19, getReportDataBytes());
+            output.writeBytes(19, getReportDataBytes());
         }
         // Each tag is written as its own field-20 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < tags_.size(); i++) {
-            output.b(20, tags_.get(i));
+            output.writeMessage(20, tags_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -784,83 +784,83 @@ public  final class LZModelsPtlbuf$program extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, duration_);
+                    .computeInt32Size(3, duration_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, createTime_);
+                    .computeInt32Size(4, createTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(5, track_);
+                    .computeMessageSize(5, track_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, jockey_);
+                    .computeInt64Size(6, jockey_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getShareUrlBytes());
+                    .computeBytesSize(7, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, downloadCount_);
+                    .computeInt32Size(8, downloadCount_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .b(9, lauded_);
+                    .computeBoolSize(9, lauded_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .h(10, sharedCount_);
+                    .computeInt32Size(10, sharedCount_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(11, laudedCount_);
+                    .computeInt32Size(11, laudedCount_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .h(12, replayCount_);
+                    .computeInt32Size(12, replayCount_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .f(13, radio_);
+                    .computeMessageSize(13, radio_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, flag_);
+                    .computeInt32Size(14, flag_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .c(15, getImageUrlBytes());
+                    .computeBytesSize(15, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .f(16, image_);
+                    .computeMessageSize(16, image_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .c(17, getTextBytes());
+                    .computeBytesSize(17, getTextBytes());
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
             size += CodedOutputStream
-                    .h(18, comments_);
+                    .computeInt32Size(18, comments_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
             size += CodedOutputStream
-                    .c(19, getReportDataBytes());
+                    .computeBytesSize(19, getReportDataBytes());
         }
         for (int i = 0; i < tags_.size(); i++) {
             size += CodedOutputStream
-                    .f(20, tags_.get(i));
+                    .computeMessageSize(20, tags_.get(i));
         }
         // The total must match exactly the bytes writeTo emits, including the unknown fields
         // appended at the end.
@@ -998,8 +998,8 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1012,7 +1012,7 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1105,8 +1105,8 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     shareUrl_ = s;
                 }
                 return s;
@@ -1119,7 +1119,7 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = shareUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 shareUrl_ = b;
                 return b;
             } else {
@@ -1223,7 +1223,7 @@ public  final class LZModelsPtlbuf$program extends
             if (((bitField0_ & 0x00001000) == 0x00001000) &&
                     radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
                 radio_ =
-                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFromRadio(value).buildPartial();
+                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFrom(value).buildPartial();
             } else {
                 radio_ = value;
             }
@@ -1258,8 +1258,8 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = imageUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     imageUrl_ = s;
                 }
                 return s;
@@ -1272,7 +1272,7 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = imageUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 imageUrl_ = b;
                 return b;
             } else {
@@ -1315,8 +1315,8 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = text_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -1329,7 +1329,7 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = text_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {
@@ -1363,8 +1363,8 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = reportData_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reportData_ = s;
                 }
                 return s;
@@ -1377,7 +1377,7 @@ public  final class LZModelsPtlbuf$program extends
             Object ref = reportData_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reportData_ = b;
                 return b;
             } else {
@@ -1413,7 +1413,7 @@ public  final class LZModelsPtlbuf$program extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeProgram((LZModelsPtlbuf$program) message);
             return this;
         }
@@ -1508,7 +1508,7 @@ public  final class LZModelsPtlbuf$program extends
 
             }
             // Append the other message's unknown fields to ours.
-            a(getUnknownFields().a(value.unknownFields));
+            setUnknownFields(getUnknownFields().concat(value.unknownFields));
             return this;
         }
 
@@ -1603,7 +1603,7 @@ public  final class LZModelsPtlbuf$program extends
             // gives the same result as buildPartial().
             LZModelsPtlbuf$program result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -86,14 +86,14 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
   {
     // Absent fields must read as 0 or "" rather than null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int done = 0;
     try
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
           // Tags not listed here are copied into unknownFieldsOutput, so writeTo can emit them
@@ -110,40 +110,40 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
           // 3<<3|2 (name as a length-delimited field).
           case 8:
             this.bitField0_ |= 1;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
             break;
           case 16:
             this.bitField0_ |= 2;
-            this.radioId_ = input.l();
+            this.radioId_ = input.readInt64();
             break;
           // String fields keep the raw ByteString. Decoding waits until a getter asks for it.
           case 26:
-            ByteString nameBytes = input.e();
+            ByteString nameBytes = input.readBytes();
             this.bitField0_ |= 4;
             this.name_ = nameBytes;
             break;
           case 34:
-            ByteString wavebandBytes = input.e();
+            ByteString wavebandBytes = input.readBytes();
             this.bitField0_ |= 8;
             this.waveband_ = wavebandBytes;
             break;
           case 42:
-            ByteString radioNameBytes = input.e();
+            ByteString radioNameBytes = input.readBytes();
             this.bitField0_ |= 16;
             this.radioName_ = radioNameBytes;
             break;
           case 50:
-            ByteString coverBytes = input.e();
+            ByteString coverBytes = input.readBytes();
             this.bitField0_ |= 32;
             this.cover_ = coverBytes;
             break;
           case 56:
             this.bitField0_ |= 64;
-            this.duration_ = input.k();
+            this.duration_ = input.readInt32();
             break;
           case 64:
             this.bitField0_ |= 128;
-            this.replayCount_ = input.k();
+            this.replayCount_ = input.readInt32();
         }
       }
     }
@@ -162,7 +162,7 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       // The nested finally ensures the final unknownFields is assigned even when the flush throws.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -170,7 +170,7 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -192,7 +192,7 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
    */
   private LZModelsPtlbuf$programCard(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$programCard getDefaultInstance()
@@ -292,8 +292,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.cover_ = value;
     return value;
   }
@@ -335,8 +335,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.name_ = value;
     return value;
   }
@@ -369,8 +369,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.radioName_ = value;
     return value;
   }
@@ -403,21 +403,21 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       return cachedSize;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.e(1, this.id_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.radioId_);
+      size += CodedOutputStream.computeInt64Size(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(4, getWavebandBytes());
+      size += CodedOutputStream.computeBytesSize(4, getWavebandBytes());
     if ((0x10 & this.bitField0_) == 16)
-      size += CodedOutputStream.c(5, getRadioNameBytes());
+      size += CodedOutputStream.computeBytesSize(5, getRadioNameBytes());
     if ((0x20 & this.bitField0_) == 32)
-      size += CodedOutputStream.c(6, getCoverBytes());
+      size += CodedOutputStream.computeBytesSize(6, getCoverBytes());
     if ((0x40 & this.bitField0_) == 64)
-      size += CodedOutputStream.h(7, this.duration_);
+      size += CodedOutputStream.computeInt32Size(7, this.duration_);
     if ((0x80 & this.bitField0_) == 128)
-      size += CodedOutputStream.h(8, this.replayCount_);
+      size += CodedOutputStream.computeInt32Size(8, this.replayCount_);
     this.memoizedSerializedSize = (size + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -428,8 +428,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.waveband_ = value;
     return value;
   }
@@ -525,22 +525,22 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
     // Fills the size cache before writing. The returned value is not used here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.radioId_);
+      output.writeInt64(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getWavebandBytes());
+      output.writeBytes(4, getWavebandBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getRadioNameBytes());
+      output.writeBytes(5, getRadioNameBytes());
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, getCoverBytes());
+      output.writeBytes(6, getCoverBytes());
     if ((0x40 & this.bitField0_) == 64)
-      output.c(7, this.duration_);
+      output.writeInt32(7, this.duration_);
     if ((0x80 & this.bitField0_) == 128)
-      output.c(8, this.replayCount_);
-    output.b(this.unknownFields);
+      output.writeInt32(8, this.replayCount_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -631,7 +631,7 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
         setDuration(other.getDuration());
       if (other.hasReplayCount())
         setReplayCount(other.getReplayCount());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -740,8 +740,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.cover = value;
         return value;
       }
@@ -781,8 +781,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.name = value;
         return value;
       }
@@ -812,8 +812,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.radioName = value;
         return value;
       }
@@ -843,8 +843,8 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.waveband = value;
         return value;
       }

@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$programComment(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZModelsPtlbuf$programComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -102,14 +102,14 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     // default, never null.
     initFields();
     // fields this message does not know are kept as raw bytes
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 ends the message.
         if (tag == 0)
         {
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
         {
           // Tag 8 is field 1 (id) as a varint: 1 * 8 + 0.
           this.bitField0_ |= 1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
         }
         else if (tag == 18)
         {
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
           LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = null;
           if ((this.bitField0_ & 0x2) == 2)
             userBuilder = this.user_.toBuilder();
-          this.user_ = ((LZModelsPtlbuf$simpleUser)input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+          this.user_ = ((LZModelsPtlbuf$simpleUser)input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
           if (userBuilder != null)
           {
             userBuilder.mergeFrom(this.user_);
@@ -139,13 +139,13 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.programId_ = input.l();
+          this.programId_ = input.readInt64();
         }
         else if (tag == 34)
         {
           // Tag 34 is field 4. The bytes are stored undecoded, and text decoding waits until
           // getContent.
-          ByteString contentBytes = input.e();
+          ByteString contentBytes = input.readBytes();
           this.bitField0_ |= 8;
           this.content_ = contentBytes;
         }
@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
         {
           // Tag 40 is field 5 (createTime), a varint.
           this.bitField0_ |= 16;
-          this.createTime_ = input.k();
+          this.createTime_ = input.readInt32();
         }
         else if (tag == 50)
         {
@@ -161,7 +161,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
           LZModelsPtlbuf$simpleUser.SimpleUserBuilder toUserBuilder = null;
           if ((this.bitField0_ & 0x20) == 32)
             toUserBuilder = this.toUser_.toBuilder();
-          this.toUser_ = ((LZModelsPtlbuf$simpleUser)input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+          this.toUser_ = ((LZModelsPtlbuf$simpleUser)input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
           if (toUserBuilder != null)
           {
             toUserBuilder.mergeFrom(this.toUser_);
@@ -173,7 +173,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
         {
           // Tag 56 is field 7 (time), a varint.
           this.bitField0_ |= 64;
-          this.time_ = input.k();
+          this.time_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -196,7 +196,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -204,7 +204,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       finally
       {
         // Runs in finally, so the final unknownFields is assigned even when parsing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -230,17 +230,17 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     this.time_ = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.newInstance();
+    return Builder.newInstance();
   }
 
   /**
    * Returns a builder preloaded with the fields set in comment.
    */
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$programComment comment)
+  public static Builder newBuilder(LZModelsPtlbuf$programComment comment)
   {
-    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = newBuilder();
+    Builder builder = newBuilder();
     builder.mergeComment(comment);
     return builder;
   }
@@ -310,12 +310,12 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -329,9 +329,9 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     if ((content instanceof String))
       return (String)content;
     ByteString contentBytes = (ByteString)content;
-    String str = contentBytes.g();
+    String str = contentBytes.toStringUtf8();
     // cache the decoded text only when the bytes are valid UTF-8
-    if (contentBytes.c())
+    if (contentBytes.isValidUtf8())
       this.content_ = str;
     return str;
   }
@@ -342,7 +342,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     if ((content instanceof String))
     {
       // The encoded bytes replace the String, so serialization and later calls reuse them.
-      ByteString contentBytes = ByteString.b((String)content);
+      ByteString contentBytes = ByteString.copyFromUtf8((String)content);
       this.content_ = contentBytes;
       return contentBytes;
     }
@@ -382,19 +382,19 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     // A field counts only when its bit is set. An explicitly set zero is still sized and written,
     // while an unset field adds nothing.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.e(1, this.id_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.f(2, this.user_);
+      size += CodedOutputStream.computeMessageSize(2, this.user_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.programId_);
+      size += CodedOutputStream.computeInt64Size(3, this.programId_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(4, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(4, getContentBytes());
     if ((0x10 & this.bitField0_) == 16)
-      size += CodedOutputStream.h(5, this.createTime_);
+      size += CodedOutputStream.computeInt32Size(5, this.createTime_);
     if ((0x20 & this.bitField0_) == 32)
-      size += CodedOutputStream.f(6, this.toUser_);
+      size += CodedOutputStream.computeMessageSize(6, this.toUser_);
     if ((0x40 & this.bitField0_) == 64)
-      size += CodedOutputStream.h(7, this.time_);
+      size += CodedOutputStream.computeInt32Size(7, this.time_);
     // Unknown fields are counted and later written back byte for byte.
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
@@ -478,21 +478,21 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     // field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.user_);
+      output.writeMessage(2, this.user_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.programId_);
+      output.writeInt64(3, this.programId_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getContentBytes());
+      output.writeBytes(4, getContentBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.c(5, this.createTime_);
+      output.writeInt32(5, this.createTime_);
     if ((0x20 & this.bitField0_) == 32)
-      output.b(6, this.toUser_);
+      output.writeMessage(6, this.toUser_);
     if ((0x40 & this.bitField0_) == 64)
-      output.c(7, this.time_);
+      output.writeInt32(7, this.time_);
     // Unknown fields go last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -519,7 +519,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
      * Resets each value and clears only its own bit. For example, 0xFFFFFFFE clears 0x1 and
      * 0xFFFFFFBF clears 0x40.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields()
+    public Builder clearFields()
     {
       super.clear();
       this.id_ = 0L;
@@ -539,9 +539,9 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       return this;
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newInstance()
+    private static Builder newInstance()
     {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      return new Builder();
     }
 
     private void setDefaults()
@@ -556,7 +556,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     {
       LZModelsPtlbuf$programComment result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -604,9 +604,9 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
     /**
      * Copies through a built message, so only fields whose bits are set reach the clone.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone()
+    public Builder clone()
     {
-      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = newInstance();
+      Builder builder = newInstance();
       builder.mergeComment(buildPartial());
       return builder;
     }
@@ -623,8 +623,8 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       if (!(content instanceof String))
       {
         ByteString contentBytes = (ByteString)content;
-        str = contentBytes.g();
-        if (contentBytes.c())
+        str = contentBytes.toStringUtf8();
+        if (contentBytes.isValidUtf8())
           this.content_ = str;
       }
       else
@@ -639,7 +639,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       Object content = this.content_;
       if ((content instanceof String))
       {
-        ByteString contentBytes = ByteString.b((String)content);
+        ByteString contentBytes = ByteString.copyFromUtf8((String)content);
         this.content_ = contentBytes;
         return contentBytes;
       }
@@ -723,7 +723,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
      * Scalars from other overwrite this builder's values, user and toUser are merged, and unset
      * fields in other leave this builder untouched.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeComment(LZModelsPtlbuf$programComment other)
+    public Builder mergeComment(LZModelsPtlbuf$programComment other)
     {
       // The default instance has no bits set, so there is nothing to merge.
       if (other == LZModelsPtlbuf$programComment.getDefaultInstance())
@@ -746,7 +746,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
         mergeToUser(other.getToUser());
       if (other.hasTime())
         setTime(other.getTime());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -756,12 +756,12 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       return mergeFromStream(input, extensionRegistry);
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeComment((LZModelsPtlbuf$programComment)message);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZModelsPtlbuf$programComment parsed = null;
@@ -784,7 +784,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeToUser(LZModelsPtlbuf$simpleUser value)
+    public Builder mergeToUser(LZModelsPtlbuf$simpleUser value)
     {
       // Merges only into a value that is set and is not the default instance. Otherwise value is
       // taken as is.
@@ -802,7 +802,7 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeUser(LZModelsPtlbuf$simpleUser value)
+    public Builder mergeUser(LZModelsPtlbuf$simpleUser value)
     {
       // Same rule as mergeToUser: merge into an existing non-default user, otherwise adopt value.
       if (((0x2 & this.bitField0_) == 2) && (this.user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
@@ -819,28 +819,28 @@ public final class LZModelsPtlbuf$programComment extends GeneratedMessageLite
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCreateTime(int value)
+    public Builder setCreateTime(int value)
     {
       this.bitField0_ = (0x10 | this.bitField0_);
       this.createTime_ = value;
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value)
+    public Builder setId(long value)
     {
       this.bitField0_ = (0x1 | this.bitField0_);
       this.id_ = value;
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setProgramId(long value)
+    public Builder setProgramId(long value)
     {
       this.bitField0_ = (0x4 | this.bitField0_);
       this.programId_ = value;
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTime(int value)
+    public Builder setTime(int value)
     {
       this.bitField0_ = (0x40 | this.bitField0_);
       this.time_ = value;

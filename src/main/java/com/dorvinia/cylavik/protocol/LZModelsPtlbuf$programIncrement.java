@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
      * Used only by the static initializer to make the default instance. Its fields are filled by
      * initFields() afterwards.
      */
-    private LZModelsPtlbuf$programIncrement(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$programIncrement(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$programIncrement defaultInstance;
     public static LZModelsPtlbuf$programIncrement getDefaultInstance() {
@@ -52,16 +52,16 @@ public  final class LZModelsPtlbuf$programIncrement extends
         // Must run before the loop so that every field the input lacks still holds its default and
         // never a null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.
-                a(unknownFieldsOutput);
+                newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
                 // field 2 as a length-delimited value, and 8 = (1 << 3) | 0 is field 1 as a
                 // varint.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, which is how the end of the input shows up here.
                     case 0:
@@ -81,38 +81,38 @@ public  final class LZModelsPtlbuf$programIncrement extends
                     // overwrites the field.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        programId_ = input.l();
+                        programId_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // The raw bytes are stored as they are. Conversion to String happens
                         // lazily in getProgramName().
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         programName_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        duration_ = input.k();
+                        duration_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        createTime_ = input.k();
+                        createTime_ = input.readInt32();
                         break;
                     }
                     case 42: {
                         // Embedded message, tag 42 = (5 << 3) | 2. If track was already read
                         // earlier in this same input, the new occurrence is merged into the
                         // earlier one instead of replacing it.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrackBuilder subBuilder = null;
+                        LZModelsPtlbuf$track.Builder subBuilder = null;
                         // The old value must be captured before the next read overwrites track_.
                         // Without that step a second occurrence would lose the first one's fields.
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = track_.toBuilder();
                         }
-                        track_ = input.a(LZModelsPtlbuf$track.PARSER, extensionRegistry);
+                        track_ = input.readMessage(LZModelsPtlbuf$track.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeTrack(track_);
                             track_ = subBuilder.buildPartial();
@@ -124,34 +124,34 @@ public  final class LZModelsPtlbuf$programIncrement extends
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        jockeyId_ = input.l();
+                        jockeyId_ = input.readInt64();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         jockeyName_ = bs;
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         shareUrl_ = bs;
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         radioName_ = bs;
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         radioWaveband_ = bs;
                         break;
@@ -163,7 +163,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                         if (((bitField0_ & 0x00000800) == 0x00000800)) {
                             subBuilder = radioCover_.toBuilder();
                         }
-                        radioCover_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        radioCover_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(radioCover_);
                             radioCover_ = subBuilder.buildPartial();
@@ -173,18 +173,18 @@ public  final class LZModelsPtlbuf$programIncrement extends
                     }
                     case 104: {
                         bitField0_ |= 0x00001000;
-                        collectTime_ = input.l();
+                        collectTime_ = input.readInt64();
                         break;
                     }
                     case 114: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00002000;
                         imageUrl_ = bs;
                         break;
                     }
                     case 120: {
                         bitField0_ |= 0x00004000;
-                        radioFlag_ = input.k();
+                        radioFlag_ = input.readInt32();
                         break;
                     }
                     // Tag 130 = (16 << 3) | 2. It is above 127, so the tag itself takes two bytes
@@ -195,7 +195,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                         if (((bitField0_ & 0x00008000) == 0x00008000)) {
                             subBuilder = image_.toBuilder();
                         }
-                        image_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        image_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(image_);
                             image_ = subBuilder.buildPartial();
@@ -204,7 +204,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                         break;
                     }
                     case 138: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         text_ = bs;
                         break;
@@ -212,7 +212,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                     // Tag 144 = (18 << 3) | 0, a varint field.
                     case 144: {
                         bitField0_ |= 0x00020000;
-                        comments_ = input.k();
+                        comments_ = input.readInt32();
                         break;
                     }
                 }
@@ -232,10 +232,10 @@ public  final class LZModelsPtlbuf$programIncrement extends
             try {
                 // An IOException from this call is ignored. The block below still stores whatever
                 // reached unknownFieldsOutput.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -308,8 +308,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 programName_ = s;
             }
             return s;
@@ -325,7 +325,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = programName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             programName_ = b;
             return b;
         } else {
@@ -429,8 +429,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 jockeyName_ = s;
             }
             return s;
@@ -444,7 +444,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = jockeyName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             jockeyName_ = b;
             return b;
         } else {
@@ -475,8 +475,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 shareUrl_ = s;
             }
             return s;
@@ -490,7 +490,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = shareUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             shareUrl_ = b;
             return b;
         } else {
@@ -538,8 +538,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioName_ = s;
             }
             return s;
@@ -553,7 +553,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = radioName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             radioName_ = b;
             return b;
         } else {
@@ -584,8 +584,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioWaveband_ = s;
             }
             return s;
@@ -599,7 +599,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = radioWaveband_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             radioWaveband_ = b;
             return b;
         } else {
@@ -652,8 +652,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 imageUrl_ = s;
             }
             return s;
@@ -664,7 +664,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = imageUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             imageUrl_ = b;
             return b;
         } else {
@@ -711,8 +711,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -723,7 +723,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
         Object ref = text_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             text_ = b;
             return b;
         } else {
@@ -797,64 +797,64 @@ public  final class LZModelsPtlbuf$programIncrement extends
         // Called first so that the size is memoized before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, programId_);
+            output.writeInt64(1, programId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // Strings are always written through their byte form. This converts and caches the
             // field as a ByteString if it was a String.
-            output.a(2, getProgramNameBytes());
+            output.writeBytes(2, getProgramNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, duration_);
+            output.writeInt32(3, duration_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, createTime_);
+            output.writeInt32(4, createTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, track_);
+            output.writeMessage(5, track_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, jockeyId_);
+            output.writeInt64(6, jockeyId_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getJockeyNameBytes());
+            output.writeBytes(7, getJockeyNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getShareUrlBytes());
+            output.writeBytes(8, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, radioId_);
+            output.writeInt64(9, radioId_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getRadioNameBytes());
+            output.writeBytes(10, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(11, getRadioWavebandBytes());
+            output.writeBytes(11, getRadioWavebandBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.b(12, radioCover_);
+            output.writeMessage(12, radioCover_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.b(13, collectTime_);
+            output.writeInt64(13, collectTime_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(14, getImageUrlBytes());
+            output.writeBytes(14, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.c(15, radioFlag_);
+            output.writeInt32(15, radioFlag_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.b(16, image_);
+            output.writeMessage(16, image_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.a(17, getTextBytes());
+            output.writeBytes(17, getTextBytes());
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
-            output.c(18, comments_);
+            output.writeInt32(18, comments_);
         }
         // Appending the unknown fields lets data from a newer schema survive a parse and write
         // round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -871,75 +871,75 @@ public  final class LZModelsPtlbuf$programIncrement extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, programId_);
+                    .computeInt64Size(1, programId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getProgramNameBytes());
+                    .computeBytesSize(2, getProgramNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, duration_);
+                    .computeInt32Size(3, duration_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, createTime_);
+                    .computeInt32Size(4, createTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(5, track_);
+                    .computeMessageSize(5, track_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, jockeyId_);
+                    .computeInt64Size(6, jockeyId_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getJockeyNameBytes());
+                    .computeBytesSize(7, getJockeyNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(8, getShareUrlBytes());
+                    .computeBytesSize(8, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .e(9, radioId_);
+                    .computeInt64Size(9, radioId_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(10, getRadioNameBytes());
+                    .computeBytesSize(10, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .c(11, getRadioWavebandBytes());
+                    .computeBytesSize(11, getRadioWavebandBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .f(12, radioCover_);
+                    .computeMessageSize(12, radioCover_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .e(13, collectTime_);
+                    .computeInt64Size(13, collectTime_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .c(14, getImageUrlBytes());
+                    .computeBytesSize(14, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .h(15, radioFlag_);
+                    .computeInt32Size(15, radioFlag_);
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .f(16, image_);
+                    .computeMessageSize(16, image_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .c(17, getTextBytes());
+                    .computeBytesSize(17, getTextBytes());
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
             size += CodedOutputStream
-                    .h(18, comments_);
+                    .computeInt32Size(18, comments_);
         }
         // Bytes of unrecognized fields count toward the size exactly as they are written by
         // writeTo.
@@ -1278,7 +1278,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                 setComments(other.getComments());
             }
             // Unknown fields are joined with this builder's first, followed by other's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1365,8 +1365,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = programName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     programName_ = s;
                 }
                 return s;
@@ -1382,7 +1382,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = programName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 programName_ = b;
                 return b;
             } else {
@@ -1516,8 +1516,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = jockeyName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     jockeyName_ = s;
                 }
                 return s;
@@ -1533,7 +1533,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = jockeyName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 jockeyName_ = b;
                 return b;
             } else {
@@ -1558,8 +1558,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     shareUrl_ = s;
                 }
                 return s;
@@ -1575,7 +1575,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = shareUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 shareUrl_ = b;
                 return b;
             } else {
@@ -1625,8 +1625,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = radioName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioName_ = s;
                 }
                 return s;
@@ -1642,7 +1642,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = radioName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 radioName_ = b;
                 return b;
             } else {
@@ -1667,8 +1667,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = radioWaveband_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioWaveband_ = s;
                 }
                 return s;
@@ -1684,7 +1684,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = radioWaveband_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 radioWaveband_ = b;
                 return b;
             } else {
@@ -1755,8 +1755,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = imageUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     imageUrl_ = s;
                 }
                 return s;
@@ -1769,7 +1769,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = imageUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 imageUrl_ = b;
                 return b;
             } else {
@@ -1831,8 +1831,8 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = text_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -1845,7 +1845,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
             Object ref = text_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {

@@ -63,17 +63,17 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
         // Bit 2 records that programs_ now points to a private ArrayList, which must be frozen
         // before the constructor returns.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.programStamp_ = input.k();
+                        this.programStamp_ = input.readInt32();
                     } else if (tag == 18) {
                         // Create the list only once, because initFields left the shared empty
                         // list, which cannot be added to.
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
                             this.programs_ = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        this.programs_.add(input.a(LZModelsPtlbuf$program.PARSER, extensionRegistry));
+                        this.programs_.add(input.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -102,10 +102,10 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
                 }
 
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw th2;
@@ -120,10 +120,10 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
         // Flush buffered unknown-field bytes before capturing them. A flush failure is ignored,
         // and whatever was written is still kept.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
 
         this.makeExtensionsImmutable();
@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$programList getDefaultInstance() {
@@ -236,15 +236,15 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
         // while writing.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.programStamp_);
+            output.writeInt32(1, this.programStamp_);
         }
 
         for (int i = 0; i < this.programs_.size(); ++i) {
-            output.b(2, this.programs_.get(i));
+            output.writeMessage(2, this.programs_.get(i));
         }
 
         // Unknown fields go last, byte for byte as they were parsed.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -259,11 +259,11 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.programStamp_);
+                size += CodedOutputStream.computeInt32Size(1, this.programStamp_);
             }
 
             for (int i = 0; i < this.programs_.size(); ++i) {
-                size += CodedOutputStream.f(2, this.programs_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.programs_.get(i));
             }
 
             size += this.unknownFields.size();
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
             // returned.
             LZModelsPtlbuf$programList result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
 
         // Merges any message handed in through the library's untyped builder API.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             this.mergeFromMessage((LZModelsPtlbuf$programList) generatedMessageLite);
             return this;
         }
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$programList extends GeneratedMessageLite
                     }
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

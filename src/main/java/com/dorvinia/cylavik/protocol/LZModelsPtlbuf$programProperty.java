@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
             // Reads fields by wire tag until the end of input or an unhandled tag.
             while(!done) {
                try {
-                  int tag = input.y();
+                  int tag = input.readTag();
                   // Each tag is the field number shifted left three bits plus the wire type. For
                   // example, 18 is field 2 times 8 plus 2 (length-delimited), 82 is field 10 times
                   // 8 plus 2, and 88 is field 11 times 8 plus 0 (varint).
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
                      break;
                   case 8:
                      this.bitField0_ |= 1;
-                     this.program_ = input.l();
+                     this.program_ = input.readInt64();
                      break;
                   case 18:
                      ByteString bytes = input.readBytes();
@@ -97,27 +97,27 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
                      break;
                   case 24:
                      this.bitField0_ |= 4;
-                     this.downloadCount_ = input.k();
+                     this.downloadCount_ = input.readInt32();
                      break;
                   case 32:
                      this.bitField0_ |= 8;
-                     this.laudedCount_ = input.k();
+                     this.laudedCount_ = input.readInt32();
                      break;
                   case 40:
                      this.bitField0_ |= 16;
-                     this.sharedCount_ = input.k();
+                     this.sharedCount_ = input.readInt32();
                      break;
                   case 48:
                      this.bitField0_ |= 32;
-                     this.lauded_ = input.d();
+                     this.lauded_ = input.readBool();
                      break;
                   case 56:
                      this.bitField0_ |= 64;
-                     this.replayCount_ = input.k();
+                     this.replayCount_ = input.readInt32();
                      break;
                   case 64:
                      this.bitField0_ |= 128;
-                     this.flag_ = input.k();
+                     this.flag_ = input.readInt32();
                      break;
                   case 74:
                      bytes = input.readBytes();
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
                      // A second occurrence of field 10 in the same input is merged into the
                      // earlier image rather than replacing it: the old value goes into a builder,
                      // the new one is read, and the new one is merged on top.
-                     LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                     LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                      // Bit 512 is set only after the first image is read, so it tells whether this
                      // is a repeat occurrence.
                      if ((this.bitField0_ & 512) == 512) {
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
                      break;
                   case 88:
                      this.bitField0_ |= 1024;
-                     this.comments_ = input.k();
+                     this.comments_ = input.readInt32();
                      break;
                   default:
                      // Unrecognised tags are copied into unknownFieldsCodedOutput so they are
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.name_ = s;
          }
 
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.imageUrl_ = s;
          }
 
@@ -372,23 +372,23 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       // Fields are written in field-number order and only when their presence bit is set. Unknown
       // fields from parsing are appended last.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.program_);
+         output.writeInt64(1, this.program_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.downloadCount_);
+         output.writeInt32(3, this.downloadCount_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.laudedCount_);
+         output.writeInt32(4, this.laudedCount_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.sharedCount_);
+         output.writeInt32(5, this.sharedCount_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
@@ -396,26 +396,26 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.c(7, this.replayCount_);
+         output.writeInt32(7, this.replayCount_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.c(8, this.flag_);
+         output.writeInt32(8, this.flag_);
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.a(9, this.getImageUrlBytes());
+         output.writeBytes(9, this.getImageUrlBytes());
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.b(10, this.image_);
+         output.writeMessage(10, this.image_);
       }
 
       if ((this.bitField0_ & 1024) == 1024) {
-         output.c(11, this.comments_);
+         output.writeInt32(11, this.comments_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -427,23 +427,23 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.program_);
+            size += CodedOutputStream.computeInt64Size(1, this.program_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.downloadCount_);
+            size += CodedOutputStream.computeInt32Size(3, this.downloadCount_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.laudedCount_);
+            size += CodedOutputStream.computeInt32Size(4, this.laudedCount_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.sharedCount_);
+            size += CodedOutputStream.computeInt32Size(5, this.sharedCount_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
@@ -451,23 +451,23 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.replayCount_);
+            size += CodedOutputStream.computeInt32Size(7, this.replayCount_);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.h(8, this.flag_);
+            size += CodedOutputStream.computeInt32Size(8, this.flag_);
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(9, this.getImageUrlBytes());
+            size += CodedOutputStream.computeBytesSize(9, this.getImageUrlBytes());
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.f(10, this.image_);
+            size += CodedOutputStream.computeMessageSize(10, this.image_);
          }
 
          if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.h(11, this.comments_);
+            size += CodedOutputStream.computeInt32Size(11, this.comments_);
          }
 
          // This adds the raw bytes kept from unrecognised tags, which writeTo emits unchanged.
@@ -528,20 +528,20 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder.create();
+   public static ProgramPropertyBuilder newBuilder() {
+      return ProgramPropertyBuilder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder newBuilderForType() {
+   public ProgramPropertyBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder newBuilder(LZModelsPtlbuf$programProperty prototype) {
+   public static ProgramPropertyBuilder newBuilder(LZModelsPtlbuf$programProperty prototype) {
       // This starts from an empty builder, so only the fields present in the prototype become set.
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder toBuilder() {
+   public ProgramPropertyBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -578,14 +578,14 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder();
+      private static ProgramPropertyBuilder create() {
+         return new ProgramPropertyBuilder();
       }
 
       private void init() {
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder clone() {
+      public ProgramPropertyBuilder clone() {
          // The copy is made through buildPartial and mergeFrom, so only present fields and their
          // bits carry over to the new builder.
          return create().mergeFrom(this.buildPartial());
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.program;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setProgram(long value) {
+      public ProgramPropertyBuilder setProgram(long value) {
          this.bitField0 |= 1;
          this.program = value;
          return this;
@@ -614,7 +614,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.name = s;
             }
 
@@ -643,7 +643,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.downloadCount;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setDownloadCount(int value) {
+      public ProgramPropertyBuilder setDownloadCount(int value) {
          this.bitField0 |= 4;
          this.downloadCount = value;
          return this;
@@ -657,7 +657,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.laudedCount;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setLaudedCount(int value) {
+      public ProgramPropertyBuilder setLaudedCount(int value) {
          this.bitField0 |= 8;
          this.laudedCount = value;
          return this;
@@ -671,7 +671,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.sharedCount;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setSharedCount(int value) {
+      public ProgramPropertyBuilder setSharedCount(int value) {
          this.bitField0 |= 16;
          this.sharedCount = value;
          return this;
@@ -685,7 +685,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.lauded;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setLauded(boolean value) {
+      public ProgramPropertyBuilder setLauded(boolean value) {
          this.bitField0 |= 32;
          this.lauded = value;
          return this;
@@ -699,7 +699,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.replayCount;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setReplayCount(int value) {
+      public ProgramPropertyBuilder setReplayCount(int value) {
          this.bitField0 |= 64;
          this.replayCount = value;
          return this;
@@ -713,7 +713,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this.flag;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setFlag(int value) {
+      public ProgramPropertyBuilder setFlag(int value) {
          this.bitField0 |= 128;
          this.flag = value;
          return this;
@@ -728,7 +728,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.imageUrl = s;
             }
 
@@ -769,7 +769,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
        * Each mask clears one presence bit. For example, -2 is ~1 and clears field 1, and -1025 is
        * ~1024 and clears field 11.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder clear() {
+      public ProgramPropertyBuilder clear() {
          super.clear();
          this.program = 0L;
          this.bitField0 &= -2;
@@ -804,7 +804,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
        * If parsing fails, the fields read before the error are still merged in the finally block,
        * so the builder can be left partly updated when the exception propagates.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public ProgramPropertyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$programProperty parsedMessage = null;
 
          try {
@@ -908,7 +908,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder mergeFrom(LZModelsPtlbuf$programProperty other) {
+      public ProgramPropertyBuilder mergeFrom(LZModelsPtlbuf$programProperty other) {
          // The default instance has no presence bits set, so merging it would change nothing.
          if (other == LZModelsPtlbuf$programProperty.getDefaultInstance()) {
             return this;
@@ -969,12 +969,12 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setImage(LZModelsPtlbuf$photo value) {
+      public ProgramPropertyBuilder setImage(LZModelsPtlbuf$photo value) {
          // An already set, non-default image is merged with the new one instead of replaced.
          if ((this.bitField0 & 512) == 512 && this.image != LZModelsPtlbuf$photo.getDefaultInstance()) {
             // Fields set in value override those in the current image. Fields set only in the
             // current image are kept.
-            this.image = LZModelsPtlbuf$photo.newBuilder(this.image).mergeFrom(value).buildPartial();
+            this.image = LZModelsPtlbuf$photo.newBuilder(this.image).mergePhoto(value).buildPartial();
          } else {
             this.image = value;
          }
@@ -983,7 +983,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramPropertyBuilder setComments(int value) {
+      public ProgramPropertyBuilder setComments(int value) {
          this.bitField0 |= 1024;
          this.comments = value;
          return this;

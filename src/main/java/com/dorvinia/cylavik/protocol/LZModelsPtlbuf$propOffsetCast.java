@@ -34,7 +34,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
   /**
    * Used only for the default instance. Fields stay unset here and are filled by the static block.
    */
-  private LZModelsPtlbuf$propOffsetCast (boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$propOffsetCast (boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   
   /**
@@ -65,12 +65,12 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
   {
     // Runs before any tag is read, so absent fields read as defaults rather than null.
     initFields();
-    ByteString.Output unknownFieldOutput = ByteString.h();
+    ByteString.Output unknownFieldOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldCodedOutput = com.google.protobuf.CodedOutputStream.newInstance(unknownFieldOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         // Zero is never a valid protobuf tag, so it ends the loop.
         case 0: 
@@ -90,7 +90,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
         // replacing it. This follows the protobuf rule for repeated occurrences of a singular
         // message field.
         case 10: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.user_.toBuilder();
           }
@@ -105,12 +105,12 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
         // Tag 16 is (2 << 3) | 0, a varint field.
         case 16: 
           this.bitField0_ |= 0x2;
-          this.propType_ = input.k();
+          this.propType_ = input.readInt32();
           break;
         // Tag 26 is (3 << 3) | 2. The bytes are stored as they are and only decoded to a String
         // when getPropCover is called.
         case 26: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x4;
           this.propCover_ = bs;
           break;
@@ -118,24 +118,24 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
         // Tag 32 is (4 << 3) | 0.
         case 32: 
           this.bitField0_ |= 0x8;
-          this.propCount_ = input.k();
+          this.propCount_ = input.readInt32();
           break;
         // Tag 42 is (5 << 3) | 2. This is stored raw like propCover_.
         case 42: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x10;
           this.content_ = bs;
           break;
         }
         // Tag 50 is (6 << 3) | 2. A repeat occurrence is merged through mergeCast.
         case 50: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$propTransactionCast.Builder subBuilder = null;
           if ((this.bitField0_ & 0x20) == 32) {
             subBuilder = this.propTransactionCast_.toBuilder();
           }
           this.propTransactionCast_ = input.readMessage(LZModelsPtlbuf$propTransactionCast.PARSER, extensionRegistry);
           if (subBuilder != null) {
-            subBuilder.mergeCast(this.propTransactionCast_);
+            subBuilder.mergeFrom(this.propTransactionCast_);
             this.propTransactionCast_ = subBuilder.buildPartial();
           }
           this.bitField0_ |= 0x20;
@@ -144,11 +144,11 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
         // Tag 56 is (7 << 3) | 0.
         case 56: 
           this.bitField0_ |= 0x40;
-          this.weight_ = input.k();
+          this.weight_ = input.readInt32();
           break;
         // Tag 66 is (8 << 3) | 2.
         case 66: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$webAnimEffect.Builder subBuilder = null;
           if ((this.bitField0_ & 0x80) == 128) {
             subBuilder = this.anim_.toBuilder();
           }
@@ -162,7 +162,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
         }
         // Tag 74 is (9 << 3) | 2.
         case 74: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$simpleUserLevels.Builder subBuilder = null;
           if ((this.bitField0_ & 0x100) == 256) {
             subBuilder = this.userLevels_.toBuilder();
           }
@@ -190,10 +190,10 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       // Runs on success and on failure. A message handed out through setUnfinishedMessage
       // therefore still gets its unknownFields assigned.
       try {
-        unknownFieldCodedOutput.b();
+        unknownFieldCodedOutput.flush();
       } catch (java.io.IOException e) {}finally
       {
-        this.unknownFields = unknownFieldOutput.c();
+        this.unknownFields = unknownFieldOutput.toByteString();
         makeExtensionsImmutable();
       }
     }
@@ -255,8 +255,8 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.propCover_ = s;
     }
     return s;
@@ -300,8 +300,8 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.content_ = s;
     }
     return s;
@@ -405,33 +405,33 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
     // Computes and memoizes the size before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.user_);
+      output.writeMessage(1, this.user_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.propType_);
+      output.writeInt32(2, this.propType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getPropCoverBytes());
+      output.writeBytes(3, getPropCoverBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.propCount_);
+      output.writeInt32(4, this.propCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getContentBytes());
+      output.writeBytes(5, getContentBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.propTransactionCast_);
+      output.writeMessage(6, this.propTransactionCast_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.weight_);
+      output.writeInt32(7, this.weight_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.b(8, this.anim_);
+      output.writeMessage(8, this.anim_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.b(9, this.userLevels_);
+      output.writeMessage(9, this.userLevels_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -446,31 +446,31 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.user_);
+      size += CodedOutputStream.computeMessageSize(1, this.user_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.propType_);
+      size += CodedOutputStream.computeInt32Size(2, this.propType_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getPropCoverBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPropCoverBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.propCount_);
+      size += CodedOutputStream.computeInt32Size(4, this.propCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(5, getContentBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.f(6, this.propTransactionCast_);
+      size += CodedOutputStream.computeMessageSize(6, this.propTransactionCast_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.h(7, this.weight_);
+      size += CodedOutputStream.computeInt32Size(7, this.weight_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.f(8, this.anim_);
+      size += CodedOutputStream.computeMessageSize(8, this.anim_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.f(9, this.userLevels_);
+      size += CodedOutputStream.computeMessageSize(9, this.userLevels_);
     }
     // Preserved unknown bytes count toward the size as they are.
     size += this.unknownFields.size();
@@ -720,7 +720,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       }
       // This builder's unknown bytes come first and the other message's follow, so the other
       // message's copies are read later on a reparse.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -810,8 +810,8 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       Object ref = this.propCover_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.propCover_ = s;
         }
         return s;
@@ -861,8 +861,8 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
       Object ref = this.content_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.content_ = s;
         }
         return s;
@@ -897,7 +897,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
      */
     public Builder mergePropTransactionCast(LZModelsPtlbuf$propTransactionCast value) {
       if (((this.bitField0_ & 0x20) == 32) && (this.propTransactionCast_ != LZModelsPtlbuf$propTransactionCast.getDefaultInstance())) {
-        this.propTransactionCast_ = LZModelsPtlbuf$propTransactionCast.newBuilder(this.propTransactionCast_).mergeCast(value).buildPartial();
+        this.propTransactionCast_ = LZModelsPtlbuf$propTransactionCast.newBuilder(this.propTransactionCast_).mergeFrom(value).buildPartial();
       }
       else {
         this.propTransactionCast_ = value;

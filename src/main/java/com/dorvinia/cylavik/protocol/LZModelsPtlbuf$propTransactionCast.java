@@ -26,7 +26,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
    * Only the static initializer uses this constructor, to build the default instance with no
    * unknown fields.
    */
-  private LZModelsPtlbuf$propTransactionCast(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$propTransactionCast(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZModelsPtlbuf$propTransactionCast defaultInstance;
   public static LZModelsPtlbuf$propTransactionCast getDefaultInstance() {
@@ -43,13 +43,13 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream output = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag = (field number << 3) | wire type; 0 marks the end of input.
         switch (tag) {
           case 0:
@@ -69,27 +69,27 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
           // 2 to 5 with the same wire type.
           case 8: {
             bitField0_ |= 0x00000001;
-            transactionId_ = input.l();
+            transactionId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            propBase_ = input.k();
+            propBase_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            propSum_ = input.k();
+            propSum_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            isStart_ = input.d();
+            isStart_ = input.readBool();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            propStep_ = input.k();
+            propStep_ = input.readInt32();
             break;
           }
         }
@@ -103,12 +103,12 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        output.b();
+        output.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even when parsing fails, so the final unknownFields is always assigned exactly
         // once.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -209,21 +209,21 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
     // Fills the memoized size before any bytes are written; nothing below reads the result.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, transactionId_);
+      output.writeInt64(1, transactionId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, propBase_);
+      output.writeInt32(2, propBase_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, propSum_);
+      output.writeInt32(3, propSum_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, isStart_);
+      output.writeBool(4, isStart_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, propStep_);
+      output.writeInt32(5, propStep_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -238,23 +238,23 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, transactionId_);
+        .computeInt64Size(1, transactionId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, propBase_);
+        .computeInt32Size(2, propBase_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, propSum_);
+        .computeInt32Size(3, propSum_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(4, isStart_);
+        .computeBoolSize(4, isStart_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, propStep_);
+        .computeInt32Size(5, propStep_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZModelsPtlbuf$propTransactionCast prototype) {
     // Starts from an empty builder and merges in only the fields present in prototype.
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
   
@@ -372,7 +372,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
      * over.
      */
     public Builder clone() {
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
   
     public LZModelsPtlbuf$propTransactionCast getDefaultInstanceForType() {
@@ -384,7 +384,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
       // Never throws, because isInitialized always returns true.
       if (!result.isInitialized()) {
         throw com.google.protobuf.AbstractMessageLite.Builder
-          .a(result);
+          .newUninitializedMessageException(result);
       }
       return result;
     }
@@ -419,7 +419,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
       return result;
     }
   
-    public Builder a(LZModelsPtlbuf$propTransactionCast other) {
+    public Builder mergeFrom(LZModelsPtlbuf$propTransactionCast other) {
       // Merging the default instance would change nothing, so it returns early.
       if (other == LZModelsPtlbuf$propTransactionCast.getDefaultInstance()) return this;
       // Only fields present in other overwrite this builder. A field explicitly set to 0 or false
@@ -440,7 +440,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
         setPropStep(other.getPropStep());
       }
       // Unknown fields from both sides are concatenated, with this builder's first.
-      a(getUnknownFields().a(
+      setUnknownFields(getUnknownFields().concat(
               other.unknownFields));
       return this;
     }
@@ -467,7 +467,7 @@ public final class LZModelsPtlbuf$propTransactionCast extends GeneratedMessageLi
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;

@@ -32,7 +32,7 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
   /**
    * Used only for the default instance, whose fields the static block fills afterwards.
    */
-  private LZModelsPtlbuf$pubLive(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$pubLive(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$pubLive defaultInstance = new LZModelsPtlbuf$pubLive(true);
   public static LZModelsPtlbuf$pubLive getDefaultInstance() {
@@ -52,13 +52,13 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     initFields();
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsByteStringOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,25 +77,25 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
           // means changing both its case value and its *_FIELD_NUMBER constant.
           case 10: {
             bitField0_ |= 0x00000001;
-            image_ = input.e();
+            image_ = input.readBytes();
             break;
           }
           case 18: {
             // Strings are kept as raw bytes here; getName and getText turn them into String only
             // when first asked.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             text_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // This mask is mutable_bitField0_, local to the parse, not bitField0_. Its 0x08 only
             // records that tagNames_ already holds a fresh list, so it does not clash with the
             // jockey has-bit 0x08 set under case 40. The first field-4 entry swaps the shared
@@ -109,37 +109,37 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            jockey_ = input.l();
+            jockey_ = input.readInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000020;
-            startTime_ = input.l();
+            startTime_ = input.readInt64();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000040;
-            endTime_ = input.l();
+            endTime_ = input.readInt64();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000080;
-            price_ = input.k();
+            price_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000100;
-            money_ = input.k();
+            money_ = input.readInt32();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000200;
-            discountedMoney_ = input.k();
+            discountedMoney_ = input.readInt32();
             break;
           }
           case 98: {
@@ -168,10 +168,10 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
         pubTagNames_ = Collections.unmodifiableList(pubTagNames_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -219,10 +219,10 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when the check on bs passes. Otherwise name_
       // stays a ByteString, and every call decodes it again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -258,8 +258,8 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         text_ = s;
       }
       return s;
@@ -403,10 +403,10 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
   }
 
   private void initFields() {
-    image_ = ByteString.a;
+    image_ = ByteString.EMPTY;
     name_ = "";
     text_ = "";
-    tagNames_ = LazyStringArrayList.b;
+    tagNames_ = LazyStringArrayList.EMPTY;
     jockey_ = 0L;
     radioId_ = 0L;
     startTime_ = 0L;
@@ -436,45 +436,45 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     // changes after it is built, the cached value stays valid.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, image_);
+      output.writeBytes(1, image_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTextBytes());
+      output.writeBytes(3, getTextBytes());
     }
     // Repeated fields have no has-bit: every element is written, and an empty list writes nothing.
     for (int i = 0; i < tagNames_.size(); i++) {
-      output.a(4, tagNames_.getByteString(i));
+      output.writeBytes(4, tagNames_.getByteString(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, jockey_);
+      output.writeInt64(5, jockey_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(6, radioId_);
+      output.writeInt64(6, radioId_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(7, startTime_);
+      output.writeInt64(7, startTime_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(8, endTime_);
+      output.writeInt64(8, endTime_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(9, price_);
+      output.writeInt32(9, price_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(10, money_);
+      output.writeInt32(10, money_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.c(11, discountedMoney_);
+      output.writeInt32(11, discountedMoney_);
     }
     for (int i = 0; i < pubTagNames_.size(); i++) {
-      output.b(12, pubTagNames_.get(i));
+      output.writeMessage(12, pubTagNames_.get(i));
     }
     // Unknown fields are written last, so fields this class does not know survive a
     // parse-and-write round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -488,15 +488,15 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, image_);
+        .computeBytesSize(1, image_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTextBytes());
+        .computeBytesSize(3, getTextBytes());
     }
     {
       int dataSize = 0;
@@ -512,35 +512,35 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(5, jockey_);
+        .computeInt64Size(5, jockey_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(6, radioId_);
+        .computeInt64Size(6, radioId_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(7, startTime_);
+        .computeInt64Size(7, startTime_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(8, endTime_);
+        .computeInt64Size(8, endTime_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .h(9, price_);
+        .computeInt32Size(9, price_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .h(10, money_);
+        .computeInt32Size(10, money_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .h(11, discountedMoney_);
+        .computeInt32Size(11, discountedMoney_);
     }
     for (int i = 0; i < pubTagNames_.size(); i++) {
       size += CodedOutputStream
-        .f(12, pubTagNames_.get(i));
+        .computeMessageSize(12, pubTagNames_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     private void maybeForceBuilderInitialization() {
     }
 
-    private ByteString image_ = ByteString.a;
+    private ByteString image_ = ByteString.EMPTY;
     @Override
     public boolean hasImage() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -662,8 +662,8 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -695,8 +695,8 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
       Object ref = text_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text_ = s;
         }
         return s;
@@ -718,7 +718,7 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
       }
     }
 
-    private LazyStringList tagNames_ = LazyStringArrayList.b;
+    private LazyStringList tagNames_ = LazyStringArrayList.EMPTY;
     private void ensureTagNamesIsMutable() {
       if (!((bitField0_ & 0x00000008) == 0x00000008)) {
         tagNames_ = new LazyStringArrayList(tagNames_);
@@ -879,13 +879,13 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
     @Override
     public Builder clear() {
       super.clear();
-      image_ = ByteString.a;
+      image_ = ByteString.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
       name_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
       text_ = "";
       bitField0_ = (bitField0_ & ~0x00000004);
-      tagNames_ = LazyStringArrayList.b;
+      tagNames_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000008);
       jockey_ = 0L;
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -1061,7 +1061,7 @@ public final class LZModelsPtlbuf$pubLive extends GeneratedMessageLite implement
       }
       // The other message's unknown fields are added after the builder's own, so neither set is
       // lost.
-      a(
+      setUnknownFields(
           getUnknownFields().concat(other.unknownFields));
       return this;
     }

@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$pubLiveTag extends GeneratedMessageLite
         else if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
         }
         else if (tag == 18)
         {
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$pubLiveTag extends GeneratedMessageLite
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.categoryId_ = input.l();
+          this.categoryId_ = input.readInt64();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -256,11 +256,11 @@ public final class LZModelsPtlbuf$pubLiveTag extends GeneratedMessageLite
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.e(1, this.id_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
       size += CodedOutputStream.computeBytesSize(2, getTagNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.categoryId_);
+      size += CodedOutputStream.computeInt64Size(3, this.categoryId_);
     // Unknown fields are written back verbatim, so their bytes count toward the size.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -352,11 +352,11 @@ public final class LZModelsPtlbuf$pubLiveTag extends GeneratedMessageLite
     // Computing the size first also caches tagName_ as bytes, which the write below reuses.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
       output.writeBytes(2, getTagNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.categoryId_);
+      output.writeInt64(3, this.categoryId_);
     output.writeRawBytes(this.unknownFields);
   }
 

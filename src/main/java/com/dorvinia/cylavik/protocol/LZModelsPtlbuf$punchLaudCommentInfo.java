@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
             // If field 1 appears more than once, the last value wins.
             case 8:
                this.bitField0_ |= 1;
-               this.postId_ = input.l();
+               this.postId_ = input.readInt64();
                break;
             case 18:
                // The first element replaces the shared empty list with a private ArrayList. Later
@@ -254,7 +254,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
       this.getSerializedSize();
       // postId is written only when its presence bit is set, even if the value is 0.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.postId_);
+         output.writeInt64(1, this.postId_);
       }
 
       int i;
@@ -280,7 +280,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.postId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.postId_);
          }
 
          int i;
@@ -348,22 +348,22 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
    /**
     * Copies the prototype through an ordinary merge.
     */
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$punchLaudCommentInfo prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$punchLaudCommentInfo prototype) {
       return newBuilder().mergePunchLaudCommentInfo(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -386,18 +386,18 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
       private void maybeForceBuilderInitialization() {
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          return this.clearFields();
       }
 
       /**
        * The masks -2, -3 and -5 clear bits 1, 2 and 4.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+      public Builder clearFields() {
          super.clear();
          this.postId = 0L;
          this.bitField0 &= -2;
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
        * After buildPartial, both builders share the frozen lists until one of them copies on its
        * next change.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          return create().mergePunchLaudCommentInfo(this.buildPartial());
       }
 
@@ -465,7 +465,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergePunchLaudCommentInfo(LZModelsPtlbuf$punchLaudCommentInfo other) {
+      public Builder mergePunchLaudCommentInfo(LZModelsPtlbuf$punchLaudCommentInfo other) {
          // The default instance has nothing to contribute.
          if (other == LZModelsPtlbuf$punchLaudCommentInfo.getDefaultInstance()) {
             return this;
@@ -507,7 +507,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
          return true;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$punchLaudCommentInfo parsedMessage = null;
 
          try {
@@ -538,7 +538,7 @@ public final class LZModelsPtlbuf$punchLaudCommentInfo extends GeneratedMessageL
       /**
        * Marks postId as present even when the value is 0.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPostId(long value) {
+      public Builder setPostId(long value) {
          this.bitField0 |= 1;
          this.postId = value;
          return this;

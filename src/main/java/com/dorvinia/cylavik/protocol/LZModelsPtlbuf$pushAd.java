@@ -37,29 +37,29 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
     // Marks which repeated lists were swapped from the shared empty list to a fresh ArrayList, so
     // only those are wrapped as unmodifiable in the finally block.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag ends the loop.
           case 0:
             done = true;
             break;
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x1; this.adid_ = bs;
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x2; this.subAdid_ = bs;
             break;
           }
           case 24:
-            bitField0_ |= 0x4; this.ver_ = input.k();
+            bitField0_ |= 0x4; this.ver_ = input.readInt32();
             break;
           case 34:
             // Tag 34 is (4 << 3) | 2; the first element replaces the immutable empty list from
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
             this.adEnums_.add(input.readMessage(LZModelsPtlbuf$adEnum.PARSER, extensionRegistry));
             break;
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             if ((mutable_bitField0_ & 0x20) != 32) { this.define_ = new LazyStringArrayList(); mutable_bitField0_ |= 0x20; }
             this.define_.add(bs);
             break;
@@ -82,30 +82,30 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
             this.cmdList_.add(input.readMessage(LZModelsPtlbuf$adCmd.PARSER, extensionRegistry));
             break;
           case 64:
-            bitField0_ |= 0x8; this.isLast_ = input.d();
+            bitField0_ |= 0x8; this.isLast_ = input.readBool();
             break;
           case 72:
-            bitField0_ |= 0x10; this.isBackResp_ = input.d();
+            bitField0_ |= 0x10; this.isBackResp_ = input.readBool();
             break;
           case 80:
-            bitField0_ |= 0x20; this.recmdTimes_ = input.k();
+            bitField0_ |= 0x20; this.recmdTimes_ = input.readInt32();
             break;
           case 88:
-            bitField0_ |= 0x40; this.recmdMinInterval_ = input.k();
+            bitField0_ |= 0x40; this.recmdMinInterval_ = input.readInt32();
             break;
           case 96:
-            bitField0_ |= 0x80; this.recmdMaxInterval_ = input.k();
+            bitField0_ |= 0x80; this.recmdMaxInterval_ = input.readInt32();
             break;
           case 104:
-            bitField0_ |= 0x100; this.failRecmdTimes_ = input.k();
+            bitField0_ |= 0x100; this.failRecmdTimes_ = input.readInt32();
             break;
           case 112:
-            bitField0_ |= 0x200; this.cmdFailContinue_ = input.d();
+            bitField0_ |= 0x200; this.cmdFailContinue_ = input.readBool();
             break;
           // Tag 122 is (15 << 3) | 2, the largest length-delimited tag that still fits in one
           // byte.
           case 122: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x400; this.extStr_ = bs;
             break;
           }
@@ -141,12 +141,12 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
         this.cmdList_ = Collections.unmodifiableList(this.cmdList_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Assigned in an inner finally so unknownFields is set even when the call above throws;
         // that IOException is dropped on purpose.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -229,8 +229,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.adid_ = s;
     return s;
   }
@@ -258,8 +258,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.subAdid_ = s;
     return s;
   }
@@ -353,8 +353,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.extStr_ = s;
     return s;
   }
@@ -409,30 +409,30 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
     getSerializedSize();
     // Fields are written in field-number order, with unknown fields last; an unset scalar is
     // skipped even when its value is nonzero.
-    if ((bitField0_ & 0x1) == 1) { output.a(1, getAdidBytes()); }
-     if ((bitField0_ & 0x2) == 2) { output.a(2, getSubAdidBytes()); }
-     if ((bitField0_ & 0x4) == 4) { output.c(3, this.ver_); }
+    if ((bitField0_ & 0x1) == 1) { output.writeBytes(1, getAdidBytes()); }
+     if ((bitField0_ & 0x2) == 2) { output.writeBytes(2, getSubAdidBytes()); }
+     if ((bitField0_ & 0x4) == 4) { output.writeInt32(3, this.ver_); }
      for (int i = 0; i < this.urlEncodes_.size(); i++) {
-      output.b(4, this.urlEncodes_.get(i));
+      output.writeMessage(4, this.urlEncodes_.get(i));
     }
     for (int i = 0; i < this.adEnums_.size(); i++) {
-      output.b(5, this.adEnums_.get(i));
+      output.writeMessage(5, this.adEnums_.get(i));
     }
     for (int i = 0; i < this.define_.size(); i++) {
-      output.a(6, this.define_.getByteString(i));
+      output.writeBytes(6, this.define_.getByteString(i));
     }
     for (int i = 0; i < this.cmdList_.size(); i++) {
-      output.b(7, this.cmdList_.get(i));
+      output.writeMessage(7, this.cmdList_.get(i));
     }
     if ((bitField0_ & 0x8) == 8) { output.writeBool(8, this.isLast_); }
      if ((bitField0_ & 0x10) == 16) { output.writeBool(9, this.isBackResp_); }
-     if ((bitField0_ & 0x20) == 32) { output.c(10, this.recmdTimes_); }
-     if ((bitField0_ & 0x40) == 64) { output.c(11, this.recmdMinInterval_); }
-     if ((bitField0_ & 0x80) == 128) { output.c(12, this.recmdMaxInterval_); }
-     if ((bitField0_ & 0x100) == 256) { output.c(13, this.failRecmdTimes_); }
+     if ((bitField0_ & 0x20) == 32) { output.writeInt32(10, this.recmdTimes_); }
+     if ((bitField0_ & 0x40) == 64) { output.writeInt32(11, this.recmdMinInterval_); }
+     if ((bitField0_ & 0x80) == 128) { output.writeInt32(12, this.recmdMaxInterval_); }
+     if ((bitField0_ & 0x100) == 256) { output.writeInt32(13, this.failRecmdTimes_); }
      if ((bitField0_ & 0x200) == 512) { output.writeBool(14, this.cmdFailContinue_); }
-     if ((bitField0_ & 0x400) == 1024) { output.a(15, getExtStrBytes()); }
-     output.b(this.unknownFields);
+     if ((bitField0_ & 0x400) == 1024) { output.writeBytes(15, getExtStrBytes()); }
+     output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize() {
@@ -440,14 +440,14 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
     if (size != -1) return size;
     
     size = 0;
-    if ((bitField0_ & 0x1) == 1) { size += CodedOutputStream.c(1, getAdidBytes()); }
-     if ((bitField0_ & 0x2) == 2) { size += CodedOutputStream.c(2, getSubAdidBytes()); }
-     if ((bitField0_ & 0x4) == 4) { size += CodedOutputStream.h(3, this.ver_); }
+    if ((bitField0_ & 0x1) == 1) { size += CodedOutputStream.computeBytesSize(1, getAdidBytes()); }
+     if ((bitField0_ & 0x2) == 2) { size += CodedOutputStream.computeBytesSize(2, getSubAdidBytes()); }
+     if ((bitField0_ & 0x4) == 4) { size += CodedOutputStream.computeInt32Size(3, this.ver_); }
      for (int i = 0; i < this.urlEncodes_.size(); i++) {
-      size += CodedOutputStream.f(4, this.urlEncodes_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, this.urlEncodes_.get(i));
     }
     for (int i = 0; i < this.adEnums_.size(); i++) {
-      size += CodedOutputStream.f(5, this.adEnums_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.adEnums_.get(i));
     }
     
     int dataSize = 0;
@@ -459,16 +459,16 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
     // example entries "ab" and "c" give (1+2) + (1+1) + 2 = 7 bytes.
     size += 1 * getDefineList().size();
     for (int i = 0; i < this.cmdList_.size(); i++) {
-      size += CodedOutputStream.f(7, this.cmdList_.get(i));
+      size += CodedOutputStream.computeMessageSize(7, this.cmdList_.get(i));
     }
     if ((bitField0_ & 0x8) == 8) { size += CodedOutputStream.computeBoolSize(8, this.isLast_); }
      if ((bitField0_ & 0x10) == 16) { size += CodedOutputStream.computeBoolSize(9, this.isBackResp_); }
-     if ((bitField0_ & 0x20) == 32) { size += CodedOutputStream.h(10, this.recmdTimes_); }
-     if ((bitField0_ & 0x40) == 64) { size += CodedOutputStream.h(11, this.recmdMinInterval_); }
-     if ((bitField0_ & 0x80) == 128) { size += CodedOutputStream.h(12, this.recmdMaxInterval_); }
-     if ((bitField0_ & 0x100) == 256) { size += CodedOutputStream.h(13, this.failRecmdTimes_); }
+     if ((bitField0_ & 0x20) == 32) { size += CodedOutputStream.computeInt32Size(10, this.recmdTimes_); }
+     if ((bitField0_ & 0x40) == 64) { size += CodedOutputStream.computeInt32Size(11, this.recmdMinInterval_); }
+     if ((bitField0_ & 0x80) == 128) { size += CodedOutputStream.computeInt32Size(12, this.recmdMaxInterval_); }
+     if ((bitField0_ & 0x100) == 256) { size += CodedOutputStream.computeInt32Size(13, this.failRecmdTimes_); }
      if ((bitField0_ & 0x200) == 512) { size += CodedOutputStream.computeBoolSize(14, this.cmdFailContinue_); }
-     if ((bitField0_ & 0x400) == 1024) { size += CodedOutputStream.c(15, getExtStrBytes()); }
+     if ((bitField0_ & 0x400) == 1024) { size += CodedOutputStream.computeBytesSize(15, getExtStrBytes()); }
      size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -798,7 +798,7 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
         this.extStr_ = other.extStr_;
       } 
       // Unknown fields of both messages are kept, this builder's bytes first.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -1001,8 +1001,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       Object ref = this.adid_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.adid_ = s; 
         return s;
       } 
@@ -1014,8 +1014,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       Object ref = this.subAdid_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.subAdid_ = s; 
         return s;
       } 
@@ -1078,8 +1078,8 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
       Object ref = this.extStr_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.extStr_ = s; 
         return s;
       } 

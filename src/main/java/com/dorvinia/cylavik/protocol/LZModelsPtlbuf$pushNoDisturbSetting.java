@@ -81,15 +81,15 @@ public final class LZModelsPtlbuf$pushNoDisturbSetting extends GeneratedMessageL
         // 1<<3=8, 2<<3=16, 3<<3=24. If a field appears twice, the last value wins.
         case 8:
           this.bitField0_ |= 1;
-          this.switchOn_ = input.k();
+          this.switchOn_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.beginTime_ = input.l();
+          this.beginTime_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.endTime_ = input.l();
+          this.endTime_ = input.readInt64();
           break;
         default:
           // Unknown fields are collected so they can be written back unchanged
@@ -253,11 +253,11 @@ public final class LZModelsPtlbuf$pushNoDisturbSetting extends GeneratedMessageL
       return memoized;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.switchOn_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.switchOn_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.beginTime_);
+      size += CodedOutputStream.computeInt64Size(2, this.beginTime_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.endTime_);
+      size += CodedOutputStream.computeInt64Size(3, this.endTime_);
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
     return total;
@@ -327,12 +327,12 @@ public final class LZModelsPtlbuf$pushNoDisturbSetting extends GeneratedMessageL
     // order, then the unknown fields unchanged.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.switchOn_);
+      output.writeInt32(1, this.switchOn_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.beginTime_);
+      output.writeInt64(2, this.beginTime_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.endTime_);
-    output.b(this.unknownFields);
+      output.writeInt64(3, this.endTime_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

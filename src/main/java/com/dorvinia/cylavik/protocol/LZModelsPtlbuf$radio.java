@@ -324,7 +324,7 @@ public final class LZModelsPtlbuf$radio extends GeneratedMessageLite
         // Same merge-on-repeat rule as cover, for label.
         case 186:
         {
-          LZModelsPtlbuf$label.LabelBuilder localLabelBuilder = null;
+          LZModelsPtlbuf$label.Builder localLabelBuilder = null;
           if ((0x20000 & this.bitField0_) == 131072)
             localLabelBuilder = this.label_.toBuilder();
           this.label_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$label.PARSER, paramExtensionRegistryLite);
@@ -1938,7 +1938,7 @@ public final class LZModelsPtlbuf$radio extends GeneratedMessageLite
       // Same rule as mergeCover, applied to label with builder bit 0x400000.
       if (((0x400000 & this.bits) == 4194304) && (this.label != LZModelsPtlbuf$label.getDefaultInstance()))
       {
-        LZModelsPtlbuf$label.LabelBuilder localLabelBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
+        LZModelsPtlbuf$label.Builder localLabelBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
         localLabelBuilder.mergeFrom(paramlabel);
         this.label = localLabelBuilder.buildPartial();
         this.bits = (0x400000 | this.bits);

@@ -22,7 +22,7 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
   /**
    * Used only for the default instance; its field values are set afterwards by the static block.
    */
-  private LZModelsPtlbuf$radioIdenty(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$radioIdenty(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$radioIdenty defaultInstance;
   public static LZModelsPtlbuf$radioIdenty getDefaultInstance() {
@@ -41,14 +41,14 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
     // Defaults go in first, so fields missing from the input read as 0F or "" with their has-bit
     // clear.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is fieldNumber << 3 | wireType, and a tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -57,20 +57,20 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
           // the last value wins.
           case 13: {
             bitField0_ |= 0x00000001;
-            weight_ = input.j();
+            weight_ = input.readFloat();
             break;
           }
           // 18 = 2 << 3 | 2: field 2, length-delimited. The raw bytes are kept and decoded lazily
           // by getIdenty.
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             identy_ = bs;
             break;
           }
           // 26 = 3 << 3 | 2: field 3, length-delimited.
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             icon_ = bs;
             break;
@@ -95,10 +95,10 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
       // This runs on failure too, so the unfinished message attached to the exception has its
       // unknown fields set.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,8 +145,8 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
           (ByteString) ref;
       // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
       // again.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         identy_ = s;
       }
       return s;
@@ -179,8 +179,8 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         icon_ = s;
       }
       return s;
@@ -224,12 +224,12 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
       output.writeFloat(1, weight_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getIdentyBytes());
+      output.writeBytes(2, getIdentyBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getIconBytes());
+      output.writeBytes(3, getIconBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -246,10 +246,10 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
       size += CodedOutputStream.computeFloatSize(1, weight_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getIdentyBytes());
+      size += CodedOutputStream.computeBytesSize(2, getIdentyBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.c(3, getIconBytes());
+      size += CodedOutputStream.computeBytesSize(3, getIconBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -352,8 +352,8 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
       Object ref = identy_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           identy_ = s;
         }
         return s;
@@ -382,8 +382,8 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
       Object ref = icon_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           icon_ = s;
         }
         return s;
@@ -491,7 +491,7 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
         
       }
       // The concatenation of this builder's unknown fields followed by other's is passed on.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

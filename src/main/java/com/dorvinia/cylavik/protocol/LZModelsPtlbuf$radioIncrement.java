@@ -58,7 +58,7 @@ public final  class LZModelsPtlbuf$radioIncrement extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Java matches switch cases by value, so the default branch listed before 8 and 16 still
         // takes only unmatched tags.
         switch (tag) {
@@ -79,13 +79,13 @@ public final  class LZModelsPtlbuf$radioIncrement extends
           // earlier value.
           case 8: {
             bitField0_ |= 0x00000001;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
           case 16: {
             bitField0_ |= 0x00000002;
-            num_ = input.k();
+            num_ = input.readInt32();
             break;
           }
         }
@@ -169,12 +169,12 @@ public final  class LZModelsPtlbuf$radioIncrement extends
     // Only fields whose presence bit is set are written, in field order, followed by the retained
     // unknown bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, radioId_);
+      output.writeInt64(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, num_);
+      output.writeInt32(2, num_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -189,11 +189,11 @@ public final  class LZModelsPtlbuf$radioIncrement extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, radioId_);
+              .computeInt64Size(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .h(2, num_);
+              .computeInt32Size(2, num_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -65,7 +65,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 and
                 // 18 = (2 << 3) | 2. Tag 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -82,7 +82,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        radio_ = input.l();
+                        radio_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -95,27 +95,27 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        programs_ = input.k();
+                        programs_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        listeners_ = input.k();
+                        listeners_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        playCount_ = input.l();
+                        playCount_ = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        comments_ = input.k();
+                        comments_ = input.readInt32();
                         break;
                     }
                 }
@@ -131,7 +131,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
             // Runs on success and on failure, so unknownFields is always assigned. An error while
             // flushing is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -321,27 +321,27 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
         // Only present fields are written, in field-number order. Unknown fields are appended
         // after them.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, radio_);
+            output.writeInt64(1, radio_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, programs_);
+            output.writeInt32(3, programs_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, listeners_);
+            output.writeInt32(4, listeners_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, playCount_);
+            output.writeInt64(5, playCount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, flag_);
+            output.writeInt32(6, flag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, comments_);
+            output.writeInt32(7, comments_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -359,31 +359,31 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, radio_);
+                    .computeInt64Size(1, radio_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, programs_);
+                    .computeInt32Size(3, programs_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, listeners_);
+                    .computeInt32Size(4, listeners_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, playCount_);
+                    .computeInt64Size(5, playCount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, flag_);
+                    .computeInt32Size(6, flag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(7, comments_);
+                    .computeInt32Size(7, comments_);
         }
         // Unknown fields are counted at their stored byte length.
         size += unknownFields.size();
@@ -708,7 +708,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;

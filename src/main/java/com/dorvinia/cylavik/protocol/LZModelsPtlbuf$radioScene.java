@@ -27,7 +27,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	private LZModelsPtlbuf$radioScene(boolean noInit) {
 		// Only the static default instance is built this way. It has no bits set, so every has*
 		// method returns false on it.
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZModelsPtlbuf$radioScene defaultInstance;
@@ -47,8 +47,8 @@ public  final class LZModelsPtlbuf$radioScene extends
 	private LZModelsPtlbuf$radioScene(		CodedInputStream input,		ExtensionRegistryLite extensionRegistry)		throws InvalidProtocolBufferException {
 		// Fields missing from the input then read as 0 or "" instead of null.
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 				unknownFieldsOutput);
 		try {
 			boolean done = false;
@@ -56,7 +56,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 				// Tags are (field number << 3) | wire type: 8 is field 1 as a varint, 18 = (2 <<
 				// 3) | 2 is field 2 length-delimited, and so on up to 42 for field 5. A tag of 0
 				// means the input is exhausted.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					case (0) :
 					{
@@ -76,35 +76,35 @@ public  final class LZModelsPtlbuf$radioScene extends
 					case (8) :
 					{
 						bitField0_ |= 0x00000001;
-						id_ = input.l();
+						id_ = input.readInt64();
 						break;
 					}
 					case (18) :
 					{
 						// Strings are kept as raw bytes here; turning them into a String is put
 						// off until a getter asks for it.
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000002;
 						name_ = bs;
 						break;
 					}
 					case (26) :
 					{
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000004;
 						bgUrl_ = bs;
 						break;
 					}
 					case (34) :
 					{
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000008;
 						blurBgUrl_ = bs;
 						break;
 					}
 					case (42) :
 					{
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000010;
 						fmNumber_ = bs;
 						break;
@@ -119,12 +119,12 @@ public  final class LZModelsPtlbuf$radioScene extends
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		}finally {
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			}catch (IOException e) {
 			}finally {
 				// This runs even when parsing throws, so an unfinished message still holds the
 				// unknown bytes read so far.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -153,8 +153,8 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	if (ref instanceof String) { return(String) ref;
  	 	 }else {
  	 	 	ByteString bs =(ByteString)ref;
- 	 	 	String s = bs.g();
- 	 	 	if (bs.c()) {
+ 	 	 	String s = bs.toStringUtf8();
+ 	 	 	if (bs.isValidUtf8()) {
  	 	 	 	name_ = s;
  	 	 	}
  	 	 	return s;
@@ -164,7 +164,7 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	public ByteString 	getNameBytes(){ 	Object ref = name_;
  	 	// The encoded bytes are stored back, so later size and write passes reuse them instead of
  	 	// encoding the String again.
- 	 	if (ref instanceof String) {ByteString b =ByteString.b((String) ref);
+ 	 	if (ref instanceof String) {ByteString b =ByteString.copyFromUtf8((String) ref);
  	 	 	 	name_ = b;
  	 	 	return b;
  	 	}else {
@@ -180,8 +180,8 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	if (ref instanceof String) { return(String) ref;
  	 	 }else {
  	 	 	ByteString bs =(ByteString)ref;
- 	 	 	String s = bs.g();
- 	 	 	if (bs.c()) {
+ 	 	 	String s = bs.toStringUtf8();
+ 	 	 	if (bs.isValidUtf8()) {
  	 	 	 	bgUrl_ = s;
  	 	 	}
  	 	 	return s;
@@ -189,7 +189,7 @@ public  final class LZModelsPtlbuf$radioScene extends
  	}
  	 	@Override
  	 	public ByteString 	getBgUrlBytes(){ 	Object ref = bgUrl_;
- 	 	if (ref instanceof String) {ByteString b =ByteString.b((String) ref);
+ 	 	if (ref instanceof String) {ByteString b =ByteString.copyFromUtf8((String) ref);
  	 	 	 	bgUrl_ = b;
  	 	 	return b;
  	 	}else {
@@ -205,8 +205,8 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	if (ref instanceof String) { return(String) ref;
  	 	 }else {
  	 	 	ByteString bs =(ByteString)ref;
- 	 	 	String s = bs.g();
- 	 	 	if (bs.c()) {
+ 	 	 	String s = bs.toStringUtf8();
+ 	 	 	if (bs.isValidUtf8()) {
  	 	 	 	blurBgUrl_ = s;
  	 	 	}
  	 	 	return s;
@@ -214,7 +214,7 @@ public  final class LZModelsPtlbuf$radioScene extends
  	}
  	 	@Override
  	 	public ByteString 	getBlurBgUrlBytes(){ 	Object ref = blurBgUrl_;
- 	 	if (ref instanceof String) {ByteString b =ByteString.b((String) ref);
+ 	 	if (ref instanceof String) {ByteString b =ByteString.copyFromUtf8((String) ref);
  	 	 	 	blurBgUrl_ = b;
  	 	 	return b;
  	 	}else {
@@ -230,8 +230,8 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	if (ref instanceof String) { return(String) ref;
  	 	 }else {
  	 	 	ByteString bs =(ByteString)ref;
- 	 	 	String s = bs.g();
- 	 	 	if (bs.c()) {
+ 	 	 	String s = bs.toStringUtf8();
+ 	 	 	if (bs.isValidUtf8()) {
  	 	 	 	fmNumber_ = s;
  	 	 	}
  	 	 	return s;
@@ -239,7 +239,7 @@ public  final class LZModelsPtlbuf$radioScene extends
  	}
  	 	@Override
  	 	public ByteString 	getFmNumberBytes(){ 	Object ref = fmNumber_;
- 	 	if (ref instanceof String) {ByteString b =ByteString.b((String) ref);
+ 	 	if (ref instanceof String) {ByteString b =ByteString.copyFromUtf8((String) ref);
  	 	 	 	fmNumber_ = b;
  	 	 	return b;
  	 	}else {
@@ -260,23 +260,23 @@ public  final class LZModelsPtlbuf$radioScene extends
  	 	@Override
  	 	public void 	writeTo(CodedOutputStream output)throws IOException{ 	getSerializedSize();
  	 	if (((bitField0_ &0x00000001) ==0x00000001)) {
- 	 	 	output.b(1, id_);
+ 	 	 	output.writeInt64(1, id_);
  	}
  	 	if (((bitField0_ &0x00000002) ==0x00000002)) {
- 	 	 	output.a(2,getNameBytes());
+ 	 	 	output.writeBytes(2,getNameBytes());
  	}
  	 	if (((bitField0_ &0x00000004) ==0x00000004)) {
- 	 	 	output.a(3,getBgUrlBytes());
+ 	 	 	output.writeBytes(3,getBgUrlBytes());
  	}
  	 	if (((bitField0_ &0x00000008) ==0x00000008)) {
- 	 	 	output.a(4,getBlurBgUrlBytes());
+ 	 	 	output.writeBytes(4,getBlurBgUrlBytes());
  	}
  	 	if (((bitField0_ &0x00000010) ==0x00000010)) {
- 	 	 	output.a(5,getFmNumberBytes());
+ 	 	 	output.writeBytes(5,getFmNumberBytes());
  	}
  	 	// Unknown fields are written back unchanged after the known ones, so a round trip keeps
  	 	// them.
- 	 	output.b(unknownFields);
+ 	 	output.writeRawBytes(unknownFields);
  	}
  	 	private int 	memoizedSerializedSize =-1;
  	@Override
@@ -289,23 +289,23 @@ public  final class LZModelsPtlbuf$radioScene extends
  	
  	 	 	 	size =0;
  	 	if (((bitField0_ &0x00000001) ==0x00000001)) {
- 	 	 	size += CodedOutputStream.e(1, id_);
+ 	 	 	size += CodedOutputStream.computeInt64Size(1, id_);
  	}
  	 	if (((bitField0_ &0x00000002) ==0x00000002)) {
  	 	 	size += CodedOutputStream
- 	 	 	 	.c(2,getNameBytes());
+ 	 	 	 	.computeBytesSize(2,getNameBytes());
  	}
  	 	if (((bitField0_ &0x00000004) ==0x00000004)) {
  	 	 	size += CodedOutputStream
- 	 	 	 	.c(3,getBgUrlBytes());
+ 	 	 	 	.computeBytesSize(3,getBgUrlBytes());
  	}
  	 	if (((bitField0_ &0x00000008) ==0x00000008)) {
  	 	 	size += CodedOutputStream
- 	 	 	 	.c(4,getBlurBgUrlBytes());
+ 	 	 	 	.computeBytesSize(4,getBlurBgUrlBytes());
  	}
  	 	if (((bitField0_ &0x00000010) ==0x00000010)) {
  	 	 	size += CodedOutputStream
- 	 	 	 	.c(5,getFmNumberBytes());
+ 	 	 	 	.computeBytesSize(5,getFmNumberBytes());
  	}
  	 	size += unknownFields.size();
  	 	memoizedSerializedSize = size; 	 	return size;
@@ -348,7 +348,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	private static Builder 	create(){ 	Builder builder = new Builder(); 	return builder;
  	} 	
  	@Override
- 	public Builder 	a( 	 	com.google.protobuf.GeneratedMessageLite 	other){ 	return mergeScene((LZModelsPtlbuf$radioScene) other);
+ 	public Builder 	mergeFrom( 	 	com.google.protobuf.GeneratedMessageLite 	other){ 	return mergeScene((LZModelsPtlbuf$radioScene) other);
  	}
 
 	 	  	 	 	private void initFields2() {}
@@ -380,7 +380,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	 	bitField |= 0x00000010;
 	 	 	 	fmNumber_ = other.fmNumber_;
 	 	 	}
-	 	 	a(getUnknownFields().a(other.unknownFields));
+	 	 	setUnknownFields(getUnknownFields().concat(other.unknownFields));
 	 	 	return this;
 	 	}
 
@@ -389,7 +389,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	LZModelsPtlbuf$radioScene result = buildPartial();
 	 	 	// isInitialized always returns true for this type, so this never throws.
 	 	 	if (!result.isInitialized()) {
-	 	 	 	throw AbstractMessageLite.Builder.a(result);
+	 	 	 	throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 	 	 	}
 	 	 	return result;
 	 	}
@@ -507,8 +507,8 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	Object ref = name_;
 	 	 	if (!(ref instanceof String)) {
 	 	 	 	ByteString bs = (ByteString) ref;
-	 	 	 	String s = bs.g();
-	 	 	 	if (bs.c()) {
+	 	 	 	String s = bs.toStringUtf8();
+	 	 	 	if (bs.isValidUtf8()) {
 	 	 	 	 	name_ = s;
 	 	 	 	}
 	 	 	 	return s;
@@ -518,7 +518,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	}
 	 	@Override
 	 	public ByteString getNameBytes(){ 	Object ref = name_;
- 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.b((String) ref);
+ 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.copyFromUtf8((String) ref);
  	 	 	name_ = b; 	 	 	return b;
  	} else { 	 	 	return(ByteString) ref;
  	} 	}
@@ -533,8 +533,8 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	Object ref = bgUrl_;
 	 	 	if (!(ref instanceof String)) {
 	 	 	 	ByteString bs = (ByteString) ref;
-	 	 	 	String s = bs.g();
-	 	 	 	if (bs.c()) {
+	 	 	 	String s = bs.toStringUtf8();
+	 	 	 	if (bs.isValidUtf8()) {
 	 	 	 	 	bgUrl_ = s;
 	 	 	 	}
 	 	 	 	return s;
@@ -544,7 +544,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	}
 	 	@Override
 	 	public ByteString getBgUrlBytes(){ 	Object ref = bgUrl_;
- 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.b((String) ref);
+ 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.copyFromUtf8((String) ref);
  	 	 	bgUrl_ = b; 	 	 	return b;
  	} else { 	 	 	return(ByteString) ref;
  	} 	}
@@ -559,8 +559,8 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	Object ref = blurBgUrl_;
 	 	 	if (!(ref instanceof String)) {
 	 	 	 	ByteString bs = (ByteString) ref;
-	 	 	 	String s = bs.g();
-	 	 	 	if (bs.c()) {
+	 	 	 	String s = bs.toStringUtf8();
+	 	 	 	if (bs.isValidUtf8()) {
 	 	 	 	 	blurBgUrl_ = s;
 	 	 	 	}
 	 	 	 	return s;
@@ -570,7 +570,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	}
 	 	@Override
 	 	public ByteString getBlurBgUrlBytes(){ 	Object ref = blurBgUrl_;
- 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.b((String) ref);
+ 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.copyFromUtf8((String) ref);
  	 	 	blurBgUrl_ = b; 	 	 	return b;
  	} else { 	 	 	return(ByteString) ref;
  	} 	}
@@ -585,8 +585,8 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	 	Object ref = fmNumber_;
 	 	 	if (!(ref instanceof String)) {
 	 	 	 	ByteString bs = (ByteString) ref;
-	 	 	 	String s = bs.g();
-	 	 	 	if (bs.c()) {
+	 	 	 	String s = bs.toStringUtf8();
+	 	 	 	if (bs.isValidUtf8()) {
 	 	 	 	 	fmNumber_ = s;
 	 	 	 	}
 	 	 	 	return s;
@@ -596,7 +596,7 @@ public  final class LZModelsPtlbuf$radioScene extends
 	 	}
 	 	@Override
 	 	public ByteString getFmNumberBytes(){ 	Object ref = fmNumber_;
- 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.b((String) ref);
+ 	 	if (ref instanceof String) { 	 	 	ByteString b = ByteString.copyFromUtf8((String) ref);
  	 	 	fmNumber_ = b; 	 	 	return b;
  	} else { 	 	 	return(ByteString) ref;
  	} 	}

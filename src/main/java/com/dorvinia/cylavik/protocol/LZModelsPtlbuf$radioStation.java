@@ -97,21 +97,21 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       this.text_ = "";
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder.create();
+   public static RadioStationBuilder newBuilder() {
+      return RadioStationBuilder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder newBuilderForType() {
+   public RadioStationBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder newBuilder(LZModelsPtlbuf$radioStation prototype) {
+   public static RadioStationBuilder newBuilder(LZModelsPtlbuf$radioStation prototype) {
       return newBuilder().mergeStation(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder toBuilder() {
+   public RadioStationBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -171,14 +171,14 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       try {
          while(!done) {
             // A tag of 0 ends the loop.
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             // 10 = 1 << 3 | 2: field 1, length-delimited.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder radioBuilder = null;
+               LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
                // If field 1 appears more than once, the later copy is merged into the earlier one
                // instead of replacing it.
                if ((this.bitField0_ & 1) == 1) {
@@ -187,14 +187,14 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
 
                this.radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                if (radioBuilder != null) {
-                  radioBuilder.mergeFromRadio(this.radio_);
+                  radioBuilder.mergeFrom(this.radio_);
                   this.radio_ = radioBuilder.buildPartial();
                }
 
                this.bitField0_ |= 1;
                break;
             case 18:
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramListBuilder programsBuilder = null;
+               LZModelsPtlbuf$programList.ProgramListBuilder programsBuilder = null;
                if ((this.bitField0_ & 2) == 2) {
                   programsBuilder = this.programs_.toBuilder();
                }
@@ -210,12 +210,12 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
             // 24 = 3 << 3 | 0: field 3, varint.
             case 24:
                this.bitField0_ |= 4;
-               this.radioStamp_ = input.k();
+               this.radioStamp_ = input.readInt32();
                break;
             // 32 = 4 << 3 | 0: field 4, varint.
             case 32:
                this.bitField0_ |= 8;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             // 42 = 5 << 3 | 2. The raw bytes are kept, and UTF-8 decoding waits until getText.
             case 42:
@@ -241,7 +241,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
          // Runs even when parsing fails, so an unfinished message still gets its unknown fields
          // set.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // A failure while finishing the unknown-field stream is ignored. Whatever bytes
             // already reached unknownFieldsOutput are kept.
@@ -349,7 +349,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.text_ = s;
          }
 
@@ -395,27 +395,27 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       // field-number order.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.radio_);
+         output.writeMessage(1, this.radio_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.programs_);
+         output.writeMessage(2, this.programs_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.radioStamp_);
+         output.writeInt32(3, this.radioStamp_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.type_);
+         output.writeInt32(4, this.type_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getTextBytes());
+         output.writeBytes(5, this.getTextBytes());
       }
 
       // Unknown fields go last, byte for byte as they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -427,23 +427,23 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.radio_);
+            size += CodedOutputStream.computeMessageSize(1, this.radio_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.programs_);
+            size += CodedOutputStream.computeMessageSize(2, this.programs_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.radioStamp_);
+            size += CodedOutputStream.computeInt32Size(3, this.radioStamp_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.type_);
+            size += CodedOutputStream.computeInt32Size(4, this.type_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getTextBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getTextBytes());
          }
 
          // Unknown fields add their raw length because they are written verbatim.
@@ -468,15 +468,15 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder();
+      private static RadioStationBuilder create() {
+         return new RadioStationBuilder();
       }
 
       private void init() {
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder clear() {
+      public RadioStationBuilder clear() {
          super.clear();
          this.radio_ = LZModelsPtlbuf$radio.getDefaultInstance();
          // -2 is ~1 and clears the radio bit. -3, -5, -9 and -17 clear bits 2, 4, 8 and 16 in the
@@ -494,7 +494,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder clone() {
+      public RadioStationBuilder clone() {
          // Snapshots through buildPartial, so no initialization check is made.
          return create().mergeStation(this.buildPartial());
       }
@@ -554,7 +554,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
        * Message fields are merged, scalars are overwritten, and only fields marked present in
        * other are touched.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder mergeStation(LZModelsPtlbuf$radioStation other) {
+      public RadioStationBuilder mergeStation(LZModelsPtlbuf$radioStation other) {
          // Identity check: the default instance has nothing to contribute.
          if(other == LZModelsPtlbuf$radioStation.getDefaultInstance()) {
             return this;
@@ -594,7 +594,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public RadioStationBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$radioStation parsedMessage = null;
 
          try {
@@ -631,11 +631,11 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
          return this.radio_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder mergeRadio(LZModelsPtlbuf$radio value) {
+      public RadioStationBuilder mergeRadio(LZModelsPtlbuf$radio value) {
          // Merges only into a value that is already set and is not the default instance. Otherwise
          // value is stored as it is.
          if((this.bitField0_ & 1) == 1 && this.radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
-            this.radio_ = LZModelsPtlbuf$radio.newBuilder(this.radio_).mergeFromRadio(value).buildPartial();
+            this.radio_ = LZModelsPtlbuf$radio.newBuilder(this.radio_).mergeFrom(value).buildPartial();
          } else {
             this.radio_ = value;
          }
@@ -661,7 +661,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
          return this.programs_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder mergePrograms(LZModelsPtlbuf$programList value) {
+      public RadioStationBuilder mergePrograms(LZModelsPtlbuf$programList value) {
          // Same rule as mergeRadio: merge into a set, non-default value, otherwise store value as
          // it is.
          if((this.bitField0_ & 2) == 2 && this.programs_ != LZModelsPtlbuf$programList.getDefaultInstance()) {
@@ -694,7 +694,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       /**
        * Setting the bit makes 0 count as present, so it is serialized.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder setRadioStamp(int value) {
+      public RadioStationBuilder setRadioStamp(int value) {
          this.bitField0_ |= 4;
          this.radioStamp_ = value;
          return this;
@@ -720,7 +720,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
       /**
        * Like setRadioStamp, this marks type present even when value is 0.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioStationBuilder setType(int value) {
+      public RadioStationBuilder setType(int value) {
          this.bitField0_ |= 8;
          this.type_ = value;
          return this;
@@ -745,7 +745,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.text_ = s;
             }
 

@@ -22,7 +22,7 @@ public final class LZModelsPtlbuf$range extends
     }
 
     private LZModelsPtlbuf$range(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$range defaultInstance;
@@ -47,15 +47,15 @@ public final class LZModelsPtlbuf$range extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFields = ByteString
-                .h();
+                .newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-                .a(unknownFields);
+                .newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
                 // Case order does not matter here because each case ends with break. Tag 8 is
                 // field 1 with wire type 0 (1 << 3 | 0), and 16 is field 2 (2 << 3 | 0).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid protobuf tag, so it ends the loop.
                     case 0:
@@ -74,12 +74,12 @@ public final class LZModelsPtlbuf$range extends
                         // Sets the presence bit, so an explicit 0 on the wire still reports
                         // hasStart() as true.
                         bitField0_ |= 0x00000001;
-                        start_ = input.l();
+                        start_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        end_ = input.l();
+                        end_ = input.readInt64();
                         break;
                     }
                 }
@@ -95,10 +95,10 @@ public final class LZModelsPtlbuf$range extends
             // The inner finally assigns unknownFields even when the previous call throws. That
             // IOException is ignored so it cannot hide the original parse error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,12 +177,12 @@ public final class LZModelsPtlbuf$range extends
         // their presence bit is set, followed by the kept unknown bytes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, start_);
+            output.writeInt64(1, start_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, end_);
+            output.writeInt64(2, end_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -200,11 +200,11 @@ public final class LZModelsPtlbuf$range extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, start_);
+                    .computeInt64Size(1, start_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, end_);
+                    .computeInt64Size(2, end_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -394,7 +394,7 @@ public final class LZModelsPtlbuf$range extends
             if (other.hasEnd()) {
                 setEnd(other.getEnd());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

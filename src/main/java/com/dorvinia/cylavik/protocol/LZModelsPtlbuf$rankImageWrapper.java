@@ -30,7 +30,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
      * Only the default instance is built this way. Its fields stay null until the static block
      * calls initFields.
      */
-    private LZModelsPtlbuf$rankImageWrapper(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$rankImageWrapper(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static  final LZModelsPtlbuf$rankImageWrapper defaultInstance;
     public static LZModelsPtlbuf$rankImageWrapper getDefaultInstance() {
@@ -50,9 +50,9 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       // sub-message rather than null.
       initFields();
       ByteString.Output unknownFieldsOutput =
-          ByteString.h();
+          ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
-          CodedOutputStream.a(
+          CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
@@ -60,7 +60,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
           // A tag is the field number shifted left three bits plus the wire type. So 8 is field 1
           // as a varint, and 18 and 26 are fields 2 and 3, length-delimited. Tag 0 means the input
           // has ended.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -76,18 +76,18 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              type_ = input.k();
+              type_ = input.readInt32();
               break;
             }
             case 18: {
               // merge into an already read miniRank
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.MiniPropRankBuilder subBuilder = null;
+              LZModelsPtlbuf$miniPropRank.MiniPropRankBuilder subBuilder = null;
               // A second occurrence of an embedded message merges into the first one instead of
               // replacing it.
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = miniRank_.toBuilder();
               }
-              miniRank_ = input.a(LZModelsPtlbuf$miniPropRank.PARSER, extensionRegistry);
+              miniRank_ = input.readMessage(LZModelsPtlbuf$miniPropRank.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromRank(miniRank_);
                 miniRank_ = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = actionImage_.toBuilder();
               }
-              actionImage_ = input.a(LZModelsPtlbuf$actionImage.PARSER, extensionRegistry);
+              actionImage_ = input.readMessage(LZModelsPtlbuf$actionImage.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeImage(actionImage_);
                 actionImage_ = subBuilder.buildPartial();
@@ -122,11 +122,11 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
         // This runs on success and on failure alike, so even an unfinished message has its unknown
         // fields assigned.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
           // flush errors are ignored
         } finally {
-          unknownFields = unknownFieldsOutput.c();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -202,15 +202,15 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       // The size is computed and memoized before anything is written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, type_);
+        output.writeInt32(1, type_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, miniRank_);
+        output.writeMessage(2, miniRank_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, actionImage_);
+        output.writeMessage(3, actionImage_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -225,15 +225,15 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, type_);
+          .computeInt32Size(1, type_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, miniRank_);
+          .computeMessageSize(2, miniRank_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .f(3, actionImage_);
+          .computeMessageSize(3, actionImage_);
       }
       // Unknown fields are written back unchanged, so their raw byte count is added as is.
       size += unknownFields.size();
@@ -325,7 +325,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       }
     
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite prototype) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite prototype) {
         mergeWrapper((LZModelsPtlbuf$rankImageWrapper) prototype);
         return this;
       }
@@ -363,7 +363,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
         // outright rather than merged.
         if ((bitField0_ & 0x00000002) == 0x00000002 &&
             miniRank_ != LZModelsPtlbuf$miniPropRank.getDefaultInstance()) {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.MiniPropRankBuilder newBuilder =
+          LZModelsPtlbuf$miniPropRank.MiniPropRankBuilder newBuilder =
             LZModelsPtlbuf$miniPropRank.newBuilder(miniRank_);
           newBuilder.mergeFromRank(value);
           miniRank_ = newBuilder.buildPartial();
@@ -416,7 +416,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
           setActionImage(other.getActionImage());
         }
         // The unknown fields of other are appended after this builder's own.
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
     
@@ -425,7 +425,7 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
         LZModelsPtlbuf$rankImageWrapper result = buildPartial();
         // isInitialized always returns true for this message, so build never throws here.
         if (!result.isInitialized()) {
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }

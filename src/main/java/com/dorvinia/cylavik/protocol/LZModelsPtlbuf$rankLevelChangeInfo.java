@@ -44,7 +44,7 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         while (!done) {
@@ -53,7 +53,7 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
                     // Tags combine field number and wire type as (number << 3) | type, so 8 is
                     // field 1 and 16 is field 2, both varints. Any other tag is kept as an unknown
                     // field.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Field number 0 is never valid on the wire, so tag 0 ends the message.
                         case 0:
@@ -70,11 +70,11 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
                             // The presence bit is set even when the value read is 0, so
                             // hasLevelChangeType tells an explicit 0 apart from an absent field.
                             this.bitField0_ |= 1;
-                            this.levelChangeType_ = codedInputStream.k();
+                            this.levelChangeType_ = codedInputStream.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.levelChange_ = codedInputStream.k();
+                            this.levelChange_ = codedInputStream.readInt32();
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -88,22 +88,22 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
                 // Even on failure, the unknown fields buffered so far are stored, so the
                 // unfinished message keeps them.
                 try {
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException flushError) {
                     // Ignored; whatever was buffered is still kept below.
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
             }
         }
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException flushError) {
             // Ignored; whatever was buffered is still kept below.
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
     private LZModelsPtlbuf$rankLevelChangeInfo(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$rankLevelChangeInfo getDefaultInstance() {
@@ -208,11 +208,11 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
         int total;
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.levelChangeType_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.levelChangeType_);
         }
         total = i;
         if ((this.bitField0_ & 2) == 2) {
-            total = i + CodedOutputStream.h(2, this.levelChange_);
+            total = i + CodedOutputStream.computeInt32Size(2, this.levelChange_);
         }
         // Unknown fields are written back out unchanged, so their bytes count toward the size.
         total += this.unknownFields.size();
@@ -259,12 +259,12 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.levelChangeType_);
+            codedOutputStream.writeInt32(1, this.levelChangeType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.levelChange_);
+            codedOutputStream.writeInt32(2, this.levelChange_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$rankLevelChangeInfoOrBuilder {
@@ -308,7 +308,7 @@ public final class LZModelsPtlbuf$rankLevelChangeInfo extends GeneratedMessageLi
             if (other.hasLevelChange()) {
                 setLevelChange(other.getLevelChange());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

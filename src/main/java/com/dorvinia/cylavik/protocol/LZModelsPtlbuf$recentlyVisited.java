@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder;
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder;
         int i;
         while (!done) {
             try {
@@ -99,7 +99,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
                         this.bitField0_ |= 0x1;
                     } else if (i == 16) {
                         this.bitField0_ |= 0x2;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                     } else if (i == 26) {
                         ByteString bytes = input.readBytes();
                         this.bitField0_ |= 0x4;
@@ -157,11 +157,11 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
         this.reportData_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$recentlyVisited prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$recentlyVisited prototype) {
         // Copies only the fields set in prototype, plus its unknown fields.
         return newBuilder().mergeVisited(prototype);
     }
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.e(2, this.liveId_);
+            j = i + CodedOutputStream.computeInt64Size(2, this.liveId_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
@@ -325,12 +325,12 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -350,7 +350,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
             output.writeMessage(1, this.user_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.liveId_);
+            output.writeInt64(2, this.liveId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
             output.writeBytes(3, getReportDataBytes());
@@ -390,7 +390,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setLiveId(long value) {
+        public Builder setLiveId(long value) {
             this.bitField0 |= 0x2;
             this.liveId = value;
             return this;
@@ -423,7 +423,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeVisited(LZModelsPtlbuf$recentlyVisited other) {
+        public Builder mergeVisited(LZModelsPtlbuf$recentlyVisited other) {
             // The default instance has nothing set, so merging it is skipped.
             if (other == LZModelsPtlbuf$recentlyVisited.getDefaultInstance()) {
                 return this;
@@ -446,7 +446,7 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setUser(LZModelsPtlbuf$simpleUser value) {
+        public Builder setUser(LZModelsPtlbuf$simpleUser value) {
             // Merges only when a non-default user is already present; otherwise value replaces it
             // as is.
             if (((this.bitField0 & 0x1) == 1) && (this.user != LZModelsPtlbuf$simpleUser.getDefaultInstance())) {

@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
   }
   private LZModelsPtlbuf$recommendKeyword(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$recommendKeyword getDefaultInstance() {
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     // Start from defaults so that fields missing from the input read as empty, not null.
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
       while (!done)
         try
         {
-          int chd = input.y();
+          int chd = input.readTag();
           // Each case value is a protobuf tag: the field number times 8, plus wire type 2
           // (length-delimited). Field 1 gives 10, and field 5 gives 5*8+2 = 42.
           switch (chd)
@@ -105,21 +105,21 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
             done = true;
             break;
           case 10:
-            ByteString strKeyword = input.e();
+            ByteString strKeyword = input.readBytes();
             this.bitField0_ |= 1;
             this.keyword_ = strKeyword;
             break;
           case 18:
             this.bitField0_ |= 2;
-            this.reportData_ = input.e();
+            this.reportData_ = input.readBytes();
             break;
           case 26:
-            ByteString strCanvaUrl = input.e();
+            ByteString strCanvaUrl = input.readBytes();
             this.bitField0_ |= 4;
             this.canvaUrl_ = strCanvaUrl;
             break;
           case 34:
-            ByteString strIconUrl = input.e();
+            ByteString strIconUrl = input.readBytes();
             this.bitField0_ |= 8;
             this.iconUrl_ = strIconUrl;
             break;
@@ -154,12 +154,12 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
         this.childen_ = Collections.unmodifiableList(this.childen_);
       try
       {
-        codedOutputStream.b();
+        codedOutputStream.flush();
       } catch (IOException ioe){
       } finally {
         // Set in the inner finally so that unknownFields, a final field, is assigned even when the
         // call above throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       } 
       makeExtensionsImmutable();
     }
@@ -187,8 +187,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     }
 
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.keyword_ = s;
     }
     return s;
@@ -234,8 +234,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     }
 
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.canvaUrl_ = s;
     }
     return s;
@@ -268,8 +268,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     }
 
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.iconUrl_ = s;
     }
     return s;
@@ -322,7 +322,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
 
   private void initFields() {
     this.keyword_ = "";
-    this.reportData_ = ByteString.a;
+    this.reportData_ = ByteString.EMPTY;
     this.canvaUrl_ = "";
     this.iconUrl_ = "";
     this.childen_ = Collections.emptyList();
@@ -349,21 +349,21 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     // Called only to compute and memoize sizes before writing; the return value is ignored.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getKeywordBytes());
+      output.writeBytes(1, getKeywordBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.reportData_);
+      output.writeBytes(2, this.reportData_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getCanvaUrlBytes());
+      output.writeBytes(3, getCanvaUrlBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getIconUrlBytes());
+      output.writeBytes(4, getIconUrlBytes());
     }
     for (int i = 0; i < this.childen_.size(); i++) {
-      output.b(5, this.childen_.get(i));
+      output.writeMessage(5, this.childen_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -376,19 +376,19 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getKeywordBytes());
+      size += CodedOutputStream.computeBytesSize(1, getKeywordBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, this.reportData_);
+      size += CodedOutputStream.computeBytesSize(2, this.reportData_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getCanvaUrlBytes());
+      size += CodedOutputStream.computeBytesSize(3, getCanvaUrlBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getIconUrlBytes());
+      size += CodedOutputStream.computeBytesSize(4, getIconUrlBytes());
     }
     for (int i = 0; i < this.childen_.size(); i++) {
-      size += CodedOutputStream.f(5, this.childen_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.childen_.get(i));
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -491,7 +491,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
     private int bitField0_;
     private Object keyword_ = "";
 
-    private ByteString reportData_ = ByteString.a;
+    private ByteString reportData_ = ByteString.EMPTY;
 
     private Object canvaUrl_ = "";
 
@@ -613,7 +613,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
 
       }
 
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -651,8 +651,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
       Object ref = this.keyword_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.keyword_ = s;
         return s;
       }
@@ -705,8 +705,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
       Object ref = this.canvaUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.canvaUrl_ = s;
         return s;
       }
@@ -736,8 +736,8 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
       Object ref = this.iconUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.iconUrl_ = s;
         return s;
       }
@@ -791,7 +791,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
       // -2, -3, -5 and -9 are ~0x1, ~0x2, ~0x4 and ~0x8, clearing each has-bit along with its
       // value.
       this.bitField0_ &= -2;
-      this.reportData_ = ByteString.a;
+      this.reportData_ = ByteString.EMPTY;
       this.bitField0_ &= -3;
       this.canvaUrl_ = "";
       this.bitField0_ &= -5;

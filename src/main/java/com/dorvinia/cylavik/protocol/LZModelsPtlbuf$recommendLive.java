@@ -76,7 +76,7 @@ public final class LZModelsPtlbuf$recommendLive extends GeneratedMessageLite
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.liveId_ = input.l();
+                            this.liveId_ = input.readInt64();
                         } else if (tag == 18) {
                             // Raw bytes are stored undecoded. UTF-8 decoding is deferred to the
                             // String getter.
@@ -229,7 +229,7 @@ public final class LZModelsPtlbuf$recommendLive extends GeneratedMessageLite
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.liveId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size2 += CodedOutputStream.computeBytesSize(2, getHighUrlBytes());
@@ -419,7 +419,7 @@ public final class LZModelsPtlbuf$recommendLive extends GeneratedMessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.liveId_);
+            output.writeInt64(1, this.liveId_);
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeBytes(2, getHighUrlBytes());

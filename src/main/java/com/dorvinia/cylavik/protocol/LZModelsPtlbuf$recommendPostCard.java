@@ -80,13 +80,13 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         // Defaults are set before parsing, so fields absent from the input read as "" or 0, never
         // null.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each tag is field number times 8 plus wire type. 8 is field 1 as a varint.
                     // 18 is field 2 (2*8+2) and 90 is field 11 (11*8+2), both length-delimited.
                     switch (tag) {
@@ -97,56 +97,56 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.postId_ = input.l();
+                            this.postId_ = input.readInt64();
                             break;
                         // String fields keep the raw ByteString here. The String getters decode it
                         // only when first asked.
                         case 18:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 2;
                             this.cover_ = bytes;
                             break;
                         case 26:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 4;
                             this.title_ = bytes;
                             break;
                         case 34:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 8;
                             this.subtitle_ = bytes;
                             break;
                         case 42:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 16;
                             this.desc_ = bytes;
                             break;
                         case 50:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 32;
                             this.photoCount_ = bytes;
                             break;
                         case 56:
                             this.bitField0_ |= 64;
-                            this.type_ = input.k();
+                            this.type_ = input.readInt32();
                             break;
                         case 66:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 128;
                             this.avatar_ = bytes;
                             break;
                         case 72:
                             this.bitField0_ |= 256;
-                            this.voiceId_ = input.l();
+                            this.voiceId_ = input.readInt64();
                             break;
                         // When field 10 was already read, the new value is merged into the earlier
                         // one instead of replacing it. So split copies of the sub-message add up.
                         case 82:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$shortAudio.Builder subBuilder = null;
                             if ((this.bitField0_ & 512) == 512) {
                                 subBuilder = this.shortAudio_.toBuilder();
                             }
-                            this.shortAudio_ = input.a(LZModelsPtlbuf$shortAudio.PARSER, extensionRegistry);
+                            this.shortAudio_ = input.readMessage(LZModelsPtlbuf$shortAudio.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeAudio(this.shortAudio_);
                                 this.shortAudio_ = subBuilder.buildPartial();
@@ -154,7 +154,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                             this.bitField0_ |= 512;
                             break;
                         case 90:
-                            bytes = input.e();
+                            bytes = input.readBytes();
                             this.bitField0_ |= 1024;
                             this.userName_ = bytes;
                             break;
@@ -179,10 +179,10 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 }
             } catch (Throwable th) {
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -190,10 +190,10 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         }
         // Normal end of input: the buffered unknown bytes become this message's unknownFields.
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
     private LZModelsPtlbuf$recommendPostCard(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$recommendPostCard getDefaultInstance() {
@@ -301,8 +301,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.avatar_ = s;
         }
         return s;
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.avatar_ = b;
         return b;
     }
@@ -332,8 +332,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.cover_ = s;
         }
         return s;
@@ -345,7 +345,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.cover_ = b;
         return b;
     }
@@ -362,8 +362,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.desc_ = s;
         }
         return s;
@@ -375,7 +375,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.desc_ = b;
         return b;
     }
@@ -392,8 +392,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.photoCount_ = s;
         }
         return s;
@@ -405,7 +405,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.photoCount_ = b;
         return b;
     }
@@ -428,37 +428,37 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.postId_);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.postId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getCoverBytes());
+            i += CodedOutputStream.computeBytesSize(2, getCoverBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getTitleBytes());
+            i += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.c(4, getSubtitleBytes());
+            i += CodedOutputStream.computeBytesSize(4, getSubtitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.c(5, getDescBytes());
+            i += CodedOutputStream.computeBytesSize(5, getDescBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.c(6, getPhotoCountBytes());
+            i += CodedOutputStream.computeBytesSize(6, getPhotoCountBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            i += CodedOutputStream.h(7, this.type_);
+            i += CodedOutputStream.computeInt32Size(7, this.type_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            i += CodedOutputStream.c(8, getAvatarBytes());
+            i += CodedOutputStream.computeBytesSize(8, getAvatarBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            i += CodedOutputStream.e(9, this.voiceId_);
+            i += CodedOutputStream.computeInt64Size(9, this.voiceId_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            i += CodedOutputStream.f(10, this.shortAudio_);
+            i += CodedOutputStream.computeMessageSize(10, this.shortAudio_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            i += CodedOutputStream.c(11, getUserNameBytes());
+            i += CodedOutputStream.computeBytesSize(11, getUserNameBytes());
         }
         i += this.unknownFields.size();
         // The memo stays valid because the message has no setters. The lazy String/ByteString
@@ -479,8 +479,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.subtitle_ = s;
         }
         return s;
@@ -492,7 +492,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.subtitle_ = b;
         return b;
     }
@@ -504,8 +504,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title_ = b;
         return b;
     }
@@ -534,8 +534,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs2 = (ByteString) ref;
-        String s = bs2.g();
-        if (bs2.c()) {
+        String s = bs2.toStringUtf8();
+        if (bs2.isValidUtf8()) {
             this.userName_ = s;
         }
         return s;
@@ -547,7 +547,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.userName_ = b;
         return b;
     }
@@ -652,41 +652,41 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
         // Fields are written in field-number order 1 to 11, matching getSerializedSize. Only
         // fields with their presence bit set are written.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.postId_);
+            output.writeInt64(1, this.postId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getCoverBytes());
+            output.writeBytes(2, getCoverBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getSubtitleBytes());
+            output.writeBytes(4, getSubtitleBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getDescBytes());
+            output.writeBytes(5, getDescBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getPhotoCountBytes());
+            output.writeBytes(6, getPhotoCountBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(7, this.type_);
+            output.writeInt32(7, this.type_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, getAvatarBytes());
+            output.writeBytes(8, getAvatarBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.b(9, this.voiceId_);
+            output.writeInt64(9, this.voiceId_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.b(10, this.shortAudio_);
+            output.writeMessage(10, this.shortAudio_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(11, getUserNameBytes());
+            output.writeBytes(11, getUserNameBytes());
         }
         // Unknown fields go last, so fields this class does not know survive a parse-then-write
         // round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -732,7 +732,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
          * with ClassCastException.
          */
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFromCard((LZModelsPtlbuf$recommendPostCard) generatedMessageLite);
             return this;
         }
@@ -800,7 +800,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 this.bitField |= 1024;
                 this.userName_ = other.userName_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -834,7 +834,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -940,8 +940,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.avatar_ = s;
             }
             return s;
@@ -953,7 +953,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.avatar_ = b;
             return b;
         }
@@ -965,8 +965,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.cover_ = s;
             }
             return s;
@@ -978,7 +978,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.cover_ = b;
             return b;
         }
@@ -995,8 +995,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.desc_ = s;
             }
             return s;
@@ -1008,7 +1008,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.desc_ = b;
             return b;
         }
@@ -1020,8 +1020,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.photoCount_ = s;
             }
             return s;
@@ -1033,7 +1033,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.photoCount_ = b;
             return b;
         }
@@ -1055,8 +1055,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.subtitle_ = s;
             }
             return s;
@@ -1068,7 +1068,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.subtitle_ = b;
             return b;
         }
@@ -1080,8 +1080,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;
@@ -1093,7 +1093,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title_ = b;
             return b;
         }
@@ -1110,8 +1110,8 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
                 return (String) ref;
             }
             ByteString bs2 = (ByteString) ref;
-            String s = bs2.g();
-            if (bs2.c()) {
+            String s = bs2.toStringUtf8();
+            if (bs2.isValidUtf8()) {
                 this.userName_ = s;
             }
             return s;
@@ -1123,7 +1123,7 @@ public final class LZModelsPtlbuf$recommendPostCard extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.userName_ = b;
             return b;
         }

@@ -82,11 +82,11 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
                 // Tags are field number << 3 | wire type. For example, 10 is field 1
                 // length-delimited, 16 is field 2 varint, and 26, 34, 42 and 50 are fields 3 to 6
                 // length-delimited.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramBuilder programBuilder = null;
+                    LZModelsPtlbuf$program.ProgramBuilder programBuilder = null;
                     // A second program field is merged into the first, as protobuf requires for
                     // embedded messages, rather than replacing it.
                     if ((this.bitField0_ & 1) == 1) {
@@ -100,7 +100,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.type_ = input.k();
+                    this.type_ = input.readInt32();
                 } else if (tag == 26) {
                     // Strings are kept as raw bytes here. UTF-8 decoding waits until a getter asks
                     // for the text.
@@ -237,7 +237,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.action_ = text;
             }
 
@@ -266,7 +266,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.adContent_ = text;
             }
 
@@ -292,7 +292,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.badgeText_ = text;
             }
 
@@ -330,7 +330,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.reportData_ = text;
             }
 
@@ -360,27 +360,27 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
         } else {
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, this.program_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.program_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.type_);
+                size += CodedOutputStream.computeInt32Size(2, this.type_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getAdContentBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getAdContentBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, this.getActionBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getActionBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, this.getBadgeTextBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getBadgeTextBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, this.getReportDataBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getReportDataBytes());
             }
 
             // Unknown fields are written back verbatim, so they count at their stored length.
@@ -456,30 +456,30 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.program_);
+            output.writeMessage(1, this.program_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.type_);
+            output.writeInt32(2, this.type_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getAdContentBytes());
+            output.writeBytes(3, this.getAdContentBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getActionBytes());
+            output.writeBytes(4, this.getActionBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getBadgeTextBytes());
+            output.writeBytes(5, this.getBadgeTextBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getReportDataBytes());
+            output.writeBytes(6, this.getReportDataBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -533,7 +533,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
          */
         public RecommendProgramBuilder mergeProgram(LZModelsPtlbuf$program value) {
             if ((this.bitField0 & 1) == 1 && this.program != LZModelsPtlbuf$program.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramBuilder builder = LZModelsPtlbuf$program.newBuilder(this.program);
+                LZModelsPtlbuf$program.ProgramBuilder builder = LZModelsPtlbuf$program.newBuilder(this.program);
                 builder.mergeProgram(value);
                 value = builder.buildPartial();
             }
@@ -680,7 +680,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.action = text;
                 }
 
@@ -707,7 +707,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.adContent = text;
                 }
 
@@ -734,7 +734,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.badgeText = text;
                 }
 
@@ -769,7 +769,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.reportData = text;
                 }
 

@@ -30,7 +30,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
     /**
      * Used only to build the default instance. The static block runs initFields on it afterwards.
      */
-    private LZModelsPtlbuf$recommendRadio(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$recommendRadio(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$recommendRadio defaultInstance;
     /**
@@ -56,13 +56,13 @@ public final class LZModelsPtlbuf$recommendRadio extends
         initFields();
         // Unrecognised tags are collected here and become unknownFields, which writeTo emits again
         // after the known fields.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case values are protobuf tags, built as field number shifted left three bits
                 // plus wire type. For example, 10 = 1<<3|2 (length-delimited), 16 = 2<<3|0
                 // (varint) and 58 = 7<<3|2. Tag 0 ends the loop.
@@ -80,16 +80,16 @@ public final class LZModelsPtlbuf$recommendRadio extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         // A second occurrence of field 1 is merged into the radio already read
                         // rather than replacing it. For the scalar and string fields below, the
                         // last occurrence wins.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = radio_.toBuilder();
                         }
-                        radio_ = input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
+                        radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromRadio(radio_);
+                            subBuilder.mergeFrom(radio_);
                             radio_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -97,35 +97,35 @@ public final class LZModelsPtlbuf$recommendRadio extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        recommendType_ = input.k();
+                        recommendType_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 34: {
                         // Strings are stored as the raw bytes read. Conversion to String is
                         // deferred to the getters.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         adContent_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         action_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         reportData_ = bs;
                         break;
@@ -143,11 +143,11 @@ public final class LZModelsPtlbuf$recommendRadio extends
             // Runs on success and on error alike, so unknownFields is assigned even for an
             // unfinished message.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored: the unknown fields are written to memory
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -196,10 +196,10 @@ public final class LZModelsPtlbuf$recommendRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again and the stored bytes stay as read.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 adContent_ = s;
             }
             return s;
@@ -210,7 +210,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
         if (ref instanceof String) {
             // Caches the bytes in place of the String, so alternating getAdContent and
             // getAdContentBytes calls flip the stored form. The value itself stays the same.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             adContent_ = b;
             return b;
         } else {
@@ -228,8 +228,8 @@ public final class LZModelsPtlbuf$recommendRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
     public ByteString getActionBytes() {
         Object ref = action_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             action_ = b;
             return b;
         } else {
@@ -264,8 +264,8 @@ public final class LZModelsPtlbuf$recommendRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reportData_ = s;
             }
             return s;
@@ -274,7 +274,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
     public ByteString getReportDataBytes() {
         Object ref = reportData_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             reportData_ = b;
             return b;
         } else {
@@ -311,27 +311,27 @@ public final class LZModelsPtlbuf$recommendRadio extends
         getSerializedSize();
         // Fields go out in field-number order, followed by the unknown fields kept from parsing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, radio_);
+            output.writeMessage(1, radio_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, recommendType_);
+            output.writeInt32(2, recommendType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getAdContentBytes());
+            output.writeBytes(4, getAdContentBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getActionBytes());
+            output.writeBytes(5, getActionBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, flag_);
+            output.writeInt32(6, flag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getReportDataBytes());
+            output.writeBytes(7, getReportDataBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -348,31 +348,31 @@ public final class LZModelsPtlbuf$recommendRadio extends
         // bytes on the wire: tag 16, then 5.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, radio_);
+                    .computeMessageSize(1, radio_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, recommendType_);
+                    .computeInt32Size(2, recommendType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getAdContentBytes());
+                    .computeBytesSize(4, getAdContentBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getActionBytes());
+                    .computeBytesSize(5, getActionBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, flag_);
+                    .computeInt32Size(6, flag_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getReportDataBytes());
+                    .computeBytesSize(7, getReportDataBytes());
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += unknownFields.size();
@@ -594,7 +594,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
                 bitField0_ |= 0x00000040;
                 reportData_ = other.reportData_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -649,7 +649,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
                 radio_ =
-                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFromRadio(value).buildPartial();
+                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFrom(value).buildPartial();
             } else {
                 radio_ = value;
             }
@@ -720,8 +720,8 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = adContent_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     adContent_ = s;
                 }
                 return s;
@@ -736,7 +736,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = adContent_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 adContent_ = b;
                 return b;
             } else {
@@ -759,8 +759,8 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -775,7 +775,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {
@@ -820,8 +820,8 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = reportData_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reportData_ = s;
                 }
                 return s;
@@ -836,7 +836,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
             Object ref = reportData_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reportData_ = b;
                 return b;
             } else {

@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$recommendUser extends
      * Used only by the static block for the default instance; initFields fills the fields
      * afterwards.
      */
-    private LZModelsPtlbuf$recommendUser(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$recommendUser(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$recommendUser defaultInstance;
     public static LZModelsPtlbuf$recommendUser getDefaultInstance() {
@@ -53,7 +53,7 @@ public final class LZModelsPtlbuf$recommendUser extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
@@ -63,7 +63,7 @@ public final class LZModelsPtlbuf$recommendUser extends
                 // varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and 56 is field 7 as a
                 // varint (7<<3|0). A known field sent with another wire type falls to default and
                 // is kept as unknown.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, as no valid field has number 0.
                     case 0:
@@ -82,23 +82,23 @@ public final class LZModelsPtlbuf$recommendUser extends
                         // If an optional field appears more than once, the last value read wins;
                         // repeated fields instead append every occurrence.
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         coverUrl_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         name_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs =input.e();
+                        ByteString bs =input.readBytes();
                         // mutable_bitField0_ lives only during parsing. Its 0x08 and 0x10 bits
                         // only record that tags_ or descriptions_ now holds a fresh list, and are
                         // unrelated to bitField0_, where 0x08 is intro presence. The first
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$recommendUser extends
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                             descriptions_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000010;
@@ -121,14 +121,14 @@ public final class LZModelsPtlbuf$recommendUser extends
                         break;
                     }
                     case 50: {
-                        ByteString bs =input.e();
+                        ByteString bs =input.readBytes();
                         bitField0_ |= 0x00000008;
                         intro_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000010;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                 }
@@ -152,10 +152,10 @@ public final class LZModelsPtlbuf$recommendUser extends
             try {
                 // An IOException while flushing is dropped; the nested finally still sets
                 // unknownFields from whatever was written.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -217,10 +217,10 @@ public final class LZModelsPtlbuf$recommendUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() returns true;
             // otherwise the bytes stay and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 coverUrl_ = s;
             }
             return s;
@@ -263,8 +263,8 @@ public final class LZModelsPtlbuf$recommendUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -365,8 +365,8 @@ public final class LZModelsPtlbuf$recommendUser extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 intro_ = s;
             }
             return s;
@@ -412,8 +412,8 @@ public final class LZModelsPtlbuf$recommendUser extends
         userId_ = 0L;
         coverUrl_ = "";
         name_ = "";
-        tags_ = LazyStringArrayList.b;
-        descriptions_ = LazyStringArrayList.b;
+        tags_ = LazyStringArrayList.EMPTY;
+        descriptions_ = LazyStringArrayList.EMPTY;
         intro_ = "";
         voiceId_ = 0L;
     }
@@ -437,31 +437,31 @@ public final class LZModelsPtlbuf$recommendUser extends
         // string fields into their stored byte form.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getCoverUrlBytes());
+            output.writeBytes(2, getCoverUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         // Repeated strings are written with one tag per element, in list order; an empty list
         // writes nothing.
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(4, tags_.getByteString(i));
+            output.writeBytes(4, tags_.getByteString(i));
         }
         for (int i = 0; i < descriptions_.size(); i++) {
-            output.a(5, descriptions_.getByteString(i));
+            output.writeBytes(5, descriptions_.getByteString(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(6, getIntroBytes());
+            output.writeBytes(6, getIntroBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(7, voiceId_);
+            output.writeInt64(7, voiceId_);
         }
         // Unknown fields from parsing are written last, after all known fields, so a round trip
         // keeps data this class does not recognize.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -476,15 +476,15 @@ public final class LZModelsPtlbuf$recommendUser extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getCoverUrlBytes());
+                    .computeBytesSize(2, getCoverUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getNameBytes());
+                    .computeBytesSize(3, getNameBytes());
         }
         {
             int dataSize = 0;
@@ -509,11 +509,11 @@ public final class LZModelsPtlbuf$recommendUser extends
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(6, getIntroBytes());
+                    .computeBytesSize(6, getIntroBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(7, voiceId_);
+                    .computeInt64Size(7, voiceId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -615,9 +615,9 @@ public final class LZModelsPtlbuf$recommendUser extends
             bitField0_ = (bitField0_ & ~0x00000002);
             name_ = "";
             bitField0_ = (bitField0_ & ~0x00000004);
-            tags_ = LazyStringArrayList.b;
+            tags_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000008);
-            descriptions_ = LazyStringArrayList.b;
+            descriptions_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             intro_ = "";
             bitField0_ = (bitField0_ & ~0x00000020);
@@ -741,7 +741,7 @@ public final class LZModelsPtlbuf$recommendUser extends
                 setVoiceId(other.getVoiceId());
             }
             // Other's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -809,8 +809,8 @@ public final class LZModelsPtlbuf$recommendUser extends
             Object ref = coverUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     coverUrl_ = s;
                 }
                 return s;
@@ -849,8 +849,8 @@ public final class LZModelsPtlbuf$recommendUser extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -875,7 +875,7 @@ public final class LZModelsPtlbuf$recommendUser extends
         }
 
         // repeated string tags = 4;
-        private LazyStringList tags_ = LazyStringArrayList.b;
+        private LazyStringList tags_ = LazyStringArrayList.EMPTY;
         /**
          * Copy-on-write: the list may be shared with a built message or with another message's
          * list. It is copied once before the first change, and bit 0x08 marks it as owned.
@@ -914,7 +914,7 @@ public final class LZModelsPtlbuf$recommendUser extends
             return tags_.getByteString(index);
         }
         // repeated string descriptions = 5;
-        private LazyStringList descriptions_ = LazyStringArrayList.b;
+        private LazyStringList descriptions_ = LazyStringArrayList.EMPTY;
         private void ensureDescriptionsMutable() {
             if (!((bitField0_ & 0x00000010) == 0x00000010)) {
                 descriptions_ = new LazyStringArrayList(descriptions_);
@@ -937,8 +937,8 @@ public final class LZModelsPtlbuf$recommendUser extends
             Object ref = intro_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     intro_ = s;
                 }
                 return s;

@@ -371,19 +371,19 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder newBuilder() {
-        return com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder.create();
+    public static RecommendUserCardBuilder newBuilder() {
+        return RecommendUserCardBuilder.create();
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder newBuilderForType() {
+    public RecommendUserCardBuilder newBuilderForType() {
         return newBuilder();
     }
     /**
      * The new builder holds the prototype's present fields and its unknown fields.
      */
-    public static com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder newBuilder(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$recommendUserCard prototype) {
+    public static RecommendUserCardBuilder newBuilder(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$recommendUserCard prototype) {
         return newBuilder().mergeFromCard(prototype);
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder toBuilder() { return newBuilder(this); }
+    public RecommendUserCardBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable builder with its own presence bits. build() and buildPartial() hand its current
@@ -399,14 +399,14 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
 
         private void maybeForceBuilderInitialization() {
         }
-        private static com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder create() {
-            return new com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder();
+        private static RecommendUserCardBuilder create() {
+            return new RecommendUserCardBuilder();
         }
 
         /**
          * Resets values and clears the matching presence bits, so has*() reports false afterwards.
          */
-        public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder clear() {
+        public RecommendUserCardBuilder clear() {
             super.clear();
             userId_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -420,7 +420,7 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
         /**
          * Copies through an intermediate message, so presence bits and unknown fields carry over.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder clone() {
+        public RecommendUserCardBuilder clone() {
             return create().mergeFromCard(buildPartial());
         }
 
@@ -470,7 +470,7 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder mergeFrom(
+        public RecommendUserCardBuilder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -489,7 +489,7 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
         /**
          * Sets the presence bit as well, so even 0 will be serialized.
          */
-        public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder setUserId(long value) {
+        public RecommendUserCardBuilder setUserId(long value) {
             bitField0_ |= 0x00000001;
             userId_ = value;
 
@@ -572,7 +572,7 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
          * values alone. The raw String or ByteString is taken over without decoding, and other's
          * unknown fields are appended after this builder's.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder mergeFromCard(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$recommendUserCard other) {
+        public RecommendUserCardBuilder mergeFromCard(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$recommendUserCard other) {
             // The default instance has nothing set and no unknown fields, so merging it would
             // change nothing.
             if (other == com.dorvinia.cylavik.protocol.LZModelsPtlbuf$recommendUserCard.getDefaultInstance()) return this;
@@ -597,7 +597,7 @@ public  final class LZModelsPtlbuf$recommendUserCard extends
          * On a parse error, fields read before the failure are still merged into this builder, and
          * then the exception is rethrown.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendUserCardBuilder mergeFromStream(
+        public RecommendUserCardBuilder mergeFromStream(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {

@@ -67,13 +67,13 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFields = ByteString.h();
-      CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFields);
+      ByteString.Output unknownFields = ByteString.newOutput();
+      CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Stop at end of input or at a tag that cannot be kept as an unknown field
             case 0:
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
                   subBuilder = this.voice_.toBuilder();
                }
 
-               this.voice_ = input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
+               this.voice_ = input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFromMessage(this.voice_);
                   this.voice_ = subBuilder.buildPartial();
@@ -103,9 +103,9 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
                   subBuilder = this.thirdAdWrapper_.toBuilder();
                }
 
-               this.thirdAdWrapper_ = input.a(LZModelsPtlbuf$thirdAdWrapper.PARSER, extensionRegistry);
+               this.thirdAdWrapper_ = input.readMessage(LZModelsPtlbuf$thirdAdWrapper.PARSER, extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.mergeFromMessage(this.thirdAdWrapper_);
+                  subBuilder.mergeFrom(this.thirdAdWrapper_);
                   this.thirdAdWrapper_ = subBuilder.buildPartial();
                }
 
@@ -114,13 +114,13 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
             }
             // Kept as raw bytes. getBadgeText converts them to a String only when first asked.
             case 26:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.badgeText_ = bs;
                break;
             case 34:
                this.bitField0_ |= 8;
-               this.reportData_ = input.e();
+               this.reportData_ = input.readBytes();
                break;
             // Tags that are not recognized are copied into unknownFields, so writeTo emits them
             // again.
@@ -140,10 +140,10 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          // Runs on both success and failure, so unknownFields is always assigned. An IOException
          // while flushing is dropped here.
          try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFields.c();
+            this.unknownFields = unknownFields.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
    private LZModelsPtlbuf$recommendVoice(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$recommendVoice getDefaultInstance() {
@@ -186,7 +186,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       this.voice_ = LZModelsPtlbuf$userVoice.getDefaultInstance();
       this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance();
       this.badgeText_ = "";
-      this.reportData_ = ByteString.a;
+      this.reportData_ = ByteString.EMPTY;
    }
 
    /**
@@ -213,22 +213,22 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       // relies on the message being immutable.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.voice_);
+         output.writeMessage(1, this.voice_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.thirdAdWrapper_);
+         output.writeMessage(2, this.thirdAdWrapper_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getBadgeTextBytes());
+         output.writeBytes(3, this.getBadgeTextBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.reportData_);
+         output.writeBytes(4, this.reportData_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -241,19 +241,19 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.voice_);
+            size += CodedOutputStream.computeMessageSize(1, this.voice_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.thirdAdWrapper_);
+            size += CodedOutputStream.computeMessageSize(2, this.thirdAdWrapper_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getBadgeTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getBadgeTextBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.reportData_);
+            size += CodedOutputStream.computeBytesSize(4, this.reportData_);
          }
 
          size += this.unknownFields.size();
@@ -302,19 +302,19 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder.createBuilder();
+   public static RecommendVoiceBuilder newBuilder() {
+      return RecommendVoiceBuilder.createBuilder();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder newBuilderForType() {
+   public RecommendVoiceBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder newBuilder(LZModelsPtlbuf$recommendVoice prototype) {
+   public static RecommendVoiceBuilder newBuilder(LZModelsPtlbuf$recommendVoice prototype) {
       return newBuilder().mergeRecommendVoice(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder toBuilder() {
+   public RecommendVoiceBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -352,8 +352,8 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.badgeText_ = s;
          }
 
@@ -368,7 +368,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
    public ByteString getBadgeTextBytes() {
       Object ref = this.badgeText_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.badgeText_ = b;
          return b;
       } else {
@@ -404,18 +404,18 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          this.voice_ = LZModelsPtlbuf$userVoice.getDefaultInstance();
          this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance();
          this.badgeText_ = "";
-         this.reportData_ = ByteString.a;
+         this.reportData_ = ByteString.EMPTY;
          this.initFields();
       }
 
       private void initFields() {
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder createBuilder() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder();
+      private static RecommendVoiceBuilder createBuilder() {
+         return new RecommendVoiceBuilder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder clear() {
+      public RecommendVoiceBuilder clear() {
          super.clear();
          this.voice_ = LZModelsPtlbuf$userVoice.getDefaultInstance();
          // -2 is ~1 and clears the voice bit. -3, -5 and -9 clear bits 2, 4 and 8 the same way.
@@ -424,12 +424,12 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          this.bitField0_ &= -3;
          this.badgeText_ = "";
          this.bitField0_ &= -5;
-         this.reportData_ = ByteString.a;
+         this.reportData_ = ByteString.EMPTY;
          this.bitField0_ &= -9;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder clone() {
+      public RecommendVoiceBuilder clone() {
          // Copies the builder through a partial build. The new builder shares the field values but
          // has its own presence bits.
          return createBuilder().mergeRecommendVoice(this.buildPartial());
@@ -445,7 +445,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       public LZModelsPtlbuf$recommendVoice build() {
          LZModelsPtlbuf$recommendVoice result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -487,11 +487,11 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          return true;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public RecommendVoiceBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeRecommendVoice((LZModelsPtlbuf$recommendVoice)message);
          return this;
       }
@@ -500,7 +500,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
        * Fields that are set in other override or merge into this builder. Fields that are unset in
        * other leave this builder unchanged.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder mergeRecommendVoice(LZModelsPtlbuf$recommendVoice other) {
+      public RecommendVoiceBuilder mergeRecommendVoice(LZModelsPtlbuf$recommendVoice other) {
          // Identity check: the default instance has no bits set, so merging it would add nothing.
          if (other == LZModelsPtlbuf$recommendVoice.getDefaultInstance()) {
             return this;
@@ -523,7 +523,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
                this.setReportData(other.getReportData());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       /**
        * If parsing fails, whatever was read is still merged before the exception is rethrown.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public RecommendVoiceBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$recommendVoice parsedMessage = null;
 
          try {
@@ -561,7 +561,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
        * Merges field by field only when a non-default voice is already set. Otherwise value
        * replaces the current one.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder mergeVoice(LZModelsPtlbuf$userVoice value) {
+      public RecommendVoiceBuilder mergeVoice(LZModelsPtlbuf$userVoice value) {
          if ((this.bitField0_ & 1) == 1 && this.voice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
             this.voice_ = LZModelsPtlbuf$userVoice.newBuilder(this.voice_).mergeFromMessage(value).buildPartial();
          } else {
@@ -580,9 +580,9 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          return this.thirdAdWrapper_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder mergeThirdAdWrapper(LZModelsPtlbuf$thirdAdWrapper value) {
+      public RecommendVoiceBuilder mergeThirdAdWrapper(LZModelsPtlbuf$thirdAdWrapper value) {
          if ((this.bitField0_ & 2) == 2 && this.thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
-            this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_).mergeFromMessage(value).buildPartial();
+            this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_).mergeFrom(value).buildPartial();
          } else {
             this.thirdAdWrapper_ = value;
          }
@@ -599,8 +599,8 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
          Object ref = this.badgeText_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.badgeText_ = s;
             }
 
@@ -613,7 +613,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       public ByteString getBadgeTextBytes() {
          Object ref = this.badgeText_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.badgeText_ = b;
             return b;
          } else {
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$recommendVoice extends GeneratedMessageLite im
       /**
        * Null is rejected, and the builder is left unchanged.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RecommendVoiceBuilder setReportData(ByteString value) {
+      public RecommendVoiceBuilder setReportData(ByteString value) {
          if (value == null) {
             throw new NullPointerException();
          } else {

@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
     }
 
     private LZModelsPtlbuf$recommendVoiceCard(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$recommendVoiceCard getDefaultInstance() {
@@ -98,11 +98,11 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
         this.hint_ = "";
         this.badgeText_ = "";
         this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance();
-        this.reportData_ = ByteString.a;
+        this.reportData_ = ByteString.EMPTY;
         this.title_ = "";
         this.voiceId_ = 0;
         this.voiceOperateTags_ = Collections.emptyList();
-        this.categoryTags_ = LazyStringArrayList.b;
+        this.categoryTags_ = LazyStringArrayList.EMPTY;
     }
 
     public static Builder newBuilder() {
@@ -163,8 +163,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String string = bs.g();
-        if (bs.c()) {
+        String string = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.badgeText_ = string;
         }
         return string;
@@ -211,8 +211,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String string = bs.g();
-        if (bs.c()) {
+        String string = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.coverUrl_ = string;
         }
         return string;
@@ -240,8 +240,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String string = bs.g();
-        if (bs.c()) {
+        String string = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.hint_ = string;
         }
         return string;
@@ -280,41 +280,41 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
         i = this.bitField0_ & 1;
         i2 = 0;
         if (i == 1) {
-            computeBytesSize = 0 + CodedOutputStream.c(1, getCoverUrlBytes()) + 0;
+            computeBytesSize = 0 + CodedOutputStream.computeBytesSize(1, getCoverUrlBytes()) + 0;
         } else {
             computeBytesSize = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            computeBytesSize += CodedOutputStream.c(2, getSubTitleBytes());
+            computeBytesSize += CodedOutputStream.computeBytesSize(2, getSubTitleBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            computeBytesSize += CodedOutputStream.c(3, getHintBytes());
+            computeBytesSize += CodedOutputStream.computeBytesSize(3, getHintBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            computeBytesSize += CodedOutputStream.c(4, getBadgeTextBytes());
+            computeBytesSize += CodedOutputStream.computeBytesSize(4, getBadgeTextBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            computeBytesSize += CodedOutputStream.f(5, this.thirdAdWrapper_);
+            computeBytesSize += CodedOutputStream.computeMessageSize(5, this.thirdAdWrapper_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i = CodedOutputStream.c(6, this.reportData_);
+            i = CodedOutputStream.computeBytesSize(6, this.reportData_);
         } else {
             i = 0;
         }
         computeBytesSize += i;
         if ((this.bitField0_ & 64) == 64) {
-            computeBytesSize += CodedOutputStream.c(7, getTitleBytes());
+            computeBytesSize += CodedOutputStream.computeBytesSize(7, getTitleBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            computeBytesSize += CodedOutputStream.e(8, this.voiceId_);
+            computeBytesSize += CodedOutputStream.computeInt64Size(8, this.voiceId_);
         }
         // Each element is written with its own field-9 tag, in list order.
         for (i = 0; i < this.voiceOperateTags_.size(); i++) {
-            computeBytesSize += CodedOutputStream.f(9, this.voiceOperateTags_.get(i));
+            computeBytesSize += CodedOutputStream.computeMessageSize(9, this.voiceOperateTags_.get(i));
         }
         i = 0;
         while (i2 < this.categoryTags_.size()) {
-            i += CodedOutputStream.c(this.categoryTags_.getByteString(i2));
+            i += CodedOutputStream.computeBytesSizeNoTag(this.categoryTags_.getByteString(i2));
             i2++;
         }
         // The loop uses the single-argument size call with no field number, so the tags are
@@ -333,8 +333,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String string = bs.g();
-        if (bs.c()) {
+        String string = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.subTitle_ = string;
         }
         return string;
@@ -362,8 +362,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String string = bs.g();
-        if (bs.c()) {
+        String string = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = string;
         }
         return string;
@@ -485,38 +485,38 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
         // order as the size pass so the two agree.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getCoverUrlBytes());
+            output.writeBytes(1, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getSubTitleBytes());
+            output.writeBytes(2, getSubTitleBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getHintBytes());
+            output.writeBytes(3, getHintBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getBadgeTextBytes());
+            output.writeBytes(4, getBadgeTextBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.thirdAdWrapper_);
+            output.writeMessage(5, this.thirdAdWrapper_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.reportData_);
+            output.writeBytes(6, this.reportData_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getTitleBytes());
+            output.writeBytes(7, getTitleBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.b(8, this.voiceId_);
+            output.writeInt64(8, this.voiceId_);
         }
         for (int i = 0; i < this.voiceOperateTags_.size(); i++) {
-            output.b(9, this.voiceOperateTags_.get(i));
+            output.writeMessage(9, this.voiceOperateTags_.get(i));
         }
         for (int i2 = 0; i2 < this.categoryTags_.size(); i2++) {
-            output.a(10, this.categoryTags_.getByteString(i2));
+            output.writeBytes(10, this.categoryTags_.getByteString(i2));
         }
         // Unknown fields are written last, so fields this class does not know survive a parse and
         // re-serialize round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private LZModelsPtlbuf$recommendVoiceCard(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -524,14 +524,14 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
         // has no presence bit.
         initFields();
         // Collects the bytes of unrecognised fields so writeTo can emit them again unchanged.
-        ByteString.Output byteStringOutput = ByteString.h();
+        ByteString.Output byteStringOutput = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         int i = 0;
         try {
             while (!done) {
                 LZModelsPtlbuf$thirdAdWrapper.Builder subBuilder;
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case is a wire tag, (field number << 3) | wire type. For example, 10 = (1
                 // << 3) | 2 is field 1, length-delimited, and 64 = (8 << 3) | 0 is field 8 as a
                 // varint. Tag 0 ends the message.
@@ -540,22 +540,22 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
                         done = true;
                         break;
                     case 10:
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.coverUrl_ = bs;
                         break;
                     case 18:
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 2;
                         this.subTitle_ = bs2;
                         break;
                     case 26:
-                        ByteString bs3 = input.e();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.hint_ = bs3;
                         break;
                     case 34:
-                        ByteString bs4 = input.e();
+                        ByteString bs4 = input.readBytes();
                         this.bitField0_ |= 8;
                         this.badgeText_ = bs4;
                         break;
@@ -576,16 +576,16 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
                         break;
                     case 50:
                         this.bitField0_ |= 32;
-                        this.reportData_ = input.e();
+                        this.reportData_ = input.readBytes();
                         break;
                     case 58:
-                        ByteString bs5 = input.e();
+                        ByteString bs5 = input.readBytes();
                         this.bitField0_ |= 64;
                         this.title_ = bs5;
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                         break;
                     case 74:
                         // Local bit 256, like 512 below, records that this parse allocated its own
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
                         this.voiceOperateTags_.add(input.readMessage(LZModelsPtlbuf$voiceOperateTag.PARSER, extensionRegistry));
                         break;
                     case 82:
-                        ByteString bs6 = input.e();
+                        ByteString bs6 = input.readBytes();
                         if ((i & 512) != 512) {
                             this.categoryTags_ = new LazyStringArrayList();
                             i |= 512;
@@ -633,13 +633,13 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
                 this.categoryTags_ = this.categoryTags_.getUnmodifiableView();
             }
             try {
-                output.b();
+                output.flush();
             } catch (IOException e3) {
                 // flushing into an in-memory buffer; nothing to recover
             } finally {
                 // The final unknownFields is set in an inner finally so it is assigned on every
                 // path, even when the flush throws.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -658,10 +658,10 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
         private Object hint_ = "";
         private Object badgeText_ = "";
         private LZModelsPtlbuf$thirdAdWrapper thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance();
-        private ByteString reportData_ = ByteString.a;
+        private ByteString reportData_ = ByteString.EMPTY;
         private Object title_ = "";
         private List<LZModelsPtlbuf$voiceOperateTag> voiceOperateTags_ = Collections.emptyList();
-        private LazyStringList categoryTags_ = LazyStringArrayList.b;
+        private LazyStringList categoryTags_ = LazyStringArrayList.EMPTY;
 
         private Builder() {
             maybeForceBuilderInitialization();
@@ -875,7 +875,7 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             this.bitField0_ &= -9;
             this.thirdAdWrapper_ = LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance();
             this.bitField0_ &= -17;
-            this.reportData_ = ByteString.a;
+            this.reportData_ = ByteString.EMPTY;
             this.bitField0_ &= -33;
             this.title_ = "";
             this.bitField0_ &= -65;
@@ -883,7 +883,7 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             this.bitField0_ &= -129;
             this.voiceOperateTags_ = Collections.emptyList();
             this.bitField0_ &= -257;
-            this.categoryTags_ = LazyStringArrayList.b;
+            this.categoryTags_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -513;
             return this;
         }
@@ -902,8 +902,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             Object ref = this.badgeText_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String string = bs.g();
-                if (bs.c()) {
+                String string = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.badgeText_ = string;
                 }
                 return string;
@@ -948,8 +948,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             Object ref = this.coverUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String string = bs.g();
-                if (bs.c()) {
+                String string = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.coverUrl_ = string;
                 }
                 return string;
@@ -978,8 +978,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             Object ref = this.hint_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String string = bs.g();
-                if (bs.c()) {
+                String string = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.hint_ = string;
                 }
                 return string;
@@ -1008,8 +1008,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             Object ref = this.subTitle_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String string = bs.g();
-                if (bs.c()) {
+                String string = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.subTitle_ = string;
                 }
                 return string;
@@ -1038,8 +1038,8 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
             Object ref = this.title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String string = bs.g();
-                if (bs.c()) {
+                String string = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = string;
                 }
                 return string;

@@ -81,14 +81,14 @@ public final class LZModelsPtlbuf$recordTemplate extends
         // Each tag is the field number shifted left by three, OR'd with the wire type: 8 is field
         // 1 as a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and 66 is field 8
         // length-delimited (8<<3|2). A tag of 0 ends the loop, and so does running out of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            templateId_ = input.l();
+            templateId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -130,7 +130,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
             break;
           }
           case 66: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$templateTag.Builder subBuilder = null;
             // If field 8 appears more than once, later occurrences merge into the earlier value
             // instead of replacing it, as protobuf requires for embedded messages. That is why the
             // old value is turned into a builder before the new one is read.
@@ -139,7 +139,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
             }
             templateTag_ = input.readMessage(LZModelsPtlbuf$templateTag.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeTag(templateTag_);
+              subBuilder.mergeFrom(templateTag_);
               templateTag_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000080;
@@ -166,7 +166,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       // that IOException is ignored. makeExtensionsImmutable runs on both the success and the
       // error path.
       try {
-        _cos.b();
+        _cos.flush();
       } catch (java.io.IOException e) {
       } finally {
         unknownFields = _output.toByteString();
@@ -229,11 +229,11 @@ public final class LZModelsPtlbuf$recordTemplate extends
    */
   private int memoizedSerializedSize = -1;
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(
+  public static Builder newBuilder(
       LZModelsPtlbuf$recordTemplate prototype) {
     return newBuilder().mergeRecordTemplate(prototype);
   }
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         cover_ = s;
       }
       return s;
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         describe_ = s;
       }
       return s;
@@ -375,7 +375,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         duration_ = s;
       }
       return s;
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         joinCount_ = s;
       }
       return s;
@@ -436,35 +436,35 @@ public final class LZModelsPtlbuf$recordTemplate extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-          .e(1, templateId_);
+          .computeInt64Size(1, templateId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-          .c(2, getCoverBytes());
+          .computeBytesSize(2, getCoverBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-          .c(3, getTitleBytes());
+          .computeBytesSize(3, getTitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-          .c(4, getDescribeBytes());
+          .computeBytesSize(4, getDescribeBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-          .c(5, getJoinCountBytes());
+          .computeBytesSize(5, getJoinCountBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-          .c(6, getDurationBytes());
+          .computeBytesSize(6, getDurationBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-          .c(7, getTagBytes());
+          .computeBytesSize(7, getTagBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-          .f(8, templateTag_);
+          .computeMessageSize(8, templateTag_);
     }
     // Unknown fields are counted by their raw byte length, since they are written back verbatim.
     size += unknownFields.size();
@@ -480,7 +480,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -595,12 +595,12 @@ public final class LZModelsPtlbuf$recordTemplate extends
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+  public Builder toBuilder() {
     return newBuilder(this);
   }
 
@@ -617,30 +617,30 @@ public final class LZModelsPtlbuf$recordTemplate extends
     // discarded; the fields then go out in ascending field-number order with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, templateId_);
+      output.writeInt64(1, templateId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getCoverBytes());
+      output.writeBytes(2, getCoverBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTitleBytes());
+      output.writeBytes(3, getTitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getDescribeBytes());
+      output.writeBytes(4, getDescribeBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getJoinCountBytes());
+      output.writeBytes(5, getJoinCountBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getDurationBytes());
+      output.writeBytes(6, getDurationBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getTagBytes());
+      output.writeBytes(7, getTagBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, templateTag_);
+      output.writeMessage(8, templateTag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -652,7 +652,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       LZModelsPtlbuf$recordTemplateOrBuilder {
 
     private static Builder create(){
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      return new Builder();
     }
 
     private long templateId;
@@ -779,7 +779,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           cover = s;
         }
         return s;
@@ -811,7 +811,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           describe = s;
         }
         return s;
@@ -838,7 +838,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           duration = s;
         }
         return s;
@@ -865,7 +865,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           joinCount = s;
         }
         return s;
@@ -892,7 +892,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           tag = s;
         }
         return s;
@@ -929,7 +929,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           title = s;
         }
         return s;
@@ -1029,7 +1029,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       return mergeRecordTemplate((LZModelsPtlbuf$recordTemplate) lite);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeRecordTemplate(LZModelsPtlbuf$recordTemplate other) {
+    public Builder mergeRecordTemplate(LZModelsPtlbuf$recordTemplate other) {
       // Merging the shared default instance is a no-op, decided by reference identity, not by
       // comparing contents.
       if (other == LZModelsPtlbuf$recordTemplate.getDefaultInstance()) return this;
@@ -1067,7 +1067,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
       }
       // Unknown fields accumulate: other's unknown bytes are appended after the ones this builder
       // already holds, so merging the same message twice duplicates them.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -1081,11 +1081,11 @@ public final class LZModelsPtlbuf$recordTemplate extends
      * An existing non-default templateTag is merged field by field with value. When the bit is
      * clear or the current value is the shared default instance, value replaces it outright.
      */
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeTemplateTag(LZModelsPtlbuf$templateTag value) {
+    public Builder mergeTemplateTag(LZModelsPtlbuf$templateTag value) {
       if (((bitField0 & 0x00000080) == 0x00000080) &&
               (templateTag != LZModelsPtlbuf$templateTag.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$templateTag.newBuilder(templateTag);
-        subBuilder.mergeTag(value);
+        LZModelsPtlbuf$templateTag.Builder subBuilder = LZModelsPtlbuf$templateTag.newBuilder(templateTag);
+        subBuilder.mergeFrom(value);
         templateTag = subBuilder.buildPartial();
       } else {
         templateTag = value;

@@ -76,7 +76,7 @@ public final class LZModelsPtlbuf$recordVoice extends GeneratedMessageLite
                         break;
                     case 8:
                         bitField0_ = (0x1 | bitField0_);
-                        templateId_ = input.l();
+                        templateId_ = input.readInt64();
                         break;
                     case 18: {
                         // The raw bytes are stored; LazyStringArrayList turns them into a String
@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$recordVoice extends GeneratedMessageLite
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$userVoice.UserVoiceBuilder userVoiceBuilder = null;
+                        LZModelsPtlbuf$userVoice.Builder userVoiceBuilder = null;
                         // If field 3 occurs more than once, later occurrences are merged into the
                         // earlier value rather than replacing it.
                         if ((bitField0_ & 0x2) == 2)
@@ -278,7 +278,7 @@ public final class LZModelsPtlbuf$recordVoice extends GeneratedMessageLite
         // Presence decides, not value: a templateId explicitly set to 0 is still counted and
         // written.
         if ((bitField0_ & 0x1) == 1)
-            templateIdSize = 0 + CodedOutputStream.e(1, templateId_);
+            templateIdSize = 0 + CodedOutputStream.computeInt64Size(1, templateId_);
         int imagesSize = 0;
         int index = 0;
         while (index < images_.size()) {
@@ -357,7 +357,7 @@ public final class LZModelsPtlbuf$recordVoice extends GeneratedMessageLite
         // Fills the size caches before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 1)
-            output.b(1, templateId_);
+            output.writeInt64(1, templateId_);
         int i = 0;
         while (i < images_.size()) {
             output.writeBytes(2, images_.getByteString(i));
@@ -595,7 +595,7 @@ public final class LZModelsPtlbuf$recordVoice extends GeneratedMessageLite
 
         public Builder mergeUserVoice(LZModelsPtlbuf$userVoice userVoice) {
             if (((bitField0 & 0x4) == 4) && (this.userVoice != LZModelsPtlbuf$userVoice.getDefaultInstance())) {
-                LZModelsPtlbuf$userVoice.UserVoiceBuilder merged = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice);
+                LZModelsPtlbuf$userVoice.Builder merged = LZModelsPtlbuf$userVoice.newBuilder(this.userVoice);
                 merged.mergeFrom(userVoice);
                 userVoice = merged.buildPartial();
             }

@@ -56,7 +56,7 @@ public final class LZModelsPtlbuf$regularExpression extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags follow the protobuf wire format, (field number << 3) | wire type: 8 is field 1 as a
         // varint, 18 is field 2 length-delimited, and 0 ends the loop.
         switch (tag) {
@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$regularExpression extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            regexId_ = input.l();
+            regexId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$regularExpression extends
               e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even when parsing fails, so an unfinished message still carries the unknown fields
@@ -175,7 +175,7 @@ public final class LZModelsPtlbuf$regularExpression extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes; otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         regex_ = s;
       }
       return s;
@@ -223,12 +223,12 @@ public final class LZModelsPtlbuf$regularExpression extends
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, regexId_);
+      output.writeInt64(1, regexId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getRegexBytes());
+      output.writeBytes(2, getRegexBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -242,11 +242,11 @@ public final class LZModelsPtlbuf$regularExpression extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, regexId_);
+              .computeInt64Size(1, regexId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .c(2, getRegexBytes());
+              .computeBytesSize(2, getRegexBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -406,7 +406,7 @@ public final class LZModelsPtlbuf$regularExpression extends
 
       }
       // Unknown fields from other are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$regularExpression extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           regex_ = s;
         }
         return s;

@@ -79,7 +79,7 @@ public  final 	class LZModelsPtlbuf$reportData extends
 					// the varint targetId that is 1 << 3 | 0 = 8.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						targetId_ = input.l();
+						targetId_ = input.readInt64();
 						break;
 					}
 					// Field 2 is length-delimited: 2 << 3 | 2 = 18. The bytes are stored
@@ -222,7 +222,7 @@ public  final 	class LZModelsPtlbuf$reportData extends
 		// are written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, targetId_);
+			output.writeInt64(1, targetId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			output.writeBytes(2, getContentBytes());
@@ -244,7 +244,7 @@ public  final 	class LZModelsPtlbuf$reportData extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-				.e(1, targetId_);
+				.computeInt64Size(1, targetId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream

@@ -77,7 +77,7 @@ public  final 	class LZModelsPtlbuf$reportRawData extends
 					// 1 << 3 | 0 = 8: field 1 with the varint wire type.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						targetId_ = input.l();
+						targetId_ = input.readInt64();
 						break;
 					}
 					// 2 << 3 | 2 = 18: field 2, length-delimited. As a bytes field, the content is
@@ -184,7 +184,7 @@ public  final 	class LZModelsPtlbuf$reportRawData extends
 		// The call primes memoizedSerializedSize before writing; its result is not used.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, targetId_);
+			output.writeInt64(1, targetId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			output.writeBytes(2, content_);
@@ -206,7 +206,7 @@ public  final 	class LZModelsPtlbuf$reportRawData extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-				.e(1, targetId_);
+				.computeInt64Size(1, targetId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream

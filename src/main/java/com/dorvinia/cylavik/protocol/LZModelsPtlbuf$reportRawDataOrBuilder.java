@@ -3,6 +3,9 @@ package com.dorvinia.cylavik.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+/**
+ * Read side of a message with optional target id and content; check hasX before trusting getX.
+ */
 public  interface LZModelsPtlbuf$reportRawDataOrBuilder extends
 	MessageLiteOrBuilder {
 

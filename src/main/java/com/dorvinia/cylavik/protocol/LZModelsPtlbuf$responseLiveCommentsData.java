@@ -194,7 +194,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
                     this.enterNotice_.addAll(other.enterNotice_);
                 }
             }
-            setUnknownFields(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -488,7 +488,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
      */
     private LZModelsPtlbuf$responseLiveCommentsData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         // These are local to this parse. A set bit means this constructor created the list, so the
         // list must be frozen before the constructor exits by any path.
@@ -497,7 +497,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks end of input.
                         case 0:
@@ -567,10 +567,10 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
                     this.enterNotice_ = Collections.unmodifiableList(this.enterNotice_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -591,10 +591,10 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
             this.enterNotice_ = Collections.unmodifiableList(this.enterNotice_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -606,7 +606,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
     }
 
     private LZModelsPtlbuf$responseLiveCommentsData(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
@@ -614,20 +614,20 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
         // written.
         getSerializedSize();
         for (int i = 0; i < this.liveComments_.size(); i++) {
-            output.b(1, this.liveComments_.get(i));
+            output.writeMessage(1, this.liveComments_.get(i));
         }
         for (int i2 = 0; i2 < this.casts_.size(); i2++) {
-            output.b(2, this.casts_.get(i2));
+            output.writeMessage(2, this.casts_.get(i2));
         }
         for (int i3 = 0; i3 < this.entryCasts_.size(); i3++) {
-            output.b(3, this.entryCasts_.get(i3));
+            output.writeMessage(3, this.entryCasts_.get(i3));
         }
         for (int i4 = 0; i4 < this.enterNotice_.size(); i4++) {
-            output.b(4, this.enterNotice_.get(i4));
+            output.writeMessage(4, this.enterNotice_.get(i4));
         }
         // Unknown fields are always written after the four known fields, so on re-serialization
         // they move behind them whatever their original position.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -639,16 +639,16 @@ public final class LZModelsPtlbuf$responseLiveCommentsData extends GeneratedMess
         }
         size = 0;
         for (int i = 0; i < this.liveComments_.size(); i++) {
-            size += CodedOutputStream.f(1, this.liveComments_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.liveComments_.get(i));
         }
         for (int i2 = 0; i2 < this.casts_.size(); i2++) {
-            size += CodedOutputStream.f(2, this.casts_.get(i2));
+            size += CodedOutputStream.computeMessageSize(2, this.casts_.get(i2));
         }
         for (int i3 = 0; i3 < this.entryCasts_.size(); i3++) {
-            size += CodedOutputStream.f(3, this.entryCasts_.get(i3));
+            size += CodedOutputStream.computeMessageSize(3, this.entryCasts_.get(i3));
         }
         for (int i4 = 0; i4 < this.enterNotice_.size(); i4++) {
-            size += CodedOutputStream.f(4, this.enterNotice_.get(i4));
+            size += CodedOutputStream.computeMessageSize(4, this.enterNotice_.get(i4));
         }
         // The preserved unknown bytes count toward the size exactly as stored.
         size += this.unknownFields.size();

@@ -68,19 +68,19 @@ public final class LZModelsPtlbuf$responseLiveCommentsWrapper extends GeneratedM
                 this.rawData_ = ByteString.EMPTY;
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder newBuilder() {
-                return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder.create();
+        public static ResponseLiveCommentsWrapperBuilder newBuilder() {
+                return ResponseLiveCommentsWrapperBuilder.create();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder newBuilderForType() {
+        public ResponseLiveCommentsWrapperBuilder newBuilderForType() {
                 return newBuilder();
         }
 
-        public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder newBuilder(LZModelsPtlbuf$responseLiveCommentsWrapper prototype) {
+        public static ResponseLiveCommentsWrapperBuilder newBuilder(LZModelsPtlbuf$responseLiveCommentsWrapper prototype) {
                 return newBuilder().mergeFrom(prototype);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder toBuilder() {
+        public ResponseLiveCommentsWrapperBuilder toBuilder() {
                 return newBuilder(this);
         }
 
@@ -170,7 +170,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsWrapper extends GeneratedM
                 while (!done) {
                         try {
                                 try {
-                                        int tag = input.y();
+                                        int tag = input.readTag();
                                         // Each tag combines field number and wire type: field 1 as
                                         // varint is 1<<3|0 = 8, and field 2 as length-delimited is
                                         // 2<<3|2 = 18.
@@ -192,7 +192,7 @@ public final class LZModelsPtlbuf$responseLiveCommentsWrapper extends GeneratedM
                                                         // If the same field number appears twice, the later
                                                         // value overwrites the earlier one.
                                                         this.bitField0_ |= 1;
-                                                        this.zipFormat_ = input.k();
+                                                        this.zipFormat_ = input.readInt32();
                                                         continue;
                                                 case 18:
                                                         this.bitField0_ |= 2;
@@ -269,10 +269,10 @@ public final class LZModelsPtlbuf$responseLiveCommentsWrapper extends GeneratedM
                 }
                 i = 0;
                 if ((this.bitField0_ & 0x1) == 1) {
-                        i += CodedOutputStream.h(1, this.zipFormat_);
+                        i += CodedOutputStream.computeInt32Size(1, this.zipFormat_);
                 }
                 if ((this.bitField0_ & 0x2) == 2) {
-                        i += CodedOutputStream.c(2, this.rawData_);
+                        i += CodedOutputStream.computeBytesSize(2, this.rawData_);
                 }
                 i += this.unknownFields.size();
                 this.memoizedSerializedSize = i;
@@ -291,12 +291,12 @@ public final class LZModelsPtlbuf$responseLiveCommentsWrapper extends GeneratedM
                 // Fields go out in field-number order, then the unknown fields: the same set
                 // getSerializedSize counted.
                 if ((this.bitField0_ & 0x1) == 1) {
-                        output.c(1, this.zipFormat_);
+                        output.writeInt32(1, this.zipFormat_);
                 }
                 if ((this.bitField0_ & 0x2) == 2) {
-                        output.a(2, this.rawData_);
+                        output.writeBytes(2, this.rawData_);
                 }
-                output.b(this.unknownFields);
+                output.writeRawBytes(this.unknownFields);
         }
 
         static {

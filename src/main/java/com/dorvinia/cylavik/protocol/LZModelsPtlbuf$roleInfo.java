@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // Each case is a wire tag: the field number shifted left three bits, plus the wire type.
         // So 8 is field 1 varint, 18 is field 2 length-delimited, 29 is field 3 32-bit and 32 is
         // field 4 varint. A tag of 0 ends the loop.
@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
           break;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.roleType_ = paramCodedInputStream.k();
+          this.roleType_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           ByteString localByteString1 = paramCodedInputStream.readBytes();
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.operation_ = paramCodedInputStream.k();
+          this.operation_ = paramCodedInputStream.readInt32();
           break;
         default:
           // unknown fields are kept; parsing stops when one cannot be read
@@ -244,7 +244,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.badgeUrl_ = str;
     return str;
   }
@@ -291,13 +291,13 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.roleType_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.roleType_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getBadgeUrlBytes());
+      j += CodedOutputStream.computeBytesSize(2, getBadgeUrlBytes());
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeFloatSize(3, this.badgeAspect_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.operation_);
+      j += CodedOutputStream.computeInt32Size(4, this.operation_);
     // Unknown fields count by their raw length, since writeTo copies them out unchanged.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -359,15 +359,15 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
     // This fills the size cache before writing; the returned value is not used here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.roleType_);
+      paramCodedOutputStream.writeInt32(1, this.roleType_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getBadgeUrlBytes());
+      paramCodedOutputStream.writeBytes(2, getBadgeUrlBytes());
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeFloat(3, this.badgeAspect_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.operation_);
+      paramCodedOutputStream.writeInt32(4, this.operation_);
     // Unknown fields are written last, after the known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -468,7 +468,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.badgeUrl_ = str;
         return str;
       }

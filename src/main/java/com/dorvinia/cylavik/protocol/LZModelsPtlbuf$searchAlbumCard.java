@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
                         
                     case 8:
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 18:
                         // Stored as raw bytes. UTF-8 decoding waits until a getter asks for a
@@ -127,11 +127,11 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.programCount_ = input.k();
+                        this.programCount_ = input.readInt32();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.playCount_ = input.l();
+                        this.playCount_ = input.readInt64();
                 }
             }
         } catch (InvalidProtocolBufferException ex) {
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
         if ((bitField0_ & 1) == 1) {
             // Fields are written in ascending field number and only when their presence bit is
             // set. An unset field emits no bytes even if its value is non-default.
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((bitField0_ & 2) == 2) {
             output.writeBytes(2, this.getNameBytes());
@@ -218,10 +218,10 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
             output.writeBytes(5, this.getRadioNameBytes());
         }
         if ((bitField0_ & 32) == 32) {
-            output.c(6, this.programCount_);
+            output.writeInt32(6, this.programCount_);
         }
         if ((bitField0_ & 64) == 64) {
-            output.b(7, this.playCount_);
+            output.writeInt64(7, this.playCount_);
         }
         // Unknown fields go last, after all known fields.
         output.writeRawBytes(this.unknownFields);
@@ -235,7 +235,7 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.id_);
+            size += CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if ((bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
@@ -250,10 +250,10 @@ public final class LZModelsPtlbuf$searchAlbumCard extends GeneratedMessageLite i
             size += CodedOutputStream.computeBytesSize(5, this.getRadioNameBytes());
         }
         if ((bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.programCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.programCount_);
         }
         if ((bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(7, this.playCount_);
+            size += CodedOutputStream.computeInt64Size(7, this.playCount_);
         }
         // Unknown fields add their raw length because they are written as-is.
         size += this.unknownFields.size();

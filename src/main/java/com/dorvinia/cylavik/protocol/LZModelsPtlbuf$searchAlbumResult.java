@@ -53,8 +53,8 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         this.memoizedSerializedSize = -1;
         this.initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream byteStringOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream byteStringOutputStream = CodedOutputStream.newInstance(byteStringOutput);
 
         try {
             boolean done = false;
@@ -63,12 +63,12 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                 // A tag is (field number << 3) | wire type. Tag 8 is field 1 as a varint, and tags
                 // 18, 26 and 34 are fields 2, 3 and 4 as length-delimited messages. A zero tag
                 // means the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if ((tag == 8)) {
                     this.bitField0_ |= 1;
-                    this.rank_ = input.k();
+                    this.rank_ = input.readInt32();
                 } else if ((tag == 18)) {
                     // Bits 2 and 4 of mutable_bitField0_ record that albums_ or reportDatas_ has
                     // been swapped from the shared empty list to a private ArrayList. The swap
@@ -78,16 +78,16 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                         mutable_bitField0_ |= 2;
                     }
 
-                    this.albums_.add(input.a(LZModelsPtlbuf$searchAlbumCard.PARSER, extensionRegistry));
+                    this.albums_.add(input.readMessage(LZModelsPtlbuf$searchAlbumCard.PARSER, extensionRegistry));
                 } else if ((tag == 26)) {
                     if ((mutable_bitField0_ & 4) != 4) {
                         this.reportDatas_ = new ArrayList();
                         mutable_bitField0_ |= 4;
                     }
 
-                    this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+                    this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
                 } else if ((tag == 34)) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                    LZModelsPtlbuf$searchKeywordList.Builder subBuilder = null;
                     // A repeated occurrence of field 4 is merged into the keyword list read
                     // earlier rather than replacing it, as the protobuf format requires for
                     // embedded messages.
@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                         subBuilder = this.keywordList_.toBuilder();
                     }
 
-                    this.keywordList_ = input.a(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
+                    this.keywordList_ = input.readMessage(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.keywordList_);
                         this.keywordList_ = subBuilder.buildPartial();
@@ -127,10 +127,10 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             try {
                 // Flushes buffered unknown-field bytes before they are taken as a ByteString. A
                 // flush failure is ignored, and whatever was already written is kept.
-                byteStringOutputStream.b();
+                byteStringOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -171,20 +171,20 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         } else {
             int size1 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size1 += CodedOutputStream.h(1, this.rank_);
+                size1 += CodedOutputStream.computeInt32Size(1, this.rank_);
             }
 
             int i;
             for(i = 0; i < this.albums_.size(); ++i) {
-                size1 += CodedOutputStream.f(2, this.albums_.get(i));
+                size1 += CodedOutputStream.computeMessageSize(2, this.albums_.get(i));
             }
 
             for(i = 0; i < this.reportDatas_.size(); ++i) {
-                size1 += CodedOutputStream.f(3, this.reportDatas_.get(i));
+                size1 += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(i));
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size1 += CodedOutputStream.f(4, this.keywordList_);
+                size1 += CodedOutputStream.computeMessageSize(4, this.keywordList_);
             }
 
             size1 += this.unknownFields.size();
@@ -202,23 +202,23 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         // prefixes written below rely on.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rank_);
+            output.writeInt32(1, this.rank_);
         }
 
         int i;
         for(i = 0; i < this.albums_.size(); ++i) {
-            output.b(2, this.albums_.get(i));
+            output.writeMessage(2, this.albums_.get(i));
         }
 
         for(i = 0; i < this.reportDatas_.size(); ++i) {
-            output.b(3, this.reportDatas_.get(i));
+            output.writeMessage(3, this.reportDatas_.get(i));
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(4, this.keywordList_);
+            output.writeMessage(4, this.keywordList_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public Parser<LZModelsPtlbuf$searchAlbumResult> getParserForType() {
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
     private LZModelsPtlbuf$searchAlbumResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     static {
@@ -303,19 +303,19 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchAlbumResult prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$searchAlbumResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -382,11 +382,11 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             this.maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.rank = 0;
             // The masks -2, -3, -5 and -9 clear bits 1, 2, 4 and 8 respectively.
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Copies through a built snapshot, so the lists end up shared with that snapshot and
             // are copied again on the next edit.
             return create().mergeFrom(this.buildPartial());
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             // Because this message has no required fields, isInitialized returns true and build
             // behaves like buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -459,12 +459,12 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         }
 
         // Untyped merge entry point of the base builder; delegates to the typed merge.
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             this.mergeFrom((LZModelsPtlbuf$searchAlbumResult) message);
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$searchAlbumResult other) {
+        public Builder mergeFrom(LZModelsPtlbuf$searchAlbumResult other) {
             // Merging the default instance changes nothing, so it is detected by identity and
             // skipped.
             if (other == LZModelsPtlbuf$searchAlbumResult.getDefaultInstance()) {
@@ -504,7 +504,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                     this.setKeywordList(other.getKeywordList());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -513,11 +513,11 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$searchAlbumResult parsedMessage = null;
 
             try {
@@ -545,7 +545,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             return this.rank;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRank(int value) {
+        public Builder setRank(int value) {
             this.bitField0 |= 1;
             this.rank = value;
             return this;
@@ -604,10 +604,10 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
         }
 
         // Merges into the current keyword list when one is already set.
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setKeywordList(LZModelsPtlbuf$searchKeywordList value) {
+        public Builder setKeywordList(LZModelsPtlbuf$searchKeywordList value) {
             // A keyword list that was set to the default instance is replaced rather than merged.
             if ((this.bitField0 & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                LZModelsPtlbuf$searchKeywordList.Builder subBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                 subBuilder.mergeFrom(value);
                 this.keywordList = subBuilder.buildPartial();
             } else {

@@ -44,7 +44,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleLiveCard.Builder subBuilder = null;
             // If field 1 already arrived earlier in the stream, the card held so far seeds a
             // builder and the new card is passed to mergeCard on it. Otherwise the new card is
             // kept as read.
@@ -390,11 +390,11 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
   private LZModelsPtlbuf$searchHitResultLive(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchHitResultLive prototype) { return newBuilder().mergeFrom(prototype); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() { return Builder.create(); }
+  public static Builder newBuilder(LZModelsPtlbuf$searchHitResultLive prototype) { return newBuilder().mergeFrom(prototype); }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder
@@ -403,8 +403,8 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
       prepareBuilder();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder create() {
+      return new Builder();
     }
 
     // Nothing needs setting up beyond the field defaults.
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+    public Builder clear() {
       super.clear();
       simpleLiveCard_ = LZModelsPtlbuf$simpleLiveCard.getDefaultInstance();
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -426,7 +426,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+    public Builder clone() {
       // Uses buildPartial, so cloning never runs the initialisation check.
       return create().mergeFrom(buildPartial());
     }
@@ -481,7 +481,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$searchHitResultLive other) {
+    public Builder mergeFrom(LZModelsPtlbuf$searchHitResultLive other) {
       // Merging the default instance is a no-op.
       if (other == LZModelsPtlbuf$searchHitResultLive.getDefaultInstance()) return this;
       // Set fields in other overwrite this builder's values, except the card, which is merged. Raw
@@ -511,7 +511,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$searchHitResultLive extends GeneratedMessageLi
     public LZModelsPtlbuf$simpleLiveCard getSimpleLiveCard() {
       return simpleLiveCard_;
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeSimpleLiveCard(LZModelsPtlbuf$simpleLiveCard value) {
+    public Builder mergeSimpleLiveCard(LZModelsPtlbuf$simpleLiveCard value) {
       // The card is merged only when one is already set and is not the shared default. Otherwise
       // value replaces it. The has-bit is set either way.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&

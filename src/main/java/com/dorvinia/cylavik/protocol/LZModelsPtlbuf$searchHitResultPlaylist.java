@@ -80,14 +80,14 @@ public  final class LZModelsPtlbuf$searchHitResultPlaylist extends
           // Tag 10 = (1 << 3) | 2, which is field 1, length-delimited. If the playlist occurs more
           // than once, later copies are merged into the earlier one instead of replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = playlist_.toBuilder();
             }
             playlist_ = input.readMessage(LZModelsPtlbuf$playlist.PARSER,
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePlaylist(playlist_);
+              subBuilder.mergeFrom(playlist_);
               playlist_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -392,8 +392,8 @@ public  final class LZModelsPtlbuf$searchHitResultPlaylist extends
       // incoming value is taken as is.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
-        subBuilder.mergePlaylist(value);
+        LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = LZModelsPtlbuf$playlist.newBuilder(playlist_);
+        subBuilder.mergeFrom(value);
         playlist_ = subBuilder.buildPartial();
 
       } else {

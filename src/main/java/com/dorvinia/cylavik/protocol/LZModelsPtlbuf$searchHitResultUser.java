@@ -174,7 +174,7 @@ public final class LZModelsPtlbuf$searchHitResultUser extends GeneratedMessageLi
         }
         case 98: 
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder propertyBuilder = null;
+          LZModelsPtlbuf$userPlusDetailProperty.Builder propertyBuilder = null;
           // A second occurrence of field 12 merges into the value already read, following
           // protobuf's rule for singular embedded messages.
           if ((this.bitField0_ & 0x800) == 2048) {
@@ -1226,7 +1226,7 @@ public final class LZModelsPtlbuf$searchHitResultUser extends GeneratedMessageLi
       // every other case the incoming value replaces it.
       if ((this.bitField0 & 0x800) == 2048 && this.userPlusDetailProperty != LZModelsPtlbuf$userPlusDetailProperty.getDefaultInstance())
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder propertyBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(this.userPlusDetailProperty);
+        LZModelsPtlbuf$userPlusDetailProperty.Builder propertyBuilder = LZModelsPtlbuf$userPlusDetailProperty.newBuilder(this.userPlusDetailProperty);
         propertyBuilder.mergeProperty(value);
         value = propertyBuilder.buildPartial();
       }

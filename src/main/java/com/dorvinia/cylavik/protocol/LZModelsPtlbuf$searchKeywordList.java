@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.row_ = input.k();
+               this.row_ = input.readInt32();
                break;
             case 18:
                if ((mutable_bitField0_ & 2) != 2) {
@@ -207,15 +207,15 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       // Computes and caches the sizes before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.row_);
+         output.writeInt32(1, this.row_);
       }
 
       for(int i = 0; i < this.keywords_.size(); ++i) {
-         output.b(2, this.keywords_.get(i));
+         output.writeMessage(2, this.keywords_.get(i));
       }
 
       // Unknown fields go last, byte for byte as they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -226,11 +226,11 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.row_);
+            size += CodedOutputStream.computeInt32Size(1, this.row_);
          }
 
          for(int i = 0; i < this.keywords_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.keywords_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.keywords_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -279,24 +279,24 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
    /**
     * Copies the prototype into a new builder by merging it.
     */
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchKeywordList prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$searchKeywordList prototype) {
       return newBuilder().mergeFromList(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -321,12 +321,12 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       private void maybeForceBuilderInitialization() {
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+      public Builder clear() {
          super.clear();
          this.row_ = 0;
          // -2 clears bit 1 (row present) and -3 below clears bit 2, so the next add copies the
@@ -338,7 +338,7 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Goes through buildPartial, so the clone shares the frozen list and copies it only on
          // its next change.
          return create().mergeFromList(this.buildPartial());
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromList(LZModelsPtlbuf$searchKeywordList other) {
+      public Builder mergeFromList(LZModelsPtlbuf$searchKeywordList other) {
          // Identity check: merging the default instance changes nothing.
          if (other == LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
             return this;
@@ -417,7 +417,7 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$searchKeywordList parsedMessage = null;
 
          try {
@@ -447,7 +447,7 @@ public final class LZModelsPtlbuf$searchKeywordList extends GeneratedMessageLite
          return this.row_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRow(int value) {
+      public Builder setRow(int value) {
          this.bitField0_ |= 1;
          this.row_ = value;
          return this;

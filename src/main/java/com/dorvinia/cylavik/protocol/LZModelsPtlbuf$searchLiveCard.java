@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag)
           {
           // Tag 0 ends the message.
@@ -132,11 +132,11 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
             continue;
           case 16:
             this.bitField0_ |= 2;
-            this.radioId_ = input.l();
+            this.radioId_ = input.readInt64();
             continue;
           case 26:
           {
@@ -168,15 +168,15 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
           }
           case 56:
             this.bitField0_ |= 64;
-            this.startTime_ = input.l();
+            this.startTime_ = input.readInt64();
             continue;
           case 64:
             this.bitField0_ |= 128;
-            this.endTime_ = input.l();
+            this.endTime_ = input.readInt64();
             continue;
           case 72:
             this.bitField0_ |= 256;
-            this.state_ = input.k();
+            this.state_ = input.readInt32();
             continue;
           case 82:
           {
@@ -194,11 +194,11 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
           }
           case 96:
             this.bitField0_ |= 2048;
-            this.totalListeners_ = input.k();
+            this.totalListeners_ = input.readInt32();
             continue;
           case 104:
             this.bitField0_ |= 4096;
-            this.price_ = input.k();
+            this.price_ = input.readInt32();
             continue;
           case 114:
           {
@@ -209,7 +209,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
           }
           case 120:
             this.bitField0_ |= 16384;
-            this.totalPersonListeners_ = input.l();
+            this.totalPersonListeners_ = input.readInt64();
             continue;
           // Field 16 is the first whose tag takes two varint bytes, because (16 << 3) | 2 = 130 is
           // above 127.
@@ -253,7 +253,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
         {
           // An IOException from this call is dropped, so the parse error already in flight is the
           // one that gets thrown.
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored)
         {
@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     // unknownFields exactly once. If a step is added to one path, it must be added to the other.
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException ignored)
     {
@@ -429,7 +429,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.highUrl_ = str;
     return str;
   }
@@ -470,7 +470,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.image_ = str;
     return str;
   }
@@ -500,7 +500,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.jockey_ = str;
     return str;
   }
@@ -530,7 +530,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.jockeyCover_ = str;
     return str;
   }
@@ -560,7 +560,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.lowUrl_ = str;
     return str;
   }
@@ -590,7 +590,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.priceText_ = str;
     return str;
   }
@@ -668,37 +668,37 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.id_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.radioId_);
+      j += CodedOutputStream.computeInt64Size(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getNameBytes());
+      j += CodedOutputStream.computeBytesSize(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getImageBytes());
+      j += CodedOutputStream.computeBytesSize(4, getImageBytes());
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(5, getJockeyBytes());
+      j += CodedOutputStream.computeBytesSize(5, getJockeyBytes());
     if ((0x20 & this.bitField0_) == 32)
-      j += CodedOutputStream.c(6, getJockeyCoverBytes());
+      j += CodedOutputStream.computeBytesSize(6, getJockeyCoverBytes());
     if ((0x40 & this.bitField0_) == 64)
-      j += CodedOutputStream.e(7, this.startTime_);
+      j += CodedOutputStream.computeInt64Size(7, this.startTime_);
     if ((0x80 & this.bitField0_) == 128)
-      j += CodedOutputStream.e(8, this.endTime_);
+      j += CodedOutputStream.computeInt64Size(8, this.endTime_);
     if ((0x100 & this.bitField0_) == 256)
-      j += CodedOutputStream.h(9, this.state_);
+      j += CodedOutputStream.computeInt32Size(9, this.state_);
     if ((0x200 & this.bitField0_) == 512)
-      j += CodedOutputStream.c(10, getLowUrlBytes());
+      j += CodedOutputStream.computeBytesSize(10, getLowUrlBytes());
     if ((0x400 & this.bitField0_) == 1024)
-      j += CodedOutputStream.c(11, getHighUrlBytes());
+      j += CodedOutputStream.computeBytesSize(11, getHighUrlBytes());
     if ((0x800 & this.bitField0_) == 2048)
-      j += CodedOutputStream.h(12, this.totalListeners_);
+      j += CodedOutputStream.computeInt32Size(12, this.totalListeners_);
     if ((0x1000 & this.bitField0_) == 4096)
-      j += CodedOutputStream.h(13, this.price_);
+      j += CodedOutputStream.computeInt32Size(13, this.price_);
     if ((0x2000 & this.bitField0_) == 8192)
-      j += CodedOutputStream.c(14, getPriceTextBytes());
+      j += CodedOutputStream.computeBytesSize(14, getPriceTextBytes());
     if ((0x4000 & this.bitField0_) == 16384)
-      j += CodedOutputStream.e(15, this.totalPersonListeners_);
+      j += CodedOutputStream.computeInt64Size(15, this.totalPersonListeners_);
     if ((0x8000 & this.bitField0_) == 32768)
-      j += CodedOutputStream.c(16, getWavebandBytes());
+      j += CodedOutputStream.computeBytesSize(16, getWavebandBytes());
     // unknownFields is added as its raw byte length. Those bytes already include their own tags.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -741,7 +741,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.waveband_ = str;
     return str;
   }
@@ -906,39 +906,39 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
     // fields in their ByteString form before they are written. Its return value is unused.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.radioId_);
+      output.writeInt64(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getImageBytes());
+      output.writeBytes(4, getImageBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getJockeyBytes());
+      output.writeBytes(5, getJockeyBytes());
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, getJockeyCoverBytes());
+      output.writeBytes(6, getJockeyCoverBytes());
     if ((0x40 & this.bitField0_) == 64)
-      output.b(7, this.startTime_);
+      output.writeInt64(7, this.startTime_);
     if ((0x80 & this.bitField0_) == 128)
-      output.b(8, this.endTime_);
+      output.writeInt64(8, this.endTime_);
     if ((0x100 & this.bitField0_) == 256)
-      output.c(9, this.state_);
+      output.writeInt32(9, this.state_);
     if ((0x200 & this.bitField0_) == 512)
-      output.a(10, getLowUrlBytes());
+      output.writeBytes(10, getLowUrlBytes());
     if ((0x400 & this.bitField0_) == 1024)
-      output.a(11, getHighUrlBytes());
+      output.writeBytes(11, getHighUrlBytes());
     if ((0x800 & this.bitField0_) == 2048)
-      output.c(12, this.totalListeners_);
+      output.writeInt32(12, this.totalListeners_);
     if ((0x1000 & this.bitField0_) == 4096)
-      output.c(13, this.price_);
+      output.writeInt32(13, this.price_);
     if ((0x2000 & this.bitField0_) == 8192)
-      output.a(14, getPriceTextBytes());
+      output.writeBytes(14, getPriceTextBytes());
     if ((0x4000 & this.bitField0_) == 16384)
-      output.b(15, this.totalPersonListeners_);
+      output.writeInt64(15, this.totalPersonListeners_);
     if ((0x8000 & this.bitField0_) == 32768)
-      output.a(16, getWavebandBytes());
+      output.writeBytes(16, getWavebandBytes());
     // Unknown fields always go after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -1186,7 +1186,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.highUrl = str;
       }
       else
@@ -1224,7 +1224,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.image = str;
       }
       else
@@ -1256,7 +1256,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.jockey = str;
       }
       else
@@ -1288,7 +1288,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.jockeyCover = str;
       }
       else
@@ -1320,7 +1320,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.lowUrl = str;
       }
       else
@@ -1352,7 +1352,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.name = str;
       }
       else
@@ -1390,7 +1390,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.priceText = str;
       }
       else
@@ -1452,7 +1452,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.waveband = str;
       }
       else

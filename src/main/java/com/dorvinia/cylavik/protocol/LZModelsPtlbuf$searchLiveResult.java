@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
     private LZModelsPtlbuf$searchLiveResult(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchLiveResult getDefaultInstance() {
@@ -204,15 +204,15 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
         }
         // Only set fields and list elements are counted. For example, an unset rank with no lives
         // contributes 0.
-        int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rank_) : 0;
+        int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rank_) : 0;
         for (int i = 0; i < this.lives_.size(); i++) {
-            size2 += CodedOutputStream.f(2, this.lives_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.lives_.get(i));
         }
         for (int i2 = 0; i2 < this.reportDatas_.size(); i2++) {
-            size2 += CodedOutputStream.f(3, this.reportDatas_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(i2));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(4, this.keywordList_);
+            size2 += CodedOutputStream.computeMessageSize(4, this.keywordList_);
         }
         // Unknown fields are counted as raw bytes, because writeTo copies them back out unchanged.
         int size3 = size2 + this.unknownFields.size();
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFrom((LZModelsPtlbuf$searchLiveResult) generatedMessageLite);
         }
 
@@ -320,7 +320,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -386,7 +386,7 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
                 mergeKeywordList(other.getKeywordList());
             }
             // This builder's unknown fields come first, followed by the other message's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -513,8 +513,8 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
         // Tracks which lists this parse has allocated. It uses the same bit values 2 and 4 as the
         // Builder.
         int mutable_bitField0_ = 0;
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         // Read fields by tag until the end of input or an unhandled tag.
         while (true) {
@@ -526,12 +526,12 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
                     // A tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is a
                     // varint for rank, and 18, 26 and 34 are fields 2, 3 and 4 with wire type 2
                     // (length-delimited). Tag 0 marks end of input.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rank_ = input.k();
+                        this.rank_ = input.readInt32();
                     } else if (tag == 18) {
                         // The first element of a parse replaces the shared empty list with a fresh
                         // list. Later elements append in wire order.
@@ -539,21 +539,21 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
                             this.lives_ = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        this.lives_.add(input.a(LZModelsPtlbuf$searchLiveCard.PARSER, extensionRegistry));
+                        this.lives_.add(input.readMessage(LZModelsPtlbuf$searchLiveCard.PARSER, extensionRegistry));
                     } else if (tag == 26) {
                         if ((mutable_bitField0_ & 4) != 4) {
                             this.reportDatas_ = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+                        this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.Builder subBuilder = null;
                         // If field 4 appears more than once, each later occurrence is merged into
                         // the earlier value instead of replacing it.
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.keywordList_.toBuilder();
                         }
-                        this.keywordList_ = input.a(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
+                        this.keywordList_ = input.readMessage(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromList(this.keywordList_);
                             this.keywordList_ = subBuilder.buildPartial();
@@ -583,10 +583,10 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
                 try {
                     // An IOException here is ignored, and unknownFields is assigned in finally
                     // either way.
-                    output.b();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -601,10 +601,10 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
             this.reportDatas_ = Collections.unmodifiableList(this.reportDatas_);
         }
         try {
-            output.b();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -616,17 +616,17 @@ public final class LZModelsPtlbuf$searchLiveResult extends GeneratedMessageLite 
         // Fields are written in ascending field-number order, then unknown fields. Keep this in
         // step with getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rank_);
+            output.writeInt32(1, this.rank_);
         }
         for (int i = 0; i < this.lives_.size(); i++) {
-            output.b(2, this.lives_.get(i));
+            output.writeMessage(2, this.lives_.get(i));
         }
         for (int i2 = 0; i2 < this.reportDatas_.size(); i2++) {
-            output.b(3, this.reportDatas_.get(i2));
+            output.writeMessage(3, this.reportDatas_.get(i2));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(4, this.keywordList_);
+            output.writeMessage(4, this.keywordList_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 }

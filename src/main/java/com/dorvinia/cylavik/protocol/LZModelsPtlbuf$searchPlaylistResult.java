@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
     {
       while (!bool)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         switch (j)
         {
         // Tag 0 ends the loop.
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
         // 18 = 2<<3|2 is a length-delimited playlist.
         case 8:
           this.bitField0_ |= 1;
-          this.rank_ = paramCodedInputStream.k();
+          this.rank_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           // The first playlist replaces the shared empty list with an owned ArrayList. Later
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
           this.reportDatas_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$reportRawData.PARSER, paramExtensionRegistryLite));
           break;
         case 34:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$searchKeywordList.Builder localBuilder = null;
           // A repeated keywordList field is merged into the earlier value instead of replacing it.
           if ((0x2 & this.bitField0_) == 2)
             localBuilder = this.keywordList_.toBuilder();
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
         this.reportDatas_ = Collections.unmodifiableList(this.reportDatas_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -194,12 +194,12 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
     this.keywordList_ = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchPlaylistResult paramsearchPlaylistResult)
+  public static Builder newBuilder(LZModelsPtlbuf$searchPlaylistResult paramsearchPlaylistResult)
   {
     return newBuilder().mergeFromResult(paramsearchPlaylistResult);
   }
@@ -355,16 +355,16 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
     int j = 0;
     int k = 0;
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.h(1, this.rank_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.rank_);
     for (int m = 0; m < this.playlists_.size(); m++)
-      k += CodedOutputStream.f(2, this.playlists_.get(m));
+      k += CodedOutputStream.computeMessageSize(2, this.playlists_.get(m));
     while (j < this.reportDatas_.size())
     {
-      k += CodedOutputStream.f(3, this.reportDatas_.get(j));
+      k += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(j));
       j++;
     }
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.f(4, this.keywordList_);
+      k += CodedOutputStream.computeMessageSize(4, this.keywordList_);
     // Unknown fields are counted as their raw size, because they are written back byte for byte.
     int n = k + this.unknownFields.size();
     this.memoizedSerializedSize = n;
@@ -397,13 +397,13 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -423,14 +423,14 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
     // unknown fields matches the order used to compute the size.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rank_);
+      paramCodedOutputStream.writeInt32(1, this.rank_);
     for (int i = 0; i < this.playlists_.size(); i++)
-      paramCodedOutputStream.b(2, this.playlists_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.playlists_.get(i));
     for (int j = 0; j < this.reportDatas_.size(); j++)
-      paramCodedOutputStream.b(3, this.reportDatas_.get(j));
+      paramCodedOutputStream.writeMessage(3, this.reportDatas_.get(j));
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(4, this.keywordList_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(4, this.keywordList_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -502,7 +502,7 @@ public final class LZModelsPtlbuf$searchPlaylistResult extends GeneratedMessageL
       // Otherwise the argument simply replaces it.
       if (((0x8 & this.bitField) == 8) && (this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+        LZModelsPtlbuf$searchKeywordList.Builder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
         localBuilder.mergeFromList(paramsearchKeywordList);
         paramsearchKeywordList = localBuilder.buildPartial();
       }

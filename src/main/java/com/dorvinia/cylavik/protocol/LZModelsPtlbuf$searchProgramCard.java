@@ -77,7 +77,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$searchProgramCard(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$searchProgramCard getDefaultInstance()
@@ -97,9 +97,9 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     // clear.
     initFields();
 
-    ByteString.Output unknownOut = ByteString.h();
+    ByteString.Output unknownOut = ByteString.newOutput();
 
-    CodedOutputStream unknownOutput = CodedOutputStream.a(unknownOut);
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownOut);
 
     try
     {
@@ -108,58 +108,58 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
         // A tag packs the field number and wire type as (field << 3) | type. Here 8 = (1 << 3) | 0
         // is field 1 as a varint, and 26 = (3 << 3) | 2 is field 3 as length-delimited bytes. A
         // tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.radioId_ = input.l();
+          this.radioId_ = input.readInt64();
           break;
         case 26: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 4;
           this.name_ = bs;
           break;
         }
         case 34: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 8;
           this.waveband_ = bs;
           break;
         }
         case 42: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 16;
           this.radioName_ = bs;
           break;
         }
         case 50: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 32;
           this.cover_ = bs;
           break;
         }
         case 56:
           this.bitField0_ |= 64;
-          this.duration_ = input.k();
+          this.duration_ = input.readInt32();
           break;
         case 64:
           this.bitField0_ |= 128;
-          this.replayCount_ = input.k();
+          this.replayCount_ = input.readInt32();
           break;
         case 72:
           this.bitField0_ |= 256;
-          this.comments_ = input.k();
+          this.comments_ = input.readInt32();
           break;
         case 80:
           this.bitField0_ |= 512;
-          this.flag_ = input.k();
+          this.flag_ = input.readInt32();
           break;
         default:
           // A false result ends the loop early, just as tag 0 does. Fields already read keep their
@@ -185,12 +185,12 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       // for an unfinished message. An IOException from the call below is ignored so that the
       // assignment still happens.
       try {
-        unknownOutput.b();
+        unknownOutput.flush();
       }
       catch (IOException e) {
       }
       finally {
-        this.unknownFields = unknownOut.c();
+        this.unknownFields = unknownOut.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -231,8 +231,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.name_ = s;
     }
     return s;
@@ -246,7 +246,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
   {
     Object ref = this.name_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.name_ = b;
       return b;
     }
@@ -265,8 +265,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.waveband_ = s;
     }
     return s;
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
   {
     Object ref = this.waveband_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.waveband_ = b;
       return b;
     }
@@ -295,8 +295,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.radioName_ = s;
     }
     return s;
@@ -306,7 +306,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
   {
     Object ref = this.radioName_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.radioName_ = b;
       return b;
     }
@@ -325,8 +325,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.cover_ = s;
     }
     return s;
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
   {
     Object ref = this.cover_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.cover_ = b;
       return b;
     }
@@ -415,36 +415,36 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     // The size is computed and memoized before writing. The returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.radioId_);
+      output.writeInt64(2, this.radioId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getWavebandBytes());
+      output.writeBytes(4, getWavebandBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getRadioNameBytes());
+      output.writeBytes(5, getRadioNameBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getCoverBytes());
+      output.writeBytes(6, getCoverBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.duration_);
+      output.writeInt32(7, this.duration_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(8, this.replayCount_);
+      output.writeInt32(8, this.replayCount_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.c(9, this.comments_);
+      output.writeInt32(9, this.comments_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.c(10, this.flag_);
+      output.writeInt32(10, this.flag_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -458,43 +458,43 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt64Size(1, this.id_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.radioId_);
+      size += CodedOutputStream.computeInt64Size(2, this.radioId_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
 
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getWavebandBytes());
+      size += CodedOutputStream.computeBytesSize(4, getWavebandBytes());
     }
 
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getRadioNameBytes());
+      size += CodedOutputStream.computeBytesSize(5, getRadioNameBytes());
     }
 
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getCoverBytes());
+      size += CodedOutputStream.computeBytesSize(6, getCoverBytes());
     }
 
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.h(7, this.duration_);
+      size += CodedOutputStream.computeInt32Size(7, this.duration_);
     }
 
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.h(8, this.replayCount_);
+      size += CodedOutputStream.computeInt32Size(8, this.replayCount_);
     }
 
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.h(9, this.comments_);
+      size += CodedOutputStream.computeInt32Size(9, this.comments_);
     }
 
     if ((this.bitField0_ & 0x200) == 512) {
-      size += CodedOutputStream.h(10, this.flag_);
+      size += CodedOutputStream.computeInt32Size(10, this.flag_);
     }
 
     // Unknown fields count by their raw length, because they are written back verbatim.
@@ -633,7 +633,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     /**
      * Any message passed in must be a searchProgramCard, or the cast throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeCard((LZModelsPtlbuf$searchProgramCard)message);
       return this;
@@ -688,7 +688,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     {
       LZModelsPtlbuf$searchProgramCard result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -794,7 +794,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       if (other.hasFlag()) {
         setFlag(other.getFlag());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -865,8 +865,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       Object ref = this.name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.name_ = s;
         }
         return s;
@@ -878,7 +878,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     {
       Object ref = this.name_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.name_ = b;
         return b;
       }
@@ -895,8 +895,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       Object ref = this.waveband_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.waveband_ = s;
         }
         return s;
@@ -908,7 +908,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     {
       Object ref = this.waveband_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.waveband_ = b;
         return b;
       }
@@ -923,8 +923,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       Object ref = this.radioName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.radioName_ = s;
         }
         return s;
@@ -936,7 +936,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     {
       Object ref = this.radioName_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.radioName_ = b;
         return b;
       }
@@ -953,8 +953,8 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
       Object ref = this.cover_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.cover_ = s;
         }
         return s;
@@ -966,7 +966,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
     {
       Object ref = this.cover_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.cover_ = b;
         return b;
       }

@@ -59,7 +59,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
     private LZModelsPtlbuf$searchProgramResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchProgramResult getDefaultInstance() {
@@ -180,19 +180,19 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_2 = 0;
-        ByteString.Output unknownFields2 = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields2);
+        ByteString.Output unknownFields2 = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields2);
         boolean done = false;
         // Reads fields until tag 0 or a tag that cannot be handled as an unknown field.
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rank_ = input.k();
+                        this.rank_ = input.readInt32();
                     } else if (tag == 18) {
                         // The first card replaces the shared empty list with a fresh ArrayList,
                         // and later cards append to it.
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
                         } else {
                             mutable_bitField0_ = mutable_bitField0_2;
                         }
-                        this.programs_.add(input.a(LZModelsPtlbuf$searchProgramCard.PARSER, extensionRegistry));
+                        this.programs_.add(input.readMessage(LZModelsPtlbuf$searchProgramCard.PARSER, extensionRegistry));
                         mutable_bitField0_2 = mutable_bitField0_;
                     } else if (tag == 26) {
                         if ((mutable_bitField0_2 & 4) != 4) {
@@ -211,16 +211,16 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
                         } else {
                             mutable_bitField0_ = mutable_bitField0_2;
                         }
-                        this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+                        this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
                         mutable_bitField0_2 = mutable_bitField0_;
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.Builder subBuilder = null;
                         // A repeated field 4 merges into the keyword list already read instead of
                         // replacing it, as protobuf does for embedded messages.
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.keywordList_.toBuilder();
                         }
-                        this.keywordList_ = input.a(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
+                        this.keywordList_ = input.readMessage(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromList(this.keywordList_);
                             this.keywordList_ = subBuilder.buildPartial();
@@ -247,13 +247,13 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
                     this.reportDatas_ = Collections.unmodifiableList(this.reportDatas_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } catch (Throwable th2) {
-                    this.unknownFields = unknownFields2.c();
+                    this.unknownFields = unknownFields2.toByteString();
                     throw th2;
                 }
-                this.unknownFields = unknownFields2.c();
+                this.unknownFields = unknownFields2.toByteString();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -267,10 +267,10 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             this.reportDatas_ = Collections.unmodifiableList(this.reportDatas_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFields2.c();
+            this.unknownFields = unknownFields2.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -316,16 +316,16 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         // Must count the same fields, in the same order and under the same presence checks, as
         // writeTo, plus the unknown fields. Otherwise the cached size disagrees with the bytes
         // written.
-        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rank_) : 0);
+        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rank_) : 0);
         for (int i2 = 0; i2 < this.programs_.size(); i2++) {
-            size2 += CodedOutputStream.f(2, this.programs_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(2, this.programs_.get(i2));
         }
         while (i < this.reportDatas_.size()) {
-            size2 += CodedOutputStream.f(3, this.reportDatas_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(i));
             i++;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(4, this.keywordList_);
+            size2 += CodedOutputStream.computeMessageSize(4, this.keywordList_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -344,18 +344,18 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         getSerializedSize();
         // Fields go out in ascending field-number order, followed by the retained unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rank_);
+            output.writeInt32(1, this.rank_);
         }
         for (int i2 = 0; i2 < this.programs_.size(); i2++) {
-            output.b(2, this.programs_.get(i2));
+            output.writeMessage(2, this.programs_.get(i2));
         }
         for (int i3 = 0; i3 < this.reportDatas_.size(); i3++) {
-            output.b(3, this.reportDatas_.get(i3));
+            output.writeMessage(3, this.reportDatas_.get(i3));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(4, this.keywordList_);
+            output.writeMessage(4, this.keywordList_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             if (prototype.hasKeywordList()) {
                 mergeKeywordList(prototype.getKeywordList());
             }
-            a(getUnknownFields().a(prototype.unknownFields));
+            setUnknownFields(getUnknownFields().concat(prototype.unknownFields));
             return this;
         }
 
@@ -542,7 +542,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             if ((this.bitField0 & 8) != 8 || this.keywordList == LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
                 this.keywordList = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+                LZModelsPtlbuf$searchKeywordList.Builder builder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
                 builder.mergeFromList(value);
                 this.keywordList = builder.buildPartial();
             }
@@ -557,7 +557,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -613,7 +613,7 @@ public final class LZModelsPtlbuf$searchProgramResult extends GeneratedMessageLi
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromResult((LZModelsPtlbuf$searchProgramResult) message);
         }
     }

@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
     private LZModelsPtlbuf$searchRadioCard(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchRadioCard getDefaultInstance() {
@@ -89,13 +89,13 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         // Bit 32 here marks that radioIdenties_ is a fresh ArrayList owned by this parse. It is
         // unrelated to bit 32 of bitField0_, which marks label.
         int mutable_bitField0_ = 0;
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
 
         try {
             boolean done = false;
             while(!done) {
-                int mutableIndex = input.y();
+                int mutableIndex = input.readTag();
                 // Case values are tags, field number * 8 + wire type. For example, 8 = 1*8+0
                 // (varint id), 18 = 2*8+2, 50 = 6*8+2 and 58 = 7*8+2.
                 switch(mutableIndex) {
@@ -105,29 +105,29 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.name_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.waveband_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.cover_ = bs;
                         break;
                     }
                     case 40:
                         this.bitField0_ |= 16;
-                        this.playCount_ = input.l();
+                        this.playCount_ = input.readInt64();
                         break;
                     case 50:
                         // The first element replaces the shared empty list with a private one;
@@ -137,17 +137,17 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
                             mutable_bitField0_ |= 32;
                         }
 
-                        this.radioIdenties_.add(input.a(LZModelsPtlbuf$radioIdenty.PARSER, extensionRegistry));
+                        this.radioIdenties_.add(input.readMessage(LZModelsPtlbuf$radioIdenty.PARSER, extensionRegistry));
                         break;
                     case 58:
                         // A repeated field 7 merges into the label read earlier instead of
                         // replacing it, as protobuf requires for singular message fields.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$label.Builder subBuilder = null;
                         if((this.bitField0_ & 32) == 32) {
                             subBuilder = this.label_.toBuilder();
                         }
 
-                        this.label_ = input.a(LZModelsPtlbuf$label.PARSER, extensionRegistry);
+                        this.label_ = input.readMessage(LZModelsPtlbuf$label.PARSER, extensionRegistry);
                         if(subBuilder != null) {
                             subBuilder.mergeFrom(this.label_);
                             this.label_ = subBuilder.buildPartial();
@@ -177,12 +177,12 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             }
 
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException ignored) {
                 // a failed flush keeps whatever unknown fields were collected
             } finally {
                 // Assigned in finally so unknownFields is set even when the flush throws.
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -220,8 +220,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                 this.name_ = s;
             }
 
@@ -236,7 +236,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
     public ByteString getNameBytes() {
         Object ref = this.name_;
         if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name_ = b;
             return b;
         } else {
@@ -254,8 +254,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                 this.waveband_ = s;
             }
 
@@ -266,7 +266,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
     public ByteString getWavebandBytes() {
         Object ref = this.waveband_;
         if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.waveband_ = b;
             return b;
         } else {
@@ -284,8 +284,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                 this.cover_ = s;
             }
 
@@ -296,7 +296,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
     public ByteString getCoverBytes() {
         Object ref = this.cover_;
         if(ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.cover_ = b;
             return b;
         } else {
@@ -381,38 +381,38 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         // because length-delimited fields need their length as a prefix.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getWavebandBytes());
+            output.writeBytes(3, this.getWavebandBytes());
         }
 
         if((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getCoverBytes());
+            output.writeBytes(4, this.getCoverBytes());
         }
 
         if((this.bitField0_ & 16) == 16) {
-            output.b(5, this.playCount_);
+            output.writeInt64(5, this.playCount_);
         }
 
         // Each element is written as a separate field-6 record in list order; an empty list writes
         // nothing.
         for(int i = 0; i < this.radioIdenties_.size(); ++i) {
-            output.b(6, this.radioIdenties_.get(i));
+            output.writeMessage(6, this.radioIdenties_.get(i));
         }
 
         if((this.bitField0_ & 32) == 32) {
-            output.b(7, this.label_);
+            output.writeMessage(7, this.label_);
         }
 
         // Unknown fields kept from parsing go last, so a parse and write round trip preserves
         // them.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -424,31 +424,31 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             size = 0;
             // On the wire, id 150 takes 3 bytes: one tag byte (8) and two varint bytes.
             if((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.id_);
+                size += CodedOutputStream.computeInt64Size(1, this.id_);
             }
 
             if((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
             }
 
             if((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getWavebandBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getWavebandBytes());
             }
 
             if((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, this.getCoverBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getCoverBytes());
             }
 
             if((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.e(5, this.playCount_);
+                size += CodedOutputStream.computeInt64Size(5, this.playCount_);
             }
 
             for(int i = 0; i < this.radioIdenties_.size(); ++i) {
-                size += CodedOutputStream.f(6, this.radioIdenties_.get(i));
+                size += CodedOutputStream.computeMessageSize(6, this.radioIdenties_.get(i));
             }
 
             if((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.f(7, this.label_);
+                size += CodedOutputStream.computeMessageSize(7, this.label_);
             }
 
             size += this.unknownFields.size();
@@ -506,19 +506,19 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchRadioCard prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$searchRadioCard prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
      * Builder bits: 1 id, 2 name, 4 waveband, 8 cover, 16 playCount, 32 radioIdenties is a private
      * mutable list, 64 label. Only 64 is remapped when building.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$searchRadioCard, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder> implements LZModelsPtlbuf$searchRadioCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$searchRadioCard, Builder> implements LZModelsPtlbuf$searchRadioCardOrBuilder {
         private int bitField;
         private long id;
         private Object name = "";
@@ -550,11 +550,11 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         private void initBuilderFields() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.id = 0L;
             // -2 is ~1, clearing the id bit. Likewise -3 is ~2, -5 is ~4, -9 is ~8, -17 is ~16,
@@ -577,7 +577,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Goes through buildPartial, which freezes the list, so the clone and this builder
             // share it until either one adds.
             return create().mergeFrom(this.buildPartial());
@@ -592,7 +592,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             // result.isInitialized always returns true, so build never throws here and matches
             // buildPartial.
             if(!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -648,7 +648,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$searchRadioCard other) {
+        public Builder mergeFrom(LZModelsPtlbuf$searchRadioCard other) {
             // Merging the default instance changes nothing, so it returns at once.
             if(other == LZModelsPtlbuf$searchRadioCard.getDefaultInstance()) {
                 return this;
@@ -695,7 +695,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
                     this.mergeLabel(other.getLabel());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -704,7 +704,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$searchRadioCard parsedMessage = null;
 
@@ -733,7 +733,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return this.id;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+        public Builder setId(long value) {
             this.bitField |= 1;
             this.id = value;
             return this;
@@ -747,8 +747,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             Object ref = this.name;
             if(!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if(bs.c()) {
+                String s = bs.toStringUtf8();
+                if(bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -761,7 +761,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         public ByteString getNameBytes() {
             Object ref = this.name;
             if(ref instanceof String) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.name = b;
                 return b;
             } else {
@@ -777,8 +777,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             Object ref = this.waveband;
             if(!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if(bs.c()) {
+                String s = bs.toStringUtf8();
+                if(bs.isValidUtf8()) {
                     this.waveband = s;
                 }
 
@@ -791,7 +791,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         public ByteString getWavebandBytes() {
             Object ref = this.waveband;
             if(ref instanceof String) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.waveband = b;
                 return b;
             } else {
@@ -807,8 +807,8 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             Object ref = this.cover;
             if(!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if(bs.c()) {
+                String s = bs.toStringUtf8();
+                if(bs.isValidUtf8()) {
                     this.cover = s;
                 }
 
@@ -821,7 +821,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
         public ByteString getCoverBytes() {
             Object ref = this.cover;
             if(ref instanceof String) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.cover = b;
                 return b;
             } else {
@@ -837,7 +837,7 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return this.playCount;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPlayCount(long value) {
+        public Builder setPlayCount(long value) {
             this.bitField |= 16;
             this.playCount = value;
             return this;
@@ -876,11 +876,11 @@ public final class LZModelsPtlbuf$searchRadioCard extends GeneratedMessageLite i
             return this.label;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeLabel(LZModelsPtlbuf$label value) {
+        public Builder mergeLabel(LZModelsPtlbuf$label value) {
             // Merges only into a label already set and not the default; otherwise value is taken
             // as is.
             if((this.bitField & 64) == 64 && this.label != LZModelsPtlbuf$label.getDefaultInstance()) {
-                this.label = LZModelsPtlbuf$label.newBuilder(this.label).mergeFrom(value).buildPartial();
+                this.label = LZModelsPtlbuf$label.newBuilder(this.label).mergeFromLabel(value).buildPartial();
             } else {
                 this.label = value;
             }

@@ -84,7 +84,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
                     // Tag 8 is (1 << 3) | 0: field 1 with varint wire type.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rank_ = input.k();
+                        rank_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, length-delimited. Each occurrence appends
@@ -108,7 +108,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
                     // Tag 34 is field 4. If the field appears more than once, each later copy is
                     // merged into the value already read, not swapped in for it.
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$searchKeywordList.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = keywordList_.toBuilder();
                         }
@@ -263,7 +263,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
         // Fields are written in ascending field-number order. rank and keywordList are written
         // only when their presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rank_);
+            output.writeInt32(1, rank_);
         }
         for (int i = 0; i < radios_.size(); i++) {
             output.writeMessage(2, radios_.get(i));
@@ -290,7 +290,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rank_);
+                    .computeInt32Size(1, rank_);
         }
         for (int i = 0; i < radios_.size(); i++) {
             size += CodedOutputStream
@@ -321,8 +321,8 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchRadioResultBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchRadioResultBuilder.create();
+    public static SearchRadioResultBuilder newBuilder() {
+        return SearchRadioResultBuilder.create();
     }
 
     @Override
@@ -330,7 +330,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
         return newBuilder(this);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchRadioResultBuilder newBuilder(LZModelsPtlbuf$searchRadioResult prototype) {
+    public static SearchRadioResultBuilder newBuilder(LZModelsPtlbuf$searchRadioResult prototype) {
         return newBuilder().mergeResult(prototype);
     }
 

@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$searchLiveResult.Builder subBuilder = null;
             // If the same field appears again in the input, the new value is merged into the
             // earlier one rather than replacing it. This is the protobuf rule for repeated
             // occurrences of a singular message field.
@@ -82,14 +82,14 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
             }
             liveResult_ = input.readMessage(LZModelsPtlbuf$searchLiveResult.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeResult(liveResult_);
+              subBuilder.mergeFrom(liveResult_);
               liveResult_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchRadioResultBuilder subBuilder = null;
+            LZModelsPtlbuf$searchRadioResult.SearchRadioResultBuilder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = radioResult_.toBuilder();
             }
@@ -102,7 +102,7 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchProgramResultBuilder subBuilder = null;
+            LZModelsPtlbuf$searchProgramResult.SearchProgramResultBuilder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = programResult_.toBuilder();
             }
@@ -115,13 +115,13 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
             break;
           }
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$searchAlbumResult.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = albumResult_.toBuilder();
             }
             albumResult_ = input.readMessage(LZModelsPtlbuf$searchAlbumResult.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeResult(albumResult_);
+              subBuilder.mergeFrom(albumResult_);
               albumResult_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000008;
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           liveResult_ != LZModelsPtlbuf$searchLiveResult.getDefaultInstance()) {
         liveResult_ =
-          LZModelsPtlbuf$searchLiveResult.newBuilder(liveResult_).mergeResult(value).buildPartial();
+          LZModelsPtlbuf$searchLiveResult.newBuilder(liveResult_).mergeFrom(value).buildPartial();
       } else {
         liveResult_ = value;
       }
@@ -638,7 +638,7 @@ public final class LZModelsPtlbuf$searchResult extends GeneratedMessageLite impl
       if (((bitField0 & 0x00000008) == 0x00000008) &&
           albumResult_ != LZModelsPtlbuf$searchAlbumResult.getDefaultInstance()) {
         albumResult_ =
-          LZModelsPtlbuf$searchAlbumResult.newBuilder(albumResult_).mergeResult(value).buildPartial();
+          LZModelsPtlbuf$searchAlbumResult.newBuilder(albumResult_).mergeFrom(value).buildPartial();
       } else {
         albumResult_ = value;
       }

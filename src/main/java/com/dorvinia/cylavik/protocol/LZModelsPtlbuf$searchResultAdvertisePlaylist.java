@@ -64,7 +64,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -82,7 +82,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
                     // Tag = field number << 3 | wire type 2 (length-delimited): 1<<3|2 = 10, and
                     // likewise 18, 26, 34 and 42 for fields 2 to 5.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = null;
                         // A second occurrence of field 1 is merged into the playlist read earlier
                         // instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -90,7 +90,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
                         }
                         playlist_ = input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(playlist_);
+                            subBuilder.mergeFrom(playlist_);
                             playlist_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -116,26 +116,26 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$regularExpression.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = titleHighlightRegex_.toBuilder();
                         }
                         titleHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(titleHighlightRegex_);
+                            subBuilder.merge(titleHighlightRegex_);
                             titleHighlightRegex_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$regularExpression.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = userNameHighlightRegex_.toBuilder();
                         }
                         userNameHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(userNameHighlightRegex_);
+                            subBuilder.merge(userNameHighlightRegex_);
                             userNameHighlightRegex_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000008;
@@ -157,7 +157,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
                 tags_ = tags_.getUnmodifiableView();
             }
             try {
-                unknownFieldSetBuilderStream.b();
+                unknownFieldSetBuilderStream.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Assigned in finally so unknownFields is never null, whether or not parsing
@@ -245,7 +245,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reportData_ = s;
             }
             return s;
@@ -322,23 +322,23 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
         // Fills the size cache before anything is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, playlist_);
+            output.writeMessage(1, playlist_);
         }
         // Every tag is written, empty strings included; the repeated field has no presence bit.
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(2, tags_.getByteString(i));
+            output.writeBytes(2, tags_.getByteString(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getReportDataBytes());
+            output.writeBytes(3, getReportDataBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(4, titleHighlightRegex_);
+            output.writeMessage(4, titleHighlightRegex_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(5, userNameHighlightRegex_);
+            output.writeMessage(5, userNameHighlightRegex_);
         }
         // Unknown fields go last, after the known ones, as the bytes they were read as.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -354,7 +354,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, playlist_);
+                    .computeMessageSize(1, playlist_);
         }
         {
             int dataSize = 0;
@@ -369,15 +369,15 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getReportDataBytes());
+                    .computeBytesSize(3, getReportDataBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(4, titleHighlightRegex_);
+                    .computeMessageSize(4, titleHighlightRegex_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(5, userNameHighlightRegex_);
+                    .computeMessageSize(5, userNameHighlightRegex_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -645,7 +645,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
                 playlist_ =
-                        LZModelsPtlbuf$playlist.newBuilder(playlist_).mergeFromMessage(value).buildPartial();
+                        LZModelsPtlbuf$playlist.newBuilder(playlist_).mergeFrom(value).buildPartial();
             } else {
                 playlist_ = value;
             }
@@ -702,7 +702,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 // Same caching rule as the message: the String is kept only when bs.c() holds.
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     reportData_ = s;
                 }
                 return s;
@@ -740,7 +740,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
             if (((bitField0_ & 0x00000008) == 0x00000008) &&
                     titleHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
                 titleHighlightRegex_ =
-                        LZModelsPtlbuf$regularExpression.newBuilder(titleHighlightRegex_).mergeFromMessage(value).buildPartial();
+                        LZModelsPtlbuf$regularExpression.newBuilder(titleHighlightRegex_).merge(value).buildPartial();
             } else {
                 titleHighlightRegex_ = value;
             }
@@ -764,7 +764,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
             if (((bitField0_ & 0x00000010) == 0x00000010) &&
                     userNameHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
                 userNameHighlightRegex_ =
-                        LZModelsPtlbuf$regularExpression.newBuilder(userNameHighlightRegex_).mergeFromMessage(value).buildPartial();
+                        LZModelsPtlbuf$regularExpression.newBuilder(userNameHighlightRegex_).merge(value).buildPartial();
             } else {
                 userNameHighlightRegex_ = value;
             }

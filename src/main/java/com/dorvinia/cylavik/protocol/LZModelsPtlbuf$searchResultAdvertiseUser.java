@@ -72,8 +72,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         try {
@@ -82,7 +82,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                 // example 10 = (1 << 3) | 2 is field 1, length-delimited, and 24 = (3 << 3) | 0 is
                 // field 3 as a varint. A field sent with a different wire type does not match any
                 // case and goes to the unknown-field branch.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field numbers start at 1, so tag 0 can never name a field and is taken as
                     // the end of the message.
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                         done = true;
                         break;
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = null;
+                        LZModelsPtlbuf$userPlus.UserPlusBuilder userBuilder = null;
                         // If field 1 already appeared earlier in the same stream, the new
                         // occurrence is merged into the earlier value rather than replacing it.
                         // Embedded messages follow this protobuf rule, while the scalar and string
@@ -99,9 +99,9 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                             userBuilder = this.user_.toBuilder();
                         }
 
-                        this.user_ = input.a(LZModelsPtlbuf$userPlus.PARSER, registry);
+                        this.user_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, registry);
                         if (userBuilder != null) {
-                            userBuilder.merge(this.user_);
+                            userBuilder.mergeFrom(this.user_);
                             this.user_ = userBuilder.buildPartial();
                         }
 
@@ -110,37 +110,37 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                     case 18:
                         // String fields keep the raw ByteString here. Converting to String is left
                         // to the getter, so an unread field is never decoded.
-                        ByteString levelIconBytes = input.e();
+                        ByteString levelIconBytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.userLevelIcon_ = levelIconBytes;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                         break;
                     case 42:
-                        ByteString textABytes = input.e();
+                        ByteString textABytes = input.readBytes();
                         this.bitField0_ |= 16;
                         this.customTextA_ = textABytes;
                         break;
                     case 50:
-                        ByteString textBBytes = input.e();
+                        ByteString textBBytes = input.readBytes();
                         this.bitField0_ |= 32;
                         this.customTextB_ = textBBytes;
                         break;
                     case 58:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userNameRegexBuilder = null;
+                        LZModelsPtlbuf$regularExpression.Builder userNameRegexBuilder = null;
                         // Repeated occurrences of field 7 merge into the earlier value, as for
                         // field 1.
                         if ((this.bitField0_ & 64) == 64) {
                             userNameRegexBuilder = this.userNameHighlightRegex_.toBuilder();
                         }
 
-                        this.userNameHighlightRegex_ = input.a(LZModelsPtlbuf$regularExpression.PARSER, registry);
+                        this.userNameHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, registry);
                         if (userNameRegexBuilder != null) {
                             userNameRegexBuilder.merge(this.userNameHighlightRegex_);
                             this.userNameHighlightRegex_ = userNameRegexBuilder.buildPartial();
@@ -149,14 +149,14 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                         this.bitField0_ |= 64;
                         break;
                     case 66:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder textARegexBuilder = null;
+                        LZModelsPtlbuf$regularExpression.Builder textARegexBuilder = null;
                         // Repeated occurrences of field 8 merge into the earlier value, as for
                         // field 1.
                         if ((this.bitField0_ & 128) == 128) {
                             textARegexBuilder = this.customTextAHighlightRegex_.toBuilder();
                         }
 
-                        this.customTextAHighlightRegex_ = input.a(LZModelsPtlbuf$regularExpression.PARSER, registry);
+                        this.customTextAHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, registry);
                         if (textARegexBuilder != null) {
                             textARegexBuilder.merge(this.customTextAHighlightRegex_);
                             this.customTextAHighlightRegex_ = textARegexBuilder.buildPartial();
@@ -165,14 +165,14 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                         this.bitField0_ |= 128;
                         break;
                     case 74:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder textBRegexBuilder = null;
+                        LZModelsPtlbuf$regularExpression.Builder textBRegexBuilder = null;
                         // Repeated occurrences of field 9 merge into the earlier value, as for
                         // field 1.
                         if ((this.bitField0_ & 256) == 256) {
                             textBRegexBuilder = this.customTextBHighlightRegex_.toBuilder();
                         }
 
-                        this.customTextBHighlightRegex_ = input.a(LZModelsPtlbuf$regularExpression.PARSER, registry);
+                        this.customTextBHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, registry);
                         if (textBRegexBuilder != null) {
                             textBRegexBuilder.merge(this.customTextBHighlightRegex_);
                             this.customTextBHighlightRegex_ = textBRegexBuilder.buildPartial();
@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                         this.bitField0_ |= 256;
                         break;
                     case 82:
-                        ByteString reportBytes = input.e();
+                        ByteString reportBytes = input.readBytes();
                         this.bitField0_ |= 512;
                         this.reportData_ = reportBytes;
                         break;
@@ -205,10 +205,10 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             // The nested finally assigns the final unknownFields on every exit path. This includes
             // the rethrown parse errors and the case where flushing the stream throws.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             // Runs after unknownFields is set, whether parsing finished or failed.
@@ -234,7 +234,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     private LZModelsPtlbuf$searchResultAdvertiseUser(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchResultAdvertiseUser getDefaultInstance() {
@@ -270,8 +270,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         Object ref = this.userLevelIcon_;
         if (!(ref instanceof String)) {
             ByteString bytes = (ByteString) ref;
-            String value = bytes.g();
-            if (bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.userLevelIcon_ = value;
             }
 
@@ -285,7 +285,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     public ByteString getUserLevelIconBytes() {
         Object ref = this.userLevelIcon_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.userLevelIcon_ = bytes;
             return bytes;
         } else {
@@ -323,8 +323,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         Object ref = this.customTextA_;
         if (!(ref instanceof String)) {
             ByteString bytes = (ByteString) ref;
-            String value = bytes.g();
-            if (bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.customTextA_ = value;
             }
 
@@ -338,7 +338,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     public ByteString getCustomTextABytes() {
         Object ref = this.customTextA_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.customTextA_ = bytes;
             return bytes;
         } else {
@@ -356,8 +356,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         Object ref = this.customTextB_;
         if (!(ref instanceof String)) {
             ByteString bytes = (ByteString) ref;
-            String value = bytes.g();
-            if (bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.customTextB_ = value;
             }
 
@@ -371,7 +371,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     public ByteString getCustomTextBBytes() {
         Object ref = this.customTextB_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.customTextB_ = bytes;
             return bytes;
         } else {
@@ -419,8 +419,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         Object ref = this.reportData_;
         if (!(ref instanceof String)) {
             ByteString bytes = (ByteString) ref;
-            String value = bytes.g();
-            if (bytes.c()) {
+            String value = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.reportData_ = value;
             }
 
@@ -434,7 +434,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     public ByteString getReportDataBytes() {
         Object ref = this.reportData_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.reportData_ = bytes;
             return bytes;
         } else {
@@ -481,46 +481,46 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.user_);
+            output.writeMessage(1, this.user_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getUserLevelIconBytes());
+            output.writeBytes(2, this.getUserLevelIconBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.liveId_);
+            output.writeInt64(3, this.liveId_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.voiceId_);
+            output.writeInt64(4, this.voiceId_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getCustomTextABytes());
+            output.writeBytes(5, this.getCustomTextABytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getCustomTextBBytes());
+            output.writeBytes(6, this.getCustomTextBBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.userNameHighlightRegex_);
+            output.writeMessage(7, this.userNameHighlightRegex_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.b(8, this.customTextAHighlightRegex_);
+            output.writeMessage(8, this.customTextAHighlightRegex_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.b(9, this.customTextBHighlightRegex_);
+            output.writeMessage(9, this.customTextBHighlightRegex_);
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, this.getReportDataBytes());
+            output.writeBytes(10, this.getReportDataBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -531,43 +531,43 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         } else {
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.user_);
+                size += CodedOutputStream.computeMessageSize(1, this.user_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getUserLevelIconBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getUserLevelIconBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(3, this.liveId_);
+                size += CodedOutputStream.computeInt64Size(3, this.liveId_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.e(4, this.voiceId_);
+                size += CodedOutputStream.computeInt64Size(4, this.voiceId_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, this.getCustomTextABytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getCustomTextABytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, this.getCustomTextBBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getCustomTextBBytes());
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.f(7, this.userNameHighlightRegex_);
+                size += CodedOutputStream.computeMessageSize(7, this.userNameHighlightRegex_);
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.f(8, this.customTextAHighlightRegex_);
+                size += CodedOutputStream.computeMessageSize(8, this.customTextAHighlightRegex_);
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.f(9, this.customTextBHighlightRegex_);
+                size += CodedOutputStream.computeMessageSize(9, this.customTextBHighlightRegex_);
             }
 
             if ((this.bitField0_ & 512) == 512) {
-                size += CodedOutputStream.c(10, this.getReportDataBytes());
+                size += CodedOutputStream.computeBytesSize(10, this.getReportDataBytes());
             }
 
             // Unknown fields were kept as raw encoded bytes, so their byte length adds directly to
@@ -623,8 +623,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         return PARSER.parseFrom(input, registry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder.create();
+    public static SearchResultAdvertiseUserBuilder newBuilder() {
+        return SearchResultAdvertiseUserBuilder.create();
     }
 
     @Override
@@ -632,14 +632,14 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder newBuilder(LZModelsPtlbuf$searchResultAdvertiseUser prototype) {
+    public static SearchResultAdvertiseUserBuilder newBuilder(LZModelsPtlbuf$searchResultAdvertiseUser prototype) {
         // Starts from an empty builder and merges the prototype, so every field set in the
         // prototype is carried over.
         return newBuilder().mergeUser(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder toBuilder() {
+    public SearchResultAdvertiseUserBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -692,8 +692,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         private void init() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder();
+        private static SearchResultAdvertiseUserBuilder create() {
+            return new SearchResultAdvertiseUserBuilder();
         }
 
         @Override
@@ -707,7 +707,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
          * bit, and -513 is ~512 and clears the reportData bit. Values return to the same defaults
          * as initFields.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder clearFields() {
+        public SearchResultAdvertiseUserBuilder clearFields() {
             super.clear();
             this.user_ = LZModelsPtlbuf$userPlus.getDefaultInstance();
             this.bitField0_ &= -2;
@@ -733,14 +733,14 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder clone() {
+        public SearchResultAdvertiseUserBuilder clone() {
             // Snapshots the builder through buildPartial, so the clone starts out referring to the
             // same field objects as this builder.
             return create().mergeUser(this.buildPartial());
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // The cast throws ClassCastException if other is a different message type.
             return this.mergeUser((LZModelsPtlbuf$searchResultAdvertiseUser) other);
         }
@@ -755,7 +755,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
          * the exception reaches the caller. The builder then keeps every field read before the
          * error.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        public SearchResultAdvertiseUserBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             LZModelsPtlbuf$searchResultAdvertiseUser parsed = null;
 
             try {
@@ -779,7 +779,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             // here.
             LZModelsPtlbuf$searchResultAdvertiseUser result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -859,10 +859,10 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
          * When user is already set to a non-default value, the new value is merged into it rather
          * than replacing it. Only the first call, or a call after clearFields, plainly assigns it.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setUser(LZModelsPtlbuf$userPlus value) {
+        public SearchResultAdvertiseUserBuilder setUser(LZModelsPtlbuf$userPlus value) {
             if ((this.bitField0_ & 1) == 1 && this.user_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$userPlus.newBuilder(this.user_);
-                merged.merge(value);
+                LZModelsPtlbuf$userPlus.UserPlusBuilder merged = LZModelsPtlbuf$userPlus.newBuilder(this.user_);
+                merged.mergeFrom(value);
                 value = merged.buildPartial();
             }
 
@@ -875,7 +875,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
          * Only fields set in other are applied. Scalars and strings overwrite the current values,
          * and message fields merge through the set methods.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder mergeUser(LZModelsPtlbuf$searchResultAdvertiseUser other) {
+        public SearchResultAdvertiseUserBuilder mergeUser(LZModelsPtlbuf$searchResultAdvertiseUser other) {
             // The identity test skips only the shared default instance. A distinct but empty
             // message still goes through the checks and changes nothing but the unknown fields.
             if (other == LZModelsPtlbuf$searchResultAdvertiseUser.getDefaultInstance()) {
@@ -931,7 +931,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
 
                 // Unknown fields from other are combined with this builder's own, with this
                 // builder's bytes first, so neither set is dropped.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -946,8 +946,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             Object ref = this.userLevelIcon_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String value = bytes.g();
-                if (bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.userLevelIcon_ = value;
                 }
 
@@ -961,7 +961,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         public ByteString getUserLevelIconBytes() {
             Object ref = this.userLevelIcon_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.userLevelIcon_ = bytes;
                 return bytes;
             } else {
@@ -979,7 +979,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.liveId_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setLiveId(long value) {
+        public SearchResultAdvertiseUserBuilder setLiveId(long value) {
             this.bitField0_ |= 4;
             this.liveId_ = value;
             return this;
@@ -995,7 +995,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.voiceId_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setVoiceId(long value) {
+        public SearchResultAdvertiseUserBuilder setVoiceId(long value) {
             this.bitField0_ |= 8;
             this.voiceId_ = value;
             return this;
@@ -1011,8 +1011,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             Object ref = this.customTextA_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String value = bytes.g();
-                if (bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.customTextA_ = value;
                 }
 
@@ -1026,7 +1026,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         public ByteString getCustomTextABytes() {
             Object ref = this.customTextA_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.customTextA_ = bytes;
                 return bytes;
             } else {
@@ -1044,8 +1044,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             Object ref = this.customTextB_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String value = bytes.g();
-                if (bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.customTextB_ = value;
                 }
 
@@ -1059,7 +1059,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         public ByteString getCustomTextBBytes() {
             Object ref = this.customTextB_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.customTextB_ = bytes;
                 return bytes;
             } else {
@@ -1080,9 +1080,9 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         /**
          * Same merge-on-set rule as setUser, for field 7.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setUserNameHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+        public SearchResultAdvertiseUserBuilder setUserNameHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 64) == 64 && this.userNameHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.userNameHighlightRegex_);
+                LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.userNameHighlightRegex_);
                 merged.merge(value);
                 value = merged.buildPartial();
             }
@@ -1105,9 +1105,9 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         /**
          * Same merge-on-set rule as setUser, for field 8.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setCustomTextAHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+        public SearchResultAdvertiseUserBuilder setCustomTextAHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 128) == 128 && this.customTextAHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextAHighlightRegex_);
+                LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextAHighlightRegex_);
                 merged.merge(value);
                 value = merged.buildPartial();
             }
@@ -1130,9 +1130,9 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         /**
          * Same merge-on-set rule as setUser, for field 9.
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultAdvertiseUserBuilder setCustomTextBHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+        public SearchResultAdvertiseUserBuilder setCustomTextBHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 256) == 256 && this.customTextBHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextBHighlightRegex_);
+                LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextBHighlightRegex_);
                 merged.merge(value);
                 value = merged.buildPartial();
             }
@@ -1152,8 +1152,8 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             Object ref = this.reportData_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String value = bytes.g();
-                if (bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.reportData_ = value;
                 }
 
@@ -1167,7 +1167,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
         public ByteString getReportDataBytes() {
             Object ref = this.reportData_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.reportData_ = bytes;
                 return bytes;
             } else {

@@ -32,7 +32,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
    * Used only to create the default instance in the static block. Its fields are left unset here
    * and are filled afterwards by initFields.
    */
-  private LZModelsPtlbuf$searchResultComplex(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$searchResultComplex(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$searchResultComplex defaultInstance;
   /**
@@ -62,33 +62,33 @@ public final class LZModelsPtlbuf$searchResultComplex extends
     // pointing at its type's default instance.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       // Ends on tag 0, which marks the end of the input, or when parseUnknownField returns false.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // These are reset to null on every pass through the loop. A non-null builder below
         // therefore means the same field already appeared earlier in this input.
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder textBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headerBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder advertiseUserBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder advertisePlaylistBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder forceLiveBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder forcePlaylistBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder forceUserBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder liveBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder voiceBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder playlistBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder hitUserBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder hitPlaylistBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder keywordsBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder functionBuilder = null;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder hitLiveBuilder = null;
+        LZModelsPtlbuf$searchResultText.Builder textBuilder = null;
+        LZModelsPtlbuf$complexSearchHeader.ComplexSearchHeaderBuilder headerBuilder = null;
+        LZModelsPtlbuf$searchResultAdvertiseUser.SearchResultAdvertiseUserBuilder advertiseUserBuilder = null;
+        LZModelsPtlbuf$searchResultAdvertisePlaylist.Builder advertisePlaylistBuilder = null;
+        LZModelsPtlbuf$searchResultForceLive.Builder forceLiveBuilder = null;
+        LZModelsPtlbuf$searchResultForcePlaylist.Builder forcePlaylistBuilder = null;
+        LZModelsPtlbuf$searchResultForceUser.SearchResultForceUserBuilder forceUserBuilder = null;
+        LZModelsPtlbuf$searchResultLive.SearchResultLiveBuilder liveBuilder = null;
+        LZModelsPtlbuf$searchResultUser.SearchResultUserBuilder userBuilder = null;
+        LZModelsPtlbuf$searchResultVoice.SearchResultVoiceBuilder voiceBuilder = null;
+        LZModelsPtlbuf$searchResultPlaylist.Builder playlistBuilder = null;
+        LZModelsPtlbuf$searchHitResultUser.Builder hitUserBuilder = null;
+        LZModelsPtlbuf$searchHitResultPlaylist.Builder hitPlaylistBuilder = null;
+        LZModelsPtlbuf$searchResultKeywords.Builder keywordsBuilder = null;
+        LZModelsPtlbuf$searchResultFunction.SearchResultFunctionBuilder functionBuilder = null;
+        LZModelsPtlbuf$searchHitResultLive.Builder hitLiveBuilder = null;
         // Each tag is the field number shifted left by 3, OR'd with the wire type. Wire type 0 is
         // a varint and 2 is length-delimited. For example, field 3 gives 3 << 3 | 2 = 26.
         switch (tag) {
@@ -108,7 +108,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
           // replaces the earlier one.
           case 8: {
             bitField0_ |= 0x00000001;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           // Tag 18 = 2 << 3 | 2. If the field occurs twice, the second copy is merged into the
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               textBuilder = searchResultText_.toBuilder();
             }
             searchResultText_ =
-                input.a(LZModelsPtlbuf$searchResultText.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultText.PARSER, extensionRegistry);
             // Merge order matters: the earlier value is the base and the newly read one is merged
             // over it, so later fields win wherever both are set.
             if (textBuilder != null) {
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               headerBuilder = complexSearchHeader_.toBuilder();
             }
             complexSearchHeader_ =
-                input.a(LZModelsPtlbuf$complexSearchHeader.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$complexSearchHeader.PARSER, extensionRegistry);
             if (headerBuilder != null) {
               headerBuilder.mergeFrom(complexSearchHeader_);
               complexSearchHeader_ = headerBuilder.buildPartial();
@@ -151,9 +151,9 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               advertiseUserBuilder = searchResultAdvertiseUser_.toBuilder();
             }
             searchResultAdvertiseUser_ =
-                input.a(LZModelsPtlbuf$searchResultAdvertiseUser.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultAdvertiseUser.PARSER, extensionRegistry);
             if (advertiseUserBuilder != null) {
-              advertiseUserBuilder.mergeFromMessage(searchResultAdvertiseUser_);
+              advertiseUserBuilder.mergeUser(searchResultAdvertiseUser_);
               searchResultAdvertiseUser_ = advertiseUserBuilder.buildPartial();
             }
             bitField0_ |= 0x00000008;
@@ -165,7 +165,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               advertisePlaylistBuilder = searchResultAdvertisePlaylist_.toBuilder();
             }
             searchResultAdvertisePlaylist_ =
-                input.a(LZModelsPtlbuf$searchResultAdvertisePlaylist.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultAdvertisePlaylist.PARSER, extensionRegistry);
             if (advertisePlaylistBuilder != null) {
               advertisePlaylistBuilder.mergeFromMessage(searchResultAdvertisePlaylist_);
               searchResultAdvertisePlaylist_ = advertisePlaylistBuilder.buildPartial();
@@ -179,9 +179,9 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               forceLiveBuilder = searchResultForceLive_.toBuilder();
             }
             searchResultForceLive_ =
-                input.a(LZModelsPtlbuf$searchResultForceLive.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultForceLive.PARSER, extensionRegistry);
             if (forceLiveBuilder != null) {
-              forceLiveBuilder.mergeFromLive(searchResultForceLive_);
+              forceLiveBuilder.mergeFrom(searchResultForceLive_);
               searchResultForceLive_ = forceLiveBuilder.buildPartial();
             }
             bitField0_ |= 0x00000020;
@@ -193,7 +193,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               forcePlaylistBuilder = searchResultForcePlaylist_.toBuilder();
             }
             searchResultForcePlaylist_ =
-                input.a(LZModelsPtlbuf$searchResultForcePlaylist.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultForcePlaylist.PARSER, extensionRegistry);
             if (forcePlaylistBuilder != null) {
               forcePlaylistBuilder.mergeFrom(searchResultForcePlaylist_);
               searchResultForcePlaylist_ = forcePlaylistBuilder.buildPartial();
@@ -207,7 +207,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               forceUserBuilder = searchResultForceUser_.toBuilder();
             }
             searchResultForceUser_ =
-                input.a(LZModelsPtlbuf$searchResultForceUser.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultForceUser.PARSER, extensionRegistry);
             if (forceUserBuilder != null) {
               forceUserBuilder.mergeFromMessage(searchResultForceUser_);
               searchResultForceUser_ = forceUserBuilder.buildPartial();
@@ -221,7 +221,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               liveBuilder = searchResultLive_.toBuilder();
             }
             searchResultLive_ =
-                input.a(LZModelsPtlbuf$searchResultLive.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultLive.PARSER, extensionRegistry);
             if (liveBuilder != null) {
               liveBuilder.mergeFromResult(searchResultLive_);
               searchResultLive_ = liveBuilder.buildPartial();
@@ -235,7 +235,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               userBuilder = searchResultUser_.toBuilder();
             }
             searchResultUser_ =
-                input.a(LZModelsPtlbuf$searchResultUser.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultUser.PARSER, extensionRegistry);
             if (userBuilder != null) {
               userBuilder.mergeFrom(searchResultUser_);
               searchResultUser_ = userBuilder.buildPartial();
@@ -249,7 +249,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               voiceBuilder = searchResultVoice_.toBuilder();
             }
             searchResultVoice_ =
-                input.a(LZModelsPtlbuf$searchResultVoice.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultVoice.PARSER, extensionRegistry);
             if (voiceBuilder != null) {
               voiceBuilder.mergeFromVoice(searchResultVoice_);
               searchResultVoice_ = voiceBuilder.buildPartial();
@@ -263,7 +263,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               playlistBuilder = searchResultPlaylist_.toBuilder();
             }
             searchResultPlaylist_ =
-                input.a(LZModelsPtlbuf$searchResultPlaylist.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultPlaylist.PARSER, extensionRegistry);
             if (playlistBuilder != null) {
               playlistBuilder.mergeFrom(searchResultPlaylist_);
               searchResultPlaylist_ = playlistBuilder.buildPartial();
@@ -277,7 +277,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               hitUserBuilder = searchHitResultUser_.toBuilder();
             }
             searchHitResultUser_ =
-                input.a(LZModelsPtlbuf$searchHitResultUser.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchHitResultUser.PARSER, extensionRegistry);
             if (hitUserBuilder != null) {
               hitUserBuilder.mergeFrom(searchHitResultUser_);
               searchHitResultUser_ = hitUserBuilder.buildPartial();
@@ -291,7 +291,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               hitPlaylistBuilder = searchHitResultPlaylist_.toBuilder();
             }
             searchHitResultPlaylist_ =
-                input.a(LZModelsPtlbuf$searchHitResultPlaylist.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchHitResultPlaylist.PARSER, extensionRegistry);
             if (hitPlaylistBuilder != null) {
               hitPlaylistBuilder.mergeSearchHitResult(searchHitResultPlaylist_);
               searchHitResultPlaylist_ = hitPlaylistBuilder.buildPartial();
@@ -305,9 +305,9 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               keywordsBuilder = searchResultKeywords_.toBuilder();
             }
             searchResultKeywords_ =
-                input.a(LZModelsPtlbuf$searchResultKeywords.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultKeywords.PARSER, extensionRegistry);
             if (keywordsBuilder != null) {
-              keywordsBuilder.mergeFromMessage(searchResultKeywords_);
+              keywordsBuilder.mergeFrom(searchResultKeywords_);
               searchResultKeywords_ = keywordsBuilder.buildPartial();
             }
             bitField0_ |= 0x00004000;
@@ -320,7 +320,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               functionBuilder = searchResultFunction_.toBuilder();
             }
             searchResultFunction_ =
-                input.a(LZModelsPtlbuf$searchResultFunction.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchResultFunction.PARSER, extensionRegistry);
             if (functionBuilder != null) {
               functionBuilder.mergeFromMessage(searchResultFunction_);
               searchResultFunction_ = functionBuilder.buildPartial();
@@ -334,7 +334,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
               hitLiveBuilder = searchHitResultLive_.toBuilder();
             }
             searchHitResultLive_ =
-                input.a(LZModelsPtlbuf$searchHitResultLive.PARSER, extensionRegistry);
+                input.readMessage(LZModelsPtlbuf$searchHitResultLive.PARSER, extensionRegistry);
             if (hitLiveBuilder != null) {
               hitLiveBuilder.mergeFrom(searchHitResultLive_);
               searchHitResultLive_ = hitLiveBuilder.buildPartial();
@@ -357,11 +357,11 @@ public final class LZModelsPtlbuf$searchResultComplex extends
       // Runs on success and on failure alike, so the unknown fields gathered so far are always
       // stored on the message.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Assigned in an inner finally, so it happens even if the step before it throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -743,59 +743,59 @@ public final class LZModelsPtlbuf$searchResultComplex extends
     // are computed and cached before any byte is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, searchResultText_);
+      output.writeMessage(2, searchResultText_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, complexSearchHeader_);
+      output.writeMessage(3, complexSearchHeader_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, searchResultAdvertiseUser_);
+      output.writeMessage(4, searchResultAdvertiseUser_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, searchResultAdvertisePlaylist_);
+      output.writeMessage(5, searchResultAdvertisePlaylist_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, searchResultForceLive_);
+      output.writeMessage(6, searchResultForceLive_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, searchResultForcePlaylist_);
+      output.writeMessage(7, searchResultForcePlaylist_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, searchResultForceUser_);
+      output.writeMessage(8, searchResultForceUser_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.b(9, searchResultLive_);
+      output.writeMessage(9, searchResultLive_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(10, searchResultUser_);
+      output.writeMessage(10, searchResultUser_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.b(11, searchResultVoice_);
+      output.writeMessage(11, searchResultVoice_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.b(12, searchResultPlaylist_);
+      output.writeMessage(12, searchResultPlaylist_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.b(13, searchHitResultUser_);
+      output.writeMessage(13, searchHitResultUser_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.b(14, searchHitResultPlaylist_);
+      output.writeMessage(14, searchHitResultPlaylist_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.b(15, searchResultKeywords_);
+      output.writeMessage(15, searchResultKeywords_);
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      output.b(16, searchResultFunction_);
+      output.writeMessage(16, searchResultFunction_);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-      output.b(17, searchHitResultLive_);
+      output.writeMessage(17, searchHitResultLive_);
     }
     // Unknown fields go last. Bytes read for tags this class has no case for are therefore written
     // back unchanged, after the known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -811,71 +811,71 @@ public final class LZModelsPtlbuf$searchResultComplex extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, type_);
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, searchResultText_);
+        .computeMessageSize(2, searchResultText_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, complexSearchHeader_);
+        .computeMessageSize(3, complexSearchHeader_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(4, searchResultAdvertiseUser_);
+        .computeMessageSize(4, searchResultAdvertiseUser_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(5, searchResultAdvertisePlaylist_);
+        .computeMessageSize(5, searchResultAdvertisePlaylist_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, searchResultForceLive_);
+        .computeMessageSize(6, searchResultForceLive_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .f(7, searchResultForcePlaylist_);
+        .computeMessageSize(7, searchResultForcePlaylist_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .f(8, searchResultForceUser_);
+        .computeMessageSize(8, searchResultForceUser_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .f(9, searchResultLive_);
+        .computeMessageSize(9, searchResultLive_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .f(10, searchResultUser_);
+        .computeMessageSize(10, searchResultUser_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .f(11, searchResultVoice_);
+        .computeMessageSize(11, searchResultVoice_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       size += CodedOutputStream
-        .f(12, searchResultPlaylist_);
+        .computeMessageSize(12, searchResultPlaylist_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += CodedOutputStream
-        .f(13, searchHitResultUser_);
+        .computeMessageSize(13, searchHitResultUser_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
       size += CodedOutputStream
-        .f(14, searchHitResultPlaylist_);
+        .computeMessageSize(14, searchHitResultPlaylist_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
       size += CodedOutputStream
-        .f(15, searchResultKeywords_);
+        .computeMessageSize(15, searchResultKeywords_);
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
       size += CodedOutputStream
-        .f(16, searchResultFunction_);
+        .computeMessageSize(16, searchResultFunction_);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
       size += CodedOutputStream
-        .f(17, searchHitResultLive_);
+        .computeMessageSize(17, searchHitResultLive_);
     }
     // Unknown fields are counted by their raw byte length, since they are written back exactly as
     // they were read.
@@ -1107,7 +1107,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
       if (((bitField0_ & 0x00000008) == 0x00000008) &&
           searchResultAdvertiseUser_ != LZModelsPtlbuf$searchResultAdvertiseUser.getDefaultInstance()) {
         searchResultAdvertiseUser_ =
-          LZModelsPtlbuf$searchResultAdvertiseUser.newBuilder(searchResultAdvertiseUser_).mergeFromMessage(value).buildPartial();
+          LZModelsPtlbuf$searchResultAdvertiseUser.newBuilder(searchResultAdvertiseUser_).mergeUser(value).buildPartial();
       } else {
         searchResultAdvertiseUser_ = value;
       }
@@ -1173,7 +1173,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
       if (((bitField0_ & 0x00000020) == 0x00000020) &&
           searchResultForceLive_ != LZModelsPtlbuf$searchResultForceLive.getDefaultInstance()) {
         searchResultForceLive_ =
-          LZModelsPtlbuf$searchResultForceLive.newBuilder(searchResultForceLive_).mergeFromLive(value).buildPartial();
+          LZModelsPtlbuf$searchResultForceLive.newBuilder(searchResultForceLive_).mergeFrom(value).buildPartial();
       } else {
         searchResultForceLive_ = value;
       }
@@ -1470,7 +1470,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
       if (((bitField0_ & 0x00004000) == 0x00004000) &&
           searchResultKeywords_ != LZModelsPtlbuf$searchResultKeywords.getDefaultInstance()) {
         searchResultKeywords_ =
-          LZModelsPtlbuf$searchResultKeywords.newBuilder(searchResultKeywords_).mergeFromMessage(value).buildPartial();
+          LZModelsPtlbuf$searchResultKeywords.newBuilder(searchResultKeywords_).mergeFrom(value).buildPartial();
       } else {
         searchResultKeywords_ = value;
       }
@@ -1799,7 +1799,7 @@ public final class LZModelsPtlbuf$searchResultComplex extends
       if (other.hasSearchHitResultLive()) {
         mergeSearchHitResultLive(other.getSearchHitResultLive());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

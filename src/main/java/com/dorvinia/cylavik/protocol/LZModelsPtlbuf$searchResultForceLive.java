@@ -33,10 +33,10 @@ public final class LZModelsPtlbuf$searchResultForceLive
    * static block runs. Builder.mergeFrom compares against it by identity to skip empty merges.
    */
   private static final LZModelsPtlbuf$searchResultForceLive defaultInstance = new LZModelsPtlbuf$searchResultForceLive(true);
-  public static Parser<LZModelsPtlbuf$searchResultForceLive> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$searchResultForceLive>()
+  public static Parser<LZModelsPtlbuf$searchResultForceLive> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$searchResultForceLive>()
   {
     @Override
-    public LZModelsPtlbuf$searchResultForceLive parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZModelsPtlbuf$searchResultForceLive parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZModelsPtlbuf$searchResultForceLive(input, extensionRegistry);
@@ -66,12 +66,12 @@ public final class LZModelsPtlbuf$searchResultForceLive
   /**
    * Repeated fields are appended in wire order; a title that appears twice keeps the last value.
    */
-  private LZModelsPtlbuf$searchResultForceLive(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  private LZModelsPtlbuf$searchResultForceLive(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bit 1: liveSet_ is a fresh mutable list, bit 2: reportDataSet_ is a fresh mutable list
     int mutableBits = 0;
@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 ends the message. Any other unrecognised tag goes into the unknown fields, and
@@ -100,21 +100,21 @@ public final class LZModelsPtlbuf$searchResultForceLive
             this.liveSet_ = new ArrayList<>();
             mutableBits |= 0x1;
           }
-          this.liveSet_.add(input.a(LZModelsPtlbuf$searchResultForceLiveChild.PARSER, extensionRegistry));
+          this.liveSet_.add(input.readMessage(LZModelsPtlbuf$searchResultForceLiveChild.PARSER, extensionRegistry));
           break;
         // Tag 18 is (2 << 3) | 2. The raw bytes are stored and decoded to a String only when read.
         case 18: 
-          ByteString reportData = input.e();
+          ByteString reportData = input.readBytes();
           if ((mutableBits & 0x2) != 2)
           {
-            this.reportDataSet_ = new com.google.protobuf.j();
+            this.reportDataSet_ = new com.google.protobuf.LazyStringArrayList();
             mutableBits |= 0x2;
           }
           this.reportDataSet_.add(reportData);
           break;
         // Tag 26 is (3 << 3) | 2. Bit 0x1 marks the title as present even when it is empty.
         case 26: 
-          ByteString title = input.e();
+          ByteString title = input.readBytes();
           this.bitField0_ |= 0x1;
           this.title_ = title;
           break;
@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -153,13 +153,13 @@ public final class LZModelsPtlbuf$searchResultForceLive
       {
         // unknownFields is final, so it must be assigned on every path out of the constructor,
         // including failures.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   
-  private LZModelsPtlbuf$searchResultForceLive(GeneratedMessageLite.b_2 builder)
+  private LZModelsPtlbuf$searchResultForceLive(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -170,7 +170,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
    */
   private LZModelsPtlbuf$searchResultForceLive(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$searchResultForceLive getDefaultInstance()
@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
   private void initFields()
   {
     this.liveSet_ = Collections.emptyList();
-    this.reportDataSet_ = com.google.protobuf.j.b;
+    this.reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     this.title_ = "";
   }
   
@@ -201,7 +201,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static LZModelsPtlbuf$searchResultForceLive parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$searchResultForceLive parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -213,7 +213,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     return PARSER.parseFrom(data);
   }
   
-  public static LZModelsPtlbuf$searchResultForceLive parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$searchResultForceLive parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -225,7 +225,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     return PARSER.parseFrom(input);
   }
   
-  public static LZModelsPtlbuf$searchResultForceLive parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$searchResultForceLive parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -237,7 +237,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     return PARSER.parseFrom(input);
   }
   
-  public static LZModelsPtlbuf$searchResultForceLive parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$searchResultForceLive parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -249,7 +249,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     return PARSER.parseFrom(data);
   }
   
-  public static LZModelsPtlbuf$searchResultForceLive parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$searchResultForceLive parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -332,14 +332,14 @@ public final class LZModelsPtlbuf$searchResultForceLive
     int i = 0;
     while (i < this.liveSet_.size())
     {
-      j += CodedOutputStream.f(1, this.liveSet_.get(i));
+      j += CodedOutputStream.computeMessageSize(1, this.liveSet_.get(i));
       i += 1;
     }
     i = 0;
     int m;
     for (k = 0; i < this.reportDataSet_.size(); k = m + k)
     {
-      m = CodedOutputStream.c(this.reportDataSet_.getByteString(i));
+      m = CodedOutputStream.computeBytesSizeNoTag(this.reportDataSet_.getByteString(i));
       i += 1;
     }
     // Each report entry also needs one tag byte, because tag 18 fits in a single varint byte. For
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     m = j + k + getReportDataSetList().size() * 1;
     k = m;
     if ((this.bitField0_ & 0x1) == 1) {
-      k = m + CodedOutputStream.c(3, getTitleBytes());
+      k = m + CodedOutputStream.computeBytesSize(3, getTitleBytes());
     }
     // Unknown fields are written back verbatim, so their raw length is added.
     k += this.unknownFields.size();
@@ -365,9 +365,9 @@ public final class LZModelsPtlbuf$searchResultForceLive
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
+    String s = bytes.toStringUtf8();
     ref = s;
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.title_ = s;
     }
     return (String)ref;
@@ -380,7 +380,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.title_ = ref;
       return (ByteString)ref;
     }
@@ -436,19 +436,19 @@ public final class LZModelsPtlbuf$searchResultForceLive
     int i = 0;
     while (i < this.liveSet_.size())
     {
-      output.b(1, this.liveSet_.get(i));
+      output.writeMessage(1, this.liveSet_.get(i));
       i += 1;
     }
     i = 0;
     while (i < this.reportDataSet_.size())
     {
-      output.a(2, this.reportDataSet_.getByteString(i));
+      output.writeBytes(2, this.reportDataSet_.getByteString(i));
       i += 1;
     }
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(3, getTitleBytes());
+      output.writeBytes(3, getTitleBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -457,12 +457,12 @@ public final class LZModelsPtlbuf$searchResultForceLive
    * and must be copied before any change. Bit 0x4 means title was set.
    */
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZModelsPtlbuf$searchResultForceLiveOrBuilder
   {
     private int bitField0_;
     private List<LZModelsPtlbuf$searchResultForceLiveChild> liveSet_ = Collections.emptyList();
-    private LazyStringList reportDataSet_ = com.google.protobuf.j.b;
+    private LazyStringList reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     private Object title_ = "";
     
     private Builder()
@@ -492,7 +492,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     {
       if ((this.bitField0_ & 0x2) != 2)
       {
-        this.reportDataSet_ = new com.google.protobuf.j(this.reportDataSet_);
+        this.reportDataSet_ = new com.google.protobuf.LazyStringArrayList(this.reportDataSet_);
         this.bitField0_ |= 0x2;
       }
     }
@@ -500,7 +500,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     private void initBuilder() {}
     
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZModelsPtlbuf$searchResultForceLive)message);
     }
@@ -513,7 +513,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
       // Each mask clears one bit: 0xFFFFFFFE drops 0x1, 0xFFFFFFFD drops 0x2, and 0xFFFFFFFB drops
       // 0x4.
       this.bitField0_ &= 0xFFFFFFFE;
-      this.reportDataSet_ = com.google.protobuf.j.b;
+      this.reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       this.bitField0_ &= 0xFFFFFFFD;
       this.title_ = "";
       this.bitField0_ &= 0xFFFFFFFB;
@@ -584,9 +584,9 @@ public final class LZModelsPtlbuf$searchResultForceLive
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
+        String s = bytes.toStringUtf8();
         ref = s;
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.title_ = s;
         }
         return (String)ref;
@@ -600,7 +600,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
       Object ref = this.title_;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.title_ = ref;
         return (ByteString)ref;
       }
@@ -620,7 +620,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
     }
     
     @Override
-    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZModelsPtlbuf$searchResultForceLive unfinishedMessage = null;
@@ -686,7 +686,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
         this.bitField0_ |= 0x4;
         this.title_ = other.title_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -697,7 +697,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
       if (result.isInitialized()) {
         return result;
       }
-      throw com.google.protobuf.b_2.a_2.a(result);
+      throw newUninitializedMessageException(result);
     }
     
     @Override

@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         while (!done) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     // Tag 0 marks the end of the input and stops the loop.
                     if (tag == 0) {
                         done = true;
@@ -171,11 +171,11 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
                     } else if (tag == 24) {
                         // Tag 24 = (3 << 3) | 0, field 3 as a varint.
                         this.bitField0_ |= 4;
-                        this.liveId_ = stream.l();
+                        this.liveId_ = stream.readInt64();
                     } else if (tag == 32) {
                         // Tag 32 = (4 << 3) | 0, field 4 as a varint.
                         this.bitField0_ |= 8;
-                        this.listeners_ = stream.l();
+                        this.listeners_ = stream.readInt64();
                     } else if (tag == 42) {
                         // Tag 42 = (5 << 3) | 2, field 5 length-delimited.
                         ByteString bytes = stream.readBytes();
@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
                 // On failure the unknown fields gathered so far are still stored before
                 // rethrowing, so the attached partial message is complete up to the error.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -211,7 +211,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         // Normal end: the collected unknown fields are stored so writeTo can emit them again
         // unchanged.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -367,7 +367,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
                 this.tag_ = message.tag_;
             }
             // Unknown fields accumulate: the builder's bytes come first, then the message's.
-            a(getUnknownFields().concat(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 
@@ -403,7 +403,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
             String str = byteString.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes. Otherwise the
             // bytes are kept and decoded again on every call.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.coverUrl_ = str;
             }
             return str;
@@ -435,7 +435,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
             }
             ByteString byteString = (ByteString) obj;
             String str = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.text_ = str;
             }
             return str;
@@ -498,7 +498,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
             }
             ByteString byteString = (ByteString) obj;
             String str = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.tag_ = str;
             }
             return str;
@@ -536,7 +536,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         String str = byteString.toStringUtf8();
         // Same caching as in the builder. When the check fails, the bytes stay stored and each
         // call decodes them again.
-        if (!byteString.c()) {
+        if (!byteString.isValidUtf8()) {
             return str;
         }
         this.coverUrl_ = str;
@@ -568,7 +568,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         }
         ByteString byteString = (ByteString) obj;
         String str = byteString.toStringUtf8();
-        if (!byteString.c()) {
+        if (!byteString.isValidUtf8()) {
             return str;
         }
         this.text_ = str;
@@ -619,7 +619,7 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         }
         ByteString byteString = (ByteString) obj;
         String str = byteString.toStringUtf8();
-        if (!byteString.c()) {
+        if (!byteString.isValidUtf8()) {
             return str;
         }
         this.tag_ = str;
@@ -644,22 +644,22 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
             // Fields are written in field-number order, and only those whose has bit is set.
-            output.a(1, getCoverUrlBytes());
+            output.writeBytes(1, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.liveId_);
+            output.writeInt64(3, this.liveId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.listeners_);
+            output.writeInt64(4, this.listeners_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getTagBytes());
+            output.writeBytes(5, getTagBytes());
         }
         // Unknown fields from parsing are written last, unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -672,19 +672,19 @@ public final class LZModelsPtlbuf$searchResultForceLiveChild extends GeneratedMe
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.c(1, getCoverUrlBytes());
+            i2 = 0 + CodedOutputStream.computeBytesSize(1, getCoverUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, getTextBytes());
+            i2 += CodedOutputStream.computeBytesSize(2, getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.e(3, this.liveId_);
+            i2 += CodedOutputStream.computeInt64Size(3, this.liveId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 += CodedOutputStream.e(4, this.listeners_);
+            i2 += CodedOutputStream.computeInt64Size(4, this.listeners_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i2 += CodedOutputStream.c(5, getTagBytes());
+            i2 += CodedOutputStream.computeBytesSize(5, getTagBytes());
         }
         // The unknown fields add their raw length, e.g. 7 stored bytes add 7.
         int size = i2 + this.unknownFields.size();

@@ -12,12 +12,12 @@ import java.util.List;
 public final class LZModelsPtlbuf$searchResultForceUser extends com.google.protobuf.GeneratedMessageLite
     implements LZModelsPtlbuf$searchResultForceUserOrBuilder {
   // Use LZModelsPtlbuf$searchResultForceUser.newBuilder() to construct.
-  private LZModelsPtlbuf$searchResultForceUser(com.google.protobuf.GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$searchResultForceUser(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private LZModelsPtlbuf$searchResultForceUser(boolean noInit) {
-    this.unknownFields = com.google.protobuf.ByteString.a;
+    this.unknownFields = com.google.protobuf.ByteString.EMPTY;
   }
 
   private static final LZModelsPtlbuf$searchResultForceUser defaultInstance;
@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   private final com.google.protobuf.ByteString unknownFields;
   private LZModelsPtlbuf$searchResultForceUser(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // initFields runs first so that fields absent from the input keep their defaults: empty lists
     // and a "" title.
@@ -41,16 +41,16 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     // Bit 0x1 means users_ now holds a fresh ArrayList owned by this parse, and bit 0x2 means the
     // same for reportDataSet_. Without them the first add would go to the shared default list.
     int mutable_bitField0_ = 0;
-    com.google.protobuf.ByteString.c unknownFieldsOutput =
-        com.google.protobuf.ByteString.h();
+    com.google.protobuf.ByteString.Output unknownFieldsOutput =
+        com.google.protobuf.ByteString.newOutput();
     com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-        com.google.protobuf.CodedOutputStream.a(
+        com.google.protobuf.CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type, and 0 means end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -71,14 +71,14 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
               users_ = new java.util.ArrayList<LZModelsPtlbuf$simpleUser>();
               mutable_bitField0_ |= 0x00000001;
             }
-            users_.add(input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+            users_.add(input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
             break;
           }
           // 18 = (2 << 3) | 2, which is field 2.
           case 18: {
-            com.google.protobuf.ByteString bs = input.e();
+            com.google.protobuf.ByteString bs = input.readBytes();
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-              reportDataSet_ = new com.google.protobuf.j();
+              reportDataSet_ = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
             reportDataSet_.add(bs);
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
           // asked.
           case 26: {
             bitField0_ |= 0x00000001;
-            title_ = input.e();
+            title_ = input.readBytes();
             break;
           }
         }
@@ -110,19 +110,19 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
         reportDataSet_ = reportDataSet_.getUnmodifiableView();
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZModelsPtlbuf$searchResultForceUser> PARSER =
-      new com.google.protobuf.c<LZModelsPtlbuf$searchResultForceUser>() {
+      new com.google.protobuf.AbstractParser<LZModelsPtlbuf$searchResultForceUser>() {
     public LZModelsPtlbuf$searchResultForceUser parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return new LZModelsPtlbuf$searchResultForceUser(input, extensionRegistry);
     }
@@ -223,10 +223,10 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The String is cached only when bs.c() is true. Otherwise title_ stays bytes and every call
       // converts again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -240,7 +240,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     final Object ref = title_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // This switches the cached form to bytes, and a later getTitle call switches it back.
       title_ = b;
       return b;
@@ -251,7 +251,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
 
   private void initFields() {
     users_ = java.util.Collections.emptyList();
-    reportDataSet_ = com.google.protobuf.j.b;
+    reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     title_ = "";
   }
   /**
@@ -274,15 +274,15 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     // then unknown fields.
     getSerializedSize();
     for (int i = 0; i < users_.size(); i++) {
-      output.b(1, users_.get(i));
+      output.writeMessage(1, users_.get(i));
     }
     for (int i = 0; i < reportDataSet_.size(); i++) {
-      output.a(2, reportDataSet_.getByteString(i));
+      output.writeBytes(2, reportDataSet_.getByteString(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(3, getTitleBytes());
+      output.writeBytes(3, getTitleBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -297,13 +297,13 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     size = 0;
     for (int i = 0; i < users_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .f(1, users_.get(i));
+        .computeMessageSize(1, users_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < reportDataSet_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .c(reportDataSet_.getByteString(i));
+          .computeBytesSizeNoTag(reportDataSet_.getByteString(i));
       }
       size += dataSize;
       // Tag 18 fits in one byte, so each element adds one byte beyond the summed data. For
@@ -312,7 +312,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(3, getTitleBytes());
+        .computeBytesSize(3, getTitleBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -333,7 +333,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   }
   public static LZModelsPtlbuf$searchResultForceUser parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -343,7 +343,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   }
   public static LZModelsPtlbuf$searchResultForceUser parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -353,7 +353,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   }
   public static LZModelsPtlbuf$searchResultForceUser parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   }
   public static LZModelsPtlbuf$searchResultForceUser parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -374,7 +374,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
   }
   public static LZModelsPtlbuf$searchResultForceUser parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
    * message's 0x1.
    */
   public static final class SearchResultForceUserBuilder extends
-      com.google.protobuf.GeneratedMessageLite.b_2
+      com.google.protobuf.GeneratedMessageLite.Builder
       implements LZModelsPtlbuf$searchResultForceUserOrBuilder {
     private SearchResultForceUserBuilder() {
       maybeForceBuilderInitialization();
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageLite.b_2 clear() {
+    public com.google.protobuf.GeneratedMessageLite.Builder clear() {
       clearFields();
       return this;
     }
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
       super.clear();
       users_ = java.util.Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
-      reportDataSet_ = com.google.protobuf.j.b;
+      reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
       title_ = "";
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -444,7 +444,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     public LZModelsPtlbuf$searchResultForceUser build() {
       LZModelsPtlbuf$searchResultForceUser result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -477,7 +477,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageLite.b_2 a(com.google.protobuf.GeneratedMessageLite other) {
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       mergeFromMessage((LZModelsPtlbuf$searchResultForceUser) other);
       return this;
     }
@@ -513,7 +513,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
         title_ = other.title_;
       }
       // The unknown fields of other are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -522,9 +522,9 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     }
 
     @java.lang.Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
@@ -532,7 +532,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
 
     public SearchResultForceUserBuilder mergeFromStream(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       LZModelsPtlbuf$searchResultForceUser parsedMessage = null;
       try {
@@ -584,10 +584,10 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
     }
 
     // repeated string reportDataSet = 2;
-    private com.google.protobuf.LazyStringList reportDataSet_ = com.google.protobuf.j.b;
+    private com.google.protobuf.LazyStringList reportDataSet_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     private void ensureReportDataSetMutable() {
       if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-        reportDataSet_ = new com.google.protobuf.j(reportDataSet_);
+        reportDataSet_ = new com.google.protobuf.LazyStringArrayList(reportDataSet_);
         bitField0_ |= 0x00000002;
        }
     }
@@ -631,8 +631,8 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
       Object ref = title_;
       if (!(ref instanceof String)) {
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -647,7 +647,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
       Object ref = title_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.b((String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {

@@ -32,7 +32,7 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
      * Used only for the default instance. It skips initFields, so the static block must call it
      * before the instance is read.
      */
-    private LZModelsPtlbuf$searchResultKeywords(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$searchResultKeywords(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$searchResultKeywords defaultInstance;
     public static LZModelsPtlbuf$searchResultKeywords getDefaultInstance() {
@@ -56,14 +56,14 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
         // Runs first so that absent fields read as 0, "" or an empty list rather than null.
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -80,13 +80,13 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
                     // Tag 8 is (1 << 3) | 0: field 1, varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        showType_ = input.k();
+                        showType_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, length-delimited. The raw bytes are kept
                     // and decoded to a String only when getTitle is called.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
@@ -104,7 +104,7 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
                     // Tag 34 is (4 << 3) | 2. Bit 0x04 of bitField0_ marks reportData. It is
                     // unrelated to bit 0x04 of mutable_bitField0_, which tracks the keywords list.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         reportData_ = bs;
                         break;
@@ -125,13 +125,13 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
                 keywords_ = Collections.unmodifiableList(keywords_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // the unknown fields collected so far are kept
             } finally {
                 // unknownFields is final and must be assigned on every path, including when the
                 // flush throws.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -182,8 +182,8 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -239,8 +239,8 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reportData_ = s;
             }
             return s;
@@ -283,20 +283,20 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, showType_);
+            output.writeInt32(1, showType_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         // keywords has no presence check. Each element is written as its own field-3 entry, in
         // list order; an empty list writes nothing.
         for (int i = 0; i < keywords_.size(); i++) {
-            output.b(3, keywords_.get(i));
+            output.writeMessage(3, keywords_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getReportDataBytes());
+            output.writeBytes(4, getReportDataBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -311,19 +311,19 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, showType_);
+                    .computeInt32Size(1, showType_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         for (int i = 0; i < keywords_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, keywords_.get(i));
+                    .computeMessageSize(3, keywords_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, getReportDataBytes());
+                    .computeBytesSize(4, getReportDataBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -503,8 +503,8 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
             Object ref = title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -558,8 +558,8 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
             Object ref = reportData;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reportData = s;
                 }
                 return s;
@@ -609,7 +609,7 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
                 reportData = other.reportData_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
    * Used only for the default instance. Its fields stay unset until the static block calls
    * initFields on it.
    */
-  private LZModelsPtlbuf$searchResultLive(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$searchResultLive(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$searchResultLive defaultInstance;
   public static LZModelsPtlbuf$searchResultLive getDefaultInstance() {
@@ -50,15 +50,15 @@ public final class LZModelsPtlbuf$searchResultLive extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by 3 plus the wire type: 10 = 1<<3|2, 18 =
         // 2<<3|2, 26 = 3<<3|2. All three are length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -71,11 +71,11 @@ public final class LZModelsPtlbuf$searchResultLive extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchLiveCardBuilder subBuilder = null;
+            LZModelsPtlbuf$searchLiveCard.SearchLiveCardBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = live_.toBuilder();
             }
-            live_ = input.a(LZModelsPtlbuf$searchLiveCard.PARSER, extensionRegistry);
+            live_ = input.readMessage(LZModelsPtlbuf$searchLiveCard.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromCard(live_);
               live_ = subBuilder.buildPartial();
@@ -86,13 +86,13 @@ public final class LZModelsPtlbuf$searchResultLive extends
           case 18: {
             // A repeated occurrence overwrites the earlier value. The bytes are stored as they
             // are, and the getters convert them later.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             reportData_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             tag_ = bs;
             break;
@@ -110,11 +110,11 @@ public final class LZModelsPtlbuf$searchResultLive extends
       // Runs on success and failure alike, so unknownFields is always assigned, including on the
       // unfinished message attached above.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
         // Should not happen
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -164,10 +164,10 @@ public final class LZModelsPtlbuf$searchResultLive extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The String replaces the stored bytes only when bs.c() is true. Otherwise the bytes are
       // kept and converted again on every call.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         reportData_ = s;
       }
       return s;
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
       // Stores the bytes in place of the String, so writeTo and getSerializedSize reuse them on
       // later calls.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       reportData_ = b;
       return b;
     } else {
@@ -211,8 +211,8 @@ public final class LZModelsPtlbuf$searchResultLive extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
@@ -225,7 +225,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
     Object ref = tag_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       tag_ = b;
       return b;
     } else {
@@ -259,15 +259,15 @@ public final class LZModelsPtlbuf$searchResultLive extends
     // A field is written only when its has-bit is set. A set field equal to its default, such as
     // "", is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, live_);
+      output.writeMessage(1, live_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getReportDataBytes());
+      output.writeBytes(2, getReportDataBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTagBytes());
+      output.writeBytes(3, getTagBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -281,15 +281,15 @@ public final class LZModelsPtlbuf$searchResultLive extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, live_);
+        .computeMessageSize(1, live_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getReportDataBytes());
+        .computeBytesSize(2, getReportDataBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTagBytes());
+        .computeBytesSize(3, getTagBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -415,7 +415,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
       LZModelsPtlbuf$searchResultLive result = buildPartial();
       // isInitialized always returns true for this message, so this check always passes.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -462,7 +462,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
         tag_ = other.tag_;
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -534,8 +534,8 @@ public final class LZModelsPtlbuf$searchResultLive extends
       Object ref = reportData_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reportData_ = s;
         }
         return s;
@@ -550,7 +550,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
       Object ref = reportData_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         reportData_ = b;
         return b;
       } else {
@@ -573,8 +573,8 @@ public final class LZModelsPtlbuf$searchResultLive extends
       Object ref = tag_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tag_ = s;
         }
         return s;
@@ -589,7 +589,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
       Object ref = tag_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         tag_ = b;
         return b;
       } else {
@@ -598,7 +598,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite result) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite result) {
       return mergeFromResult((LZModelsPtlbuf$searchResultLive) result);
     }
     @Override

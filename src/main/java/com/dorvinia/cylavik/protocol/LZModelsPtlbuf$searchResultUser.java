@@ -75,7 +75,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       {
         // Each tag packs field number and wire type as (field << 3) | type. The length-delimited
         // fields 1, 2 and 3 give 10, 18 and 26.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 ends the loop.
@@ -83,7 +83,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = null;
+          LZModelsPtlbuf$userPlus.UserPlusBuilder userBuilder = null;
           // When field 1 appears more than once in the stream, later copies are merged into the
           // earlier user instead of replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
     {
       try
       {
-        unknownCodedOutput.b();
+        unknownCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -266,7 +266,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
     String str = bs.toStringUtf8();
     // The decoded String is cached only when bs.c() holds. Otherwise every call decodes again and
     // the field keeps its bytes.
-    if (bs.c())
+    if (bs.isValidUtf8())
       this.reportData_ = str;
     return str;
   }
@@ -296,11 +296,11 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.user_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.user_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getReportDataBytes());
+      j += CodedOutputStream.computeBytesSize(2, getReportDataBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getTagBytes());
+      j += CodedOutputStream.computeBytesSize(3, getTagBytes());
     // Unknown fields are counted so they survive re-serialization.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       return (String)ref;
     ByteString bs = (ByteString)ref;
     String str = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
       this.tag_ = str;
     return str;
   }
@@ -397,13 +397,13 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
     // Called for its side effect of filling the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.user_);
+      output.writeMessage(1, this.user_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getReportDataBytes());
+      output.writeBytes(2, getReportDataBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getTagBytes());
+      output.writeBytes(3, getTagBytes());
     // Unknown fields are written last, after fields 1 to 3.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class SearchResultUserBuilder extends GeneratedMessageLite.Builder
@@ -503,7 +503,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String str = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.reportData_ = str;
         return str;
       }
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       {
         ByteString bs = (ByteString)ref;
         String str = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.tag_ = str;
         return str;
       }
@@ -636,7 +636,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       // Otherwise value replaces it.
       if (((0x1 & this.bitField0_) == 1) && (this.user_ != LZModelsPtlbuf$userPlus.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.user_);
+        LZModelsPtlbuf$userPlus.UserPlusBuilder userBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.user_);
         userBuilder.mergeFrom(value);
         value = userBuilder.buildPartial();
       }

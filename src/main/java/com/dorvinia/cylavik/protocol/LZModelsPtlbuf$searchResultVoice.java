@@ -29,7 +29,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
    * Only the static default instance uses this constructor; it skips field setup, and the static
    * block runs initFields afterwards.
    */
-  private LZModelsPtlbuf$searchResultVoice(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$searchResultVoice(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$searchResultVoice defaultInstance;
   public static LZModelsPtlbuf$searchResultVoice getDefaultInstance() {
@@ -47,16 +47,16 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and wire type as (number << 3) | type. So 10, 18 and 26 are
         // fields 1, 2 and 3 with type 2, and 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,13 +72,13 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$userVoice.Builder subBuilder = null;
             // If field 1 appears more than once, the later occurrence is merged into the earlier
             // value rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = userVoice_.toBuilder();
             }
-            userVoice_ = input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
+            userVoice_ = input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromMessage(userVoice_);
               userVoice_ = subBuilder.buildPartial();
@@ -87,13 +87,13 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             reportData_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             tag_ = bs;
             break;
@@ -111,10 +111,10 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       // This runs even when parsing fails, so unknownFields is always assigned; an IOException
       // while finishing the unknown-field output is swallowed.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -178,10 +178,10 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when this check on the bytes passes. Otherwise the bytes
       // are kept and each call decodes them again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         reportData_ = s;
       }
       return s;
@@ -195,7 +195,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     Object ref = reportData_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded bytes replace the String, so later size and write calls reuse them instead of
       // encoding again.
       reportData_ = b;
@@ -224,8 +224,8 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
@@ -239,7 +239,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     Object ref = tag_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       tag_ = b;
       return b;
     } else {
@@ -271,15 +271,15 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     // Sizes are computed and cached before writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userVoice_);
+      output.writeMessage(1, userVoice_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getReportDataBytes());
+      output.writeBytes(2, getReportDataBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTagBytes());
+      output.writeBytes(3, getTagBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -294,15 +294,15 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, userVoice_);
+        .computeMessageSize(1, userVoice_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getReportDataBytes());
+        .computeBytesSize(2, getReportDataBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTagBytes());
+        .computeBytesSize(3, getTagBytes());
     }
     // Unknown fields are written back as their raw bytes, so their length adds directly to the
     // size.
@@ -456,7 +456,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFromVoice((LZModelsPtlbuf$searchResultVoice) other);
     }
 
@@ -476,8 +476,8 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
         bitField0_ |= 0x00000004;
         tag_ = other.tag_;
       }
-      a(
-          getUnknownFields().a(other.unknownFields));
+      setUnknownFields(
+          getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -553,8 +553,8 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       Object ref = reportData_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reportData_ = s;
         }
         return s;
@@ -570,7 +570,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       Object ref = reportData_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         reportData_ = b;
         return b;
       } else {
@@ -593,8 +593,8 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       Object ref = tag_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tag_ = s;
         }
         return s;
@@ -610,7 +610,7 @@ public  final class LZModelsPtlbuf$searchResultVoice extends
       Object ref = tag_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         tag_ = b;
         return b;
       } else {

@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
     private int type_;
     private final ByteString unknownFields;
 
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZModelsPtlbuf$searchThinkComplexOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$searchThinkComplexOrBuilder {
         private int bitField;
         private int type;
         private LZModelsPtlbuf$searchThinkUser searchThinkUser = LZModelsPtlbuf$searchThinkUser.getDefaultInstance();
@@ -55,7 +55,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         public LZModelsPtlbuf$searchThinkComplex buildPartial() {
@@ -118,7 +118,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
             return LZModelsPtlbuf$searchThinkComplex.getDefaultInstance();
         }
 
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             // Any other message type passed here throws ClassCastException.
             return mergeFrom((LZModelsPtlbuf$searchThinkComplex) other);
         }
@@ -145,7 +145,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                 mergeSearchThinkLive(other.getSearchThinkLive());
             }
             // Unknown fields are appended, not replaced, so merging keeps bytes from both sides.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
             return true;
         }
 
-        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$searchThinkComplex parsedMessage = null;
             LZModelsPtlbuf$searchThinkComplex parsedMessage2;
             try {
@@ -206,7 +206,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
             if ((this.bitField & 2) != 2 || this.searchThinkUser == LZModelsPtlbuf$searchThinkUser.getDefaultInstance()) {
                 this.searchThinkUser = value;
             } else {
-                this.searchThinkUser = LZModelsPtlbuf$searchThinkUser.newBuilder(this.searchThinkUser).mergeFrom(value).buildPartial();
+                this.searchThinkUser = LZModelsPtlbuf$searchThinkUser.newBuilder(this.searchThinkUser).mergeFromMessage(value).buildPartial();
             }
             this.bitField |= 2;
             return this;
@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
             if ((this.bitField & 4) != 4 || this.searchThinkPlaylist == LZModelsPtlbuf$searchThinkPlaylist.getDefaultInstance()) {
                 this.searchThinkPlaylist = value;
             } else {
-                this.searchThinkPlaylist = LZModelsPtlbuf$searchThinkPlaylist.newBuilder(this.searchThinkPlaylist).mergeFrom(value).buildPartial();
+                this.searchThinkPlaylist = LZModelsPtlbuf$searchThinkPlaylist.newBuilder(this.searchThinkPlaylist).mergeFromThinkPlaylist(value).buildPartial();
             }
             this.bitField |= 4;
             return this;
@@ -267,8 +267,8 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         }
     }
 
-    public static Parser<LZModelsPtlbuf$searchThinkComplex> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$searchThinkComplex>() {
-        public LZModelsPtlbuf$searchThinkComplex parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static Parser<LZModelsPtlbuf$searchThinkComplex> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$searchThinkComplex>() {
+        public LZModelsPtlbuf$searchThinkComplex parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZModelsPtlbuf$searchThinkComplex(input, extensionRegistry);
         }
     };
@@ -288,13 +288,13 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         defaultInstance.initFields();
     }
 
-    private LZModelsPtlbuf$searchThinkComplex(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$searchThinkComplex(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private LZModelsPtlbuf$searchThinkComplex(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchThinkComplex getDefaultInstance() {
@@ -305,21 +305,21 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return defaultInstance;
     }
 
-    private LZModelsPtlbuf$searchThinkComplex(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZModelsPtlbuf$searchThinkComplex(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults come first so fields absent from the input read as 0 and default instances.
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder playlistBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder textBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder liveBuilder;
+            LZModelsPtlbuf$searchThinkUser.SearchThinkUserBuilder userBuilder;
+            LZModelsPtlbuf$searchThinkPlaylist.Builder playlistBuilder;
+            LZModelsPtlbuf$searchThinkText.Builder textBuilder;
+            LZModelsPtlbuf$searchThinkLive.SearchThinkLiveBuilder liveBuilder;
             int tag = 0;
             try {
                 try {
-                    tag = input.y();
+                    tag = input.readTag();
                     // A tag is the field number shifted left by 3, combined with the wire type.
                     switch (tag) {
                         // No field number is 0, so a zero tag cannot be a field and ends the loop.
@@ -330,7 +330,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                         // value read wins.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.type_ = input.k();
+                            this.type_ = input.readInt32();
                             break;
                         // 18 is field 2 with wire type 2 (2 << 3 | 2). Likewise 26, 34 and 42 are
                         // fields 3, 4 and 5, all length-delimited.
@@ -340,7 +340,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                             // so set fields of the later copy win and the rest of the earlier copy
                             // survives. Fields 3 to 5 below follow the same rule.
                             userBuilder = (this.bitField0_ & 2) == 2 ? this.searchThinkUser_.toBuilder() : null;
-                            this.searchThinkUser_ = input.a(LZModelsPtlbuf$searchThinkUser.PARSER, extensionRegistry);
+                            this.searchThinkUser_ = input.readMessage(LZModelsPtlbuf$searchThinkUser.PARSER, extensionRegistry);
                             if (userBuilder != null) {
                                 userBuilder.mergeFrom(this.searchThinkUser_);
                                 this.searchThinkUser_ = userBuilder.buildPartial();
@@ -349,7 +349,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                             break;
                         case 26:
                             playlistBuilder = (this.bitField0_ & 4) == 4 ? this.searchThinkPlaylist_.toBuilder() : null;
-                            this.searchThinkPlaylist_ = input.a(LZModelsPtlbuf$searchThinkPlaylist.PARSER, extensionRegistry);
+                            this.searchThinkPlaylist_ = input.readMessage(LZModelsPtlbuf$searchThinkPlaylist.PARSER, extensionRegistry);
                             if (playlistBuilder != null) {
                                 playlistBuilder.mergeFrom(this.searchThinkPlaylist_);
                                 this.searchThinkPlaylist_ = playlistBuilder.buildPartial();
@@ -358,7 +358,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                             break;
                         case 34:
                             textBuilder = (this.bitField0_ & 8) == 8 ? this.searchThinkText_.toBuilder() : null;
-                            this.searchThinkText_ = input.a(LZModelsPtlbuf$searchThinkText.PARSER, extensionRegistry);
+                            this.searchThinkText_ = input.readMessage(LZModelsPtlbuf$searchThinkText.PARSER, extensionRegistry);
                             if (textBuilder != null) {
                                 textBuilder.mergeFrom(this.searchThinkText_);
                                 this.searchThinkText_ = textBuilder.buildPartial();
@@ -367,7 +367,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                             break;
                         case 42:
                             liveBuilder = (this.bitField0_ & 16) == 16 ? this.searchThinkLive_.toBuilder() : null;
-                            this.searchThinkLive_ = input.a(LZModelsPtlbuf$searchThinkLive.PARSER, extensionRegistry);
+                            this.searchThinkLive_ = input.readMessage(LZModelsPtlbuf$searchThinkLive.PARSER, extensionRegistry);
                             if (liveBuilder != null) {
                                 liveBuilder.mergeFrom(this.searchThinkLive_);
                                 this.searchThinkLive_ = liveBuilder.buildPartial();
@@ -393,20 +393,20 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -485,21 +485,21 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         // unknown fields are appended last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.searchThinkUser_);
+            output.writeMessage(2, this.searchThinkUser_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.searchThinkPlaylist_);
+            output.writeMessage(3, this.searchThinkPlaylist_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.searchThinkText_);
+            output.writeMessage(4, this.searchThinkText_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.searchThinkLive_);
+            output.writeMessage(5, this.searchThinkLive_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -513,19 +513,19 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.type_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.searchThinkUser_);
+            size += CodedOutputStream.computeMessageSize(2, this.searchThinkUser_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.searchThinkPlaylist_);
+            size += CodedOutputStream.computeMessageSize(3, this.searchThinkPlaylist_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.searchThinkText_);
+            size += CodedOutputStream.computeMessageSize(4, this.searchThinkText_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.f(5, this.searchThinkLive_);
+            size += CodedOutputStream.computeMessageSize(5, this.searchThinkLive_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$searchThinkComplex parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$searchThinkComplex parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -548,7 +548,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return PARSER.parseFrom(data);
     }
 
-    public static LZModelsPtlbuf$searchThinkComplex parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZModelsPtlbuf$searchThinkComplex parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -556,7 +556,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$searchThinkComplex parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$searchThinkComplex parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -564,7 +564,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZModelsPtlbuf$searchThinkComplex parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$searchThinkComplex parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -572,7 +572,7 @@ public final class LZModelsPtlbuf$searchThinkComplex extends GeneratedMessageLit
         return PARSER.parseFrom(input);
     }
 
-    public static LZModelsPtlbuf$searchThinkComplex parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZModelsPtlbuf$searchThinkComplex parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -55,7 +55,7 @@ public  final  class LZModelsPtlbuf$searchThinkLive extends com.google.protobuf.
 					if(tag!=0) {
 						// field 1: simpleLiveCard, merged into any value read before
 						if(tag==10) {
-							LZModelsPtlbuf$simpleLiveCard.SimpleLiveCardBuilder simpleLiveCardBuilder=null;
+							LZModelsPtlbuf$simpleLiveCard.Builder simpleLiveCardBuilder=null;
 							// A second occurrence of field 1 is merged into the earlier card
 							// rather than replacing it.
 							if((this.bitField0_&1)==1) {
@@ -440,7 +440,7 @@ public  final  class LZModelsPtlbuf$searchThinkLive extends com.google.protobuf.
 			// Merges only into a non-default card that was already set; otherwise the given card
 			// simply replaces it.
 			if((this.bitField0_&1)==1 && this.simpleLiveCard_!=LZModelsPtlbuf$simpleLiveCard.getDefaultInstance()) {
-				LZModelsPtlbuf$simpleLiveCard.SimpleLiveCardBuilder cardBuilder=LZModelsPtlbuf$simpleLiveCard.newBuilder(this.simpleLiveCard_);
+				LZModelsPtlbuf$simpleLiveCard.Builder cardBuilder=LZModelsPtlbuf$simpleLiveCard.newBuilder(this.simpleLiveCard_);
 				cardBuilder.mergeCard(value);
 				value=cardBuilder.buildPartial();
 			}

@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$searchThinkPlaylist extends GeneratedMessageLi
           case 10:
             // Tag = (field number << 3) | wire type 2 (length-delimited), so field 1 gives 10,
             // field 2 gives 18 and field 3 gives 26.
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = null;
             // A repeated occurrence of field 1 merges into the earlier value rather than replacing
             // it. The first occurrence just takes the parsed message.
             if ((this.bitField0_ & 0x1) == 1) {
@@ -154,13 +154,13 @@ public final class LZModelsPtlbuf$searchThinkPlaylist extends GeneratedMessageLi
             }
             this.playlist_ = input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePlaylist(this.playlist_);
+              subBuilder.mergeFrom(this.playlist_);
               this.playlist_ = subBuilder.buildPartial();
             }
             this.bitField0_ |= 1;
             break;
           case 18:
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder0 = null;
+            LZModelsPtlbuf$userPlusExProperty.UserPlusExPropertyBuilder subBuilder0 = null;
             if ((this.bitField0_ & 0x2) == 2) {
               subBuilder0 = this.userProperty_.toBuilder();
             }
@@ -468,7 +468,7 @@ public final class LZModelsPtlbuf$searchThinkPlaylist extends GeneratedMessageLi
       // the incoming message is taken as is.
       if (((this.bitField0_ & 0x1) == 1) && (this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()))
       {
-        this.playlist_ = LZModelsPtlbuf$playlist.newBuilder(this.playlist_).mergePlaylist(value).buildPartial();
+        this.playlist_ = LZModelsPtlbuf$playlist.newBuilder(this.playlist_).mergeFrom(value).buildPartial();
       } else {
         this.playlist_ = value;
       }

@@ -77,8 +77,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       {
         // Every known tag is (field number << 3) | 2, the length-delimited wire type. Field 1
         // gives 10, field 4 gives 34 and field 5 gives 42.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -94,37 +94,37 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
         else if (tag == 10)
         {
           // Kept as raw bytes; decoding to a String is left to the getter.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x1;
           this.shownText_ = bytes;
         }
         else if (tag == 18)
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.operationText_ = bytes;
         }
         else if (tag == 26)
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x4;
           this.action_ = bytes;
         }
         else if (tag == 34)
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.reportData_ = bytes;
         }
         else if (tag == 42)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder regexBuilder = null;
+          LZModelsPtlbuf$regularExpression.Builder regexBuilder = null;
           // A second occurrence of field 5 is merged into the first rather than replacing it, as
           // protobuf requires for a singular message field that appears more than once.
           if ((this.bitField0_ & 0x10) == 16) {
             regexBuilder = this.textHighlightRegex_.toBuilder();
           }
-          this.textHighlightRegex_ = input.a(LZModelsPtlbuf$regularExpression.PARSER, extensionRegistry);
+          this.textHighlightRegex_ = input.readMessage(LZModelsPtlbuf$regularExpression.PARSER, extensionRegistry);
           if (regexBuilder != null)
           {
             regexBuilder.merge(this.textHighlightRegex_);
@@ -156,12 +156,12 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       // the constructor returns or throws.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -179,7 +179,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$searchThinkText(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$searchThinkText getDefaultInstance()
@@ -199,12 +199,12 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     this.textHighlightRegex_ = LZModelsPtlbuf$regularExpression.getDefaultInstance();
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.createBuilder();
+    return Builder.createBuilder();
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchThinkText prototype)
+  public static Builder newBuilder(LZModelsPtlbuf$searchThinkText prototype)
   {
     return newBuilder().mergeFromMessage(prototype);
   }
@@ -278,10 +278,10 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The decoded String replaces the bytes only when bytes.c() holds; otherwise later calls
     // decode again.
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.action_ = str;
     }
     return str;
@@ -295,7 +295,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     // bytes.
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.action_ = bytes;
       return bytes;
     }
@@ -316,8 +316,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.operationText_ = str;
     }
     return str;
@@ -329,7 +329,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     Object ref = this.operationText_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.operationText_ = bytes;
       return bytes;
     }
@@ -350,8 +350,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.reportData_ = str;
     }
     return str;
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     Object ref = this.reportData_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.reportData_ = bytes;
       return bytes;
     }
@@ -382,23 +382,23 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     i = 0;
     // Only fields whose presence bit is set are counted, which matches what writeTo emits.
     if ((j & 0x1) == 1) {
-      i = 0 + CodedOutputStream.c(1, getShownTextBytes());
+      i = 0 + CodedOutputStream.computeBytesSize(1, getShownTextBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, getOperationTextBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getOperationTextBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.c(3, getActionBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getActionBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.c(4, getReportDataBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getReportDataBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.f(5, this.textHighlightRegex_);
+      i = j + CodedOutputStream.computeMessageSize(5, this.textHighlightRegex_);
     }
     // Unknown fields kept from parsing are included, so the total covers them as well.
     j = i + this.unknownFields.size();
@@ -414,8 +414,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.shownText_ = str;
     }
     return str;
@@ -427,7 +427,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     Object ref = this.shownText_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.shownText_ = bytes;
       return bytes;
     }
@@ -516,13 +516,13 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -543,21 +543,21 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in field-number order, and only when their presence bit is set.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getShownTextBytes());
+      output.writeBytes(1, getShownTextBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getOperationTextBytes());
+      output.writeBytes(2, getOperationTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getActionBytes());
+      output.writeBytes(3, getActionBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getReportDataBytes());
+      output.writeBytes(4, getReportDataBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.textHighlightRegex_);
+      output.writeMessage(5, this.textHighlightRegex_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -588,7 +588,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     private void initBuilder() {}
     
     @Override
-    public Builder a(GeneratedMessageLite message)
+    public Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFromMessage((LZModelsPtlbuf$searchThinkText)message);
     }
@@ -602,7 +602,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     @Override
@@ -678,8 +678,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.action_ = str;
         }
         return str;
@@ -693,7 +693,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       Object ref = this.action_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.action_ = bytes;
         return bytes;
       }
@@ -713,8 +713,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.operationText_ = str;
         }
         return str;
@@ -728,7 +728,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       Object ref = this.operationText_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.operationText_ = bytes;
         return bytes;
       }
@@ -742,8 +742,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.reportData_ = str;
         }
         return str;
@@ -757,7 +757,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       Object ref = this.reportData_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.reportData_ = bytes;
         return bytes;
       }
@@ -771,8 +771,8 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.shownText_ = str;
         }
         return str;
@@ -786,7 +786,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       Object ref = this.shownText_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.shownText_ = bytes;
         return bytes;
       }
@@ -906,7 +906,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       if (other.hasTextHighlightRegex()) {
         mergeTextHighlightRegex(other.getTextHighlightRegex());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -947,7 +947,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
       // that case skips the builder round trip.
       if (((this.bitField0_ & 0x10) == 16) && (this.textHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.textHighlightRegex_);
+        LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.textHighlightRegex_);
         merged.merge(value);
         value = merged.buildPartial();
         this.textHighlightRegex_ = value;

@@ -95,7 +95,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
           this.user_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
           if (userBuilder != null)
           {
-            userBuilder.mergeFromMessage(this.user_);
+            userBuilder.mergeFrom(this.user_);
             this.user_ = userBuilder.buildPartial();
           }
           this.bitField0_ |= 0x1;
@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
         // 16 = (2 << 3) | 0, field 2 varint. A later occurrence overwrites an earlier one.
         case 16:
           this.bitField0_ |= 0x2;
-          this.voiceId_ = input.l();
+          this.voiceId_ = input.readInt64();
           break;
         // 26 = (3 << 3) | 2, field 3 length-delimited. It is kept as raw bytes and decoded only
         // when getReportData is first called.
@@ -305,7 +305,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.voiceId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.voiceId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
       output.writeMessage(1, this.user_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.voiceId_);
+      output.writeInt64(2, this.voiceId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBytes(3, getReportDataBytes());
@@ -617,7 +617,7 @@ public final class LZModelsPtlbuf$searchThinkUser extends GeneratedMessageLite
     public SearchThinkUserBuilder mergeUser(LZModelsPtlbuf$userPlus value)
     {
       if (((this.bitField0_ & 0x1) == 1) && (this.user_ != LZModelsPtlbuf$userPlus.getDefaultInstance())) {
-        value = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFromMessage(value).buildPartial();
+        value = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFrom(value).buildPartial();
       }
       this.user_ = value;
       this.bitField0_ |= 0x1;

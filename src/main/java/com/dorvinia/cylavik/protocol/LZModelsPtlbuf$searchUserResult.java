@@ -98,7 +98,7 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZModelsPtlbuf$searchUserResult) message);
             return this;
         }
@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
             // The message check inspects no fields, so this throw is never reached and build
             // returns the same as buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -299,7 +299,7 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
                     this.liveIds_.addAll(other.liveIds_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -367,13 +367,13 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
         // Records which lists this parse replaced with fresh ArrayLists. Only those are wrapped
         // unmodifiable on exit, and the shared emptyList defaults are left as they are.
         int mutableBitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag = field number << 3 | wire type: 8 = field 1 varint, 18/26/34 = fields
                     // 2–4 length-delimited, 40 = field 5 varint, 42 = field 5 length-delimited.
                     // Tag 0 ends the message.
@@ -381,27 +381,27 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rank_ = input.k();
+                        this.rank_ = input.readInt32();
                     } else if (tag == 18) {
                         if ((mutableBitField0_ & 2) != 2) {
                             this.users_ = new ArrayList();
                             mutableBitField0_ |= 2;
                         }
-                        this.users_.add(input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry));
+                        this.users_.add(input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry));
                     } else if (tag == 26) {
                         if ((mutableBitField0_ & 4) != 4) {
                             this.reportDatas_ = new ArrayList();
                             mutableBitField0_ |= 4;
                         }
-                        this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+                        this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$searchKeywordList.Builder builder = null;
                         // A repeated occurrence of field 4 is merged into the earlier value
                         // instead of replacing it. Message bit 2 marks keywordList as seen.
                         if ((this.bitField0_ & 2) == 2) {
                             builder = this.keywordList_.toBuilder();
                         }
-                        this.keywordList_ = input.a(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
+                        this.keywordList_ = input.readMessage(LZModelsPtlbuf$searchKeywordList.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeFromList(this.keywordList_);
                             this.keywordList_ = builder.buildPartial();
@@ -414,19 +414,19 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
                             this.liveIds_ = new ArrayList();
                             mutableBitField0_ |= 16;
                         }
-                        this.liveIds_.add(Long.valueOf(input.l()));
+                        this.liveIds_.add(Long.valueOf(input.readInt64()));
                     } else if (tag == 42) {
                         // packed liveIds
-                        int length = input.p();
-                        int limit = input.c(length);
-                        if ((mutableBitField0_ & 16) != 16 && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if ((mutableBitField0_ & 16) != 16 && input.getBytesUntilLimit() > 0) {
                             this.liveIds_ = new ArrayList();
                             mutableBitField0_ |= 16;
                         }
-                        while (input.a() > 0) {
-                            this.liveIds_.add(Long.valueOf(input.l()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.liveIds_.add(Long.valueOf(input.readInt64()));
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -450,10 +450,10 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
                     this.liveIds_ = Collections.unmodifiableList(this.liveIds_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -469,16 +469,16 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
             this.liveIds_ = Collections.unmodifiableList(this.liveIds_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
     private LZModelsPtlbuf$searchUserResult(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$searchUserResult getDefaultInstance() {
@@ -578,22 +578,22 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
         if (cachedSize != -1) {
             return cachedSize;
         }
-        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rank_) + 0 : 0;
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rank_) + 0 : 0;
         for (int index = 0; index < this.users_.size(); index++) {
-            size += CodedOutputStream.f(2, this.users_.get(index));
+            size += CodedOutputStream.computeMessageSize(2, this.users_.get(index));
         }
         for (int index = 0; index < this.reportDatas_.size(); index++) {
-            size += CodedOutputStream.f(3, this.reportDatas_.get(index));
+            size += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(index));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(4, this.keywordList_);
+            size += CodedOutputStream.computeMessageSize(4, this.keywordList_);
         }
         // liveIds are sized as one tagged entry per id, matching writeTo's per-index loop rather
         // than a packed run. Tag 40 is below 128 and so fits in one byte. For example, 3 ids add 3
         // tag bytes plus the ids' own sizes.
         int liveIdsSize = 0;
         for (int index = 0; index < this.liveIds_.size(); index++) {
-            liveIdsSize += CodedOutputStream.i(this.liveIds_.get(index).longValue());
+            liveIdsSize += CodedOutputStream.computeInt64SizeNoTag(this.liveIds_.get(index).longValue());
         }
         // one tag byte per liveId entry
         int totalSize = size + liveIdsSize + (getLiveIdsList().size() * 1) + this.unknownFields.size();
@@ -675,21 +675,21 @@ public final class LZModelsPtlbuf$searchUserResult extends GeneratedMessageLite 
         // Fills the size cache before writing; the returned value is not needed here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rank_);
+            output.writeInt32(1, this.rank_);
         }
         for (int index = 0; index < this.users_.size(); index++) {
-            output.b(2, this.users_.get(index));
+            output.writeMessage(2, this.users_.get(index));
         }
         for (int index = 0; index < this.reportDatas_.size(); index++) {
-            output.b(3, this.reportDatas_.get(index));
+            output.writeMessage(3, this.reportDatas_.get(index));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(4, this.keywordList_);
+            output.writeMessage(4, this.keywordList_);
         }
         for (int index = 0; index < this.liveIds_.size(); index++) {
-            output.b(5, this.liveIds_.get(index).longValue());
+            output.writeInt64(5, this.liveIds_.get(index).longValue());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZModelsPtlbuf$searchUserResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

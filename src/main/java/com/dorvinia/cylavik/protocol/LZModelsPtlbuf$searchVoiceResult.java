@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
     // Start from defaults so fields missing from the input read as rank 0, empty lists and the
     // default keyword list.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     // i ends the loop. j records which lists this parse has already allocated, so later elements
     // append to the same list.
@@ -89,7 +89,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // Case values are field number times 8 plus wire type: 8 = 1*8+0 for rank, and 18 = 2*8+2,
         // 26 = 3*8+2 and 34 = 4*8+2 for the length-delimited messages.
         switch (k)
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
         case 8: 
           // The bit is set even for a value of 0, so hasRank reports an explicit zero.
           this.bitField0_ |= 0x1;
-          this.rank_ = paramCodedInputStream.k();
+          this.rank_ = paramCodedInputStream.readInt32();
           break;
         case 18: 
           // Only the first element replaces the shared immutable empty list with a private
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
           break;
         case 34: 
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$searchKeywordList.Builder localBuilder = null;
           // A repeated occurrence of field 4 merges into the keyword list already read instead of
           // replacing it.
           if ((this.bitField0_ & 0x2) == 2) {
@@ -169,12 +169,12 @@ public final class LZModelsPtlbuf$searchVoiceResult
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException4) {}
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -194,7 +194,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
    */
   private LZModelsPtlbuf$searchVoiceResult(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$searchVoiceResult getDefaultInstance()
@@ -210,15 +210,15 @@ public final class LZModelsPtlbuf$searchVoiceResult
     this.keywordList_ = LZModelsPtlbuf$searchKeywordList.getDefaultInstance();
   }
   
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
   
   /**
    * Builder preloaded with a copy of the given message's fields.
    */
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$searchVoiceResult paramsearchVoiceResult)
+  public static Builder newBuilder(LZModelsPtlbuf$searchVoiceResult paramsearchVoiceResult)
   {
     return newBuilder().mergeFromResult(paramsearchVoiceResult);
   }
@@ -348,16 +348,16 @@ public final class LZModelsPtlbuf$searchVoiceResult
     // Optional fields count only when their presence bit is set. Repeated fields add one tagged
     // entry per element.
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rank_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rank_);
     }
     for (int k = 0; k < this.voices_.size(); k++) {
-      j += CodedOutputStream.f(2, this.voices_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.voices_.get(k));
     }
     for (int n = 0; n < this.reportDatas_.size(); n++) {
-      j += CodedOutputStream.f(3, this.reportDatas_.get(n));
+      j += CodedOutputStream.computeMessageSize(3, this.reportDatas_.get(n));
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.f(4, this.keywordList_);
+      j += CodedOutputStream.computeMessageSize(4, this.keywordList_);
     }
     int i1 = j + this.unknownFields.size();
     this.memoizedSerializedSize = i1;
@@ -420,13 +420,13 @@ public final class LZModelsPtlbuf$searchVoiceResult
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -446,18 +446,18 @@ public final class LZModelsPtlbuf$searchVoiceResult
     // Sizes are computed and memoized before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.c(1, this.rank_);
+      paramCodedOutputStream.writeInt32(1, this.rank_);
     }
     for (int i = 0; i < this.voices_.size(); i++) {
-      paramCodedOutputStream.b(2, this.voices_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.voices_.get(i));
     }
     for (int j = 0; j < this.reportDatas_.size(); j++) {
-      paramCodedOutputStream.b(3, this.reportDatas_.get(j));
+      paramCodedOutputStream.writeMessage(3, this.reportDatas_.get(j));
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(4, this.keywordList_);
+      paramCodedOutputStream.writeMessage(4, this.keywordList_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -479,9 +479,9 @@ public final class LZModelsPtlbuf$searchVoiceResult
       maybeForceBuilderInitialization();
     }
     
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create()
+    private static Builder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      return new Builder();
     }
     
     /**
@@ -509,7 +509,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromResult((LZModelsPtlbuf$searchVoiceResult)paramGeneratedMessageLite);
     }
@@ -529,7 +529,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
     {
       if (((0x8 & this.bitField0) == 8) && (this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
+        LZModelsPtlbuf$searchKeywordList.Builder localBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);
         localBuilder.mergeFromList(paramsearchKeywordList);
         paramsearchKeywordList = localBuilder.buildPartial();
       }
@@ -582,7 +582,7 @@ public final class LZModelsPtlbuf$searchVoiceResult
       if (paramsearchVoiceResult.hasKeywordList()) {
         mergeKeywordList(paramsearchVoiceResult.getKeywordList());
       }
-      a(getUnknownFields().a(paramsearchVoiceResult.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramsearchVoiceResult.unknownFields));
       return this;
     }
     

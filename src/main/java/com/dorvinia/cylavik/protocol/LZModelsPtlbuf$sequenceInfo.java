@@ -70,15 +70,15 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
      */
     private LZModelsPtlbuf$sequenceInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 32 marks that operationList_ has been replaced by a fresh ArrayList. The initial
         // emptyList is immutable, so adding to it without this swap would throw.
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -88,15 +88,15 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                     // a packed block.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.sequenceId_ = codedInputStream.l();
+                        this.sequenceId_ = codedInputStream.readInt64();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.startTime_ = codedInputStream.l();
+                        this.startTime_ = codedInputStream.readInt64();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.endTime_ = codedInputStream.l();
+                        this.endTime_ = codedInputStream.readInt64();
                         break;
                     case 34: {
                         LZModelsPtlbuf$simpleUser.SimpleUserBuilder hostInfoBuilder = null;
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                         if ((this.bitField0_ & 8) == 8) {
                             hostInfoBuilder = this.hostInfo_.toBuilder();
                         }
-                        this.hostInfo_ = codedInputStream.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                        this.hostInfo_ = codedInputStream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (hostInfoBuilder != null) {
                             hostInfoBuilder.mergeFrom(this.hostInfo_);
                             this.hostInfo_ = hostInfoBuilder.buildPartial();
@@ -115,28 +115,28 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                     }
                     case 40:
                         this.bitField0_ |= 16;
-                        this.sequenceStatus_ = codedInputStream.k();
+                        this.sequenceStatus_ = codedInputStream.readInt32();
                         break;
                     case 48:
                         if ((mutableBits & 32) != 32) {
                             this.operationList_ = new ArrayList<>();
                             mutableBits |= 32;
                         }
-                        this.operationList_.add(Integer.valueOf(codedInputStream.k()));
+                        this.operationList_.add(Integer.valueOf(codedInputStream.readInt32()));
                         break;
                     case 50: {
                         // packed encoding of the operation list
-                        int limit = codedInputStream.c(codedInputStream.p());
+                        int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                         // The list is allocated only if the packed block has bytes left, so an
                         // empty packed block leaves the shared empty list in place.
-                        if ((mutableBits & 32) != 32 && codedInputStream.a() > 0) {
+                        if ((mutableBits & 32) != 32 && codedInputStream.getBytesUntilLimit() > 0) {
                             this.operationList_ = new ArrayList<>();
                             mutableBits |= 32;
                         }
-                        while (codedInputStream.a() > 0) {
-                            this.operationList_.add(Integer.valueOf(codedInputStream.k()));
+                        while (codedInputStream.getBytesUntilLimit() > 0) {
+                            this.operationList_.add(Integer.valueOf(codedInputStream.readInt32()));
                         }
-                        codedInputStream.b(limit);
+                        codedInputStream.popLimit(limit);
                         break;
                     }
                     default:
@@ -161,13 +161,13 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                 this.operationList_ = Collections.unmodifiableList(this.operationList_);
             }
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // the target is an in-memory stream
             } finally {
                 // Assigned in finally because the final field must be set on every exit path,
                 // including a thrown exception.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
      * Used only for defaultInstance; its remaining fields are filled by the static initializer.
      */
     private LZModelsPtlbuf$sequenceInfo(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$sequenceInfo getDefaultInstance() {
@@ -299,22 +299,22 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
         if (i != -1) {
             return i;
         }
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.e(1, this.sequenceId_) : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt64Size(1, this.sequenceId_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.e(2, this.startTime_);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.startTime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.e(3, this.endTime_);
+            fieldsSize += CodedOutputStream.computeInt64Size(3, this.endTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldsSize += CodedOutputStream.f(4, this.hostInfo_);
+            fieldsSize += CodedOutputStream.computeMessageSize(4, this.hostInfo_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            fieldsSize += CodedOutputStream.h(5, this.sequenceStatus_);
+            fieldsSize += CodedOutputStream.computeInt32Size(5, this.sequenceStatus_);
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.operationList_.size(); i3++) {
-            i2 += CodedOutputStream.l(this.operationList_.get(i3).intValue());
+            i2 += CodedOutputStream.computeInt32SizeNoTag(this.operationList_.get(i3).intValue());
         }
         // operationList is written unpacked, so each element also costs one tag byte: tag 48 is
         // below 128 and fits in a single varint byte. For the list [1, 2], that is 2 tag bytes
@@ -389,26 +389,26 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
         // Computes and caches sizes before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.sequenceId_);
+            codedOutputStream.writeInt64(1, this.sequenceId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.startTime_);
+            codedOutputStream.writeInt64(2, this.startTime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.endTime_);
+            codedOutputStream.writeInt64(3, this.endTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.hostInfo_);
+            codedOutputStream.writeMessage(4, this.hostInfo_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(5, this.sequenceStatus_);
+            codedOutputStream.writeInt32(5, this.sequenceStatus_);
         }
         // One tag per element with no packed block, matching the size sum in getSerializedSize.
         for (int i = 0; i < this.operationList_.size(); i++) {
-            codedOutputStream.c(6, this.operationList_.get(i).intValue());
+            codedOutputStream.writeInt32(6, this.operationList_.get(i).intValue());
         }
         // Unknown fields go last, after all known fields in ascending field-number order.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class SequenceInfoBuilder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$sequenceInfoOrBuilder {
@@ -559,7 +559,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFrom((LZModelsPtlbuf$sequenceInfo) generatedMessageLite);
             return this;
         }
@@ -598,7 +598,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                 }
             }
             // Unknown bytes from info are appended after the builder's own.
-            a(getUnknownFields().a(info.unknownFields));
+            setUnknownFields(getUnknownFields().concat(info.unknownFields));
             return this;
         }
 
@@ -669,7 +669,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override

@@ -76,8 +76,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     // Defaults go in first, so fields absent from the input read as "" or 0 with their presence
     // bit clear.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
         // A tag is (fieldNumber << 3) | wireType. For example, 8 = (1 << 3) | 0 is platform as a
         // varint, and 18 = (2 << 3) | 2 is title as length-delimited bytes. A tag of 0 ends the
         // loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -95,41 +95,41 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
         case 8:
           // If a field repeats in the input, the later value overwrites the earlier one.
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.platform_ = input.k();
+          this.platform_ = input.readInt32();
           break;
         case 18:
         {
           // String fields are stored as raw bytes here and only turned into a String when a getter
           // asks for one.
-          ByteString titleBytes = input.e();
+          ByteString titleBytes = input.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           this.title_ = titleBytes;
           break;
         }
         case 26:
         {
-          ByteString contentBytes = input.e();
+          ByteString contentBytes = input.readBytes();
           this.bitField0_ = (0x4 | this.bitField0_);
           this.content_ = contentBytes;
           break;
         }
         case 34:
         {
-          ByteString imageUrlBytes = input.e();
+          ByteString imageUrlBytes = input.readBytes();
           this.bitField0_ = (0x8 | this.bitField0_);
           this.imageUrl_ = imageUrlBytes;
           break;
         }
         case 42:
         {
-          ByteString shareUrlBytes = input.e();
+          ByteString shareUrlBytes = input.readBytes();
           this.bitField0_ = (0x10 | this.bitField0_);
           this.shareUrl_ = shareUrlBytes;
           break;
         }
         case 50:
         {
-          ByteString pathBytes = input.e();
+          ByteString pathBytes = input.readBytes();
           this.bitField0_ = (0x20 | this.bitField0_);
           this.path_ = pathBytes;
           break;
@@ -157,7 +157,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       {
         // In an inner finally so that unknownFields is assigned on every path, including when
         // parsing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
 
   private LZModelsPtlbuf$shareCopywrite(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$shareCopywrite getDefaultInstance()
@@ -277,8 +277,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.content_ = str;
     return str;
   }
@@ -289,7 +289,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
     {
       // Caches the encoded form, so repeated serialisation does not re-encode the String.
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.content_ = bytes;
       return bytes;
     }
@@ -307,8 +307,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.imageUrl_ = str;
     return str;
   }
@@ -318,7 +318,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     Object ref = this.imageUrl_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.imageUrl_ = bytes;
       return bytes;
     }
@@ -337,8 +337,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.path_ = str;
     return str;
   }
@@ -348,7 +348,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     Object ref = this.path_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.path_ = bytes;
       return bytes;
     }
@@ -372,17 +372,17 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     // A field is counted only when its presence bit is set. These conditions must match writeTo
     // exactly, or the size will not equal the bytes written.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.platform_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.platform_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.c(2, getTitleBytes());
+      i += CodedOutputStream.computeBytesSize(2, getTitleBytes());
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.c(3, getContentBytes());
+      i += CodedOutputStream.computeBytesSize(3, getContentBytes());
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.c(4, getImageUrlBytes());
+      i += CodedOutputStream.computeBytesSize(4, getImageUrlBytes());
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.c(5, getShareUrlBytes());
+      i += CodedOutputStream.computeBytesSize(5, getShareUrlBytes());
     if ((0x20 & this.bitField0_) == 32)
-      i += CodedOutputStream.c(6, getPathBytes());
+      i += CodedOutputStream.computeBytesSize(6, getPathBytes());
     // Unknown fields are re-emitted verbatim, so their raw length is added unchanged.
     int k = i + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -395,8 +395,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.shareUrl_ = str;
     return str;
   }
@@ -406,7 +406,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     Object ref = this.shareUrl_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.shareUrl_ = bytes;
       return bytes;
     }
@@ -419,8 +419,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.title_ = str;
     return str;
   }
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.title_ = bytes;
       return bytes;
     }
@@ -504,18 +504,18 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in field-number order, followed by any unknown fields kept from parsing.
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.platform_);
+      output.writeInt32(1, this.platform_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getContentBytes());
+      output.writeBytes(3, getContentBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getImageUrlBytes());
+      output.writeBytes(4, getImageUrlBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getShareUrlBytes());
+      output.writeBytes(5, getShareUrlBytes());
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, getPathBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(6, getPathBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -548,7 +548,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromCopywrite((LZModelsPtlbuf$shareCopywrite)message);
       return this;
@@ -592,8 +592,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.content_ = str;
         return str;
       }
@@ -605,7 +605,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       Object ref = this.content_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.content_ = bytes;
         return bytes;
       }
@@ -623,8 +623,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.imageUrl_ = str;
         return str;
       }
@@ -636,7 +636,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       Object ref = this.imageUrl_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.imageUrl_ = bytes;
         return bytes;
       }
@@ -649,8 +649,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.path_ = str;
         return str;
       }
@@ -662,7 +662,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       Object ref = this.path_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.path_ = bytes;
         return bytes;
       }
@@ -680,8 +680,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.shareUrl_ = str;
         return str;
       }
@@ -693,7 +693,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       Object ref = this.shareUrl_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.shareUrl_ = bytes;
         return bytes;
       }
@@ -706,8 +706,8 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.title_ = str;
         return str;
       }
@@ -719,7 +719,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       Object ref = this.title_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.title_ = bytes;
         return bytes;
       }
@@ -802,7 +802,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
         this.bitField0_ = (0x20 | this.bitField0_);
         this.path_ = other.path_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -838,7 +838,7 @@ public final class LZModelsPtlbuf$shareCopywrite extends GeneratedMessageLite
       LZModelsPtlbuf$shareCopywrite result = buildPartial();
       // isInitialized always returns true for this type, so build never throws here.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

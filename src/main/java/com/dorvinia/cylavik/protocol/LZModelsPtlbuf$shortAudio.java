@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite
         else if (tag == 8)
         {
           this.bitField0_ |= 0x1;
-          this.audioId_ = input.l();
+          this.audioId_ = input.readInt64();
         }
         else if (tag == 18)
         {
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite
         else if (tag == 24)
         {
           this.bitField0_ |= 0x4;
-          this.duration_ = input.k();
+          this.duration_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -311,7 +311,7 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite
     j = this.bitField0_;
     int i;
     if ((j & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.audioId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.audioId_);
     } else {
       i = 0;
     }
@@ -321,7 +321,7 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite
     }
     i = k;
     if ((j & 0x4) == 4) {
-      i = k + CodedOutputStream.h(3, this.duration_);
+      i = k + CodedOutputStream.computeInt32Size(3, this.duration_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -405,13 +405,13 @@ public final class LZModelsPtlbuf$shortAudio extends GeneratedMessageLite
     // bytes before the writes below.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.audioId_);
+      output.writeInt64(1, this.audioId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBytes(2, getAudioUrlBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.duration_);
+      output.writeInt32(3, this.duration_);
     }
     // Unknown fields always follow the known ones.
     output.writeRawBytes(this.unknownFields);

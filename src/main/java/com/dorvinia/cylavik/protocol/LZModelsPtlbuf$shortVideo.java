@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Field number 0 is not valid in the protobuf wire format, so a tag of 0 ends
                     // the loop. Parsing also stops when an unrecognised field cannot be consumed.
                     if (tag != 0) {
@@ -81,14 +81,14 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
                         // length-delimited (2 << 3 | 2), and 64 is field 8 as a varint.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.id_ = input.l();
+                            this.id_ = input.readInt64();
                         } else {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$shortVideoProperty.Builder subBuilder = null;
                             if (tag != 18) {
                                 boolean hasProperty = true;
                                 if (tag == 24) {
                                     this.bitField0_ |= 4;
-                                    this.publishTime_ = input.l();
+                                    this.publishTime_ = input.readInt64();
                                 } else if (tag == 34) {
                                     ByteString bs = input.readBytes();
                                     this.bitField0_ |= 8;
@@ -129,7 +129,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
                                     }
                                 } else {
                                     this.bitField0_ |= 64;
-                                    this.pkgId_ = input.l();
+                                    this.pkgId_ = input.readInt64();
                                 }
                             } else {
                                 LZModelsPtlbuf$simpleUser.SimpleUserBuilder authorBuilder = null;
@@ -161,7 +161,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
                     this.shareCopywrites_ = Collections.unmodifiableList(this.shareCopywrites_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     // Assigned in finally, so unknownFields is set even when the call above
@@ -178,7 +178,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             this.shareCopywrites_ = Collections.unmodifiableList(this.shareCopywrites_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         String video_url = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when the check on byteString passes.
         // Otherwise the bytes are kept and decoded again on every call.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.videoUrl_ = video_url;
         }
         return video_url;
@@ -309,7 +309,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         ByteString byteString = (ByteString) ref;
         String img_url = byteString.toStringUtf8();
         // Same caching rule as getVideoUrl.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.imgUrl_ = img_url;
         }
         return img_url;
@@ -390,33 +390,33 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         // Computing the size first fills the memoized size before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.author_);
+            output.writeMessage(2, this.author_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.publishTime_);
+            output.writeInt64(3, this.publishTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getVideoUrlBytes());
+            output.writeBytes(4, getVideoUrlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getImgUrlBytes());
+            output.writeBytes(5, getImgUrlBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.shortVideoProperty_);
+            output.writeMessage(6, this.shortVideoProperty_);
         }
         // Field 7 is written once per element, in list order; an empty list writes nothing.
         for (int i = 0; i < this.shareCopywrites_.size(); i++) {
-            output.b(7, this.shareCopywrites_.get(i));
+            output.writeMessage(7, this.shareCopywrites_.get(i));
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.b(8, this.pkgId_);
+            output.writeInt64(8, this.pkgId_);
         }
         // Unknown fields always go last, after field 8, whatever their original position in the
         // input.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -432,29 +432,29 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         if ((this.bitField0_ & 1) == 1) {
             // Only fields whose presence bit is set are counted; field 7 adds one entry per list
             // element and has no bit.
-            size = 0 + CodedOutputStream.e(1, this.id_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.author_);
+            size += CodedOutputStream.computeMessageSize(2, this.author_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.publishTime_);
+            size += CodedOutputStream.computeInt64Size(3, this.publishTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getVideoUrlBytes());
+            size += CodedOutputStream.computeBytesSize(4, getVideoUrlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getImgUrlBytes());
+            size += CodedOutputStream.computeBytesSize(5, getImgUrlBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.f(6, this.shortVideoProperty_);
+            size += CodedOutputStream.computeMessageSize(6, this.shortVideoProperty_);
         }
         int sizeWithList = size;
         for (int index = 0; index < this.shareCopywrites_.size(); index++) {
-            sizeWithList += CodedOutputStream.f(7, this.shareCopywrites_.get(index));
+            sizeWithList += CodedOutputStream.computeMessageSize(7, this.shareCopywrites_.get(index));
         }
         if ((this.bitField0_ & 64) == 64) {
-            sizeWithPkgId = sizeWithList + CodedOutputStream.e(8, this.pkgId_);
+            sizeWithPkgId = sizeWithList + CodedOutputStream.computeInt64Size(8, this.pkgId_);
         } else {
             sizeWithPkgId = sizeWithList;
         }
@@ -510,21 +510,21 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$shortVideo prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$shortVideo prototype) {
         return newBuilder().mergeVideo(prototype);
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -551,11 +551,11 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         private void maybeForceBuilderInitialization() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+        public Builder clearFields() {
             super.clear();
             this.id = 0;
             // Each mask clears one presence bit: -2 is ~1, -3 is ~2, and so on up to -129, which
@@ -580,7 +580,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // The copy goes through buildPartial, which freezes this builder's list, so both
             // builders share it until one of them changes it.
             return create().mergeVideo(buildPartial());
@@ -650,7 +650,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeVideo(LZModelsPtlbuf$shortVideo other) {
+        public Builder mergeVideo(LZModelsPtlbuf$shortVideo other) {
             // Merging the default instance does nothing. The check is by identity, so a separate
             // empty message goes through the field-by-field path.
             if (other == LZModelsPtlbuf$shortVideo.getDefaultInstance()) {
@@ -694,7 +694,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             }
             // This builder's unknown bytes come first and the other message's follow, so both sets
             // survive the merge.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -703,7 +703,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$shortVideo parsedMessage = null;
             LZModelsPtlbuf$shortVideo message;
             try {
@@ -737,7 +737,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return this.id;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+        public Builder setId(long value) {
             this.bitField0 |= 1;
             this.id = value;
             return this;
@@ -753,7 +753,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return this.author;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeAuthor(LZModelsPtlbuf$simpleUser value) {
+        public Builder mergeAuthor(LZModelsPtlbuf$simpleUser value) {
             // A missing or default author is replaced outright; otherwise the incoming value is
             // merged into the current one.
             if ((this.bitField0 & 2) != 2 || this.author == LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
@@ -775,7 +775,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return this.publishTime;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPublishTime(long value) {
+        public Builder setPublishTime(long value) {
             this.bitField0 |= 4;
             this.publishTime = value;
             return this;
@@ -795,7 +795,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             ByteString byteString = (ByteString) ref;
             String video_url = byteString.toStringUtf8();
             // Same caching rule as the message's getVideoUrl.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.videoUrl = video_url;
             }
             return video_url;
@@ -825,7 +825,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             }
             ByteString byteString = (ByteString) ref;
             String img_url = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.imgUrl = img_url;
             }
             return img_url;
@@ -852,7 +852,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return this.shortVideoProperty;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeShortVideoProperty(LZModelsPtlbuf$shortVideoProperty value) {
+        public Builder mergeShortVideoProperty(LZModelsPtlbuf$shortVideoProperty value) {
             // Same rule as mergeAuthor: replace when absent or default, merge otherwise.
             if ((this.bitField0 & 32) != 32 || this.shortVideoProperty == LZModelsPtlbuf$shortVideoProperty.getDefaultInstance()) {
                 this.shortVideoProperty = value;
@@ -899,7 +899,7 @@ public final class LZModelsPtlbuf$shortVideo extends GeneratedMessageLite implem
             return this.pkgId;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setPkgId(long value) {
+        public Builder setPkgId(long value) {
             this.bitField0 |= 128;
             this.pkgId = value;
             return this;

@@ -34,7 +34,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
      * Used only for the default instance, whose fields are filled by initFields() in the static
      * block.
      */
-    private LZModelsPtlbuf$shortVideoPkg(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$shortVideoPkg(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$shortVideoPkg defaultInstance;
 
@@ -97,8 +97,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -108,7 +108,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -131,8 +131,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -142,7 +142,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
     public ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
@@ -165,8 +165,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 md5_ = s;
             }
             return s;
@@ -176,7 +176,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
     public ByteString getMd5Bytes() {
         Object ref = md5_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             md5_ = b;
             return b;
         } else {
@@ -197,8 +197,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 thumbnailUrl_ = s;
             }
             return s;
@@ -208,7 +208,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
     public ByteString getThumbnailUrlBytes() {
         Object ref = thumbnailUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             thumbnailUrl_ = b;
             return b;
         } else {
@@ -274,33 +274,33 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         // Only fields whose presence bit is set are written, in ascending field number. Unknown
         // fields go last, unchanged.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, index_);
+            output.writeInt32(3, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getNameBytes());
+            output.writeBytes(4, getNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getUrlBytes());
+            output.writeBytes(5, getUrlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getMd5Bytes());
+            output.writeBytes(6, getMd5Bytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getThumbnailUrlBytes());
+            output.writeBytes(7, getThumbnailUrlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, usedCounts_);
+            output.writeInt32(8, usedCounts_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, provider_);
+            output.writeMessage(9, provider_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -315,39 +315,39 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, index_);
+                    .computeInt32Size(3, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getNameBytes());
+                    .computeBytesSize(4, getNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getUrlBytes());
+                    .computeBytesSize(5, getUrlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getMd5Bytes());
+                    .computeBytesSize(6, getMd5Bytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getThumbnailUrlBytes());
+                    .computeBytesSize(7, getThumbnailUrlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, usedCounts_);
+                    .computeInt32Size(8, usedCounts_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .f(9, provider_);
+                    .computeMessageSize(9, provider_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += this.unknownFields.size();
@@ -450,7 +450,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromPkg((LZModelsPtlbuf$shortVideoPkg) message);
             return this;
         }
@@ -595,7 +595,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             if (other.hasProvider()) {
                 setProvider(other.getProvider());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -693,8 +693,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -706,7 +706,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b;
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -722,8 +722,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -735,7 +735,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = url_;
             if (ref instanceof String) {
                 ByteString b;
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
@@ -751,8 +751,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = md5_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     md5_ = s;
                 }
                 return s;
@@ -764,7 +764,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = md5_;
             if (ref instanceof String) {
                 ByteString b;
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 md5_ = b;
                 return b;
             } else {
@@ -780,8 +780,8 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = thumbnailUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     thumbnailUrl_ = s;
                 }
                 return s;
@@ -793,7 +793,7 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             Object ref = thumbnailUrl_;
             if (ref instanceof String) {
                 ByteString b;
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 thumbnailUrl_ = b;
                 return b;
             } else {
@@ -861,14 +861,14 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         // and getName() and the like would dereference null instead of returning "".
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream
-                        .a(unknownFieldsOutput);
+                        .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case value is a protobuf tag, (field number << 3) | wire type. For example
                 // 8 = (1 << 3) | 0 is field 1 as a varint, 34 = (4 << 3) | 2 is field 4
                 // length-delimited, and 74 = (9 << 3) | 2 is field 9 as an embedded message.
@@ -891,59 +891,59 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
                     // value 0 still reports has*() true.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        index_ = input.k();
+                        index_ = input.readInt32();
                         break;
                     }
                     // Strings are kept as raw bytes here and only turned into String when a getter
                     // asks for them.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         name_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         url_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         md5_ = bs;
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         thumbnailUrl_ = bs;
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        usedCounts_ = input.k();
+                        usedCounts_ = input.readInt32();
                         break;
                     }
                     // A second occurrence of field 9 is merged into the provider already read
                     // rather than replacing it, which follows protobuf's rule for repeated
                     // embedded messages. Scalar and string fields simply take the last value seen.
                     case 74: {
-                        LZModelsPtlbuf$shortVideoProvider.Builder subBuilder = null;
+                        LZModelsPtlbuf$shortVideoProvider.ShortVideoProviderBuilder subBuilder = null;
                         if(((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = provider_.toBuilder();
                         }
-                        provider_ = input.a(LZModelsPtlbuf$shortVideoProvider.PARSER, extensionRegistry);
+                        provider_ = input.readMessage(LZModelsPtlbuf$shortVideoProvider.PARSER, extensionRegistry);
                         if(subBuilder != null) {
                             subBuilder.mergeProvider(provider_);
                             provider_ = subBuilder.buildPartial();
@@ -967,10 +967,10 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             // on every path, and it is set before the exception reaches any caller. Errors from
             // the flush are dropped so that assignment still happens.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             // Runs in the finally block, so it also applies to messages handed back unfinished.
             makeExtensionsImmutable();

@@ -72,14 +72,14 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       int k = 0;
       while (k == 0)
       {
-        int i = input.y();
+        int i = input.readTag();
         switch (i)
         {
         // Field numbers with no case here are kept in unknownFields, so writeTo emits them again.
@@ -94,19 +94,19 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
         // wire type 0 (varint). For example, field 3 gives (3 << 3) | 0 = 24.
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.likeCount_ = input.l();
+          this.likeCount_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.state_ = input.k();
+          this.state_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.auditState_ = input.k();
+          this.auditState_ = input.readInt32();
           break;
         }
       }
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
       {
         // Assigned in a finally block so the final field is set even when parsing throws. The
         // unfinished message passed with the exception must still be usable.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -148,7 +148,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
 
   private LZModelsPtlbuf$shortVideoProperty(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$shortVideoProperty getDefaultInstance()
@@ -274,13 +274,13 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.id_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.likeCount_);
+      j += CodedOutputStream.computeInt64Size(2, this.likeCount_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.state_);
+      j += CodedOutputStream.computeInt32Size(3, this.state_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.auditState_);
+      j += CodedOutputStream.computeInt32Size(4, this.auditState_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -357,14 +357,14 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
     // Fields are written in field-number order, followed by any preserved unknown fields. Unset
     // fields are skipped entirely rather than written as zero.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.likeCount_);
+      output.writeInt64(2, this.likeCount_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.state_);
+      output.writeInt32(3, this.state_);
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.auditState_);
-    output.b(this.unknownFields);
+      output.writeInt32(4, this.auditState_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -391,7 +391,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeProperty((LZModelsPtlbuf$shortVideoProperty) message);
       return this;
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
     {
       LZModelsPtlbuf$shortVideoProperty result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -560,7 +560,7 @@ public final class LZModelsPtlbuf$shortVideoProperty extends GeneratedMessageLit
         setState(other.getState());
       if (other.hasAuditState())
         setAuditState(other.getAuditState());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -31,7 +31,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
    */
   private LZModelsPtlbuf$shortVideoProvider(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZModelsPtlbuf$shortVideoProvider(GeneratedMessageLite.Builder builder)
@@ -48,14 +48,14 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 8 = 1<<3 | 0 (varint) and 18 =
         // 2<<3 | 2 (length-delimited).
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             // end of input
@@ -64,20 +64,20 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
           case 8:
             // field 1: id
             this.bitField0_ |= 1;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
             break;
           // On the wire, name = "ab" arrives as 18, 2, 'a', 'b'. The bytes are kept as read and
           // only turned into a String by getName.
           case 18: {
             // field 2: name
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 2;
             this.name_ = bs;
             break;
           }
           case 26: {
             // field 3: waveBand
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 4;
             this.waveBand_ = bs;
             break;
@@ -100,10 +100,10 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       // unknownFields is final and must be assigned on every path, including failed parses, so
       // this runs in finally after the flush.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -186,8 +186,8 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.name_ = s;
     }
     return s;
@@ -198,7 +198,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
   {
     Object ref = this.name_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.name_ = b;
       return b;
     }
@@ -219,8 +219,8 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.waveBand_ = s;
     }
     return s;
@@ -231,7 +231,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
   {
     Object ref = this.waveBand_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.waveBand_ = b;
       return b;
     }
@@ -265,15 +265,15 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
     // Present fields are written in ascending field number, and unknown fields follow all known
     // ones.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getWaveBandBytes());
+      output.writeBytes(3, getWaveBandBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -286,13 +286,13 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt64Size(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getWaveBandBytes());
+      size += CodedOutputStream.computeBytesSize(3, getWaveBandBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -365,7 +365,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite proto) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite proto) {
       return mergeProvider((LZModelsPtlbuf$shortVideoProvider)proto);
     }
     private ShortVideoProviderBuilder() {
@@ -415,7 +415,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       LZModelsPtlbuf$shortVideoProvider result = buildPartial();
       // The result's isInitialized is always true, so this throw is never reached for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -467,8 +467,8 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       Object ref = this.name;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
           this.name = s;
         }
@@ -482,7 +482,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
     {
       Object ref = this.name;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
 
         this.name = b;
         return b;
@@ -502,8 +502,8 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
       Object ref = this.waveBand;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
           this.waveBand = s;
         }
@@ -517,7 +517,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
     {
       Object ref = this.waveBand;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
 
         this.waveBand = b;
         return b;
@@ -568,7 +568,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
         this.presenceBits |= 4;
         this.waveBand = other.waveBand_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

@@ -144,11 +144,11 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.newInstance();
+    public static Builder newBuilder() {
+        return Builder.newInstance();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$shortVideoWidget prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$shortVideoWidget prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -217,12 +217,12 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -429,20 +429,20 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
             maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newInstance() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder newInstance() {
+            return new Builder();
         }
 
         private void maybeForceBuilderInitialization() {
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$shortVideoWidget) message);
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             cover_ = "";
             // Each value is reset to its default and its presence bit is cleared, so has* returns
@@ -454,7 +454,7 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Copies through buildPartial(), so an incomplete builder can still be cloned.
             return newInstance().mergeFrom(buildPartial());
         }
@@ -493,7 +493,7 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$shortVideoWidget other) {
+        public Builder mergeFrom(LZModelsPtlbuf$shortVideoWidget other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZModelsPtlbuf$shortVideoWidget.getDefaultInstance()) return this;
             if (other.hasCover()) {
@@ -519,13 +519,13 @@ public final class LZModelsPtlbuf$shortVideoWidget extends GeneratedMessageLite
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(
+        public Builder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {

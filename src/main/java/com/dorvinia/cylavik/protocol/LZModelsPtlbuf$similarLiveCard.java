@@ -53,7 +53,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
   /**
    * Used only for defaultInstance. Its fields stay null until the static block calls initFields.
    */
-  private LZModelsPtlbuf$similarLiveCard(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$similarLiveCard(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
 
   public static LZModelsPtlbuf$similarLiveCard getDefaultInstance()
@@ -89,8 +89,8 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
     ByteString bs = (ByteString)ref;
     // The String is stored back only when bs.c() holds. Otherwise the bytes are kept and converted
     // again on the next call.
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.badgeText_ = s;
     }
     return s;
@@ -131,7 +131,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
   private void initFields() {
     this.live_ = LZModelsPtlbuf$liveCard.getDefaultInstance();
     this.badgeText_ = "";
-    this.reportData_ = ByteString.a;
+    this.reportData_ = ByteString.EMPTY;
   }
   @Override
   public final boolean isInitialized() {
@@ -154,15 +154,15 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
     // Fields are written in field-number order, and only when their presence bit is set. Unknown
     // fields go last so they survive a round trip.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.live_);
+      output.writeMessage(1, this.live_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getBadgeTextBytes());
+      output.writeBytes(2, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.reportData_);
+      output.writeBytes(3, this.reportData_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -174,13 +174,13 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.live_);
+      size += CodedOutputStream.computeMessageSize(1, this.live_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getBadgeTextBytes());
+      size += CodedOutputStream.computeBytesSize(2, getBadgeTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, this.reportData_);
+      size += CodedOutputStream.computeBytesSize(3, this.reportData_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -202,13 +202,13 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
     initFields();
     // Unknown fields are re-encoded into bb. They become unknownFields when parsing ends, even if
     // it fails.
-    ByteString.Output bb = ByteString.h();
+    ByteString.Output bb = ByteString.newOutput();
     CodedOutputStream cb = CodedOutputStream.newInstance(bb);
 
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type, and wire type 2 is length-delimited. Field 1
         // gives 8 + 2 = 10, field 2 gives 18 and field 3 gives 26. Tag 0 ends the input.
         switch (tag)
@@ -223,7 +223,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$liveCard.Builder subBuilder = null;
           // If field 1 appears again, it is merged into the earlier live value instead of
           // replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -238,13 +238,13 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
           break;
         case 18:
           // Kept as bytes; conversion to String waits until getBadgeText is called.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.badgeText_ = bs;
           break;
         case 26:
           this.bitField0_ |= 4;
-          this.reportData_ = input.e();
+          this.reportData_ = input.readBytes();
         }
       }
     }
@@ -257,9 +257,9 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
     } finally {
       try {
         // A flush failure is ignored so that unknownFields is still assigned.
-        cb.b(); } catch (IOException e) {
+        cb.flush(); } catch (IOException e) {
       }
-      this.unknownFields = bb.c();
+      this.unknownFields = bb.toByteString();
       makeExtensionsImmutable();
     }
   }
@@ -360,7 +360,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
 
     private Object badgeText = "";
 
-    private ByteString reportData = ByteString.a;
+    private ByteString reportData = ByteString.EMPTY;
 
     private static SimilarLiveCardBuilder create()
     {
@@ -387,7 +387,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
       this.bitField0 &= -2;
       this.badgeText = "";
       this.bitField0 &= -3;
-      this.reportData = ByteString.a;
+      this.reportData = ByteString.EMPTY;
       this.bitField0 &= -5;
       return this;
     }
@@ -456,7 +456,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
         setReportData(other.getReportData());
       }
       // Unknown fields of other are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -531,8 +531,8 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
       Object ref = this.badgeText;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.badgeText = s;
         }
         return s;

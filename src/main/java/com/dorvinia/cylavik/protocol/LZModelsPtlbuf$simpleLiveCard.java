@@ -18,7 +18,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
         GeneratedMessageLite implements
         LZModelsPtlbuf$simpleLiveCardOrBuilder {
   // Use simpleLiveCard.newBuilder() to construct.
-  private LZModelsPtlbuf$simpleLiveCard(GeneratedMessageLite.b_2 builder) {
+  private LZModelsPtlbuf$simpleLiveCard(GeneratedMessageLite.Builder builder) {
     super(builder);
     // Unknown fields held by the builder carry into the built message and are written out again by
     // writeTo.
@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
    * This leaves the fields at Java defaults, with null in the string fields, until initFields
    * runs. It is used only for the default instance.
    */
-  private LZModelsPtlbuf$simpleLiveCard(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$simpleLiveCard(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$simpleLiveCard defaultInstance;
   public static LZModelsPtlbuf$simpleLiveCard getDefaultInstance() {
@@ -42,22 +42,22 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   private final ByteString unknownFields;
   private LZModelsPtlbuf$simpleLiveCard(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     // Fields absent from the input keep these defaults with their has bits clear. If a field
     // number repeats, the later value overwrites the earlier one and the bit is set again.
     initFields();
     // This local shadows the field of the same name. The field is set explicitly from it in the
     // finally block.
-    ByteString.c unknownFields =
-            ByteString.h();
+    ByteString.Output unknownFields =
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(
+            CodedOutputStream.newInstance(
                     unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 for the
         // varint liveId, 18 = (2 << 3) | 2 for the length-delimited name, and 106 = (13 << 3) | 2
         // for tag. A tag of 0 ends the loop.
@@ -78,72 +78,72 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            liveId_ = input.l();
+            liveId_ = input.readInt64();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             image_ = bs;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            startTime_ = input.l();
+            startTime_ = input.readInt64();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            endTime_ = input.l();
+            endTime_ = input.readInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            state_ = input.k();
+            state_ = input.readInt32();
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             highUrl_ = bs;
             break;
           }
           case 66: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000080;
             lowUrl_ = bs;
             break;
           }
           case 74: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000100;
             priceText_ = bs;
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            totalListeners_ = input.l();
+            totalListeners_ = input.readInt64();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000400;
-            jockeyId_ = input.l();
+            jockeyId_ = input.readInt64();
             break;
           }
           case 98: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000800;
             jockeyName_ = bs;
             break;
           }
           case 106: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00001000;
             tag_ = bs;
             break;
@@ -161,10 +161,10 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       // This runs whether or not parsing failed. The unknown fields are assigned in the inner
       // finally, so they are set even if the flush throws.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -174,10 +174,10 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
    * parsing constructor.
    */
   public static Parser<LZModelsPtlbuf$simpleLiveCard> PARSER =
-          new com.google.protobuf.c<LZModelsPtlbuf$simpleLiveCard>() {
+          new com.google.protobuf.AbstractParser<LZModelsPtlbuf$simpleLiveCard>() {
     public LZModelsPtlbuf$simpleLiveCard parsePartialFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return new LZModelsPtlbuf$simpleLiveCard(input, extensionRegistry);
     }
@@ -218,8 +218,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -232,7 +232,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       name_ = b;
       return b;
@@ -253,8 +253,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         image_ = s;
       }
       return s;
@@ -265,7 +265,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = image_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       image_ = b;
       return b;
@@ -313,8 +313,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         highUrl_ = s;
       }
       return s;
@@ -325,7 +325,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = highUrl_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       highUrl_ = b;
       return b;
@@ -346,8 +346,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         lowUrl_ = s;
       }
       return s;
@@ -358,7 +358,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = lowUrl_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       lowUrl_ = b;
       return b;
@@ -379,8 +379,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         priceText_ = s;
       }
       return s;
@@ -391,7 +391,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = priceText_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       priceText_ = b;
       return b;
@@ -430,8 +430,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         jockeyName_ = s;
       }
       return s;
@@ -442,7 +442,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = jockeyName_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       jockeyName_ = b;
       return b;
@@ -463,8 +463,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
@@ -475,7 +475,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     Object ref = tag_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b(
+              ByteString.copyFromUtf8(
                       (String) ref);
       tag_ = b;
       return b;
@@ -518,47 +518,47 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
     // returned value.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, liveId_);
+      output.writeInt64(1, liveId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getImageBytes());
+      output.writeBytes(3, getImageBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, startTime_);
+      output.writeInt64(4, startTime_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, endTime_);
+      output.writeInt64(5, endTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, state_);
+      output.writeInt32(6, state_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getHighUrlBytes());
+      output.writeBytes(7, getHighUrlBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, getLowUrlBytes());
+      output.writeBytes(8, getLowUrlBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, getPriceTextBytes());
+      output.writeBytes(9, getPriceTextBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(10, totalListeners_);
+      output.writeInt64(10, totalListeners_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.b(11, jockeyId_);
+      output.writeInt64(11, jockeyId_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(12, getJockeyNameBytes());
+      output.writeBytes(12, getJockeyNameBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.a(13, getTagBytes());
+      output.writeBytes(13, getTagBytes());
     }
     // Unknown fields go last, after the known fields in field-number order. getSerializedSize
     // counts them the same way, so the two stay in step.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -572,43 +572,43 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.e(1, liveId_);
+      size += CodedOutputStream.computeInt64Size(1, liveId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.c(3, getImageBytes());
+      size += CodedOutputStream.computeBytesSize(3, getImageBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.e(4, startTime_);
+      size += CodedOutputStream.computeInt64Size(4, startTime_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.e(5, endTime_);
+      size += CodedOutputStream.computeInt64Size(5, endTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.h(6, state_);
+      size += CodedOutputStream.computeInt32Size(6, state_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += CodedOutputStream.c(7, getHighUrlBytes());
+      size += CodedOutputStream.computeBytesSize(7, getHighUrlBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.c(8, getLowUrlBytes());
+      size += CodedOutputStream.computeBytesSize(8, getLowUrlBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += CodedOutputStream.c(9, getPriceTextBytes());
+      size += CodedOutputStream.computeBytesSize(9, getPriceTextBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      size += CodedOutputStream.e(10, totalListeners_);
+      size += CodedOutputStream.computeInt64Size(10, totalListeners_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      size += CodedOutputStream.e(11, jockeyId_);
+      size += CodedOutputStream.computeInt64Size(11, jockeyId_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      size += CodedOutputStream.c(12, getJockeyNameBytes());
+      size += CodedOutputStream.computeBytesSize(12, getJockeyNameBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      size += CodedOutputStream.c(13, getTagBytes());
+      size += CodedOutputStream.computeBytesSize(13, getTagBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -629,7 +629,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public static LZModelsPtlbuf$simpleLiveCard parseFrom(
           ByteString data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -639,7 +639,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public static LZModelsPtlbuf$simpleLiveCard parseFrom(
           byte[] data,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -649,7 +649,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public static LZModelsPtlbuf$simpleLiveCard parseFrom(
           InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -659,7 +659,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public static LZModelsPtlbuf$simpleLiveCard parseDelimitedFrom(
           InputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -669,7 +669,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public static LZModelsPtlbuf$simpleLiveCard parseFrom(
           CodedInputStream input,
-          com.google.protobuf.g extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -685,7 +685,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
    * Protobuf type {@code simpleLiveCard}
    */
   public static final class Builder extends
-          GeneratedMessageLite.b_2 implements
+          GeneratedMessageLite.Builder implements
           LZModelsPtlbuf$simpleLiveCardOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
@@ -699,7 +699,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
 
     // Merges another message, which must be a simpleLiveCard.
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       // The cast throws ClassCastException if the message is of any other type.
       mergeCard((LZModelsPtlbuf$simpleLiveCard) message);
       return this;
@@ -756,7 +756,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       LZModelsPtlbuf$simpleLiveCard result = buildPartial();
       // result.isInitialized() always returns true, so this branch never throws for this message.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -887,7 +887,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
         tag_ = other.tag_;
 
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -897,7 +897,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
 
     public Builder mergeFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       LZModelsPtlbuf$simpleLiveCard parsedCard = null;
       try {
@@ -947,8 +947,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -961,7 +961,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
@@ -977,8 +977,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = image_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           image_ = s;
         }
         return s;
@@ -991,7 +991,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = image_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         image_ = b;
         return b;
       } else {
@@ -1049,8 +1049,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = highUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           highUrl_ = s;
         }
         return s;
@@ -1063,7 +1063,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = highUrl_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         highUrl_ = b;
         return b;
       } else {
@@ -1079,8 +1079,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = lowUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           lowUrl_ = s;
         }
         return s;
@@ -1093,7 +1093,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = lowUrl_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         lowUrl_ = b;
         return b;
       } else {
@@ -1109,8 +1109,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = priceText_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           priceText_ = s;
         }
         return s;
@@ -1123,7 +1123,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = priceText_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         priceText_ = b;
         return b;
       } else {
@@ -1167,8 +1167,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = jockeyName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           jockeyName_ = s;
         }
         return s;
@@ -1181,7 +1181,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = jockeyName_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         jockeyName_ = b;
         return b;
       } else {
@@ -1197,8 +1197,8 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = tag_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tag_ = s;
         }
         return s;
@@ -1211,7 +1211,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
       Object ref = tag_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         tag_ = b;
         return b;
       } else {

@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
    */
   private LZModelsPtlbuf$simplePlaylistCard(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$simplePlaylistCard getDefaultInstance()
@@ -102,7 +102,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     this.playCount_ = 0;
     this.intro_ = "";
     this.jockeyName_ = "";
-    this.categoryTags_ = LazyStringArrayList.b;
+    this.categoryTags_ = LazyStringArrayList.EMPTY;
     this.voicesCount_ = 0;
     this.action_ = "";
     this.reportJson_ = "";
@@ -198,15 +198,15 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     initFields();
     int i = 0;
     int j = 0;
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     ByteString localByteString;
     int k;
     try
     {
       while (i == 0)
       {
-        k = paramCodedInputStream.y();
+        k = paramCodedInputStream.readTag();
         // Each case is a wire tag: the field number shifted left by three, ORed with the wire
         // type. For example, 8 is field 1 as a varint (1<<3|0), 18 is field 2 length-delimited
         // (2<<3|2), and 104 is field 13 as a varint (13<<3|0).
@@ -225,29 +225,29 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.playlistId_ = paramCodedInputStream.l();
+          this.playlistId_ = paramCodedInputStream.readInt64();
           break;
         case 18:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2;
           this.cover_ = localByteString;
           break;
         case 26:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.name_ = localByteString;
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.playCount_ = paramCodedInputStream.k();
+          this.playCount_ = paramCodedInputStream.readInt32();
           break;
         case 42:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 16;
           this.intro_ = localByteString;
           break;
         case 50:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 32;
           this.jockeyName_ = localByteString;
           break;
@@ -255,7 +255,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
         // rather than replacing the list. Bit 0x40 in j only records that a fresh list was made;
         // it is not a presence bit.
         case 58:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           if ((j & 0x40) != 64)
           {
             this.categoryTags_ = new LazyStringArrayList();
@@ -265,30 +265,30 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
           break;
         case 64:
           this.bitField0_ |= 64;
-          this.voicesCount_ = paramCodedInputStream.k();
+          this.voicesCount_ = paramCodedInputStream.readInt32();
           break;
         case 74:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 128;
           this.action_ = localByteString;
           break;
         case 82:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 256;
           this.reportJson_ = localByteString;
           break;
         case 90:
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 512;
           this.operateTag_ = localByteString;
           break;
         case 96:
           this.bitField0_ |= 1024;
-          this.favorCount_ = paramCodedInputStream.k();
+          this.favorCount_ = paramCodedInputStream.readInt32();
           break;
         case 104:
           this.bitField0_ |= 2048;
-          this.isCollected_ = paramCodedInputStream.k();
+          this.isCollected_ = paramCodedInputStream.readInt32();
         }
       }
     }
@@ -309,7 +309,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
         this.categoryTags_ = this.categoryTags_.getUnmodifiableView();
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       finally
       {
         // This runs even when parsing failed, so unknownFields is always assigned.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -355,8 +355,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.cover_ = str;
     return str;
   }
@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.cover_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.cover_ = localByteString;
       return localByteString;
     }
@@ -388,8 +388,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -399,7 +399,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.name_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.name_ = localByteString;
       return localByteString;
     }
@@ -427,8 +427,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.intro_ = str;
     return str;
   }
@@ -438,7 +438,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.intro_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.intro_ = localByteString;
       return localByteString;
     }
@@ -456,8 +456,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.jockeyName_ = str;
     return str;
   }
@@ -467,7 +467,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.jockeyName_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.jockeyName_ = localByteString;
       return localByteString;
     }
@@ -522,8 +522,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.action_ = str;
     return str;
   }
@@ -533,7 +533,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.action_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.action_ = localByteString;
       return localByteString;
     }
@@ -551,8 +551,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.reportJson_ = str;
     return str;
   }
@@ -562,7 +562,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.reportJson_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.reportJson_ = localByteString;
       return localByteString;
     }
@@ -580,8 +580,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.operateTag_ = str;
     return str;
   }
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     Object localObject = this.operateTag_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.operateTag_ = localByteString;
       return localByteString;
     }
@@ -639,36 +639,36 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     // stored as ByteString for the writes below.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.playlistId_);
+      paramCodedOutputStream.writeInt64(1, this.playlistId_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.a(2, getCoverBytes());
+      paramCodedOutputStream.writeBytes(2, getCoverBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.a(3, getNameBytes());
+      paramCodedOutputStream.writeBytes(3, getNameBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.c(4, this.playCount_);
+      paramCodedOutputStream.writeInt32(4, this.playCount_);
     if ((this.bitField0_ & 0x10) == 16)
-      paramCodedOutputStream.a(5, getIntroBytes());
+      paramCodedOutputStream.writeBytes(5, getIntroBytes());
     if ((this.bitField0_ & 0x20) == 32)
-      paramCodedOutputStream.a(6, getJockeyNameBytes());
+      paramCodedOutputStream.writeBytes(6, getJockeyNameBytes());
     // The repeated field has no presence bit, and an empty list writes nothing. The tags are
     // written between fields 6 and 8, so the output stays in field-number order.
     for (int i = 0; i < this.categoryTags_.size(); i++)
-      paramCodedOutputStream.a(7, this.categoryTags_.getByteString(i));
+      paramCodedOutputStream.writeBytes(7, this.categoryTags_.getByteString(i));
     // Field 8 uses message bit 0x40, not 0x80 as in the builder.
     if ((this.bitField0_ & 0x40) == 64)
-      paramCodedOutputStream.c(8, this.voicesCount_);
+      paramCodedOutputStream.writeInt32(8, this.voicesCount_);
     if ((this.bitField0_ & 0x80) == 128)
-      paramCodedOutputStream.a(9, getActionBytes());
+      paramCodedOutputStream.writeBytes(9, getActionBytes());
     if ((this.bitField0_ & 0x100) == 256)
-      paramCodedOutputStream.a(10, getReportJsonBytes());
+      paramCodedOutputStream.writeBytes(10, getReportJsonBytes());
     if ((this.bitField0_ & 0x200) == 512)
-      paramCodedOutputStream.a(11, getOperateTagBytes());
+      paramCodedOutputStream.writeBytes(11, getOperateTagBytes());
     if ((this.bitField0_ & 0x400) == 1024)
-      paramCodedOutputStream.c(12, this.favorCount_);
+      paramCodedOutputStream.writeInt32(12, this.favorCount_);
     if ((this.bitField0_ & 0x800) == 2048)
-      paramCodedOutputStream.c(13, this.isCollected_);
+      paramCodedOutputStream.writeInt32(13, this.isCollected_);
     // Unknown fields go last, after all the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -683,34 +683,34 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += CodedOutputStream.e(1, this.playlistId_);
+      i += CodedOutputStream.computeInt64Size(1, this.playlistId_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.c(2, getCoverBytes());
+      i += CodedOutputStream.computeBytesSize(2, getCoverBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.c(3, getNameBytes());
+      i += CodedOutputStream.computeBytesSize(3, getNameBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      i += CodedOutputStream.h(4, this.playCount_);
+      i += CodedOutputStream.computeInt32Size(4, this.playCount_);
     if ((this.bitField0_ & 0x10) == 16)
-      i += CodedOutputStream.c(5, getIntroBytes());
+      i += CodedOutputStream.computeBytesSize(5, getIntroBytes());
     if ((this.bitField0_ & 0x20) == 32)
-      i += CodedOutputStream.c(6, getJockeyNameBytes());
+      i += CodedOutputStream.computeBytesSize(6, getJockeyNameBytes());
     int j = 0;
     for (int k = 0; k < this.categoryTags_.size(); k++)
-      j += CodedOutputStream.c(this.categoryTags_.getByteString(k));
+      j += CodedOutputStream.computeBytesSizeNoTag(this.categoryTags_.getByteString(k));
     // one tag byte per repeated element
     i = i + j + 1 * getCategoryTagsList().size();
     if ((this.bitField0_ & 0x40) == 64)
-      i += CodedOutputStream.h(8, this.voicesCount_);
+      i += CodedOutputStream.computeInt32Size(8, this.voicesCount_);
     if ((this.bitField0_ & 0x80) == 128)
-      i += CodedOutputStream.c(9, getActionBytes());
+      i += CodedOutputStream.computeBytesSize(9, getActionBytes());
     if ((this.bitField0_ & 0x100) == 256)
-      i += CodedOutputStream.c(10, getReportJsonBytes());
+      i += CodedOutputStream.computeBytesSize(10, getReportJsonBytes());
     if ((this.bitField0_ & 0x200) == 512)
-      i += CodedOutputStream.c(11, getOperateTagBytes());
+      i += CodedOutputStream.computeBytesSize(11, getOperateTagBytes());
     if ((this.bitField0_ & 0x400) == 1024)
-      i += CodedOutputStream.h(12, this.favorCount_);
+      i += CodedOutputStream.computeInt32Size(12, this.favorCount_);
     if ((this.bitField0_ & 0x800) == 2048)
-      i += CodedOutputStream.h(13, this.isCollected_);
+      i += CodedOutputStream.computeInt32Size(13, this.isCollected_);
     // Unknown fields kept from parsing are counted here, because writeTo appends their bytes
     // unchanged.
     int m = i + this.unknownFields.size();
@@ -752,7 +752,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     private int playCount_;
     private Object intro_ = "";
     private Object jockeyName_ = "";
-    private LazyStringList categoryTags_ = LazyStringArrayList.b;
+    private LazyStringList categoryTags_ = LazyStringArrayList.EMPTY;
     private int voicesCount_;
     private Object action_ = "";
     private Object reportJson_ = "";
@@ -777,7 +777,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     /**
      * Merge hook for a message of this type; the cast fails for any other type.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromCard((LZModelsPtlbuf$simplePlaylistCard)paramGeneratedMessageLite);
       return this;
@@ -803,7 +803,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       this.bitField0_ &= -17;
       this.jockeyName_ = "";
       this.bitField0_ &= -33;
-      this.categoryTags_ = LazyStringArrayList.b;
+      this.categoryTags_ = LazyStringArrayList.EMPTY;
       this.bitField0_ &= -65;
       this.voicesCount_ = 0;
       this.bitField0_ &= -129;
@@ -842,7 +842,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
     {
       LZModelsPtlbuf$simplePlaylistCard localsimplePlaylistCard = buildPartial();
       if (!localsimplePlaylistCard.isInitialized())
-        throw AbstractMessageLite.Builder.a(localsimplePlaylistCard);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localsimplePlaylistCard);
       return localsimplePlaylistCard;
     }
 
@@ -933,8 +933,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.cover_ = str;
         return str;
       }
@@ -946,7 +946,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.cover_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.cover_ = localByteString;
         return localByteString;
       }
@@ -964,8 +964,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.name_ = str;
         return str;
       }
@@ -977,7 +977,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.name_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.name_ = localByteString;
         return localByteString;
       }
@@ -1012,8 +1012,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.intro_ = str;
         return str;
       }
@@ -1025,7 +1025,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.intro_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.intro_ = localByteString;
         return localByteString;
       }
@@ -1043,8 +1043,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.jockeyName_ = str;
         return str;
       }
@@ -1056,7 +1056,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.jockeyName_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.jockeyName_ = localByteString;
         return localByteString;
       }
@@ -1130,8 +1130,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.action_ = str;
         return str;
       }
@@ -1143,7 +1143,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.action_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.action_ = localByteString;
         return localByteString;
       }
@@ -1161,8 +1161,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.reportJson_ = str;
         return str;
       }
@@ -1174,7 +1174,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.reportJson_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.reportJson_ = localByteString;
         return localByteString;
       }
@@ -1192,8 +1192,8 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.operateTag_ = str;
         return str;
       }
@@ -1205,7 +1205,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
       Object localObject = this.operateTag_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.operateTag_ = localByteString;
         return localByteString;
       }
@@ -1346,7 +1346,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
         setFavorCount(paramsimplePlaylistCard.getFavorCount());
       if (paramsimplePlaylistCard.hasIsCollected())
         setIsCollected(paramsimplePlaylistCard.getIsCollected());
-      a(getUnknownFields().a(paramsimplePlaylistCard.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramsimplePlaylistCard.unknownFields));
       return this;
     }
   }

@@ -135,7 +135,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -230,27 +230,27 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
 	public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.snsId_);
+            codedOutputStream.writeInt64(1, this.snsId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.cover_);
+            codedOutputStream.writeMessage(2, this.cover_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTitleBytes());
+            codedOutputStream.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.members_);
+            codedOutputStream.writeInt32(4, this.members_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(5, this.feeds_);
+            codedOutputStream.writeInt32(5, this.feeds_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.c(6, this.role_);
+            codedOutputStream.writeInt32(6, this.role_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.b(7, this.radioId_);
+            codedOutputStream.writeInt64(7, this.radioId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -266,25 +266,25 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.e(1, this.snsId_);
+            i2 = 0 + CodedOutputStream.computeInt64Size(1, this.snsId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.f(2, this.cover_);
+            i2 += CodedOutputStream.computeMessageSize(2, this.cover_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.c(3, getTitleBytes());
+            i2 += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 += CodedOutputStream.h(4, this.members_);
+            i2 += CodedOutputStream.computeInt32Size(4, this.members_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i2 += CodedOutputStream.h(5, this.feeds_);
+            i2 += CodedOutputStream.computeInt32Size(5, this.feeds_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i2 += CodedOutputStream.h(6, this.role_);
+            i2 += CodedOutputStream.computeInt32Size(6, this.role_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i2 += CodedOutputStream.e(7, this.radioId_);
+            i2 += CodedOutputStream.computeInt64Size(7, this.radioId_);
         }
         int size = i2 + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -372,12 +372,12 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.snsId_ = codedInputStream.l();
+                        this.snsId_ = codedInputStream.readInt64();
                     } else if (tag == 18) {
                         // A cover seen a second time is merged into the earlier one rather than
                         // replacing it.
@@ -395,21 +395,21 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
                     } else if (tag == 26) {
                         // The title is kept as raw bytes; turning it into a String waits until
                         // getTitle.
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.title_ = bytes;
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.members_ = codedInputStream.k();
+                        this.members_ = codedInputStream.readInt32();
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.feeds_ = codedInputStream.k();
+                        this.feeds_ = codedInputStream.readInt32();
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.role_ = codedInputStream.k();
+                        this.role_ = codedInputStream.readInt32();
                     } else if (tag == 56) {
                         this.bitField0_ |= 64;
-                        this.radioId_ = codedInputStream.l();
+                        this.radioId_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -424,7 +424,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException unused) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -435,7 +435,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
         }
         // Normal end of input takes the same final steps as the failure path.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException unused2) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -512,7 +512,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
          */
         public SimpleSNSBuilder mergeCover(LZModelsPtlbuf$photo lZModelsPtlbuf$photo) {
             if ((this.bitField0_ & 2) == 2 && this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                this.cover_ = LZModelsPtlbuf$photo.newBuilder(this.cover_).mergeFrom(lZModelsPtlbuf$photo).buildPartial();
+                this.cover_ = LZModelsPtlbuf$photo.newBuilder(this.cover_).mergePhoto(lZModelsPtlbuf$photo).buildPartial();
             } else {
                 this.cover_ = lZModelsPtlbuf$photo;
             }
@@ -533,7 +533,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;

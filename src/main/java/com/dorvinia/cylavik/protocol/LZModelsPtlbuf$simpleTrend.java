@@ -97,7 +97,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         // A tag of 0 ends parsing. No field uses number 0, so it can never be a real field key.
@@ -108,19 +108,19 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         // is trendId as a varint.
         case 8:
           this.bits |= 0x1;
-          this.trendId = paramCodedInputStream.l();
+          this.trendId = paramCodedInputStream.readInt64();
           break;
         case 16:
           this.bits |= 0x2;
-          this.timestamp = paramCodedInputStream.l();
+          this.timestamp = paramCodedInputStream.readInt64();
           break;
         case 24:
           this.bits |= 0x4;
-          this.type = paramCodedInputStream.k();
+          this.type = paramCodedInputStream.readInt32();
           break;
         case 32:
           this.bits |= 0x8;
-          this.state = paramCodedInputStream.k();
+          this.state = paramCodedInputStream.readInt32();
           break;
         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2). Content is kept as raw bytes and only
         // decoded when read as a String.
@@ -133,11 +133,11 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         }
         case 48:
           this.bits |= 0x20;
-          this.commentCount = paramCodedInputStream.k();
+          this.commentCount = paramCodedInputStream.readInt32();
           break;
         case 56:
           this.bits |= 0x40;
-          this.likeCount = paramCodedInputStream.k();
+          this.likeCount = paramCodedInputStream.readInt32();
           break;
         case 66:
           // The first image replaces the shared empty list with a fresh ArrayList. Later images
@@ -151,7 +151,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
           break;
         case 74:
         {
-          LZModelsPtlbuf$programCard.Builder localProgramBuilder = null;
+          LZModelsPtlbuf$programCard.ProgramCardBuilder localProgramBuilder = null;
           // A second occurrence of field 9 is merged into the program already read instead of
           // replacing it. Here 0x80 is the message-level program bit, not the images flag.
           if ((0x80 & this.bits) == 128)
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         }
         case 82:
         {
-          LZModelsPtlbuf$simpleUser.Builder localAuthorBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder localAuthorBuilder = null;
           // A repeated author field (10) merges into the earlier value, using the message-level
           // bit 0x100.
           if ((0x100 & this.bits) == 256)
@@ -183,7 +183,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         }
         case 88:
           this.bits |= 0x200;
-          this.flag = paramCodedInputStream.k();
+          this.flag = paramCodedInputStream.readInt32();
           break;
         default:
           // Unrecognised tags are written into localOutput and kept as unknown fields, so
@@ -360,7 +360,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
     String str = localByteString.toStringUtf8();
     // The decoded string replaces the stored bytes only when c() holds. Otherwise every call
     // decodes again and the bytes stay stored.
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.content = str;
     return str;
   }
@@ -447,28 +447,28 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
       return i;
     int size = 0;
     if ((0x1 & this.bits) == 1)
-      size += CodedOutputStream.e(1, this.trendId);
+      size += CodedOutputStream.computeInt64Size(1, this.trendId);
     if ((0x2 & this.bits) == 2)
-      size += CodedOutputStream.e(2, this.timestamp);
+      size += CodedOutputStream.computeInt64Size(2, this.timestamp);
     if ((0x4 & this.bits) == 4)
-      size += CodedOutputStream.h(3, this.type);
+      size += CodedOutputStream.computeInt32Size(3, this.type);
     if ((0x8 & this.bits) == 8)
-      size += CodedOutputStream.h(4, this.state);
+      size += CodedOutputStream.computeInt32Size(4, this.state);
     if ((0x10 & this.bits) == 16)
-      size += CodedOutputStream.c(5, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(5, getContentBytes());
     if ((0x20 & this.bits) == 32)
-      size += CodedOutputStream.h(6, this.commentCount);
+      size += CodedOutputStream.computeInt32Size(6, this.commentCount);
     if ((0x40 & this.bits) == 64)
-      size += CodedOutputStream.h(7, this.likeCount);
+      size += CodedOutputStream.computeInt32Size(7, this.likeCount);
     // Every image is counted; repeated fields have no presence bit.
     for (int j = 0; j < this.images.size(); j++)
-      size += CodedOutputStream.f(8, this.images.get(j));
+      size += CodedOutputStream.computeMessageSize(8, this.images.get(j));
     if ((0x80 & this.bits) == 128)
-      size += CodedOutputStream.f(9, this.program);
+      size += CodedOutputStream.computeMessageSize(9, this.program);
     if ((0x100 & this.bits) == 256)
-      size += CodedOutputStream.f(10, this.author);
+      size += CodedOutputStream.computeMessageSize(10, this.author);
     if ((0x200 & this.bits) == 512)
-      size += CodedOutputStream.h(11, this.flag);
+      size += CodedOutputStream.computeInt32Size(11, this.flag);
     // Unknown fields are counted so the size matches what writeTo emits.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -600,19 +600,19 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
     // written.
     getSerializedSize();
     if ((0x1 & this.bits) == 1)
-      paramCodedOutputStream.b(1, this.trendId);
+      paramCodedOutputStream.writeInt64(1, this.trendId);
     if ((0x2 & this.bits) == 2)
-      paramCodedOutputStream.b(2, this.timestamp);
+      paramCodedOutputStream.writeInt64(2, this.timestamp);
     if ((0x4 & this.bits) == 4)
-      paramCodedOutputStream.c(3, this.type);
+      paramCodedOutputStream.writeInt32(3, this.type);
     if ((0x8 & this.bits) == 8)
-      paramCodedOutputStream.c(4, this.state);
+      paramCodedOutputStream.writeInt32(4, this.state);
     if ((0x10 & this.bits) == 16)
-      paramCodedOutputStream.a(5, getContentBytes());
+      paramCodedOutputStream.writeBytes(5, getContentBytes());
     if ((0x20 & this.bits) == 32)
-      paramCodedOutputStream.c(6, this.commentCount);
+      paramCodedOutputStream.writeInt32(6, this.commentCount);
     if ((0x40 & this.bits) == 64)
-      paramCodedOutputStream.c(7, this.likeCount);
+      paramCodedOutputStream.writeInt32(7, this.likeCount);
     // Images are written between likeCount and program so output stays in field-number order.
     // Unknown fields always come last.
     for (int i = 0; ; i++)
@@ -620,15 +620,15 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
       if (i >= this.images.size())
       {
         if ((0x80 & this.bits) == 128)
-          paramCodedOutputStream.b(9, this.program);
+          paramCodedOutputStream.writeMessage(9, this.program);
         if ((0x100 & this.bits) == 256)
-          paramCodedOutputStream.b(10, this.author);
+          paramCodedOutputStream.writeMessage(10, this.author);
         if ((0x200 & this.bits) == 512)
-          paramCodedOutputStream.c(11, this.flag);
-        paramCodedOutputStream.b(this.unknownFields);
+          paramCodedOutputStream.writeInt32(11, this.flag);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      paramCodedOutputStream.b(8, this.images.get(i));
+      paramCodedOutputStream.writeMessage(8, this.images.get(i));
     }
   }
 
@@ -763,7 +763,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         setFlag(paramTrend.getFlag());
       // Unknown fields accumulate: this builder's come first, then the merged message's.
       ByteString localByteString = getUnknownFields().concat(paramTrend.unknownFields);
-      a(localByteString);
+      setUnknownFields(localByteString);
       return this;
     }
 
@@ -777,7 +777,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         LZModelsPtlbuf$programCard localProgram2 = LZModelsPtlbuf$programCard.getDefaultInstance();
         if (localProgram1 != localProgram2)
         {
-          LZModelsPtlbuf$programCard.Builder localBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program);
+          LZModelsPtlbuf$programCard.ProgramCardBuilder localBuilder = LZModelsPtlbuf$programCard.newBuilder(this.program);
           localBuilder.mergeFrom(paramProgram);
           paramProgram = localBuilder.buildPartial();
         }
@@ -797,7 +797,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
         LZModelsPtlbuf$simpleUser localAuthor2 = LZModelsPtlbuf$simpleUser.getDefaultInstance();
         if (localAuthor1 != localAuthor2)
         {
-          LZModelsPtlbuf$simpleUser.Builder localBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.author);
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder localBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.author);
           localBuilder.mergeFrom(paramAuthor);
           paramAuthor = localBuilder.buildPartial();
         }
@@ -926,7 +926,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.content = str;
         return str;
       }

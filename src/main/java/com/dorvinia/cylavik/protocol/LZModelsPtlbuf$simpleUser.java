@@ -29,7 +29,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
    * Used only for the shared default instance. That instance has no builder, so it starts with no
    * unknown fields.
    */
-  private LZModelsPtlbuf$simpleUser(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$simpleUser(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$simpleUser defaultInstance;
   public static LZModelsPtlbuf$simpleUser getDefaultInstance() {
@@ -49,12 +49,12 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     // the default photo.
     initFields();
     ByteString.Output unknownFields =
-        ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFields);
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. 8 = 1<<3|0, 18 = 2<<3|2, 26 = 3<<3|2, 32 =
         // 4<<3|0. Tag 0 ends the input.
         switch (tag) {
@@ -72,11 +72,11 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
@@ -88,7 +88,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = portrait_.toBuilder();
             }
-            portrait_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+            portrait_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergePhoto(portrait_);
               portrait_ = subBuilder.buildPartial();
@@ -98,7 +98,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            gender_ = input.k();
+            gender_ = input.readInt32();
             break;
           }
         }
@@ -114,10 +114,10 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
       // This runs on failure too, so a partial message still carries the unknown fields seen so
       // far.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -163,10 +163,10 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes stay and
       // every call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -177,7 +177,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // Caches the encoded form in place of the String, so later writes skip re-encoding.
       name_ = b;
       return b;
@@ -231,18 +231,18 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     // field-number order, with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, portrait_);
+      output.writeMessage(3, portrait_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, gender_);
+      output.writeInt32(4, gender_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -257,19 +257,19 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, portrait_);
+        .computeMessageSize(3, portrait_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, gender_);
+        .computeInt32Size(4, gender_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -384,7 +384,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZModelsPtlbuf$simpleUser) other);
       return this;
     }
@@ -419,7 +419,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
     public LZModelsPtlbuf$simpleUser build() {
       LZModelsPtlbuf$simpleUser result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -468,7 +468,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
         setGender(other.getGender());
       }
       // Unknown fields of the other message are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -521,8 +521,8 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -535,7 +535,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {

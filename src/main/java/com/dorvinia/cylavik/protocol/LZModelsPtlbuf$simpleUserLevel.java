@@ -84,17 +84,17 @@ public final class LZModelsPtlbuf$simpleUserLevel extends
                         // for field 1. Tags 16 and 24 follow the same rule for fields 2 and 3.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            type_ = input.k();
+                            type_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            weight_ = input.k();
+                            weight_ = input.readInt32();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            level_ = input.k();
+                            level_ = input.readInt32();
                             break;
                         }
                         // 34 = 4 << 3 | 2, a length-delimited value. The raw bytes are stored, and
@@ -265,13 +265,13 @@ public final class LZModelsPtlbuf$simpleUserLevel extends
         // encoded form. The result is not used.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, type_);
+            output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, weight_);
+            output.writeInt32(2, weight_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, level_);
+            output.writeInt32(3, level_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBytes(4, getCoverBytes());
@@ -297,15 +297,15 @@ public final class LZModelsPtlbuf$simpleUserLevel extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, weight_);
+                    .computeInt32Size(2, weight_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, level_);
+                    .computeInt32Size(3, level_);
         }
         // Example: cover "ab" set alone gives 1 tag byte + 1 length byte + 2 data bytes = 4.
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
@@ -535,7 +535,7 @@ public final class LZModelsPtlbuf$simpleUserLevel extends
                 setAspect(other.getAspect());
             }
             // Unknown fields from both sides are kept, with this builder's first.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

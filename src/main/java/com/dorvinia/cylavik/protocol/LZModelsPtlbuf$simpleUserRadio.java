@@ -25,7 +25,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZModelsPtlbuf$simpleUserRadio(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$simpleUserRadio(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared empty message with every field at its default and no presence bits set; filled in by
@@ -53,13 +53,13 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         // photo rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
                 // field 2 length-delimited, and 32 = (4 << 3) | 0 is field 4 varint. Any other
                 // value, including a known field number with an unexpected wire type, goes to the
@@ -80,11 +80,11 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         userName_ = bs;
                         break;
@@ -93,11 +93,11 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
                     // into the earlier one instead of replacing it. The presence bit is set only
                     // after the merge, so the first occurrence takes the plain assignment path.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = portrait_.toBuilder();
                         }
-                        portrait_ = input.a(LZModelsPtlbuf$photo.PARSER,
+                        portrait_ = input.readMessage(LZModelsPtlbuf$photo.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(portrait_);
@@ -108,29 +108,29 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         radioName_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         radioWaveband_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        radioFlag_ = input.k();
+                        radioFlag_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                 }
@@ -146,10 +146,10 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             // Runs on success and on failure alike. unknownFields is final, so it must be assigned
             // on every path out of the constructor.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -212,8 +212,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 userName_ = s;
             }
             return s;
@@ -228,7 +228,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         Object ref = userName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             userName_ = b;
             return b;
         } else {
@@ -271,8 +271,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioName_ = s;
             }
             return s;
@@ -283,7 +283,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         Object ref = radioName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             radioName_ = b;
             return b;
         } else {
@@ -304,8 +304,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioWaveband_ = s;
             }
             return s;
@@ -316,7 +316,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         Object ref = radioWaveband_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             radioWaveband_ = b;
             return b;
         } else {
@@ -377,30 +377,30 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         // Fields are written in ascending field-number order, each only when its presence bit is
         // set. Unknown fields are written last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getUserNameBytes());
+            output.writeBytes(2, getUserNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, portrait_);
+            output.writeMessage(3, portrait_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, radioId_);
+            output.writeInt64(4, radioId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getRadioNameBytes());
+            output.writeBytes(5, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getRadioWavebandBytes());
+            output.writeBytes(6, getRadioWavebandBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, radioFlag_);
+            output.writeInt32(7, radioFlag_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, gender_);
+            output.writeInt32(8, gender_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -415,28 +415,28 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, userId_);
+            size += CodedOutputStream.computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getUserNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getUserNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.f(3, portrait_);
+            size += CodedOutputStream.computeMessageSize(3, portrait_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(4, radioId_);
+            size += CodedOutputStream.computeInt64Size(4, radioId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getRadioNameBytes());
+            size += CodedOutputStream.computeBytesSize(5, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(6, getRadioWavebandBytes());
+            size += CodedOutputStream.computeBytesSize(6, getRadioWavebandBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(7, radioFlag_);
+            size += CodedOutputStream.computeInt32Size(7, radioFlag_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.h(8, gender_);
+            size += CodedOutputStream.computeInt32Size(8, gender_);
         }
         // Preserved unknown fields count toward the size at their raw length.
         size += unknownFields.size();
@@ -573,7 +573,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$simpleUserRadio build() {
             com.dorvinia.cylavik.protocol.LZModelsPtlbuf$simpleUserRadio result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -624,7 +624,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(com.google.protobuf.GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
             mergeFromMessage((com.dorvinia.cylavik.protocol.LZModelsPtlbuf$simpleUserRadio) other);
             return this;
         }
@@ -670,7 +670,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
                 setGender(other.getGender());
             }
             // Unknown fields from other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -723,8 +723,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = userName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     userName_ = s;
                 }
                 return s;
@@ -737,7 +737,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = userName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 userName_ = b;
                 return b;
             } else {
@@ -790,8 +790,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = radioName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioName_ = s;
                 }
                 return s;
@@ -804,7 +804,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = radioName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 radioName_ = b;
                 return b;
             } else {
@@ -820,8 +820,8 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = radioWaveband_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioWaveband_ = s;
                 }
                 return s;
@@ -834,7 +834,7 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
             Object ref = radioWaveband_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 radioWaveband_ = b;
                 return b;
             } else {

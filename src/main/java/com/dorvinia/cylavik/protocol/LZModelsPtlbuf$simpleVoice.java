@@ -79,12 +79,12 @@ public  final class LZModelsPtlbuf$simpleVoice extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        jockeyId_ = input.l();
+                        jockeyId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -97,16 +97,16 @@ public  final class LZModelsPtlbuf$simpleVoice extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        duration_ = input.k();
+                        duration_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        createTime_ = input.k();
+                        createTime_ = input.readInt32();
                         break;
                     }
                     case 50: {
-                        LZModelsPtlbuf$voicePlayProperty.VoicePlayPropertyBuilder subBuilder = null;
+                        LZModelsPtlbuf$voicePlayProperty.Builder subBuilder = null;
                         // If field 6 appears again in the same stream, it is merged into the
                         // earlier value instead of replacing it.
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
@@ -312,19 +312,19 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         // message size needed for the length prefix of field 6.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, voiceId_);
+            output.writeInt64(1, voiceId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, jockeyId_);
+            output.writeInt64(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBytes(3, getJockeyNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, duration_);
+            output.writeInt32(4, duration_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, createTime_);
+            output.writeInt32(5, createTime_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             output.writeMessage(6, playProperty_);
@@ -345,20 +345,20 @@ public  final class LZModelsPtlbuf$simpleVoice extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, voiceId_);
+            size += CodedOutputStream.computeInt64Size(1, voiceId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, jockeyId_);
+            size += CodedOutputStream.computeInt64Size(2, jockeyId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // For example, jockeyName "abc" takes 1 tag byte + 1 length byte + 3 data bytes = 5.
             size += CodedOutputStream.computeBytesSize(3, getJockeyNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.h(4, duration_);
+            size += CodedOutputStream.computeInt32Size(4, duration_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.h(5, createTime_);
+            size += CodedOutputStream.computeInt32Size(5, createTime_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream.computeMessageSize(6, playProperty_);
@@ -431,17 +431,17 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create(); }
+    public static Builder newBuilder() { return Builder.create(); }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
+    public Builder newBuilderForType() { return newBuilder(); }
     /**
      * Starts a builder holding a copy of every field that is set in prototype.
      */
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$simpleVoice prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$simpleVoice prototype) {
         return newBuilder().mergeVoice(prototype);
     }
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Protobuf type {@code simpleVoice}
@@ -457,12 +457,12 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         private void init() {
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             // Both the value and its bit are reset, because has* reads only the bit.
             super.clear();
             voiceId_ = 0L;
@@ -481,7 +481,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Copies through a buildPartial snapshot, so the clone and this builder change
             // independently.
             return create().mergeVoice(buildPartial());
@@ -537,7 +537,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeVoice(LZModelsPtlbuf$simpleVoice other) {
+        public Builder mergeVoice(LZModelsPtlbuf$simpleVoice other) {
             // Merging the default instance changes nothing. Otherwise only fields present in other
             // are applied: scalars and jockeyName overwrite, playProperty merges, and unknown
             // fields are appended.
@@ -572,7 +572,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(
+        public Builder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -602,7 +602,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         public long getVoiceId() {
             return voiceId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setVoiceId(long value) {
+        public Builder setVoiceId(long value) {
             bitField0_ |= 0x00000001;
             voiceId_ = value;
 
@@ -618,7 +618,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         public long getJockeyId() {
             return jockeyId_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setJockeyId(long value) {
+        public Builder setJockeyId(long value) {
             bitField0_ |= 0x00000002;
             jockeyId_ = value;
 
@@ -680,7 +680,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         public int getDuration() {
             return duration_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setDuration(int value) {
+        public Builder setDuration(int value) {
             bitField0_ |= 0x00000008;
             duration_ = value;
 
@@ -696,7 +696,7 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         public int getCreateTime() {
             return createTime_;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCreateTime(int value) {
+        public Builder setCreateTime(int value) {
             bitField0_ |= 0x00000010;
             createTime_ = value;
 
@@ -721,12 +721,12 @@ public  final class LZModelsPtlbuf$simpleVoice extends
         /**
          * <code>optional .voicePlayProperty playProperty = 6;</code>
          */
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergePlayProperty(LZModelsPtlbuf$voicePlayProperty value) {
+        public Builder mergePlayProperty(LZModelsPtlbuf$voicePlayProperty value) {
             // An already set, non-default value is merged field by field. Otherwise value replaces
             // it outright. Either way the field is then marked present.
             if (((bitField0_ & 0x00000020) == 0x00000020) &&
                     playProperty_ != LZModelsPtlbuf$voicePlayProperty.getDefaultInstance()) {
-                LZModelsPtlbuf$voicePlayProperty.VoicePlayPropertyBuilder subBuilder =
+                LZModelsPtlbuf$voicePlayProperty.Builder subBuilder =
                         LZModelsPtlbuf$voicePlayProperty.newBuilder(playProperty_);
                 subBuilder.mergeProperty(value);
                 playProperty_ = subBuilder.buildPartial();

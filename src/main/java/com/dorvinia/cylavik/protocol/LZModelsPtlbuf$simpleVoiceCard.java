@@ -208,7 +208,7 @@ public final class LZModelsPtlbuf$simpleVoiceCard extends GeneratedMessageLite i
                         this.showPlayCount_ = input.readInt32();
                         break;
                     case 130: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PodcastDescLabelBuilder subBuilder = null;
+                        LZModelsPtlbuf$podcastDescLabel.PodcastDescLabelBuilder subBuilder = null;
                         if ((bitField0_ & 8192) == 8192) {
                             subBuilder = this.descLab_.toBuilder();
                         }

@@ -111,7 +111,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
             return (String) objectRef;
         }
         String string = ((ByteString) objectRef).toStringUtf8();
-        if (((ByteString) objectRef).c()) {
+        if (((ByteString) objectRef).isValidUtf8()) {
             this.nickname_ = string;
         }
         return string;
@@ -148,13 +148,13 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
         i = 0;
         // Only fields whose presence bit is set add to the size, matching what writeTo emits.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.platform_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.platform_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getNicknameBytes());
+            i += CodedOutputStream.computeBytesSize(2, getNicknameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            computeStringSize = CodedOutputStream.c(3, getUrlBytes()) + i;
+            computeStringSize = CodedOutputStream.computeBytesSize(3, getUrlBytes()) + i;
         } else {
             computeStringSize = i;
         }
@@ -170,7 +170,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
             return (String) objectRef;
         }
         String string = ((ByteString) objectRef).toStringUtf8();
-        if (((ByteString) objectRef).c()) {
+        if (((ByteString) objectRef).isValidUtf8()) {
             this.url_ = string;
         }
         return string;
@@ -220,16 +220,16 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.platform_);
+            output.writeInt32(1, this.platform_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getNicknameBytes());
+            output.writeBytes(2, getNicknameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getUrlBytes());
+            output.writeBytes(3, getUrlBytes());
         }
         // Unknown fields go out last, after the known fields 1 to 3.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZModelsPtlbuf$socialPlatform.Builder newBuilder(LZModelsPtlbuf$socialPlatform prototype) {
@@ -301,14 +301,14 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
         try {
             while (done == 0) {
                 // tags: 8 = platform, 18 = nickname, 26 = url
-                int tag = inputStream.y();
+                int tag = inputStream.readTag();
                 // A tag of 0 means the input is exhausted.
                 if (tag != 0) {
                     // Each tag is field number × 8 + wire type. So 8 = 1×8+0 (varint), and 18 =
                     // 2×8+2 and 26 = 3×8+2 (length-delimited).
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.platform_ = inputStream.k();
+                        this.platform_ = inputStream.readInt32();
                     } else if (tag == 18) {
                         ByteString bs = inputStream.readBytes();
                         this.bitField0_ |= 2;
@@ -332,7 +332,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e3) {
                 // the buffer is in memory; nothing to recover
             } finally {
@@ -384,7 +384,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
             if (!(objectRef instanceof String)) {
                 ByteString byteString = (ByteString) objectRef;
                 String string = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.nickname_ = string;
                 }
                 return string;
@@ -411,7 +411,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
             if (!(objectRef instanceof String)) {
                 ByteString byteString = (ByteString) objectRef;
                 String string = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.url_ = string;
                 }
                 return string;

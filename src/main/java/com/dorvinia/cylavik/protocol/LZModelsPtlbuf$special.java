@@ -32,7 +32,7 @@ public  final class LZModelsPtlbuf$special extends
      * Used only for the shared default instance. It leaves fields for initFields to fill and sets
      * no has-bits.
      */
-    private LZModelsPtlbuf$special(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZModelsPtlbuf$special(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZModelsPtlbuf$special defaultInstance;
     public static LZModelsPtlbuf$special getDefaultInstance() {
@@ -52,14 +52,14 @@ public  final class LZModelsPtlbuf$special extends
         // or the photo default instance and never as null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput
-                = CodedOutputStream.a(
+                = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // The tag is the field number shifted left by 3, OR'ed with the wire type. So 8 =
                 // 1<<3|0 is id as a varint, 18 = 2<<3|2 is title as length-delimited bytes, 34 =
                 // 4<<3|2 is the embedded cover, and 72 = 9<<3|0 is flag. A tag of 0 means the
@@ -81,30 +81,30 @@ public  final class LZModelsPtlbuf$special extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         intro_ = bs;
                         break;
                     }
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         // A second cover on the wire is merged into the first rather than
                         // replacing it, so its fields add to or override the earlier ones. The
                         // has-bit tells whether an earlier cover exists.
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = cover_.toBuilder();
                         }
-                        cover_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        cover_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(cover_);
                             cover_ = subBuilder.buildPartial();
@@ -114,30 +114,30 @@ public  final class LZModelsPtlbuf$special extends
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        dataCount_ = input.k();
+                        dataCount_ = input.readInt32();
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         shareUrl_ = bs;
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         shareText_ = bs;
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         webUrl_ = bs;
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                 }
@@ -155,12 +155,12 @@ public  final class LZModelsPtlbuf$special extends
             try {
                 // An IOException here is dropped, so the inner finally still stores the collected
                 // bytes.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This runs in a finally block, so unknownFields is set even when parsing fails.
                 // The unfinished message then holds the unknown bytes read so far.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -209,11 +209,11 @@ public  final class LZModelsPtlbuf$special extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // A string field holds either a String or the raw ByteString from parsing. The decoded
             // String replaces the bytes only when bs.c() holds. Otherwise every call decodes
             // again, and the original bytes stay for re-serialization.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -224,7 +224,7 @@ public  final class LZModelsPtlbuf$special extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // The encoded form is cached back into the field, so later size and write calls reuse
             // it. After this the field holds a ByteString until getTitle converts it again.
@@ -247,8 +247,8 @@ public  final class LZModelsPtlbuf$special extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 intro_ = s;
             }
             return s;
@@ -259,7 +259,7 @@ public  final class LZModelsPtlbuf$special extends
         Object ref = intro_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             intro_ = b;
             return b;
@@ -298,8 +298,8 @@ public  final class LZModelsPtlbuf$special extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 shareUrl_ = s;
             }
             return s;
@@ -310,7 +310,7 @@ public  final class LZModelsPtlbuf$special extends
         Object ref = shareUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             shareUrl_ = b;
             return b;
@@ -331,8 +331,8 @@ public  final class LZModelsPtlbuf$special extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 shareText_ = s;
             }
             return s;
@@ -343,7 +343,7 @@ public  final class LZModelsPtlbuf$special extends
         Object ref = shareText_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             shareText_ = b;
             return b;
@@ -364,8 +364,8 @@ public  final class LZModelsPtlbuf$special extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 webUrl_ = s;
             }
             return s;
@@ -376,7 +376,7 @@ public  final class LZModelsPtlbuf$special extends
         Object ref = webUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             webUrl_ = b;
             return b;
@@ -424,36 +424,36 @@ public  final class LZModelsPtlbuf$special extends
         // Writing relies on these cached values.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getIntroBytes());
+            output.writeBytes(3, getIntroBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, cover_);
+            output.writeMessage(4, cover_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, dataCount_);
+            output.writeInt32(5, dataCount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getShareUrlBytes());
+            output.writeBytes(6, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getShareTextBytes());
+            output.writeBytes(7, getShareTextBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getWebUrlBytes());
+            output.writeBytes(8, getWebUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(9, flag_);
+            output.writeInt32(9, flag_);
         }
         // Unknown fields always go out last, after the known fields in field-number order. Bytes
         // kept from parsing therefore survive a round trip, though their position relative to
         // known fields may change.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -466,41 +466,41 @@ public  final class LZModelsPtlbuf$special extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // Worked sizes: a 3-byte title costs 1 tag byte, 1 length byte and 3 data bytes, 5 in
             // all. For fields 1 to 15 the tag always fits in one byte.
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getIntroBytes());
+                    .computeBytesSize(3, getIntroBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(4, cover_);
+                    .computeMessageSize(4, cover_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, dataCount_);
+                    .computeInt32Size(5, dataCount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getShareUrlBytes());
+                    .computeBytesSize(6, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getShareTextBytes());
+                    .computeBytesSize(7, getShareTextBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(8, getWebUrlBytes());
+                    .computeBytesSize(8, getWebUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(9, flag_);
+                    .computeInt32Size(9, flag_);
         }
         // Unknown fields are counted at their stored length, matching the raw write at the end of
         // writeTo.
@@ -573,13 +573,13 @@ public  final class LZModelsPtlbuf$special extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder newBuilder() { return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder.create(); }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder newBuilderForType() { return newBuilder(); }
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder newBuilder(LZModelsPtlbuf$special prototype) {
+    public static SpecialBuilder newBuilder() { return SpecialBuilder.create(); }
+    public SpecialBuilder newBuilderForType() { return newBuilder(); }
+    public static SpecialBuilder newBuilder(LZModelsPtlbuf$special prototype) {
         // Same rule as clone: only fields set on the prototype are copied into the new builder.
         return newBuilder().mergeSpecial(prototype);
     }
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder toBuilder() { return newBuilder(this); }
+    public SpecialBuilder toBuilder() { return newBuilder(this); }
 
     public static final class SpecialBuilder extends
             GeneratedMessageLite.Builder implements
@@ -589,12 +589,12 @@ public  final class LZModelsPtlbuf$special extends
             init();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder();
+        private static SpecialBuilder create() {
+            return new SpecialBuilder();
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder clear() {
+        public SpecialBuilder clear() {
             // Each value is reset together with its has-bit. Clearing one without the other would
             // let buildPartial report a field as present with a stale value, or the reverse.
             super.clear();
@@ -619,7 +619,7 @@ public  final class LZModelsPtlbuf$special extends
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder clone() {
+        public SpecialBuilder clone() {
             // The copy is built through buildPartial and mergeSpecial, so only fields whose
             // has-bit is set carry over to the clone.
             return create().mergeSpecial(buildPartial());
@@ -634,7 +634,7 @@ public  final class LZModelsPtlbuf$special extends
             if (!result.isInitialized()) {
                 // result.isInitialized() always returns true here, so this branch never throws for
                 // this message.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -687,12 +687,12 @@ public  final class LZModelsPtlbuf$special extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeSpecial((LZModelsPtlbuf$special) other);
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder mergeSpecial(LZModelsPtlbuf$special other) {
+        public SpecialBuilder mergeSpecial(LZModelsPtlbuf$special other) {
             // The default instance has no has-bits set, so merging it could change nothing. The
             // comparison is by identity, so an equal but separate empty message still goes through
             // the checks below.
@@ -734,7 +734,7 @@ public  final class LZModelsPtlbuf$special extends
                 setFlag(other.getFlag());
             }
             // Runs after all known fields, for other's unknownFields.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -742,7 +742,7 @@ public  final class LZModelsPtlbuf$special extends
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder mergeFrom(
+        public SpecialBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -770,7 +770,7 @@ public  final class LZModelsPtlbuf$special extends
         public long getId() {
             return id;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder setId(long value) {
+        public SpecialBuilder setId(long value) {
             // The has-bit is set even when value is 0. An explicit 0 is then written out, unlike
             // an id that was never set.
             bitField |= 0x00000001;
@@ -789,8 +789,8 @@ public  final class LZModelsPtlbuf$special extends
                 // Same caching rule as the message's getter. The String is kept only when bs.c()
                 // holds, otherwise the bytes stay and decoding repeats on each call.
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -803,7 +803,7 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -819,8 +819,8 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = intro_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     intro_ = s;
                 }
                 return s;
@@ -833,7 +833,7 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = intro_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 intro_ = b;
                 return b;
             } else {
@@ -849,7 +849,7 @@ public  final class LZModelsPtlbuf$special extends
             return cover_;
         }
         // Merges into an already set, non-default cover; otherwise replaces it.
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder setCover(LZModelsPtlbuf$photo value) {
+        public SpecialBuilder setCover(LZModelsPtlbuf$photo value) {
             // The identity check against the photo default means a cover that is set but still the
             // default is replaced, not merged.
             if ((((bitField & 0x00000008) == 0x00000008)) && cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
@@ -869,7 +869,7 @@ public  final class LZModelsPtlbuf$special extends
         public int getDataCount() {
             return dataCount;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder setDataCount(int value) {
+        public SpecialBuilder setDataCount(int value) {
             bitField |= 0x00000010;
             dataCount = value;
 
@@ -884,8 +884,8 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     shareUrl_ = s;
                 }
                 return s;
@@ -898,7 +898,7 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = shareUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 shareUrl_ = b;
                 return b;
             } else {
@@ -914,8 +914,8 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = shareText_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     shareText_ = s;
                 }
                 return s;
@@ -928,7 +928,7 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = shareText_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 shareText_ = b;
                 return b;
             } else {
@@ -944,8 +944,8 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = webUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     webUrl_ = s;
                 }
                 return s;
@@ -958,7 +958,7 @@ public  final class LZModelsPtlbuf$special extends
             Object ref = webUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 webUrl_ = b;
                 return b;
             } else {
@@ -973,7 +973,7 @@ public  final class LZModelsPtlbuf$special extends
         public int getFlag() {
             return flag;
         }
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder setFlag(int value) {
+        public SpecialBuilder setFlag(int value) {
             bitField |= 0x00000100;
             flag = value;
 

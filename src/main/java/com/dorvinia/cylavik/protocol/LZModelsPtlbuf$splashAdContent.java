@@ -66,29 +66,29 @@ public final class LZModelsPtlbuf$splashAdContent
     private LZModelsPtlbuf$splashAdContent(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         int i;
         try {
             // tag 0 or an unhandled end tag stops the loop
             for (int j = 0; j == 0; j = i) {
-                int k = paramCodedInputStream.y();
+                int k = paramCodedInputStream.readTag();
                 if (k != 0) {
                     // Tag 8 = 1 << 3 | 0 (field 1, varint). Tag 18 = 2 << 3 | 2 and tag 26 = 3 <<
                     // 3 | 2 (fields 2 and 3, length-delimited).
                     if (k == 8) {
                         this.bitField0_ = (0x1 | this.bitField0_);
-                        this.splashId_ = paramCodedInputStream.l();
+                        this.splashId_ = paramCodedInputStream.readInt64();
                         i = j;
                     } else if (k == 18) {
                         // Stored as a ByteString. Conversion to String waits until a getter asks
                         // for it.
-                        ByteString localByteString2 = paramCodedInputStream.e();
+                        ByteString localByteString2 = paramCodedInputStream.readBytes();
                         this.bitField0_ = (0x2 | this.bitField0_);
                         this.imageUrl_ = localByteString2;
                         i = j;
                     } else if (k == 26) {
-                        ByteString localByteString1 = paramCodedInputStream.e();
+                        ByteString localByteString1 = paramCodedInputStream.readBytes();
                         this.bitField0_ = (0x4 | this.bitField0_);
                         this.videoUrl_ = localByteString1;
                         i = j;
@@ -109,10 +109,10 @@ public final class LZModelsPtlbuf$splashAdContent
             throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException localIOException2) {
             } finally {
-                this.unknownFields = localByteStringOutput.c();
+                this.unknownFields = localByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$splashAdContent
     }
 
     private LZModelsPtlbuf$splashAdContent(boolean paramBoolean) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$splashAdContent getDefaultInstance() {
@@ -216,8 +216,8 @@ public final class LZModelsPtlbuf$splashAdContent
             return (String) localObject;
         }
         ByteString localByteString = (ByteString) localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.imageUrl_ = str;
         }
         return str;
@@ -230,7 +230,7 @@ public final class LZModelsPtlbuf$splashAdContent
     public ByteString getImageUrlBytes() {
         Object localObject = this.imageUrl_;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.imageUrl_ = localByteString;
             return localByteString;
         }
@@ -253,13 +253,13 @@ public final class LZModelsPtlbuf$splashAdContent
         int j = 0x1 & this.bitField0_;
         int k = 0;
         if (j == 1) {
-            k = 0 + CodedOutputStream.e(1, this.splashId_);
+            k = 0 + CodedOutputStream.computeInt64Size(1, this.splashId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            k += CodedOutputStream.c(2, getImageUrlBytes());
+            k += CodedOutputStream.computeBytesSize(2, getImageUrlBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            k += CodedOutputStream.c(3, getVideoUrlBytes());
+            k += CodedOutputStream.computeBytesSize(3, getVideoUrlBytes());
         }
         int m = k + this.unknownFields.size();
         this.memoizedSerializedSize = m;
@@ -276,8 +276,8 @@ public final class LZModelsPtlbuf$splashAdContent
             return (String) localObject;
         }
         ByteString localByteString = (ByteString) localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
             this.videoUrl_ = str;
         }
         return str;
@@ -286,7 +286,7 @@ public final class LZModelsPtlbuf$splashAdContent
     public ByteString getVideoUrlBytes() {
         Object localObject = this.videoUrl_;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.videoUrl_ = localByteString;
             return localByteString;
         }
@@ -339,16 +339,16 @@ public final class LZModelsPtlbuf$splashAdContent
         getSerializedSize();
         // Fields are written in field-number order, and only when their presence bit is set.
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.b(1, this.splashId_);
+            paramCodedOutputStream.writeInt64(1, this.splashId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            paramCodedOutputStream.a(2, getImageUrlBytes());
+            paramCodedOutputStream.writeBytes(2, getImageUrlBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            paramCodedOutputStream.a(3, getVideoUrlBytes());
+            paramCodedOutputStream.writeBytes(3, getVideoUrlBytes());
         }
         // Unknown fields are appended unchanged after the known fields.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class SplashAdContentBuilder
@@ -373,7 +373,7 @@ public final class LZModelsPtlbuf$splashAdContent
         private void initBuilder() {
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             return mergeContent((LZModelsPtlbuf$splashAdContent) paramGeneratedMessageLite);
         }
 
@@ -417,8 +417,8 @@ public final class LZModelsPtlbuf$splashAdContent
             Object localObject = this.imageUrl;
             if (!(localObject instanceof String)) {
                 ByteString localByteString = (ByteString) localObject;
-                String str = localByteString.g();
-                if (localByteString.c()) {
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.imageUrl = str;
                 }
                 return str;
@@ -429,7 +429,7 @@ public final class LZModelsPtlbuf$splashAdContent
         public ByteString getImageUrlBytes() {
             Object localObject = this.imageUrl;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.imageUrl = localByteString;
                 return localByteString;
             }
@@ -444,8 +444,8 @@ public final class LZModelsPtlbuf$splashAdContent
             Object localObject = this.videoUrl;
             if (!(localObject instanceof String)) {
                 ByteString localByteString = (ByteString) localObject;
-                String str = localByteString.g();
-                if (localByteString.c()) {
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8()) {
                     this.videoUrl = str;
                 }
                 return str;
@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$splashAdContent
         public ByteString getVideoUrlBytes() {
             Object localObject = this.videoUrl;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.videoUrl = localByteString;
                 return localByteString;
             }
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$splashAdContent
                 this.videoUrl = paramsplashAdContent.videoUrl_;
             }
             // Unknown bytes from the argument are concatenated after those already held.
-            a(getUnknownFields().a(paramsplashAdContent.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramsplashAdContent.unknownFields));
             return this;
         }
 
@@ -526,7 +526,7 @@ public final class LZModelsPtlbuf$splashAdContent
         public LZModelsPtlbuf$splashAdContent build() {
             LZModelsPtlbuf$splashAdContent localsplashAdContent = buildPartial();
             if (!localsplashAdContent.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(localsplashAdContent);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localsplashAdContent);
             }
             return localsplashAdContent;
         }

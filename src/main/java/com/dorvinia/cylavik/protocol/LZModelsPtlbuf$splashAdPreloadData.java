@@ -169,7 +169,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          // String is a ByteString.
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.imageUrl_ = s;
          }
 
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.videoUrl_ = s;
          }
 
@@ -245,7 +245,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.action_ = s;
          }
 
@@ -278,7 +278,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.badgeText_ = s;
          }
 
@@ -331,7 +331,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.title_ = s;
          }
 
@@ -363,7 +363,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type. 8 is field 1 as a varint, 26 is field 3
             // length-delimited (3 << 3 | 2), 45 is field 5 as fixed 32-bit (5 << 3 | 5) and 82 is
             // field 10 length-delimited. A repeated tag overwrites the earlier value, so the last
@@ -375,11 +375,11 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.splashId_ = input.l();
+                  this.splashId_ = input.readInt64();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.splashAdType_ = input.k();
+                  this.splashAdType_ = input.readInt32();
                   break;
                case 26: {
                   // String bytes are stored undecoded; the getters convert them to a String on
@@ -414,11 +414,11 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
                }
                case 64:
                   this.bitField0_ |= 128;
-                  this.startTime_ = input.l();
+                  this.startTime_ = input.readInt64();
                   break;
                case 72:
                   this.bitField0_ |= 256;
-                  this.endTime_ = input.l();
+                  this.endTime_ = input.readInt64();
                   break;
                case 82: {
                   ByteString bs = input.readBytes();
@@ -470,19 +470,19 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.splashId_);
+            size += CodedOutputStream.computeInt64Size(1, this.splashId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.splashAdType_);
+            size += CodedOutputStream.computeInt32Size(2, this.splashAdType_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getImageUrlBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getImageUrlBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getVideoUrlBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getVideoUrlBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
@@ -490,23 +490,23 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getActionBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getActionBytes());
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, this.getBadgeTextBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getBadgeTextBytes());
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.e(8, this.startTime_);
+            size += CodedOutputStream.computeInt64Size(8, this.startTime_);
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.e(9, this.endTime_);
+            size += CodedOutputStream.computeInt64Size(9, this.endTime_);
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.c(10, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(10, this.getTitleBytes());
          }
 
          size += this.unknownFields.size();
@@ -555,21 +555,21 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder.create();
+   public static SplashAdPreloadDataBuilder newBuilder() {
+      return SplashAdPreloadDataBuilder.create();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder newBuilderForType() {
+   public SplashAdPreloadDataBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder newBuilder(LZModelsPtlbuf$splashAdPreloadData prototype) {
+   public static SplashAdPreloadDataBuilder newBuilder(LZModelsPtlbuf$splashAdPreloadData prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder toBuilder() {
+   public SplashAdPreloadDataBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -584,19 +584,19 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       // bytes, so the writes below reuse those bytes.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.splashId_);
+         output.writeInt64(1, this.splashId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.splashAdType_);
+         output.writeInt32(2, this.splashAdType_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getImageUrlBytes());
+         output.writeBytes(3, this.getImageUrlBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getVideoUrlBytes());
+         output.writeBytes(4, this.getVideoUrlBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
@@ -604,27 +604,27 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getActionBytes());
+         output.writeBytes(6, this.getActionBytes());
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(7, this.getBadgeTextBytes());
+         output.writeBytes(7, this.getBadgeTextBytes());
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.b(8, this.startTime_);
+         output.writeInt64(8, this.startTime_);
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.b(9, this.endTime_);
+         output.writeInt64(9, this.endTime_);
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.a(10, this.getTitleBytes());
+         output.writeBytes(10, this.getTitleBytes());
       }
 
       // Unknown fields go last, after all known fields, in the order they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -632,7 +632,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
     * set call always marks its field present, even when the value equals the default.
     */
    public static final class SplashAdPreloadDataBuilder
-      extends GeneratedMessageLite.Builder<LZModelsPtlbuf$splashAdPreloadData, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder>
+      extends GeneratedMessageLite.Builder<LZModelsPtlbuf$splashAdPreloadData, SplashAdPreloadDataBuilder>
       implements LZModelsPtlbuf$splashAdPreloadDataOrBuilder {
       private int bitField0_;
       private long splashId_;
@@ -653,15 +653,15 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          this.init();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder();
+      private static SplashAdPreloadDataBuilder create() {
+         return new SplashAdPreloadDataBuilder();
       }
 
       private void init() {
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder clear() {
+      public SplashAdPreloadDataBuilder clear() {
          super.clear();
          this.splashId_ = 0L;
          this.bitField0_ &= -2;
@@ -687,7 +687,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder clone() {
+      public SplashAdPreloadDataBuilder clone() {
          // Goes through a built message and mergeFrom, so only fields whose bits are set, plus the
          // unknown fields, reach the clone.
          return create().mergeFrom(this.buildPartial());
@@ -769,7 +769,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder mergeFrom(LZModelsPtlbuf$splashAdPreloadData other) {
+      public SplashAdPreloadDataBuilder mergeFrom(LZModelsPtlbuf$splashAdPreloadData other) {
          // Identity check only. An equal but distinct empty message takes the full path, which
          // sets nothing and appends no unknown bytes.
          if (other == LZModelsPtlbuf$splashAdPreloadData.getDefaultInstance()) {
@@ -849,7 +849,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
       /**
        * Any long is accepted; no range check is made.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder setSplashId(long value) {
+      public SplashAdPreloadDataBuilder setSplashId(long value) {
          this.bitField0_ |= 1;
          this.splashId_ = value;
          return this;
@@ -865,7 +865,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          return this.splashAdType_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder setSplashAdType(int value) {
+      public SplashAdPreloadDataBuilder setSplashAdType(int value) {
          this.bitField0_ |= 2;
          this.splashAdType_ = value;
          return this;
@@ -887,7 +887,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.imageUrl_ = s;
             }
 
@@ -920,7 +920,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.videoUrl_ = s;
             }
 
@@ -950,7 +950,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          return this.videoAspect_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder setVideoAspect(float value) {
+      public SplashAdPreloadDataBuilder setVideoAspect(float value) {
          this.bitField0_ |= 16;
          this.videoAspect_ = value;
          return this;
@@ -969,7 +969,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.action_ = s;
             }
 
@@ -1002,7 +1002,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.badgeText_ = s;
             }
 
@@ -1032,7 +1032,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          return this.startTime_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder setStartTime(long value) {
+      public SplashAdPreloadDataBuilder setStartTime(long value) {
          this.bitField0_ |= 128;
          this.startTime_ = value;
          return this;
@@ -1048,7 +1048,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          return this.endTime_;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder setEndTime(long value) {
+      public SplashAdPreloadDataBuilder setEndTime(long value) {
          this.bitField0_ |= 256;
          this.endTime_ = value;
          return this;
@@ -1067,7 +1067,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
          } else {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.title_ = s;
             }
 
@@ -1089,7 +1089,7 @@ public final class LZModelsPtlbuf$splashAdPreloadData extends GeneratedMessageLi
 
       // Merges whatever was parsed, even when parsing fails part way.
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SplashAdPreloadDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public SplashAdPreloadDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          // Stays null when the parser produced nothing to merge.
          LZModelsPtlbuf$splashAdPreloadData parsedMessage = null;
 

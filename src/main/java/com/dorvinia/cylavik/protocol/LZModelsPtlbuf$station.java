@@ -29,7 +29,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     }
 
     private LZModelsPtlbuf$station(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$station defaultInstance;
@@ -51,12 +51,12 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         // default instance, never null.
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop. Every other tag is the field number times 8 plus the
                     // wire type. For example, 8 is field 1 as a varint (1*8+0), 26 is field 3
@@ -76,33 +76,33 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        stationId_ = input.l();
+                        stationId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         name_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         cover_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // mutable_bitField0_ is local and only records whether categoryTags_ was
                         // replaced by a fresh list. Its 0x10 is unrelated to the intro bit 0x10 in
                         // bitField0_.
                         if ((mutable_bitField0_ & 0x00000010) != 0x00000010) {
-                            // The starting list is the shared LazyStringArrayList.b set by
+                            // The starting list is the shared LazyStringArrayList.EMPTY set by
                             // initFields, so a new list is made before the first add instead of
                             // writing into the shared one. Each occurrence of tag 42 appends one
                             // element.
@@ -113,24 +113,24 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         intro_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000020;
-                        ptype_ = input.k();
+                        ptype_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000040;
-                        price_ = input.k();
+                        price_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        createTime_ = input.l();
+                        createTime_ = input.readInt64();
                         break;
                     }
                     case 82: {
@@ -141,9 +141,9 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                         if (((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = owner_.toBuilder();
                         }
-                        owner_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                        owner_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom213(owner_);
+                            subBuilder.mergeFrom(owner_);
                             owner_ = subBuilder.buildPartial();
                         }
                         // The bit is set only after the nested read returns. If that read throws,
@@ -156,9 +156,9 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                         if (((bitField0_ & 0x00000200) == 0x00000200)) {
                             subBuilder = exProperty_.toBuilder();
                         }
-                        exProperty_ = input.a(LZModelsPtlbuf$stationExProperty.PARSER, extensionRegistry);
+                        exProperty_ = input.readMessage(LZModelsPtlbuf$stationExProperty.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromProperty(exProperty_);
+                            subBuilder.mergeFrom(exProperty_);
                             exProperty_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000200;
@@ -166,15 +166,15 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                     }
                     case 96: {
                         bitField0_ |= 0x00000400;
-                        role_ = input.k();
+                        role_ = input.readInt32();
                         break;
                     }
                     case 106: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.StationExaminePropertyBuilder subBuilder = null;
+                        LZModelsPtlbuf$stationExamineProperty.StationExaminePropertyBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000800) == 0x00000800)) {
                             subBuilder = examineProperty_.toBuilder();
                         }
-                        examineProperty_ = input.a(LZModelsPtlbuf$stationExamineProperty.PARSER, extensionRegistry);
+                        examineProperty_ = input.readMessage(LZModelsPtlbuf$stationExamineProperty.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(examineProperty_);
                             examineProperty_ = subBuilder.buildPartial();
@@ -184,7 +184,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                     }
                     case 112: {
                         bitField0_ |= 0x00001000;
-                        topicMode_ = input.k();
+                        topicMode_ = input.readInt32();
                         break;
                     }
                     case 122: {
@@ -192,7 +192,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                         if (((bitField0_ & 0x00002000) == 0x00002000)) {
                             subBuilder = passModeProperty_.toBuilder();
                         }
-                        passModeProperty_ = input.a(LZModelsPtlbuf$stationPassModeProperty.PARSER, extensionRegistry);
+                        passModeProperty_ = input.readMessage(LZModelsPtlbuf$stationPassModeProperty.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(passModeProperty_);
                             passModeProperty_ = subBuilder.buildPartial();
@@ -201,7 +201,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                         break;
                     }
                     case 130: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00004000;
                         shareUrl_ = bs;
                         break;
@@ -223,12 +223,12 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                 categoryTags_ = categoryTags_.getUnmodifiableView();
             }
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Set in an inner finally so unknownFields is assigned even when flushing output
                 // fails; that flush error is dropped.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -294,8 +294,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
 
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if ((bs.c())) {
+            String s = bs.toStringUtf8();
+            if ((bs.isValidUtf8())) {
                 name_ = s;
             }
             return s;
@@ -310,7 +310,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     public ByteString getNameBytes() {
         Object ref = name_;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
 
@@ -337,8 +337,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
 
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if ((bs.c())) {
+            String s = bs.toStringUtf8();
+            if ((bs.isValidUtf8())) {
                 cover_ = s;
             }
             return s;
@@ -349,7 +349,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     public ByteString getCoverBytes() {
         Object ref = cover_;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             cover_ = b;
             return b;
 
@@ -402,8 +402,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
 
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if ((bs.c())) {
+            String s = bs.toStringUtf8();
+            if ((bs.isValidUtf8())) {
                 intro_ = s;
             }
             return s;
@@ -414,7 +414,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     public ByteString getIntroBytes() {
         Object ref = intro_;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             intro_ = b;
             return b;
 
@@ -558,8 +558,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
 
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if ((bs.c())) {
+            String s = bs.toStringUtf8();
+            if ((bs.isValidUtf8())) {
                 shareUrl_ = s;
             }
             return s;
@@ -570,7 +570,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     public ByteString getShareUrlBytes() {
         Object ref = shareUrl_;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             shareUrl_ = b;
             return b;
 
@@ -585,7 +585,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         userId_ = 0L;
         name_ = "";
         cover_ = "";
-        categoryTags_ = LazyStringArrayList.b;
+        categoryTags_ = LazyStringArrayList.EMPTY;
         intro_ = "";
         ptype_ = 0;
         price_ = 0;
@@ -618,56 +618,56 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         // reset, which holds only because a built message's field values do not change.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, stationId_);
+            output.writeInt64(1, stationId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getCoverBytes());
+            output.writeBytes(4, getCoverBytes());
         }
         // Repeated field: every element is written under field number 5 whatever the has-bits say,
         // and an empty list writes nothing.
         for (int i = 0; i < categoryTags_.size(); i++) {
-            output.a(5, categoryTags_.getByteString(i));
+            output.writeBytes(5, categoryTags_.getByteString(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getIntroBytes());
+            output.writeBytes(6, getIntroBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(7, ptype_);
+            output.writeInt32(7, ptype_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(8, price_);
+            output.writeInt32(8, price_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(9, createTime_);
+            output.writeInt64(9, createTime_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(10, owner_);
+            output.writeMessage(10, owner_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.b(11, exProperty_);
+            output.writeMessage(11, exProperty_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(12, role_);
+            output.writeInt32(12, role_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.b(13, examineProperty_);
+            output.writeMessage(13, examineProperty_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.c(14, topicMode_);
+            output.writeInt32(14, topicMode_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.b(15, passModeProperty_);
+            output.writeMessage(15, passModeProperty_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(16, getShareUrlBytes());
+            output.writeBytes(16, getShareUrlBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -680,21 +680,21 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, stationId_);
+            size += CodedOutputStream.computeInt64Size(1, stationId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, userId_);
+            size += CodedOutputStream.computeInt64Size(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getCoverBytes());
+            size += CodedOutputStream.computeBytesSize(4, getCoverBytes());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < categoryTags_.size(); i++) {
-                dataSize += CodedOutputStream.c(categoryTags_.getByteString(i));
+                dataSize += CodedOutputStream.computeBytesSizeNoTag(categoryTags_.getByteString(i));
             }
             size += dataSize;
             // Tag 42 for field 5 is below 128 and fits in one varint byte, so each element adds
@@ -702,37 +702,37 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             size += 1 * getCategoryTagsList().size();
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(6, getIntroBytes());
+            size += CodedOutputStream.computeBytesSize(6, getIntroBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(7, ptype_);
+            size += CodedOutputStream.computeInt32Size(7, ptype_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(8, price_);
+            size += CodedOutputStream.computeInt32Size(8, price_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.e(9, createTime_);
+            size += CodedOutputStream.computeInt64Size(9, createTime_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.f(10, owner_);
+            size += CodedOutputStream.computeMessageSize(10, owner_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.f(11, exProperty_);
+            size += CodedOutputStream.computeMessageSize(11, exProperty_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.h(12, role_);
+            size += CodedOutputStream.computeInt32Size(12, role_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.f(13, examineProperty_);
+            size += CodedOutputStream.computeMessageSize(13, examineProperty_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            size += CodedOutputStream.h(14, topicMode_);
+            size += CodedOutputStream.computeInt32Size(14, topicMode_);
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            size += CodedOutputStream.f(15, passModeProperty_);
+            size += CodedOutputStream.computeMessageSize(15, passModeProperty_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            size += CodedOutputStream.c(16, getShareUrlBytes());
+            size += CodedOutputStream.computeBytesSize(16, getShareUrlBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -843,7 +843,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             bitField0_ = (bitField0_ & ~0x00000004);
             cover_ = "";
             bitField0_ = (bitField0_ & ~0x00000008);
-            categoryTags_ = LazyStringArrayList.b;
+            categoryTags_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             intro_ = "";
             bitField0_ = (bitField0_ & ~0x00000020);
@@ -889,7 +889,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public LZModelsPtlbuf$station build() {
             LZModelsPtlbuf$station result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -973,7 +973,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeStation((LZModelsPtlbuf$station) other);
             return this;
         }
@@ -1052,7 +1052,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
                 shareUrl_ = other.shareUrl_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1131,8 +1131,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if ((bs.c())) {
+                String s = bs.toStringUtf8();
+                if ((bs.isValidUtf8())) {
                     name_ = s;
                 }
                 return s;
@@ -1144,7 +1144,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public ByteString getNameBytes() {
             Object ref = name_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1162,8 +1162,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             Object ref = cover_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if ((bs.c())) {
+                String s = bs.toStringUtf8();
+                if ((bs.isValidUtf8())) {
                     cover_ = s;
                 }
                 return s;
@@ -1175,7 +1175,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public ByteString getCoverBytes() {
             Object ref = cover_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 cover_ = b;
                 return b;
             } else {
@@ -1183,7 +1183,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             }
         }
 
-        private LazyStringList categoryTags_ = LazyStringArrayList.b;
+        private LazyStringList categoryTags_ = LazyStringArrayList.EMPTY;
 
         /**
          * Copy-on-write guard. Bit 0x10 set means categoryTags_ is this builder's own list. Bit
@@ -1225,8 +1225,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             Object ref = intro_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if ((bs.c())) {
+                String s = bs.toStringUtf8();
+                if ((bs.isValidUtf8())) {
                     intro_ = s;
                 }
                 return s;
@@ -1238,7 +1238,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public ByteString getIntroBytes() {
             Object ref = intro_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 intro_ = b;
                 return b;
             } else {
@@ -1312,7 +1312,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             // is taken as is. The has-bit is set either way, so merging a default owner still
             // marks the field present.
             if ((((bitField0_ & 0x00000200) == 0x00000200) && owner_ != LZModelsPtlbuf$simpleUser.getDefaultInstance())) {
-                owner_ = LZModelsPtlbuf$simpleUser.newBuilder(owner_).mergeFrom213(value).buildPartial();
+                owner_ = LZModelsPtlbuf$simpleUser.newBuilder(owner_).mergeFrom(value).buildPartial();
             } else {
                 owner_ = value;
             }
@@ -1343,7 +1343,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public Builder mergeExProperty(LZModelsPtlbuf$stationExProperty value) {
             // Same rule as mergeOwner, using builder bit 0x400.
             if ((((bitField0_ & 0x00000400) == 0x00000400) && exProperty_ != LZModelsPtlbuf$stationExProperty.getDefaultInstance())) {
-                exProperty_ = LZModelsPtlbuf$stationExProperty.newBuilder(exProperty_).mergeFromProperty(value).buildPartial();
+                exProperty_ = LZModelsPtlbuf$stationExProperty.newBuilder(exProperty_).mergeFrom(value).buildPartial();
             } else {
                 exProperty_ = value;
             }
@@ -1460,8 +1460,8 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
             Object ref = shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if ((bs.c())) {
+                String s = bs.toStringUtf8();
+                if ((bs.isValidUtf8())) {
                     shareUrl_ = s;
                 }
                 return s;
@@ -1473,7 +1473,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
         public ByteString getShareUrlBytes() {
             Object ref = shareUrl_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 shareUrl_ = b;
                 return b;
             } else {

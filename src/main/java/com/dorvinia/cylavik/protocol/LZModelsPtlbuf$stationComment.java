@@ -83,13 +83,13 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.y();
-				LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+				int tag = input.readTag();
+				LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
 				switch (tag) {
 
 				// A tag of 0 is never a valid field, so it marks the end of the input.
@@ -108,12 +108,12 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				// 1 as a varint, and 72 = (9 << 3) | 0 is flag.
 				case 8:
 					this.bitField0_ |= 1;
-					this.id_ = input.l();
+					this.id_ = input.readInt64();
 					break;
 
 				case 16:
 					this.bitField0_ |= 2;
-					this.type_ = input.k();
+					this.type_ = input.readInt32();
 					break;
 
 				// 26 = (3 << 3) | 2 is a length-delimited user. If user appears twice, the second
@@ -122,9 +122,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				case 26:
 					if ((0x4 & this.bitField0_) == 4)
 						subBuilder = this.user_.toBuilder();
-					this.user_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+					this.user_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.mergeFrom213(this.user_);
+						subBuilder.mergeFrom(this.user_);
 						this.user_ = subBuilder.buildPartial();
 					}
 					this.bitField0_ |= 4;
@@ -133,9 +133,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				case 34:
 					if ((0x8 & this.bitField0_) == 8)
 						subBuilder = this.receiveUser_.toBuilder();
-					this.receiveUser_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+					this.receiveUser_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.mergeFrom213(this.receiveUser_);
+						subBuilder.mergeFrom(this.receiveUser_);
 						this.receiveUser_ = subBuilder.buildPartial();
 					}
 					this.bitField0_ |= 8;
@@ -144,29 +144,29 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				// The raw bytes are stored as they are, and decoding to a String waits until
 				// getCommentContent is called.
 				case 42:
-					ByteString bytes = input.e();
+					ByteString bytes = input.readBytes();
 					this.bitField0_ |= 16;
 					this.commentContent_ = bytes;
 					break;
 
 				case 48:
 					this.bitField0_ |= 32;
-					this.postId_ = input.l();
+					this.postId_ = input.readInt64();
 					break;
 
 				case 56:
 					this.bitField0_ |= 64;
-					this.createTime_ = input.l();
+					this.createTime_ = input.readInt64();
 					break;
 
 				case 64:
 					this.bitField0_ |= 128;
-					this.laudCount_ = input.k();
+					this.laudCount_ = input.readInt32();
 					break;
 
 				case 72:
 					this.bitField0_ |= 256;
-					this.flag_ = input.k();
+					this.flag_ = input.readInt32();
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -180,10 +180,10 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			// This runs on failure too: unknownFields is final, so it must be assigned on every
 			// path out of the constructor.
 			try {
-				unknownFieldsStream.b();
+				unknownFieldsStream.flush();
 			} catch (IOException e) {
 			} finally {
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 	 * Used only for the default instance. Its fields are filled by the static block.
 	 */
 	private LZModelsPtlbuf$stationComment(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZModelsPtlbuf$stationComment getDefaultInstance() {
@@ -292,9 +292,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 		if ((content instanceof String))
 			return (String) content;
 		ByteString bytes = (ByteString) content;
-		String value = bytes.g();
+		String value = bytes.toStringUtf8();
 		// Cache the decoded string only when the bytes are valid UTF-8
-		if (bytes.c())
+		if (bytes.isValidUtf8())
 			this.commentContent_ = value;
 		return value;
 	}
@@ -306,7 +306,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 	public ByteString getCommentContentBytes() {
 		Object content = this.commentContent_;
 		if ((content instanceof String)) {
-			ByteString bytes = ByteString.b((String) content);
+			ByteString bytes = ByteString.copyFromUtf8((String) content);
 			this.commentContent_ = bytes;
 			return bytes;
 		}
@@ -355,23 +355,23 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			return i;
 		i = 0;
 		if ((0x1 & this.bitField0_) == 1)
-			i = 0 + CodedOutputStream.e(1, this.id_);
+			i = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
 		if ((0x2 & this.bitField0_) == 2)
-			i += CodedOutputStream.h(2, this.type_);
+			i += CodedOutputStream.computeInt32Size(2, this.type_);
 		if ((0x4 & this.bitField0_) == 4)
-			i += CodedOutputStream.f(3, this.user_);
+			i += CodedOutputStream.computeMessageSize(3, this.user_);
 		if ((0x8 & this.bitField0_) == 8)
-			i += CodedOutputStream.f(4, this.receiveUser_);
+			i += CodedOutputStream.computeMessageSize(4, this.receiveUser_);
 		if ((0x10 & this.bitField0_) == 16)
-			i += CodedOutputStream.c(5, getCommentContentBytes());
+			i += CodedOutputStream.computeBytesSize(5, getCommentContentBytes());
 		if ((0x20 & this.bitField0_) == 32)
-			i += CodedOutputStream.e(6, this.postId_);
+			i += CodedOutputStream.computeInt64Size(6, this.postId_);
 		if ((0x40 & this.bitField0_) == 64)
-			i += CodedOutputStream.e(7, this.createTime_);
+			i += CodedOutputStream.computeInt64Size(7, this.createTime_);
 		if ((0x80 & this.bitField0_) == 128)
-			i += CodedOutputStream.h(8, this.laudCount_);
+			i += CodedOutputStream.computeInt32Size(8, this.laudCount_);
 		if ((0x100 & this.bitField0_) == 256)
-			i += CodedOutputStream.h(9, this.flag_);
+			i += CodedOutputStream.computeInt32Size(9, this.flag_);
 		this.memoizedSerializedSize = (i + this.unknownFields.size());
 		return this.memoizedSerializedSize;
 	}
@@ -448,26 +448,26 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 		// their length prefixes are written.
 		getSerializedSize();
 		if ((0x1 & this.bitField0_) == 1)
-			output.b(1, this.id_);
+			output.writeInt64(1, this.id_);
 		if ((0x2 & this.bitField0_) == 2)
-			output.c(2, this.type_);
+			output.writeInt32(2, this.type_);
 		if ((0x4 & this.bitField0_) == 4)
-			output.b(3, this.user_);
+			output.writeMessage(3, this.user_);
 		if ((0x8 & this.bitField0_) == 8)
-			output.b(4, this.receiveUser_);
+			output.writeMessage(4, this.receiveUser_);
 		if ((0x10 & this.bitField0_) == 16)
-			output.a(5, getCommentContentBytes());
+			output.writeBytes(5, getCommentContentBytes());
 		if ((0x20 & this.bitField0_) == 32)
-			output.b(6, this.postId_);
+			output.writeInt64(6, this.postId_);
 		if ((0x40 & this.bitField0_) == 64)
-			output.b(7, this.createTime_);
+			output.writeInt64(7, this.createTime_);
 		if ((0x80 & this.bitField0_) == 128)
-			output.c(8, this.laudCount_);
+			output.writeInt32(8, this.laudCount_);
 		if ((0x100 & this.bitField0_) == 256)
-			output.c(9, this.flag_);
+			output.writeInt32(9, this.flag_);
 		// Unknown fields are written last, after field 9, so fields this class does not know are
 		// passed on unchanged.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -500,7 +500,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 		private void maybeForceBuilderInitialization() {
 		}
 
-		public GeneratedMessageLite.Builder a(
+		public GeneratedMessageLite.Builder mergeFrom(
 				GeneratedMessageLite message) {
 			return mergeComment((LZModelsPtlbuf$stationComment) message);
 		}
@@ -531,9 +531,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				return this;
 			}
 			// Merge into the user that is already set
-			LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$simpleUser
+			LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = LZModelsPtlbuf$simpleUser
 					.newBuilder(this.receiveUser_);
-			builder.mergeFrom213(value);
+			builder.mergeFrom(value);
 			receiveUser_ = builder.buildPartial();
 			this.bitField0_ |= 8;
 			return this;
@@ -568,7 +568,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				setLaudCount(other.getLaudCount());
 			if (other.hasFlag())
 				setFlag(other.getFlag());
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -596,9 +596,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 				return this;
 			}
 			// Merge into the user that is already set
-			LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$simpleUser
+			LZModelsPtlbuf$simpleUser.SimpleUserBuilder builder = LZModelsPtlbuf$simpleUser
 					.newBuilder(this.user_);
-			builder.mergeFrom213(value);
+			builder.mergeFrom(value);
 			user_ = builder.buildPartial();
 			bitField0_ |= 4;
 			return this;
@@ -608,7 +608,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			LZModelsPtlbuf$stationComment result = buildPartial();
 			if (result.isInitialized())
 				return result;
-			throw AbstractMessageLite.Builder.a(result);
+			throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 		}
 
 		/**
@@ -692,8 +692,8 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			Object content = this.commentContent_;
 			if (!(content instanceof String)) {
 				ByteString bytes = (ByteString) content;
-				String value = bytes.g();
-				if (bytes.c())
+				String value = bytes.toStringUtf8();
+				if (bytes.isValidUtf8())
 					this.commentContent_ = value;
 				return value;
 			}
@@ -703,7 +703,7 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 		public ByteString getCommentContentBytes() {
 			Object content = this.commentContent_;
 			if ((content instanceof String)) {
-				ByteString bytes = ByteString.b((String) content);
+				ByteString bytes = ByteString.copyFromUtf8((String) content);
 				this.commentContent_ = bytes;
 				return bytes;
 			}

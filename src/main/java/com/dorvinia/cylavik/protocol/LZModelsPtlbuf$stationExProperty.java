@@ -74,7 +74,7 @@ public final class LZModelsPtlbuf$stationExProperty
         // Each tag is field number << 3 with wire type 0, e.g. 40 = 5 << 3 for operatingDays. A
         // tag of 0 ends the loop. Changing a *_FIELD_NUMBER constant means changing the matching
         // tag here.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0) {
           done = true;
         } else if (tag == 8)
@@ -82,27 +82,27 @@ public final class LZModelsPtlbuf$stationExProperty
           // Presence is set even when the value read is 0, so hasStationId() and writeTo treat the
           // field as sent.
           this.bitField0_ |= 0x1;
-          this.stationId_ = input.l();
+          this.stationId_ = input.readInt64();
         }
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.memberCount_ = input.k();
+          this.memberCount_ = input.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 0x4;
-          this.voiceCount_ = input.k();
+          this.voiceCount_ = input.readInt32();
         }
         else if (tag == 32)
         {
           this.bitField0_ |= 0x8;
-          this.postCount_ = input.k();
+          this.postCount_ = input.readInt32();
         }
         else if (tag == 40)
         {
           this.bitField0_ |= 0x10;
-          this.operatingDays_ = input.k();
+          this.operatingDays_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$stationExProperty
       // A failed flush is ignored so the assignment still runs.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -272,23 +272,23 @@ public final class LZModelsPtlbuf$stationExProperty
     // Only fields whose presence bit is set add to the size, matching the fields writeTo emits.
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.stationId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.stationId_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.memberCount_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.memberCount_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.voiceCount_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.voiceCount_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.postCount_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.postCount_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, this.operatingDays_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.operatingDays_);
     }
     // Counts preserved unknown bytes so the total equals what writeTo writes.
     i += this.unknownFields.size();
@@ -367,23 +367,23 @@ public final class LZModelsPtlbuf$stationExProperty
     // The result is unused. The call only fills memoizedSerializedSize before writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.stationId_);
+      output.writeInt64(1, this.stationId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.memberCount_);
+      output.writeInt32(2, this.memberCount_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.voiceCount_);
+      output.writeInt32(3, this.voiceCount_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.postCount_);
+      output.writeInt32(4, this.postCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.operatingDays_);
+      output.writeInt32(5, this.operatingDays_);
     }
     // Unknown fields go last, so bytes for unrecognised field numbers survive a parse and write
     // round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

@@ -290,13 +290,13 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.stationId_ = codedInputStream.l();
+                    this.stationId_ = codedInputStream.readInt64();
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.stationStatus_ = codedInputStream.k();
+                    this.stationStatus_ = codedInputStream.readInt32();
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.examineStatus_ = codedInputStream.k();
+                    this.examineStatus_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -384,13 +384,13 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
         // Only fields with their presence bit set are written, in field-number order, followed by
         // the unknown bytes verbatim.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.stationId_);
+            codedOutputStream.writeInt64(1, this.stationId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.stationStatus_);
+            codedOutputStream.writeInt32(2, this.stationStatus_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.examineStatus_);
+            codedOutputStream.writeInt32(3, this.examineStatus_);
         }
         codedOutputStream.writeRawBytes(this.unknownFields);
     }
@@ -404,13 +404,13 @@ public final class LZModelsPtlbuf$stationExamineProperty extends GeneratedMessag
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.e(1, this.stationId_);
+            i2 = 0 + CodedOutputStream.computeInt64Size(1, this.stationId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.h(2, this.stationStatus_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.stationStatus_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.h(3, this.examineStatus_);
+            i2 += CodedOutputStream.computeInt32Size(3, this.examineStatus_);
         }
         // Unknown bytes are counted at their stored length because writeTo writes them raw.
         int size = i2 + this.unknownFields.size();

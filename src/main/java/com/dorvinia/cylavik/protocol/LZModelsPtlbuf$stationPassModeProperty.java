@@ -22,7 +22,7 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZModelsPtlbuf$stationPassModeProperty(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZModelsPtlbuf$stationPassModeProperty(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZModelsPtlbuf$stationPassModeProperty defaultInstance;
     public static LZModelsPtlbuf$stationPassModeProperty getDefaultInstance() {
@@ -44,16 +44,16 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             // A repeated field number is not an error: each occurrence overwrites the value, so
             // the last one wins.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = field number << 3 | wire type. Field 1 as a varint is 1<<3|0 = 8, and
                 // field 2 is 2<<3|0 = 16. The same field number with another wire type, e.g. 10,
                 // falls to default and is kept as an unknown field.
@@ -72,12 +72,12 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        passLevel_ = input.k();
+                        passLevel_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        myPassLevel_ = input.k();
+                        myPassLevel_ = input.readInt32();
                         break;
                     }
                 }
@@ -93,13 +93,13 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // a failed flush is ignored
             } finally {
                 // unknownFields is final and must be assigned on every path, including failed
                 // parses, so the assignment sits in finally.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -173,14 +173,14 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
         // Only fields whose has-bit is set are written, so an absent field stays absent after a
         // round trip.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, passLevel_);
+            output.writeInt32(1, passLevel_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, myPassLevel_);
+            output.writeInt32(2, myPassLevel_);
         }
         // Unknown fields are written back after the known ones, so fields this class does not know
         // survive re-serialization.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -195,11 +195,11 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, passLevel_);
+                    .computeInt32Size(1, passLevel_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, myPassLevel_);
+                    .computeInt32Size(2, myPassLevel_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -311,7 +311,7 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
             LZModelsPtlbuf$stationPassModeProperty result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached for this type, because isInitialized always returns true.
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -336,7 +336,7 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
 
         // generic merge entry point of the base builder; delegates to the typed merge
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZModelsPtlbuf$stationPassModeProperty) other);
             return this;
         }
@@ -352,7 +352,7 @@ public  final class LZModelsPtlbuf$stationPassModeProperty extends
             if (other.hasMyPassLevel()) {
                 setMyPassLevel(other.getMyPassLevel());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -56,15 +56,15 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		initFields();
-		ByteString.Output byteStringOutput = ByteString.h();
+		ByteString.Output byteStringOutput = ByteString.newOutput();
 		CodedOutputStream codedOutputStream = CodedOutputStream
-				.a(byteStringOutput);
+				.newInstance(byteStringOutput);
 		try {
 			boolean doneParse = false;
 			while (!doneParse) {
 				// Tags follow the protobuf wire format, (field << 3) | wire type. A value of 0
 				// ends the loop.
-				int requestByteString = input.y();
+				int requestByteString = input.readTag();
 				switch (requestByteString) {
 				case 0:
 					doneParse = true;
@@ -72,11 +72,11 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 				// 8 = (1 << 3) | 0, so field 1 as a varint.
 				case 8:
 					this.bitField0_ |= 1;
-					this.type_ = input.k();
+					this.type_ = input.readInt32();
 					break;
 				// 18 = (2 << 3) | 2, so field 2 as a length-delimited message.
 				case 18:
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.StationProductBuilder productBuilder = null;
+					LZModelsPtlbuf$stationProduct.StationProductBuilder productBuilder = null;
 					// A repeated occurrence of field 2 merges into the value read earlier instead
 					// of replacing it.
 					if((this.bitField0_ & 2) == 2) {
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 					}
 
 					this.product_ = input
-							.a(LZModelsPtlbuf$stationProduct.PARSER, extensionRegistry);
+							.readMessage(LZModelsPtlbuf$stationProduct.PARSER, extensionRegistry);
 					if(productBuilder != null) {
 						productBuilder.mergeFrom(this.product_);
 						this.product_ = productBuilder.buildPartial();
@@ -108,13 +108,13 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 					.setUnfinishedMessage(this);
 		} finally {
 			try {
-				codedOutputStream.b();
+				codedOutputStream.flush();
 			} catch (IOException ignored) {
 				;
 			} finally {
 				// Runs in a nested finally so that the final unknownFields is assigned even when
 				// parsing fails.
-				this.unknownFields = byteStringOutput.c();
+				this.unknownFields = byteStringOutput.toByteString();
 			}
 
 			this.makeExtensionsImmutable();
@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 	private LZModelsPtlbuf$stationPayInfo(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZModelsPtlbuf$stationPayInfo getDefaultInstance() {
@@ -183,14 +183,14 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 		// the unknown bytes.
 		this.getSerializedSize();
 		if((this.bitField0_ & 1) == 1) {
-			output.c(1, this.type_);
+			output.writeInt32(1, this.type_);
 		}
 
 		if((this.bitField0_ & 2) == 2) {
-			output.b(2, this.product_);
+			output.writeMessage(2, this.product_);
 		}
 
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize() {
@@ -201,11 +201,11 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 		} else {
 			size = 0;
 			if((this.bitField0_ & 1) == 1) {
-				size += CodedOutputStream.h(1, this.type_);
+				size += CodedOutputStream.computeInt32Size(1, this.type_);
 			}
 
 			if((this.bitField0_ & 2) == 2) {
-				size += CodedOutputStream.f(2, this.product_);
+				size += CodedOutputStream.computeMessageSize(2, this.product_);
 			}
 
 			size += this.unknownFields.size();
@@ -283,20 +283,20 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 				.parseFrom(input, extensionRegistry);
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-		return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+	public static Builder newBuilder() {
+		return Builder.create();
 	}
 
-	public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+	public Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(
+	public static Builder newBuilder(
 			LZModelsPtlbuf$stationPayInfo prototype) {
 		return newBuilder().mergeInfo(prototype);
 	}
 
-	public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+	public Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -318,12 +318,12 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			this.initBuilder();
 		}
 
-		private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-			return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+		private static Builder create() {
+			return new Builder();
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+		public Builder clear() {
 			super.clear();
 			this.type = 0;
 			// -2 is ~1, which clears the type bit.
@@ -334,7 +334,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			return this;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+		public Builder clone() {
 			return create().mergeInfo(this.buildPartial());
 		}
 
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			if(!result.isInitialized()) {
 				// Reached only if isInitialized returns false, which the shown isInitialized never
 				// does.
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			} else {
 				return result;
 			}
@@ -375,7 +375,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			return result;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeInfo(LZModelsPtlbuf$stationPayInfo other) {
+		public Builder mergeInfo(LZModelsPtlbuf$stationPayInfo other) {
 			// An identity check against the shared default, which has nothing set, so merging it
 			// changes nothing.
 			if(other == LZModelsPtlbuf$stationPayInfo.getDefaultInstance()) {
@@ -390,7 +390,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 				}
 
 				// Unknown bytes from other are appended after this builder's own.
-				this.a(this.getUnknownFields().a(other.unknownFields));
+				this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 				return this;
 			}
 		}
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 		}
 
 		@Override
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+		public Builder mergeFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			LZModelsPtlbuf$stationPayInfo parsedMessage = null;
@@ -431,7 +431,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			return this.type;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+		public Builder setType(int value) {
 			this.bitField0 |= 1;
 			this.type = value;
 			return this;
@@ -445,13 +445,13 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 			return this.product;
 		}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeProduct(
+		public Builder mergeProduct(
 				LZModelsPtlbuf$stationProduct value) {
 			// A set, non-default product is merged field by field with value. Otherwise value
 			// replaces it outright.
 			if((this.bitField0 & 2) == 2 && this.product !=
 					LZModelsPtlbuf$stationProduct.getDefaultInstance()) {
-				LZModelsPtlbuf$com.dorvinia.cylavik.protocol.StationProductBuilder subBuilder = LZModelsPtlbuf$stationProduct
+				LZModelsPtlbuf$stationProduct.StationProductBuilder subBuilder = LZModelsPtlbuf$stationProduct
 						.newBuilder(this.product);
 				subBuilder.mergeFrom(value);
 				value = subBuilder.buildPartial();
@@ -464,7 +464,7 @@ public final class LZModelsPtlbuf$stationPayInfo extends GeneratedMessageLite
 
 		private void initBuilder() {}
 
-		public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder a(GeneratedMessageLite message) {
+		public Builder mergeFrom(GeneratedMessageLite message) {
 			return this.mergeInfo((LZModelsPtlbuf$stationPayInfo)message);
 		}
 	}

@@ -73,12 +73,12 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
         // Defaults have to be in place before the loop, because fields absent from the input are
         // never assigned.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (!done) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // tag 8: field 1 (type), tag 18: field 2 (post)
                     if (tag != 0) {
                         if (tag != 8) {
@@ -87,7 +87,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
                                     continue;
                                 }
                             } else {
-                                LZModelsPtlbuf$post.PostBuilder postBuilder = null;
+                                LZModelsPtlbuf$post.Builder postBuilder = null;
                                 // If post appears more than once, each later copy is merged into
                                 // the earlier one instead of replacing it.
                                 if ((this.bitField0_ & 2) == 2) {
@@ -96,7 +96,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
 
                                 this.post_ = input.readMessage(LZModelsPtlbuf$post.PARSER, extensionRegistry);
                                 if (postBuilder != null) {
-                                    postBuilder.mergeItem(this.post_);
+                                    postBuilder.mergeFrom(this.post_);
                                     this.post_ = postBuilder.buildPartial();
                                 }
 
@@ -106,7 +106,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
                         } else {
                             // If type appears more than once, the last value read wins.
                             this.bitField0_ |= 1;
-                            this.type_ = input.k();
+                            this.type_ = input.readInt32();
                             continue;
                         }
                     }
@@ -125,11 +125,11 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
             // On any failure, unknownFields is still assigned before rethrowing, because this
             // object travels inside the exception as the unfinished message.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException ignored) {
                 // a failed flush keeps whatever unknown fields were buffered
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
             throw e;
@@ -137,10 +137,10 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
 
         // Normal end of input takes the same finishing steps as the failure path.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -159,7 +159,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
      */
     private LZModelsPtlbuf$stationPostListItem(boolean noInit) {
         super();
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$stationPostListItem getDefaultInstance() {
@@ -251,11 +251,11 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.type_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.f(2, this.post_);
+                size += CodedOutputStream.computeMessageSize(2, this.post_);
             }
 
             size += this.unknownFields.size();
@@ -323,15 +323,15 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
         // Computes and caches the size before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.post_);
+            output.writeMessage(2, this.post_);
         }
 
         // Unknown fields go last, after the known fields, in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class StationPostListItemBuilder extends GeneratedMessageLite.Builder
@@ -508,7 +508,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
             // When a non-default post is already present, the argument is merged field by field
             // into it rather than replacing it.
             if ((this.bitField0_ & 2) == 2 && this.post_ != LZModelsPtlbuf$post.getDefaultInstance()) {
-                post = LZModelsPtlbuf$post.newBuilder(this.post_).mergeItem(post).buildPartial();
+                post = LZModelsPtlbuf$post.newBuilder(this.post_).mergeFrom(post).buildPartial();
             }
 
             this.post_ = post;

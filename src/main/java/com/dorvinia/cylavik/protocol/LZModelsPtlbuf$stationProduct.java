@@ -22,7 +22,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$stationProduct(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$stationProduct(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$stationProduct defaultInstance;
   public static LZModelsPtlbuf$stationProduct getDefaultInstance() {
@@ -42,12 +42,12 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     // rawData_ null for the getters to cast.
     initFields();
     ByteString.Output _urs =
-        ByteString.h();
-    CodedOutputStream _uos = CodedOutputStream.a(_urs);
+        ByteString.newOutput();
+    CodedOutputStream _uos = CodedOutputStream.newInstance(_urs);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type: 8 is field 1 as a varint, 16 is field 2 as a
         // varint, and 26 (3 << 3 | 2) is field 3 as length-delimited. Tag 0 ends the loop.
         switch (tag) {
@@ -66,17 +66,17 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
             // The has-bit is set even when the value read equals the default, so an explicit 0 is
             // still re-serialized.
             bitField0_ |= 0x00000001;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            price_ = input.k();
+            price_ = input.readInt32();
             break;
           }
           case 26: {
             // The bytes are stored as read; converting to String is left to getRawData.
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             bitField0_ |= 0x00000004;
             rawData_ = bytes;
             break;
@@ -93,11 +93,11 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     } finally {
       try {
         // An exception here is swallowed so it cannot replace the parse error already in flight.
-        _uos.b();
+        _uos.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Assigned in finally so that even an unfinished message has unknownFields set.
-        this.unknownFields = _urs.c();
+        this.unknownFields = _urs.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -158,10 +158,10 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes. Otherwise the bytes
       // stay and every call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         rawData_ = s;
       }
       return s;
@@ -171,7 +171,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     Object ref = rawData_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded form is cached in place of the String, so later writes reuse it.
       rawData_ = b;
       return b;
@@ -202,15 +202,15 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     // with unknown bytes last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, price_);
+      output.writeInt32(2, price_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getRawDataBytes());
+      output.writeBytes(3, getRawDataBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -225,15 +225,15 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, price_);
+        .computeInt32Size(2, price_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getRawDataBytes());
+        .computeBytesSize(3, getRawDataBytes());
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -347,7 +347,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(
+    public GeneratedMessageLite.Builder mergeFrom(
         GeneratedMessageLite message) {
       return this.mergeFrom((LZModelsPtlbuf$stationProduct) message);
     }
@@ -356,7 +356,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
       LZModelsPtlbuf$stationProduct result = buildPartial();
       if (!result.isInitialized()) {
         // isInitialized always returns true here, so this throw is never reached.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -398,7 +398,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
         rawData_ = other.rawData_;
       }
       // The other message's unknown fields are appended after the builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -466,8 +466,8 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
       Object ref = rawData_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           rawData_ = s;
         }
         return s;
@@ -479,7 +479,7 @@ public final class LZModelsPtlbuf$stationProduct extends com.google.protobuf.Gen
       Object ref = rawData_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         rawData_ = b;
         return b;
       } else {

@@ -93,11 +93,11 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
             break;
           case 8:
             this.bitField0_ = (0x1 | this.bitField0_);
-            this.statusType_ = paramCodedInputStream.k();
+            this.statusType_ = paramCodedInputStream.readInt32();
             break;
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.operation_ = paramCodedInputStream.k();
+            this.operation_ = paramCodedInputStream.readInt32();
             break;
           default:
             if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, i))
@@ -159,12 +159,12 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
     this.operation_ = 0;
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$statusInfo paramstatusInfo)
+  public static Builder newBuilder(LZModelsPtlbuf$statusInfo paramstatusInfo)
   {
     return newBuilder().mergeStatusInfo(paramstatusInfo);
   }
@@ -258,9 +258,9 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
     // Only fields whose presence bit is set count toward the size. Unknown field bytes are added
     // unchanged.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.statusType_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.statusType_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.operation_);
+      j += CodedOutputStream.computeInt32Size(2, this.operation_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -298,13 +298,13 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -325,10 +325,10 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
     // Writes field 1, then field 2, then the unknown field bytes, in the same order and under the
     // same presence checks that getSerializedSize counts.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.statusType_);
+      paramCodedOutputStream.writeInt32(1, this.statusType_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.operation_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(2, this.operation_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -346,9 +346,9 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
       init();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create()
+    private static Builder create()
     {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      return new Builder();
     }
 
     private void init()
@@ -394,7 +394,7 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
       return clearBuilder();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearBuilder()
+    public Builder clearBuilder()
     {
       super.clear();
       this.statusType = 0;
@@ -407,7 +407,7 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone()
+    public Builder clone()
     {
       // Copies through buildPartial, so presence bits and unknown fields carry over to the clone.
       Builder localBuilder = create();
@@ -458,7 +458,7 @@ public final class LZModelsPtlbuf$statusInfo extends GeneratedMessageLite
       return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws IOException
     {
       // The finally block merges whatever was parsed: the full message on success, or the

@@ -25,7 +25,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$stream(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZModelsPtlbuf$stream(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZModelsPtlbuf$stream defaultInstance;
   public static LZModelsPtlbuf$stream getDefaultInstance() {
@@ -47,13 +47,13 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsByteStringOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
             unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -71,23 +71,23 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
           case 10: {
             // The raw bytes are stored without decoding; getUrl does the conversion to String
             // later.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             url_ = bs;
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            sampleRate_ = input.k();
+            sampleRate_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            bitRate_ = input.k();
+            bitRate_ = input.readInt32();
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             name_ = bs;
             break;
@@ -106,10 +106,10 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       // message handed out with an exception. An IOException from the first call here is dropped
       // so that the assignment still happens.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -158,8 +158,8 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
@@ -175,7 +175,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     Object ref = url_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       url_ = b;
       return b;
     } else {
@@ -237,8 +237,8 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -253,7 +253,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
@@ -286,20 +286,20 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     // and name_ held as ByteString through the *Bytes getters.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getUrlBytes());
+      output.writeBytes(1, getUrlBytes());
     }
     // Presence decides what is written, not the value: a sampleRate explicitly set to 0 is still
     // written, and an unset one is skipped.
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, sampleRate_);
+      output.writeInt32(2, sampleRate_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, bitRate_);
+      output.writeInt32(3, bitRate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getNameBytes());
+      output.writeBytes(4, getNameBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -313,19 +313,19 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getUrlBytes());
+        .computeBytesSize(1, getUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, sampleRate_);
+        .computeInt32Size(2, sampleRate_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, bitRate_);
+        .computeInt32Size(3, bitRate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getNameBytes());
+        .computeBytesSize(4, getNameBytes());
     }
     // Unknown fields kept from parsing are written back out unchanged, so their bytes count toward
     // the size.
@@ -393,16 +393,16 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() { return newBuilder(); }
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$stream prototype) {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(LZModelsPtlbuf$stream prototype) {
     return newBuilder().mergeFromMessage(prototype);
   }
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder
@@ -412,8 +412,8 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       initBuilder();
     }
 
-    private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-      return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder create() {
+      return new Builder();
     }
 
     // Nothing to prepare beyond the field defaults.
@@ -439,7 +439,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+    public Builder clone() {
       return create().mergeFromMessage(buildPartial());
     }
 
@@ -453,7 +453,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       LZModelsPtlbuf$stream result = buildPartial();
       // This is never true here, because the message's isInitialized always returns true.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -487,12 +487,12 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZModelsPtlbuf$stream) other);
       return this;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromMessage(LZModelsPtlbuf$stream other) {
+    public Builder mergeFromMessage(LZModelsPtlbuf$stream other) {
       // Merging the shared default instance does nothing. The check is by identity, so any other
       // empty message falls through with nothing set.
       if (other == LZModelsPtlbuf$stream.getDefaultInstance()) return this;
@@ -512,7 +512,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
         bitField0 |= 0x00000008;
         name_ = other.name_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -522,7 +522,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -559,8 +559,8 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       Object ref = url_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           url_ = s;
         }
         return s;
@@ -577,7 +577,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       Object ref = url_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         url_ = b;
         return b;
       } else {
@@ -654,8 +654,8 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -672,7 +672,7 @@ public  final class LZModelsPtlbuf$stream extends GeneratedMessageLite implement
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {

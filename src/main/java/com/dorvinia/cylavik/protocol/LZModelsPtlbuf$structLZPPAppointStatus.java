@@ -61,7 +61,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
             // 2 length-delimited (2<<3|2), and 0 means end of input.
             int tag = input.readTag();
 
-            LZModelsPtlbuf$structLZPPAppointSuccessData.SuccessDataBuilder subBuilder;
+            LZModelsPtlbuf$structLZPPAppointSuccessData.Builder subBuilder;
             switch(tag) {
             case 0:
                done = true;
@@ -80,7 +80,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
 
                this.successData_ = input.readMessage(LZModelsPtlbuf$structLZPPAppointSuccessData.PARSER, extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.merge(this.successData_);
+                  subBuilder.mergeFrom(this.successData_);
                   this.successData_ = subBuilder.buildPartial();
                }
 
@@ -200,19 +200,19 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
       this.successData_ = LZModelsPtlbuf$structLZPPAppointSuccessData.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder.create();
+   public static AppointStatusBuilder newBuilder() {
+      return AppointStatusBuilder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder newBuilderForType() {
+   public AppointStatusBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder newBuilder(LZModelsPtlbuf$structLZPPAppointStatus prototype) {
+   public static AppointStatusBuilder newBuilder(LZModelsPtlbuf$structLZPPAppointStatus prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder toBuilder() {
+   public AppointStatusBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -280,7 +280,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
     * Mutable counterpart of the message. It keeps its own presence bits with the same meaning as
     * bitField0_.
     */
-   public static final class AppointStatusBuilder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$structLZPPAppointStatus, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder> implements LZModelsPtlbuf$structLZPPAppointStatusOrBuilder {
+   public static final class AppointStatusBuilder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$structLZPPAppointStatus, AppointStatusBuilder> implements LZModelsPtlbuf$structLZPPAppointStatusOrBuilder {
       private int bitField0;
       private int type;
       private LZModelsPtlbuf$structLZPPAppointSuccessData successData = LZModelsPtlbuf$structLZPPAppointSuccessData.getDefaultInstance();
@@ -292,11 +292,11 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
       private void init() {
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder();
+      private static AppointStatusBuilder create() {
+         return new AppointStatusBuilder();
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder clear() {
+      public AppointStatusBuilder clear() {
          super.clear();
          this.type = 0;
          // -2 is ~1, which clears the type bit. The -3 below is ~2, which clears the successData
@@ -307,7 +307,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder clone() {
+      public AppointStatusBuilder clone() {
          // Goes through buildPartial, so only present fields and unknown fields carry over to the
          // copy.
          return create().mergeFrom(this.buildPartial());
@@ -356,7 +356,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
          return this.type;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder setType(int value) {
+      public AppointStatusBuilder setType(int value) {
          this.bitField0 |= 1;
          this.type = value;
          return this;
@@ -371,9 +371,9 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
       }
 
       // Merges into an already set, non-default value; otherwise replaces it.
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder setSuccessData(LZModelsPtlbuf$structLZPPAppointSuccessData value) {
+      public AppointStatusBuilder setSuccessData(LZModelsPtlbuf$structLZPPAppointSuccessData value) {
          if ((this.bitField0 & 2) == 2 && this.successData != LZModelsPtlbuf$structLZPPAppointSuccessData.getDefaultInstance()) {
-            this.successData = LZModelsPtlbuf$structLZPPAppointSuccessData.newBuilder(this.successData).merge(value).buildPartial();
+            this.successData = LZModelsPtlbuf$structLZPPAppointSuccessData.newBuilder(this.successData).mergeFrom(value).buildPartial();
          } else {
             this.successData = value;
          }
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder mergeFrom(LZModelsPtlbuf$structLZPPAppointStatus other) {
+      public AppointStatusBuilder mergeFrom(LZModelsPtlbuf$structLZPPAppointStatus other) {
          // Identity check: the shared default has nothing set, so merging it is a no-op.
          if (other == LZModelsPtlbuf$structLZPPAppointStatus.getDefaultInstance()) {
             return this;
@@ -405,7 +405,7 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
          return true;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.AppointStatusBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public AppointStatusBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$structLZPPAppointStatus parsedMessage = null;
 
          try {

@@ -62,15 +62,15 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		initFields();
 		// Unrecognised fields are copied into this buffer so that writeTo can emit them again
 		// unchanged.
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		int i = 0;
 		try
 		{
 			while (i == 0)
 			{
-				int j = stream.y();
-				LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
+				int j = stream.readTag();
+				LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder;
 				// tag 0 marks the end of the input
 				switch (j)
 				{
@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 					break;
 				// Tag 10 = (1 << 3) | 2, so field 1 is length-delimited.
 				case 10:
-					ByteString bytes = stream.e();
+					ByteString bytes = stream.readBytes();
 					this.bitField0_ |= 1;
 					this.svgaEffect_ = bytes;
 					break;
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 					subBuilder = null;
 					if ((this.bitField0_ & 0x2) == 2)
 						subBuilder = this.user_.toBuilder();
-					this.user_ = stream.a(LZModelsPtlbuf$simpleUser.PARSER, registry);
+					this.user_ = stream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, registry);
 					if (subBuilder != null)
 					{
 						subBuilder.mergeFrom(this.user_);
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 					subBuilder = null;
 					if ((this.bitField0_ & 0x4) == 4)
 						subBuilder = this.appointmentUser_.toBuilder();
-					this.appointmentUser_ = stream.a(LZModelsPtlbuf$simpleUser.PARSER, registry);
+					this.appointmentUser_ = stream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, registry);
 					if (subBuilder != null)
 					{
 						subBuilder.mergeFrom(this.appointmentUser_);
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 				// because this is the final case.
 				case 32:
 					this.bitField0_ |= 8;
-					this.roomId_ = stream.l();
+					this.roomId_ = stream.readInt64();
 				}
 			}
 		}
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		{
 			try
 			{
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			}
 			catch (IOException ignored)
 			{
@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 			{
 				// Runs even when parsing fails, because the final field must be set before the
 				// partial message escapes through the exception.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -163,7 +163,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 	 */
 	private LZModelsPtlbuf$structLZPPAppointSuccessData(boolean noInit)
 	{
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZModelsPtlbuf$structLZPPAppointSuccessData getDefaultInstance()
@@ -195,10 +195,10 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		if ((ref instanceof String))
 			return (String)ref;
 		ByteString bytes = (ByteString)ref;
-		String str = bytes.g();
+		String str = bytes.toStringUtf8();
 		// The decoded String is cached only when this check passes. Otherwise every call decodes
 		// the bytes again.
-		if (bytes.c())
+		if (bytes.isValidUtf8())
 			this.svgaEffect_ = str;
 		return str;
 	}
@@ -210,7 +210,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		{
 			// Replaces the cached String with its bytes, so later writes reuse the bytes instead
 			// of converting again.
-			ByteString bytes = ByteString.b((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.svgaEffect_ = bytes;
 			return bytes;
 		}
@@ -267,15 +267,15 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		// Computes and memoises the size before any bytes are written.
 		getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 1)
-			output.a(1, getSvgaEffectBytes());
+			output.writeBytes(1, getSvgaEffectBytes());
 		if ((this.bitField0_ & 0x2) == 2)
-			output.b(2, this.user_);
+			output.writeMessage(2, this.user_);
 		if ((this.bitField0_ & 0x4) == 4)
-			output.b(3, this.appointmentUser_);
+			output.writeMessage(3, this.appointmentUser_);
 		if ((this.bitField0_ & 0x8) == 8)
-			output.b(4, this.roomId_);
+			output.writeInt64(4, this.roomId_);
 		// Unknown fields go last, after fields 1 to 4 in ascending order.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize()
@@ -287,13 +287,13 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		// Every field number is at most 15, so each tag costs one byte. For example, roomId 5 adds
 		// 2 bytes: the tag plus a one-byte varint.
 		if ((this.bitField0_ & 0x1) == 1)
-			i += CodedOutputStream.c(1, getSvgaEffectBytes());
+			i += CodedOutputStream.computeBytesSize(1, getSvgaEffectBytes());
 		if ((this.bitField0_ & 0x2) == 2)
-			i += CodedOutputStream.f(2, this.user_);
+			i += CodedOutputStream.computeMessageSize(2, this.user_);
 		if ((this.bitField0_ & 0x4) == 4)
-			i += CodedOutputStream.f(3, this.appointmentUser_);
+			i += CodedOutputStream.computeMessageSize(3, this.appointmentUser_);
 		if ((this.bitField0_ & 0x8) == 8)
-			i += CodedOutputStream.e(4, this.roomId_);
+			i += CodedOutputStream.computeInt64Size(4, this.roomId_);
 		i += this.unknownFields.size();
 		this.memoizedSerializedSize = i;
 		return i;
@@ -464,7 +464,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 		    setRoomId(other.getRoomId());
 		  }
 		  // Adds the other message's unknown fields to the ones already held.
-		  a(getUnknownFields().a(other.unknownFields));
+		  setUnknownFields(getUnknownFields().concat(other.unknownFields));
 		  return this;
 		}
 
@@ -479,8 +479,8 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 			if (!(ref instanceof String))
 			{
 				ByteString bytes = (ByteString)ref;
-				String str = bytes.g();
-				if (bytes.c())
+				String str = bytes.toStringUtf8();
+				if (bytes.isValidUtf8())
 					this.svgaEffect = str;
 				return str;
 			}
@@ -492,7 +492,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 			Object ref = this.svgaEffect;
 			if ((ref instanceof String))
 			{
-				ByteString bytes = ByteString.b((String)ref);
+				ByteString bytes = ByteString.copyFromUtf8((String)ref);
 				this.svgaEffect = bytes;
 				return bytes;
 			}
@@ -566,7 +566,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 			return mergeFromStream(input, registry);
 		}
 
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
 		{
 			// Casting throws ClassCastException if given any other message type.
 			return mergeFrom((LZModelsPtlbuf$structLZPPAppointSuccessData)message);
@@ -589,7 +589,7 @@ public final class LZModelsPtlbuf$structLZPPAppointSuccessData extends Generated
 			LZModelsPtlbuf$structLZPPAppointSuccessData result = buildPartial();
 			// isInitialized always returns true, so this never throws.
 			if (!result.isInitialized())
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			return result;
 		}
 

@@ -79,8 +79,8 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     // j ends the loop. i records which lists were replaced by a fresh ArrayList during this parse.
     int j = 0;
     int i = 0;
@@ -90,7 +90,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
       {
         try
         {
-          int k = input.y();
+          int k = input.readTag();
           // Cases are protobuf tags, (field number << 3) | wire type. 10, 18 and 26 are fields 1,
           // 2 and 3, length-delimited; 32 is field 4 as a varint; 0 ends the input.
           switch (k)
@@ -112,7 +112,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
               this.secretRooms_ = new ArrayList();
               i |= 1;
             }
-            this.secretRooms_.add((LZModelsPtlbuf$structLZPPSimpleSecretRoom)input.a(LZModelsPtlbuf$structLZPPSimpleSecretRoom.PARSER, extensionRegistry));
+            this.secretRooms_.add((LZModelsPtlbuf$structLZPPSimpleSecretRoom)input.readMessage(LZModelsPtlbuf$structLZPPSimpleSecretRoom.PARSER, extensionRegistry));
             break;
           case 18:
             if ((i & 0x2) != 2)
@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
               this.memberSeats_ = new ArrayList();
               i |= 2;
             }
-            this.memberSeats_.add((LZModelsPtlbuf$structLZPPFunModeSeat)input.a(LZModelsPtlbuf$structLZPPFunModeSeat.PARSER, extensionRegistry));
+            this.memberSeats_.add((LZModelsPtlbuf$structLZPPFunModeSeat)input.readMessage(LZModelsPtlbuf$structLZPPFunModeSeat.PARSER, extensionRegistry));
             break;
           case 26:
             if ((i & 0x4) != 4)
@@ -128,11 +128,11 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
               this.appointStatus_ = new ArrayList();
               i |= 4;
             }
-            this.appointStatus_.add((LZModelsPtlbuf$structLZPPAppointStatus)input.a(LZModelsPtlbuf$structLZPPAppointStatus.PARSER, extensionRegistry));
+            this.appointStatus_.add((LZModelsPtlbuf$structLZPPAppointStatus)input.readMessage(LZModelsPtlbuf$structLZPPAppointStatus.PARSER, extensionRegistry));
             break;
           case 32:
             this.bitField0_ |= 1;
-            this.submitType_ = input.k();
+            this.submitType_ = input.readInt32();
           }
         }
         catch (InvalidProtocolBufferException e)
@@ -158,7 +158,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
         this.appointStatus_ = Collections.unmodifiableList(this.appointStatus_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -167,7 +167,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
       finally
       {
         // In the finally block so the final field is assigned even if flushing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
   private LZModelsPtlbuf$structLZPPCarouselRoomAppoint(boolean noInit)
   {
     // The default instance carries no unknown fields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$structLZPPCarouselRoomAppoint getDefaultInstance()
@@ -379,26 +379,26 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
     int k;
     while (i < this.secretRooms_.size())
     {
-      k = CodedOutputStream.f(1, this.secretRooms_.get(i));
+      k = CodedOutputStream.computeMessageSize(1, this.secretRooms_.get(i));
       i += 1;
       j += k;
     }
     i = 0;
     while (i < this.memberSeats_.size())
     {
-      k = CodedOutputStream.f(2, this.memberSeats_.get(i));
+      k = CodedOutputStream.computeMessageSize(2, this.memberSeats_.get(i));
       i += 1;
       j += k;
     }
     for (i = 0; i < this.appointStatus_.size(); i += 1)
     {
-      k = CodedOutputStream.f(3, this.appointStatus_.get(i));
+      k = CodedOutputStream.computeMessageSize(3, this.appointStatus_.get(i));
       j += k;
     }
     // Field 4 counts only when its presence bit is set, matching writeTo.
     i = j;
     if ((this.bitField0_ & 0x1) == 1)
-      i = j + CodedOutputStream.h(4, this.submitType_);
+      i = j + CodedOutputStream.computeInt32Size(4, this.submitType_);
     // Unknown fields are written back byte for byte, so their length adds directly.
     j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -458,20 +458,20 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
     int i = 0;
     while (i < this.secretRooms_.size())
     {
-      output.b(1, this.secretRooms_.get(i));
+      output.writeMessage(1, this.secretRooms_.get(i));
       i += 1;
     }
     i = 0;
     while (i < this.memberSeats_.size())
     {
-      output.b(2, this.memberSeats_.get(i));
+      output.writeMessage(2, this.memberSeats_.get(i));
       i += 1;
     }
     for (i = 0; i < this.appointStatus_.size(); i += 1)
-      output.b(3, this.appointStatus_.get(i));
+      output.writeMessage(3, this.appointStatus_.get(i));
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(4, this.submitType_);
-    output.b(this.unknownFields);
+      output.writeInt32(4, this.submitType_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -539,7 +539,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
      * Casts the argument; a message of any other type throws ClassCastException.
      */
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZModelsPtlbuf$structLZPPCarouselRoomAppoint)message);
       return this;
@@ -550,7 +550,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
     {
       LZModelsPtlbuf$structLZPPCarouselRoomAppoint result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -749,7 +749,7 @@ public final class LZModelsPtlbuf$structLZPPCarouselRoomAppoint extends Generate
       // Field 4 is overwritten only when other has it set.
       if (other.hasSubmitType())
         setSubmitType(other.getSubmitType());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

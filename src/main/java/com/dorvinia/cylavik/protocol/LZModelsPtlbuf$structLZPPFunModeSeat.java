@@ -79,14 +79,14 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         // while their presence bits stay clear.
         initFields();
         // Unrecognised fields are collected here and frozen into unknownFields once parsing ends.
-        ByteString.Output byteOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteOutput);
+        ByteString.Output byteOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteOutput);
         boolean done = false;
 
         try {
             try {
                 while (!done) {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each tag is field number << 3 | wire type. For example 8 = 1<<3|0 is varint
                     // field 1, and 42 = 5<<3|2 is length-delimited field 5. Tags 8, 16, 24, 32, 64
                     // and 72 are varints; 42, 50 and 58 are length-delimited.
@@ -98,27 +98,27 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
                             break;
                         case 8:
                             bitField0_ |= 1;
-                            seat_ = input.k();
+                            seat_ = input.readInt32();
                             break;
                         case 16:
                             bitField0_ |= 2;
-                            state_ = input.k();
+                            state_ = input.readInt32();
                             break;
                         case 24:
                             bitField0_ |= 4;
-                            userId_ = input.l();
+                            userId_ = input.readInt64();
                             break;
                         case 32:
                             bitField0_ |= 8;
-                            appointEndTime_ = input.l();
+                            appointEndTime_ = input.readInt64();
                             break;
                         case 42:
-                            ByteString typeBytes = input.e();
+                            ByteString typeBytes = input.readBytes();
                             bitField0_ |= 16;
                             appointType_ = typeBytes;
                             break;
                         case 50:
-                            ByteString timeBytes = input.e();
+                            ByteString timeBytes = input.readBytes();
                             bitField0_ |= 32;
                             appointTime_ = timeBytes;
                             break;
@@ -132,9 +132,9 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
                                 subBuilder = appointProduct_.toBuilder();
                             }
 
-                            appointProduct_ = input.a(LZModelsPtlbuf$liveGiftProduct.PARSER, extensions);
+                            appointProduct_ = input.readMessage(LZModelsPtlbuf$liveGiftProduct.PARSER, extensions);
                             if (subBuilder != null) {
-                                subBuilder.a(appointProduct_);
+                                subBuilder.mergeFrom(appointProduct_);
                                 appointProduct_ = subBuilder.buildPartial();
                             }
 
@@ -142,11 +142,11 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
                             break;
                         case 64:
                             bitField0_ |= 128;
-                            callClient_ = input.k();
+                            callClient_ = input.readInt32();
                             break;
                         case 72:
                             bitField0_ |= 256;
-                            roomHost_ = input.d();
+                            roomHost_ = input.readBool();
                             break;
                         default:
                             // A tag with no case here is handed to parseUnknownField; when that
@@ -167,13 +167,13 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             }
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException ignored) {
             } finally {
                 // unknownFields is final, so it is assigned in this innermost finally to cover
                 // every exit path, including a failed parse; the partial message attached to the
                 // exception then still carries the unknown bytes read so far.
-                unknownFields = byteOutput.c();
+                unknownFields = byteOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -189,7 +189,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
      * default until the static block calls initFields.
      */
     private LZModelsPtlbuf$structLZPPFunModeSeat(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$structLZPPFunModeSeat getDefaultInstance() {
@@ -210,11 +210,11 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         this.roomHost_ = false;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$structLZPPFunModeSeat prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$structLZPPFunModeSeat prototype) {
         // Only fields whose presence bit is set in the prototype are copied.
         return LZModelsPtlbuf$structLZPPFunModeSeat.newBuilder().mergeFromSeat(prototype);
     }
@@ -276,10 +276,10 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() is true; otherwise
             // each later call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.appointTime_ = s;
             }
 
@@ -292,7 +292,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         Object ref = this.appointTime_;
         if (ref instanceof String) {
             // After this call the field holds bytes, so a later getAppointTime decodes them again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.appointTime_ = b;
             return b;
         } else {
@@ -307,9 +307,9 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // Same rule as appointTime: the String is cached only when bs.c() is true.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.appointType_ = s;
             }
 
@@ -323,7 +323,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         if (ref instanceof String) {
             // Converting here leaves the field holding bytes; getAppointType decodes again on its
             // next call.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.appointType_ = b;
             return b;
         } else {
@@ -368,39 +368,39 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             // Each field counts toward the size only when its presence bit is set. A field set
             // explicitly to 0 or false is still written and counted.
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.seat_);
+                size += CodedOutputStream.computeInt32Size(1, this.seat_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.state_);
+                size += CodedOutputStream.computeInt32Size(2, this.state_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(3, this.userId_);
+                size += CodedOutputStream.computeInt64Size(3, this.userId_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.e(4, this.appointEndTime_);
+                size += CodedOutputStream.computeInt64Size(4, this.appointEndTime_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, this.getAppointTypeBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getAppointTypeBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, this.getAppointTimeBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getAppointTimeBytes());
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.f(7, this.appointProduct_);
+                size += CodedOutputStream.computeMessageSize(7, this.appointProduct_);
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.h(8, this.callClient_);
+                size += CodedOutputStream.computeInt32Size(8, this.callClient_);
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.b(9, this.roomHost_);
+                size += CodedOutputStream.computeBoolSize(9, this.roomHost_);
             }
 
             // Unknown fields add their raw byte length.
@@ -481,12 +481,12 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -503,46 +503,46 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         // Fields are written in ascending field-number order, 1 through 9. This must stay in step
         // with getSerializedSize, which adds the same fields under the same presence bits.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.seat_);
+            output.writeInt32(1, this.seat_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.state_);
+            output.writeInt32(2, this.state_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.userId_);
+            output.writeInt64(3, this.userId_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.appointEndTime_);
+            output.writeInt64(4, this.appointEndTime_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getAppointTypeBytes());
+            output.writeBytes(5, this.getAppointTypeBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getAppointTimeBytes());
+            output.writeBytes(6, this.getAppointTimeBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.appointProduct_);
+            output.writeMessage(7, this.appointProduct_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.c(8, this.callClient_);
+            output.writeInt32(8, this.callClient_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, this.roomHost_);
+            output.writeBool(9, this.roomHost_);
         }
 
         // Unknown fields are written last, as the raw bytes kept while parsing.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$structLZPPFunModeSeat, LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder> implements LZModelsPtlbuf$structLZPPFunModeSeatOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$structLZPPFunModeSeat, Builder> implements LZModelsPtlbuf$structLZPPFunModeSeatOrBuilder {
         private int bitField0_;
         private long appointEndTime_;
         private Object appointTime_;
@@ -565,36 +565,36 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             this.maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         private void maybeForceBuilderInitialization() {
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder a(GeneratedMessageLite other) {
-            return this.mergeFromSeat((LZModelsPtlbuf$structLZPPFunModeSeat) other);
+        public Builder mergeFrom(LZModelsPtlbuf$structLZPPFunModeSeat other) {
+            return this.mergeFromSeat(other);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCallClient(int value) {
+        public Builder setCallClient(int value) {
             this.bitField0_ |= 128;
             this.callClient_ = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setAppointEndTime(long value) {
+        public Builder setAppointEndTime(long value) {
             this.bitField0_ |= 8;
             this.appointEndTime_ = value;
             return this;
         }
 
         // Merges into an already set, non-default product instead of replacing it.
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setAppointProduct(LZModelsPtlbuf$liveGiftProduct value) {
+        public Builder setAppointProduct(LZModelsPtlbuf$liveGiftProduct value) {
             // The default is detected by reference. A set field that still holds the shared
             // default instance is replaced outright instead of being combined with the new value.
             if ((this.bitField0_ & 64) == 64 && this.appointProduct_ != LZModelsPtlbuf$liveGiftProduct.getDefaultInstance()) {
-                this.appointProduct_ = LZModelsPtlbuf$liveGiftProduct.newBuilder(this.appointProduct_).a(value).buildPartial();
+                this.appointProduct_ = LZModelsPtlbuf$liveGiftProduct.newBuilder(this.appointProduct_).mergeFrom(value).buildPartial();
             } else {
                 this.appointProduct_ = value;
             }
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromSeat(LZModelsPtlbuf$structLZPPFunModeSeat other) {
+        public Builder mergeFromSeat(LZModelsPtlbuf$structLZPPFunModeSeat other) {
             // The shared default instance has no bits set, so there is nothing to copy.
             if (other == LZModelsPtlbuf$structLZPPFunModeSeat.getDefaultInstance()) {
                 return this;
@@ -650,24 +650,24 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
 
                 // Unknown fields of other are combined with the builder's own, so bytes this class
                 // does not recognise are carried into the merged result.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRoomHost(boolean value) {
+        public Builder setRoomHost(boolean value) {
             this.bitField0_ |= 256;
             this.roomHost_ = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setSeat(int value) {
+        public Builder setSeat(int value) {
             this.bitField0_ |= 1;
             this.seat_ = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setUserId(long value) {
+        public Builder setUserId(long value) {
             this.bitField0_ |= 4;
             this.userId_ = value;
             return this;
@@ -679,7 +679,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             // The message's isInitialized always returns true, so this check never throws and
             // build returns the same result as buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -743,14 +743,14 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             return result;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setState(int value) {
+        public Builder setState(int value) {
             this.bitField0_ |= 2;
             this.state_ = value;
             return this;
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             this.seat_ = 0;
             // Each mask is the complement of one presence bit. For example -2 is ~1 and clears
@@ -776,7 +776,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+        public Builder clone() {
             // Goes through buildPartial and a merge, so only set fields are carried into the copy
             // and unset ones start from defaults.
             return create().mergeFromSeat(this.buildPartial());
@@ -797,8 +797,8 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             Object ref = this.appointTime_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.appointTime_ = s;
                 }
 
@@ -812,7 +812,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         public ByteString getAppointTimeBytes() {
             Object ref = this.appointTime_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.appointTime_ = b;
                 return b;
             } else {
@@ -825,8 +825,8 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             Object ref = this.appointType_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.appointType_ = s;
                 }
 
@@ -840,7 +840,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         public ByteString getAppointTypeBytes() {
             Object ref = this.appointType_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.appointType_ = b;
                 return b;
             } else {
@@ -930,7 +930,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LZModelsPtlbuf$structLZPPFunModeSeat parsedMessage = null;
 
             try {

@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
   {
     // Defaults go in first, so a field missing from the input reads as "".
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     while (!bool) {
@@ -79,7 +79,7 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           switch (i)
           {
           // tag 0 marks the end of the input
@@ -88,14 +88,14 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
             break;
           // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
           case 10: 
-            ByteString localUserAvatar = paramCodedInputStream.e();
+            ByteString localUserAvatar = paramCodedInputStream.readBytes();
             this.bitField0_ |= 1;
             this.userAvatar_ = localUserAvatar;
             break;
           // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. If a tag repeats, its later
           // value overwrites the earlier one.
           case 18: 
-            ByteString localAppointUserAvatar = paramCodedInputStream.e();
+            ByteString localAppointUserAvatar = paramCodedInputStream.readBytes();
             this.bitField0_ |= 2;
             this.appointUserAvatar_ = localAppointUserAvatar;
             break;
@@ -125,12 +125,12 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
         // rethrow.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}
         finally
         {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -138,12 +138,12 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -162,7 +162,7 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
    */
   private LZModelsPtlbuf$structLZPPSimpleSecretRoom(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$structLZPPSimpleSecretRoom getDefaultInstance()
@@ -257,8 +257,8 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.appointUserAvatar_ = str;
     }
     return str;
@@ -302,11 +302,11 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = CodedOutputStream.c(1, getUserAvatarBytes()) + 0;
+      i = CodedOutputStream.computeBytesSize(1, getUserAvatarBytes()) + 0;
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, getAppointUserAvatarBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getAppointUserAvatarBytes());
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -320,8 +320,8 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.userAvatar_ = str;
     }
     return str;
@@ -388,12 +388,12 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
     getSerializedSize();
     // Fields go out in field-number order, followed by the preserved unknown fields.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.a(1, getUserAvatarBytes());
+      paramCodedOutputStream.writeBytes(1, getUserAvatarBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, getAppointUserAvatarBytes());
+      paramCodedOutputStream.writeBytes(2, getAppointUserAvatarBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -458,8 +458,8 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.appointUserAvatar_ = str;
         }
         return str;
@@ -490,8 +490,8 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.userAvatar_ = str;
         }
         return str;
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
       }
       // The source's unknown fields are combined with this builder's own instead of replacing
       // them.
-      setUnknownFields(getUnknownFields().a(paramstructLZPPSimpleSecretRoom.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramstructLZPPSimpleSecretRoom.unknownFields));
       return this;
     }
     

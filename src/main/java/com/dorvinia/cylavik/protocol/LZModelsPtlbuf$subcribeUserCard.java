@@ -586,7 +586,7 @@ public final class LZModelsPtlbuf$subcribeUserCard extends GeneratedMessageLite
         // Tag 50 = field 6, length-delimited. A repeated occurrence is merged into the earlier one
         // rather than replacing it.
         case 50: {
-          LZModelsPtlbuf$simpleUser.Builder subBuilder = null;
+          LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
           if ((this.bitField0_ & 0x20) == 32) {
             subBuilder = this.user_.toBuilder();
           }
@@ -601,11 +601,11 @@ public final class LZModelsPtlbuf$subcribeUserCard extends GeneratedMessageLite
         // Tag 56 = field 7 << 3 | wire type 0 (varint).
         case 56:
           this.bitField0_ |= 64;
-          this.voiceId_ = input.l();
+          this.voiceId_ = input.readInt64();
           break;
         // Tag 66 = field 8, length-delimited. It uses the same merge-on-repeat rule as field 6.
         case 66: {
-          LZModelsPtlbuf$userPlus.Builder subBuilder = null;
+          LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
           if ((this.bitField0_ & 0x80) == 128) {
             subBuilder = this.userPlus_.toBuilder();
           }
@@ -877,7 +877,7 @@ public final class LZModelsPtlbuf$subcribeUserCard extends GeneratedMessageLite
       output.writeMessage(6, this.user_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.b(7, this.voiceId_);
+      output.writeInt64(7, this.voiceId_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
       output.writeMessage(8, this.userPlus_);
@@ -916,7 +916,7 @@ public final class LZModelsPtlbuf$subcribeUserCard extends GeneratedMessageLite
       size += CodedOutputStream.computeMessageSize(6, this.user_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.e(7, this.voiceId_);
+      size += CodedOutputStream.computeInt64Size(7, this.voiceId_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
       size += CodedOutputStream.computeMessageSize(8, this.userPlus_);

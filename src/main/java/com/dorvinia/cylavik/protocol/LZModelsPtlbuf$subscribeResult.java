@@ -53,7 +53,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
     }
 
     private LZModelsPtlbuf$subscribeResult(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$subscribeResult getDefaultInstance() {
@@ -143,9 +143,9 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
         }
         // Only fields whose presence bit is set count toward the size. Unknown fields are added as
         // their raw byte length.
-        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.radio_) + 0 : 0;
+        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.radio_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.programTime_);
+            total += CodedOutputStream.computeInt32Size(2, this.programTime_);
         }
         int size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -197,14 +197,14 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
         // is already cached.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.radio_);
+            codedOutputStream.writeMessage(1, this.radio_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.programTime_);
+            codedOutputStream.writeInt32(2, this.programTime_);
         }
         // Unknown fields go out last, so fields this class does not recognise survive a
         // parse-and-write round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$subscribeResultOrBuilder {
@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFrom((LZModelsPtlbuf$subscribeResult) generatedMessageLite);
             return this;
         }
@@ -290,7 +290,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
                 setProgramTime(other.getProgramTime());
             }
             // Unknown fields of other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -349,7 +349,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -382,8 +382,8 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
     private LZModelsPtlbuf$subscribeResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Sets defaults first, so a field absent from the input reads as the radio default and 0.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         // Read fields until tag 0; unrecognised fields are copied to the unknown-field output.
         while (!done) {
@@ -392,13 +392,13 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
                     // A tag is (field number << 3) | wire type. 10 = (1<<3)|2 is the
                     // length-delimited radio; 16 = (2<<3)|0 is the varint programTime. Tag 0 ends
                     // the input.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             // A second radio occurrence is merged into the one already read rather
                             // than replacing it. programTime keeps only its last value.
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder builder = (this.bitField0_ & 1) == 1 ? this.radio_.toBuilder() : null;
-                            LZModelsPtlbuf$radio radio = codedInputStream.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
+                            LZModelsPtlbuf$radio.RadioBuilder builder = (this.bitField0_ & 1) == 1 ? this.radio_.toBuilder() : null;
+                            LZModelsPtlbuf$radio radio = codedInputStream.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                             this.radio_ = radio;
                             if (builder != null) {
                                 builder.mergeFrom(radio);
@@ -408,7 +408,7 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
                             continue;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.programTime_ = codedInputStream.k();
+                            this.programTime_ = codedInputStream.readInt32();
                             continue;
                         } else if (parseUnknownField(codedInputStream, codedOutput, extensionRegistry, tag)) {
                             continue;
@@ -426,26 +426,26 @@ public final class LZModelsPtlbuf$subscribeResult extends GeneratedMessageLite
                 // On any failure, unknown bytes read so far are still flushed into unknownFields
                 // before the error is rethrown.
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException unused) {
                 } catch (Throwable flushError) {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                     throw flushError;
                 }
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         // Flushes buffered unknown-field bytes before they are frozen into unknownFields.
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException unused) {
         } catch (Throwable flushError) {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
             throw flushError;
         }
-        this.unknownFields = output.c();
+        this.unknownFields = output.toByteString();
         makeExtensionsImmutable();
     }
 }

@@ -55,7 +55,7 @@ public final class LZModelsPtlbuf$syncWrap
 
   private void initFields() {
     cmd_ = 0;
-    rawData_ = ByteString.a;
+    rawData_ = ByteString.EMPTY;
   }
 
   /**
@@ -79,12 +79,12 @@ public final class LZModelsPtlbuf$syncWrap
     // The result is discarded. The call fills memoizedSerializedSize before writing.
     getSerializedSize();
     if (((bitField0_ & 1) == 1)) {
-      output.c(1, cmd_);
+      output.writeInt32(1, cmd_);
     }
     if (((bitField0_ & 2) == 2)) {
-      output.a(2, rawData_);
+      output.writeBytes(2, rawData_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -100,11 +100,11 @@ public final class LZModelsPtlbuf$syncWrap
     size = 0;
     if (((bitField0_ & 1) == 1)) {
       size += CodedOutputStream
-        .h(1, cmd_);
+        .computeInt32Size(1, cmd_);
     }
     if (((bitField0_ & 2) == 2)) {
       size += CodedOutputStream
-        .c(2, rawData_);
+        .computeBytesSize(2, rawData_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$syncWrap
       cmd_ = 0;
       // Both the value and its presence bit are reset, so hasCmd returns false afterwards.
       bitField0 = (bitField0 & ~1);
-      rawData_ = ByteString.a;
+      rawData_ = ByteString.EMPTY;
       bitField0 = (bitField0 & ~2);
       return this;
     }
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$syncWrap
     }
 
     @Override
-    public Builder a(GeneratedMessageLite message) {
+    public Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFrom((LZModelsPtlbuf$syncWrap) message);
     }
 
@@ -229,7 +229,7 @@ public final class LZModelsPtlbuf$syncWrap
       LZModelsPtlbuf$syncWrap result = buildPartial();
       if (!result.isInitialized()) {
         // This cannot be reached as written, because isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -264,7 +264,7 @@ public final class LZModelsPtlbuf$syncWrap
       if (other.hasRawData()) {
         setRawData(other.getRawData());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -314,7 +314,7 @@ public final class LZModelsPtlbuf$syncWrap
       return this;
     }
 
-    private ByteString rawData_ = ByteString.a;
+    private ByteString rawData_ = ByteString.EMPTY;
 
     @Override
     public boolean hasRawData() {
@@ -354,7 +354,7 @@ public final class LZModelsPtlbuf$syncWrap
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$syncWrap(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$syncWrap(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZModelsPtlbuf$syncWrap defaultInstance;
   public static LZModelsPtlbuf$syncWrap getDefaultInstance() {
@@ -374,16 +374,16 @@ public final class LZModelsPtlbuf$syncWrap
     // presence bit clear.
     initFields();
     ByteString.Output unknownFieldsByteOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsByteOutput);
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 ends the loop. Tag 8 is field 1 as a varint and tag 18 is field 2 as
         // length-delimited bytes. If a tag repeats, the later value overwrites the earlier one.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -399,12 +399,12 @@ public final class LZModelsPtlbuf$syncWrap
           }
           case 8: {
             bitField0_ |= 1;
-            cmd_ = input.k();
+            cmd_ = input.readInt32();
             break;
           }
           case 18: {
             bitField0_ |= 2;
-            rawData_ = input.e();
+            rawData_ = input.readBytes();
             break;
           }
         }
@@ -418,13 +418,13 @@ public final class LZModelsPtlbuf$syncWrap
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // The output is an in-memory buffer; a failed flush is ignored.
       } finally {
         // This runs on every path, so the final unknownFields is assigned even when parsing
         // throws.
-        this.unknownFields = unknownFieldsByteOutput.c();
+        this.unknownFields = unknownFieldsByteOutput.toByteString();
       }
       makeExtensionsImmutable();
     }

@@ -62,7 +62,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case value is (field number << 3) | wire type. For example, 10 = (1 << 3) |
                 // 2 is a length-delimited field 1, and 40 = (5 << 3) | 0 is a varint field 5. A
                 // known field number arriving with another wire type falls to default and is kept
@@ -109,7 +109,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -189,7 +189,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 icon_ = s;
             }
             return s;
@@ -231,7 +231,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -271,7 +271,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -311,7 +311,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 badge_ = s;
             }
             return s;
@@ -366,7 +366,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -431,13 +431,13 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             output.writeBytes(4, getBadgeBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, flag_);
+            output.writeInt32(5, flag_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             output.writeBytes(6, getActionBytes());
         }
         // Unknown fields go last, in the exact bytes they were parsed from.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -468,7 +468,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, flag_);
+                    .computeInt32Size(5, flag_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
@@ -720,7 +720,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     icon_ = s;
                 }
                 return s;
@@ -759,7 +759,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -798,7 +798,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -837,7 +837,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     badge_ = s;
                 }
                 return s;
@@ -900,7 +900,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;

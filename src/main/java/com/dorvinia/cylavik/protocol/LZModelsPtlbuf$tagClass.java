@@ -55,7 +55,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
    private LZModelsPtlbuf$tagClass(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$tagClass getDefaultInstance() {
@@ -75,14 +75,14 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       this.memoizedSerializedSize = -1;
       this.initFields();
       int mutable_bitField0_ = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type: 8 = 1<<3|0, 18 = 2<<3|2, 24 = 3<<3|0, 34 =
             // 4<<3|2.
             switch(tag) {
@@ -91,16 +91,16 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
                break;
             case 8:
                this.bitField0 |= 1;
-               this.id_ = input.k();
+               this.id_ = input.readInt32();
                break;
             case 18:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0 |= 2;
                this.name_ = bs;
                break;
             case 24:
                this.bitField0 |= 4;
-               this.rank_ = input.k();
+               this.rank_ = input.readInt32();
                break;
             case 34:
                // The list is created only on the first tag 34, so a message without tags keeps the
@@ -110,7 +110,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
                   mutable_bitField0_ |= 8;
                }
 
-               this.tags_.add(input.a(LZModelsPtlbuf$tagInfo.PARSER, extensionRegistry));
+               this.tags_.add(input.readMessage(LZModelsPtlbuf$tagInfo.PARSER, extensionRegistry));
                break;
             default:
                // A false return ends parsing; any other unrecognised field is kept in
@@ -130,11 +130,11 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -219,8 +219,8 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.name_ = s;
          }
 
@@ -235,7 +235,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
    public ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.name_ = b;
          return b;
       } else {
@@ -290,23 +290,23 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       // Computes and caches the size before writing; the returned value is not used here.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.c(1, this.id_);
+         output.writeInt32(1, this.id_);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.c(3, this.rank_);
+         output.writeInt32(3, this.rank_);
       }
 
       // Each element is written as its own field-4 entry, in list order.
       for(int i = 0; i < this.tags_.size(); ++i) {
-         output.b(4, this.tags_.get(i));
+         output.writeMessage(4, this.tags_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -320,19 +320,19 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.h(1, this.id_);
+            size += CodedOutputStream.computeInt32Size(1, this.id_);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.h(3, this.rank_);
+            size += CodedOutputStream.computeInt32Size(3, this.rank_);
          }
 
          for(int i = 0; i < this.tags_.size(); ++i) {
-            size += CodedOutputStream.f(4, this.tags_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.tags_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -341,19 +341,19 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       }
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.newInstance();
+   public static Builder newBuilder() {
+      return Builder.newInstance();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$tagClass prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$tagClass prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -379,8 +379,8 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          this.initBuilder();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newInstance() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder newInstance() {
+         return new Builder();
       }
 
       // Nothing to set up beyond the field defaults.
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          // Goes through buildPartial, which also freezes this builder's tags list; the next change
          // to tags copies it.
          return newInstance().mergeFrom(this.buildPartial());
@@ -408,7 +408,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       public LZModelsPtlbuf$tagClass build() {
          LZModelsPtlbuf$tagClass result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -446,7 +446,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$tagClass other) {
+      public Builder mergeFrom(LZModelsPtlbuf$tagClass other) {
          // Merging the default instance changes nothing.
          if (other == LZModelsPtlbuf$tagClass.getDefaultInstance()) {
             return this;
@@ -479,7 +479,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
             }
 
             // Unknown fields of other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -498,7 +498,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
        * On a parse error, whatever was read before the error is still merged into this builder,
        * then the exception is rethrown.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$tagClass parsedMessage = null;
 
          try {
@@ -527,13 +527,13 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       /**
        * Marks id present even when value is 0, so a 0 is still serialised.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(int value) {
+      public Builder setId(int value) {
          this.bitField0 |= 1;
          this.id_ = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+      public Builder clearFields() {
          super.clear();
          this.id_ = 0;
          // Each mask is a complement: -2 = ~1, -3 = ~2, -5 = ~4, -9 = ~8, so each step clears one
@@ -558,8 +558,8 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
             return (String)ref;
          } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.name_ = s;
             }
 
@@ -570,7 +570,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       public ByteString getNameBytes() {
          Object ref = this.name_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name_ = b;
             return b;
          } else {
@@ -578,7 +578,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setRank(int value) {
+      public Builder setRank(int value) {
          this.bitField0 |= 4;
          this.rank_ = value;
          return this;
@@ -614,7 +614,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          this.mergeFrom((LZModelsPtlbuf$tagClass)other);
          return this;
       }

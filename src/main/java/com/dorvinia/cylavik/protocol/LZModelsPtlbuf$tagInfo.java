@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
             if (tag == 8)
             {
               this.bitField0_ |= 1;
-              this.id_ = stream.k();
+              this.id_ = stream.readInt32();
               continue;
             }
             if (tag == 18)
@@ -122,13 +122,13 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
             if (tag == 24)
             {
               this.bitField0_ |= 4;
-              this.rank_ = stream.k();
+              this.rank_ = stream.readInt32();
               continue;
             }
             if (tag == 34)
             {
               // A repeated icon field is merged into the one already read
-              LZModelsPtlbuf$photo.photoBuilder builder = null;
+              LZModelsPtlbuf$photo.PhotoBuilder builder = null;
               if ((this.bitField0_ & 0x8) == 8)
                 builder = this.icon_.toBuilder();
               this.icon_ = stream.readMessage(LZModelsPtlbuf$photo.PARSER, registry);
@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
             if (tag == 40)
             {
               this.bitField0_ |= 16;
-              this.tagClassId_ = stream.k();
+              this.tagClassId_ = stream.readInt32();
               continue;
             }
             // Unrecognised fields are copied into the unknown-field buffer so they are written
@@ -168,7 +168,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
       {
         try
         {
-          codedOutput.b();
+          codedOutput.flush();
         }
         catch (IOException e1)
         {
@@ -185,7 +185,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
     }
     try
     {
-      codedOutput.b();
+      codedOutput.flush();
     }
     catch (IOException e)
     {
@@ -200,7 +200,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
   private int readTag(CodedInputStream stream)
     throws IOException
   {
-    return stream.y();
+    return stream.readTag();
   }
 
   private void initFields()
@@ -313,7 +313,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
       return (String)name;
     ByteString string = (ByteString)name;
     String s = string.toStringUtf8();
-    if (string.c())
+    if (string.isValidUtf8())
       this.name_ = s;
     return s;
   }
@@ -357,15 +357,15 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
     // Only fields whose presence bit is set are counted. A field explicitly set to 0 still adds
     // its tag and value.
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.h(1, this.id_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.c(2, getNameBytes());
+      i += CodedOutputStream.computeBytesSize(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.h(3, this.rank_);
+      i += CodedOutputStream.computeInt32Size(3, this.rank_);
     if ((this.bitField0_ & 0x8) == 8)
-      i += CodedOutputStream.f(4, this.icon_);
+      i += CodedOutputStream.computeMessageSize(4, this.icon_);
     if ((this.bitField0_ & 0x10) == 16)
-      i += CodedOutputStream.h(5, this.tagClassId_);
+      i += CodedOutputStream.computeInt32Size(5, this.tagClassId_);
     // Unknown fields are written back out by writeTo, so they must be counted in the size too.
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -437,17 +437,17 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
     // Called first so the size is cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      stream.c(1, this.id_);
+      stream.writeInt32(1, this.id_);
     if ((this.bitField0_ & 0x2) == 2)
-      stream.a(2, getNameBytes());
+      stream.writeBytes(2, getNameBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      stream.c(3, this.rank_);
+      stream.writeInt32(3, this.rank_);
     if ((this.bitField0_ & 0x8) == 8)
-      stream.b(4, this.icon_);
+      stream.writeMessage(4, this.icon_);
     if ((this.bitField0_ & 0x10) == 16)
-      stream.c(5, this.tagClassId_);
+      stream.writeInt32(5, this.tagClassId_);
     // Unknown fields go last, after all known fields, in the order they were read.
-    stream.b(this.unknownFields);
+    stream.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
     {
       if (((this.bitField0_ & 0x8) == 8) && (this.icon_ != LZModelsPtlbuf$photo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$photo.photoBuilder builder = LZModelsPtlbuf$photo.newBuilder(this.icon_);
+        LZModelsPtlbuf$photo.PhotoBuilder builder = LZModelsPtlbuf$photo.newBuilder(this.icon_);
         builder.mergeFrom(icon);
         this.icon_ = builder.buildPartial();
       }
@@ -579,7 +579,7 @@ public final class LZModelsPtlbuf$tagInfo extends GeneratedMessageLite implement
       {
         ByteString string = (ByteString)name;
         String s = string.toStringUtf8();
-        if (string.c())
+        if (string.isValidUtf8())
           this.name_ = s;
         return s;
       }

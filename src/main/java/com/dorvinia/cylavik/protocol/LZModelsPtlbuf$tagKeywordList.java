@@ -28,7 +28,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZModelsPtlbuf$tagKeywordList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$tagKeywordList defaultInstance;
@@ -51,12 +51,12 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         // Bit 0x2 records that keywords_ has been replaced by a fresh ArrayList during this parse;
         // the initial empty list must never be appended to.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+        ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 below is field 2
                     // with wire type 2 (2 << 3 | 2).
                     case 10: {
-                        source_ = input.e();
+                        source_ = input.readBytes();
                         bitField0_ |= 0x00000001;
                         break;
                     }
@@ -81,7 +81,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
                             keywords_ = new ArrayList<LZModelsPtlbuf$recommendKeyword>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        keywords_.add(input.a(
+                        keywords_.add(input.readMessage(
                                 LZModelsPtlbuf$recommendKeyword.PARSER, extensionRegistry));
                         break;
                     }
@@ -102,10 +102,10 @@ public final class LZModelsPtlbuf$tagKeywordList extends
             // Unknown fields collected so far are kept even when parsing stops early; a failure
             // while flushing them is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -143,10 +143,10 @@ public final class LZModelsPtlbuf$tagKeywordList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds; otherwise the bytes stay stored
             // and are decoded again on each call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -157,7 +157,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         Object ref = source_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // From here on the bytes are cached instead of the String, so repeated serialisation
             // does not encode again.
             source_ = b;
@@ -221,12 +221,12 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         // The write order (field 1, each keyword, then unknown fields) must match the order summed
         // in getSerializedSize.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getSourceBytes());
+            output.writeBytes(1, getSourceBytes());
         }
         for (int i = 0; i < keywords_.size(); i++) {
-            output.b(2, keywords_.get(i));
+            output.writeMessage(2, keywords_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -242,11 +242,11 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getSourceBytes());
+                    .computeBytesSize(1, getSourceBytes());
         }
         for (int i = 0; i < keywords_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, keywords_.get(i));
+                    .computeMessageSize(2, keywords_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -394,12 +394,12 @@ public final class LZModelsPtlbuf$tagKeywordList extends
             LZModelsPtlbuf$tagKeywordList result = buildPartial();
             if (!result.isInitialized()) {
                 // Never reached with the shown isInitialized, which is always true.
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        public GeneratedMessageLite.Builder a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite other) {
             mergeFromTagKeywordList((LZModelsPtlbuf$tagKeywordList) other);
             return this;
@@ -427,7 +427,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
 
             }
             // Unknown fields of both sides are kept, this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -467,8 +467,8 @@ public final class LZModelsPtlbuf$tagKeywordList extends
             Object ref = source_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     source_ = s;
                 }
                 return s;
@@ -481,7 +481,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
             Object ref = source_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 source_ = b;
                 return b;
             } else {

@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       boolean done = false;
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag is field number << 3 | wire type. So 10 = 1<<3|2 (length-delimited), 16 = 2<<3|0
             // (varint), 26 and 34 are fields 3 and 4, and 40 is field 5. A field seen twice keeps
             // the later value.
@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
                }
                case 16:
                   this.bitField0_ |= 2;
-                  this.cardUpend_ = input.k();
+                  this.cardUpend_ = input.readInt32();
                   break;
                case 26: {
                   ByteString bytes = input.readBytes();
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
                }
                case 40:
                   this.bitField0_ |= 16;
-                  this.cardId_ = input.k();
+                  this.cardId_ = input.readInt32();
                   break;
                default:
                   // Unrecognised tags are copied into unknownFieldsOutput so that re-serializing
@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
          // Runs on both success and failure. Errors from b() are ignored so that the final
          // unknownFields is always assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
    }
 
    public static Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+      return Builder.create();
    }
 
    public static Builder newBuilder(LZModelsPtlbuf$tarotCardInfo prototype) {
@@ -212,7 +212,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       if(!(ref instanceof String)) {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.cardContent_ = value;
          }
 
@@ -248,7 +248,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       if(!(ref instanceof String)) {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.cardImage_ = value;
          }
 
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       if(!(ref instanceof String)) {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.cardName_ = value;
          }
 
@@ -322,28 +322,28 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.getCardNameBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.getCardNameBytes());
          }
 
          // size and sizeSoFar take turns as a single running total.
          int sizeSoFar = size;
          if((this.bitField0_ & 2) == 2) {
-            sizeSoFar = size + CodedOutputStream.h(2, this.cardUpend_);
+            sizeSoFar = size + CodedOutputStream.computeInt32Size(2, this.cardUpend_);
          }
 
          size = sizeSoFar;
          if((this.bitField0_ & 4) == 4) {
-            size = sizeSoFar + CodedOutputStream.c(3, this.getCardContentBytes());
+            size = sizeSoFar + CodedOutputStream.computeBytesSize(3, this.getCardContentBytes());
          }
 
          sizeSoFar = size;
          if((this.bitField0_ & 8) == 8) {
-            sizeSoFar = size + CodedOutputStream.c(4, this.getCardImageBytes());
+            sizeSoFar = size + CodedOutputStream.computeBytesSize(4, this.getCardImageBytes());
          }
 
          size = sizeSoFar;
          if((this.bitField0_ & 16) == 16) {
-            size = sizeSoFar + CodedOutputStream.h(5, this.cardId_);
+            size = sizeSoFar + CodedOutputStream.computeInt32Size(5, this.cardId_);
          }
 
          size += this.unknownFields.size();
@@ -443,26 +443,26 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       // Fields are written in field-number order, and unknown bytes go last, in the same order the
       // size was summed.
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getCardNameBytes());
+         output.writeBytes(1, this.getCardNameBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.c(2, this.cardUpend_);
+         output.writeInt32(2, this.cardUpend_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getCardContentBytes());
+         output.writeBytes(3, this.getCardContentBytes());
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getCardImageBytes());
+         output.writeBytes(4, this.getCardImageBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.cardId_);
+         output.writeInt32(5, this.cardId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -565,7 +565,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String value = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                this.cardContent = value;
             }
 
@@ -597,7 +597,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String value = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                this.cardImage = value;
             }
 
@@ -625,7 +625,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String value = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                this.cardName = value;
             }
 
@@ -746,7 +746,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
             }
 
             // The unknown bytes from other are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

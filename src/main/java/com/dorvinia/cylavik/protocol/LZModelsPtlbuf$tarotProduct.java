@@ -69,7 +69,7 @@ public final class LZModelsPtlbuf$tarotProduct
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 means the input is exhausted and ends the loop.
         if (tag != 0)
         {
@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$tarotProduct
           if (tag == 8)
           {
             this.bitField0_ |= 1;
-            this.type_ = input.k();
+            this.type_ = input.readInt32();
           }
           else if (tag == 18)
           {
@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$tarotProduct
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -293,10 +293,10 @@ public final class LZModelsPtlbuf$tarotProduct
     }
     int size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size = CodedOutputStream.h(1, this.type_) + 0;
+      size = CodedOutputStream.computeInt32Size(1, this.type_) + 0;
     }
     for (int j = 0; j < this.products_.size(); j++) {
-      size += CodedOutputStream.f(2, this.products_.get(j));
+      size += CodedOutputStream.computeMessageSize(2, this.products_.get(j));
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // A float field costs 5 bytes here: 1 tag byte plus 4 fixed bytes.
@@ -369,15 +369,15 @@ public final class LZModelsPtlbuf$tarotProduct
     // Computes and caches the size before anything is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.type_);
+      output.writeInt32(1, this.type_);
     }
     for (int i = 0; i < this.products_.size(); i++) {
-      output.b(2, this.products_.get(i));
+      output.writeMessage(2, this.products_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeFloat(3, this.price_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

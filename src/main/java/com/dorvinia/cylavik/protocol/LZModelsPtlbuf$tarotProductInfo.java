@@ -94,12 +94,12 @@ public final class LZModelsPtlbuf$tarotProductInfo extends GeneratedMessageLite 
                         // 8 = field 1 << 3 with wire type 0 (varint).
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.chanceCount_ = input.k();
+                            this.chanceCount_ = input.readInt32();
                             continue;
                         }
                         else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.productId_ = input.l();
+                            this.productId_ = input.readInt64();
                             continue;
                         }
                         else if (tag == 26) {
@@ -268,13 +268,13 @@ public final class LZModelsPtlbuf$tarotProductInfo extends GeneratedMessageLite 
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.h(1, this.chanceCount_);
+            size += CodedOutputStream.computeInt32Size(1, this.chanceCount_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.productId_);
+            size += CodedOutputStream.computeInt64Size(2, this.productId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, this.getRawDataBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getRawDataBytes());
         }
         // Unknown fields are counted as their raw byte length.
         size += this.unknownFields.size();
@@ -332,16 +332,16 @@ public final class LZModelsPtlbuf$tarotProductInfo extends GeneratedMessageLite 
         // Fills the size cache before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.chanceCount_);
+            output.writeInt32(1, this.chanceCount_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.b(2, this.productId_);
+            output.writeInt64(2, this.productId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.getRawDataBytes());
+            output.writeBytes(3, this.getRawDataBytes());
         }
         // Unknown fields go last, after the known fields, so their original bytes are preserved.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {

@@ -67,7 +67,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
     * in the defaults.
     */
    private LZModelsPtlbuf$taskInfo(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZModelsPtlbuf$taskInfo getDefaultInstance() {
@@ -93,13 +93,13 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
    private LZModelsPtlbuf$taskInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Defaults must be set before reading so that fields missing from the input read as 0 or "".
       this.initFields();
-      ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+      ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             ByteString bs;
             // Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is field
             // 1 as length-delimited bytes, and 16 = (2 << 3) | 0 is field 2 as a varint.
@@ -109,21 +109,21 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
                done = true;
                break;
             case 10:
-               bs = input.e();
+               bs = input.readBytes();
                this.bitField0_ |= 1;
                // Kept as raw bytes; they are only decoded into a String when getName is called.
                this.name_ = bs;
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.targetVaule_ = input.l();
+               this.targetVaule_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.currentVaule_ = input.l();
+               this.currentVaule_ = input.readInt64();
                break;
             case 34:
-               bs = input.e();
+               bs = input.readBytes();
                this.bitField0_ |= 8;
                this.remark_ = bs;
                break;
@@ -144,10 +144,10 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          // unfinished message attached to a thrown exception. An IOException from the flush is
          // ignored here.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsByteStringOutput.c();
+            this.unknownFields = unknownFieldsByteStringOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -171,8 +171,8 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          ByteString bs = (ByteString)ref;
          // The decoded string replaces the stored bytes only when the check on bs passes.
          // Otherwise the bytes are kept and decoded again on every call.
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.name_ = s;
          }
 
@@ -183,7 +183,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
    public ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          // Caches the encoded form so that later size and write calls reuse it instead of encoding
          // the string again.
          this.name_ = b;
@@ -219,8 +219,8 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.remark_ = s;
          }
 
@@ -231,7 +231,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
    public ByteString getRemarkBytes() {
       Object ref = this.remark_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.remark_ = b;
          return b;
       } else {
@@ -260,23 +260,23 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       // written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getNameBytes());
+         output.writeBytes(1, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.targetVaule_);
+         output.writeInt64(2, this.targetVaule_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.currentVaule_);
+         output.writeInt64(3, this.currentVaule_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getRemarkBytes());
+         output.writeBytes(4, this.getRemarkBytes());
       }
 
       // Unknown fields always go last, after the known fields in ascending field order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -288,19 +288,19 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(1, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getNameBytes());
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.targetVaule_);
+            size += CodedOutputStream.computeInt64Size(2, this.targetVaule_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.currentVaule_);
+            size += CodedOutputStream.computeInt64Size(3, this.currentVaule_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getRemarkBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getRemarkBytes());
          }
 
          size += this.unknownFields.size();
@@ -349,19 +349,19 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       return (LZModelsPtlbuf$taskInfo)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder.create();
+   public static TaskInfoBuilder newBuilder() {
+      return TaskInfoBuilder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder newBuilderForType() {
+   public TaskInfoBuilder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder newBuilder(LZModelsPtlbuf$taskInfo prototype) {
+   public static TaskInfoBuilder newBuilder(LZModelsPtlbuf$taskInfo prototype) {
       return newBuilder().mergeFromTaskInfo(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder toBuilder() {
+   public TaskInfoBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -384,8 +384,8 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          this.maybeForceBuilderInitialization();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder();
+      private static TaskInfoBuilder create() {
+         return new TaskInfoBuilder();
       }
 
       private void maybeForceBuilderInitialization() {
@@ -394,18 +394,18 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       /**
        * The message passed in must be a taskInfo; any other type fails the cast.
        */
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromTaskInfo((LZModelsPtlbuf$taskInfo)message);
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder setCurrentVaule(long value) {
+      public TaskInfoBuilder setCurrentVaule(long value) {
          this.bitField0_ |= 4;
          this.currentVaule_ = value;
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder mergeFromTaskInfo(LZModelsPtlbuf$taskInfo other) {
+      public TaskInfoBuilder mergeFromTaskInfo(LZModelsPtlbuf$taskInfo other) {
          // The check compares identity only. An empty message that is not the shared default
          // instance still goes through the merge, which has no effect on the fields.
          if (other == LZModelsPtlbuf$taskInfo.getDefaultInstance()) {
@@ -433,12 +433,12 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
 
             // Appends the other message's unknown fields after the ones already held by this
             // builder.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder setTargetVaule(long value) {
+      public TaskInfoBuilder setTargetVaule(long value) {
          this.bitField0_ |= 2;
          this.targetVaule_ = value;
          return this;
@@ -448,7 +448,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          LZModelsPtlbuf$taskInfo result = this.buildPartial();
          if (!result.isInitialized()) {
             // Never reached for this type, because isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -484,7 +484,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          return result;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder clear() {
+      public TaskInfoBuilder clear() {
          super.clear();
          this.name_ = "";
          // Each value is reset together with its presence bit, so hasX and the value stay
@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder clone() {
+      public TaskInfoBuilder clone() {
          // The copy is made through a built message, so later changes to this builder do not
          // affect the clone.
          return create().mergeFromTaskInfo(this.buildPartial());
@@ -517,8 +517,8 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          Object ref = this.name_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.name_ = s;
             }
 
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       public ByteString getNameBytes() {
          Object ref = this.name_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name_ = b;
             return b;
          } else {
@@ -543,8 +543,8 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          Object ref = this.remark_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.remark_ = s;
             }
 
@@ -557,7 +557,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
       public ByteString getRemarkBytes() {
          Object ref = this.remark_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.remark_ = b;
             return b;
          } else {
@@ -589,7 +589,7 @@ public final class LZModelsPtlbuf$taskInfo extends GeneratedMessageLite implemen
          return true;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TaskInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public TaskInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$taskInfo parsedMessage = null;
 
          try {

@@ -27,7 +27,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$teamWarResultUserInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$teamWarResultUserInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   /**
    * Shared instance built in the static block below. mergeFromUserInfo compares against it by
@@ -53,13 +53,13 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput=
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
       unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the message.
           case 0:
@@ -78,28 +78,28 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
           // 1<<3|0 and 16 = 2<<3|0. For the byte fields, 34 = 4<<3|2 and 42 = 5<<3|2.
           case 8: {
             bitField0_ |= 0x00000001;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            seat_ = input.k();
+            seat_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            teamWarMvp_ = input.d();
+            teamWarMvp_ = input.readBool();
             break;
           }
           case 34: {
             // Kept as a ByteString here; getName turns it into a String on first call.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             name_ = bs;
             break;
           }
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             portrait_ = bs;
             break;
@@ -116,10 +116,10 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       // An IOException here is dropped so the inner finally still assigns unknownFields on every
       // path.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -186,10 +186,10 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when this check passes. Otherwise every call converts
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -200,7 +200,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
@@ -220,8 +220,8 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         portrait_ = s;
       }
       return s;
@@ -232,7 +232,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     Object ref = portrait_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       portrait_ = b;
       return b;
     } else {
@@ -271,21 +271,21 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     // Fields are written in ascending field-number order, and only when their presence bit is set.
     // Unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, seat_);
+      output.writeInt32(2, seat_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, teamWarMvp_);
+      output.writeBool(3, teamWarMvp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getNameBytes());
+      output.writeBytes(4, getNameBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getPortraitBytes());
+      output.writeBytes(5, getPortraitBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -299,23 +299,23 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, seat_);
+        .computeInt32Size(2, seat_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, teamWarMvp_);
+        .computeBoolSize(3, teamWarMvp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getNameBytes());
+        .computeBytesSize(4, getNameBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getPortraitBytes());
+        .computeBytesSize(5, getPortraitBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromUserInfo((LZModelsPtlbuf$teamWarResultUserInfo) other);
       return this;
     }
@@ -453,7 +453,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
     public  LZModelsPtlbuf$teamWarResultUserInfo build() {
        LZModelsPtlbuf$teamWarResultUserInfo result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
         portrait_ = other.portrait_;
         
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -598,8 +598,8 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -612,7 +612,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
@@ -628,8 +628,8 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       Object ref = portrait_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           portrait_ = s;
         }
         return s;
@@ -642,7 +642,7 @@ public final class LZModelsPtlbuf$teamWarResultUserInfo extends
       Object ref = portrait_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         portrait_ = b;
         return b;
       } else {

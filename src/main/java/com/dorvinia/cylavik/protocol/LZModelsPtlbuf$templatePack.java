@@ -77,20 +77,20 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         while(done == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 means the input ended. A tag is (field number << 3) | wire type: 8 and
                     // 16 are fields 1 and 2 as varints, and 26 to 66 are fields 3 to 8
                     // length-delimited, e.g. 4 * 8 + 2 = 34 for images.
                     if(tag != 0) {
                         if(tag == 8) {
                             this.bitField0_ |= 1;
-                            this.templateId_ = input.l();
+                            this.templateId_ = input.readInt64();
                             continue;
                         }
 
                         if(tag == 16) {
                             this.bitField0_ |= 2;
-                            this.timeStamp_ = input.l();
+                            this.timeStamp_ = input.readInt64();
                             continue;
                         }
 
@@ -330,7 +330,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         else {
             ByteString bytes = ((ByteString)ref);
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.musicUrl_ = result;
             }
         }
@@ -375,7 +375,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         else {
             ByteString bytes = ((ByteString)ref);
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.posterImage_ = result;
             }
         }
@@ -411,7 +411,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         else {
             ByteString bytes = ((ByteString)ref);
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.posterTextStyle_ = result;
             }
         }
@@ -445,18 +445,18 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         }
 
         if((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.e(1, this.templateId_) + 0;
+            size = CodedOutputStream.computeInt64Size(1, this.templateId_) + 0;
         }
         else {
             size = 0;
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.timeStamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.timeStamp_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getMusicUrlBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getMusicUrlBytes());
         }
 
         int imagesSize = 0;
@@ -469,19 +469,19 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         // in one varint byte. For images of 10 and 200 bytes: (1 + 10) + (2 + 200) + 2 = 215.
         size += imagesSize + this.getImagesList().size() * 1;
         if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(5, this.getUploadTitleBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getUploadTitleBytes());
         }
 
         if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(6, this.getUploadCoverBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getUploadCoverBytes());
         }
 
         if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(7, this.getPosterImageBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getPosterImageBytes());
         }
 
         if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(8, this.getPosterTextStyleBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getPosterTextStyleBytes());
         }
 
         // unknownFields are written back as raw bytes, so their length adds directly.
@@ -513,7 +513,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         else {
             ByteString bytes = ((ByteString)ref);
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.uploadCover_ = result;
             }
         }
@@ -549,7 +549,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         else {
             ByteString bytes = ((ByteString)ref);
             result = bytes.toStringUtf8();
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.uploadTitle_ = result;
             }
         }
@@ -645,39 +645,39 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
         // out in field-number order, with unknown fields last.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.templateId_);
+            output.writeInt64(1, this.templateId_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.timeStamp_);
+            output.writeInt64(2, this.timeStamp_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getMusicUrlBytes());
+            output.writeBytes(3, this.getMusicUrlBytes());
         }
 
         int index;
         for(index = 0; index < this.images_.size(); ++index) {
-            output.a(4, this.images_.getByteString(index));
+            output.writeBytes(4, this.images_.getByteString(index));
         }
 
         if((this.bitField0_ & 8) == 8) {
-            output.a(5, this.getUploadTitleBytes());
+            output.writeBytes(5, this.getUploadTitleBytes());
         }
 
         if((this.bitField0_ & 16) == 16) {
-            output.a(6, this.getUploadCoverBytes());
+            output.writeBytes(6, this.getUploadCoverBytes());
         }
 
         if((this.bitField0_ & 32) == 32) {
-            output.a(7, this.getPosterImageBytes());
+            output.writeBytes(7, this.getPosterImageBytes());
         }
 
         if((this.bitField0_ & 64) == 64) {
-            output.a(8, this.getPosterTextStyleBytes());
+            output.writeBytes(8, this.getPosterTextStyleBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class TemplatePackBuilder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$templatePackOrBuilder {
@@ -948,7 +948,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
             if(!(ref instanceof String)) {
                 ByteString bytes = ((ByteString)ref);
                 result = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.musicUrl = result;
                 }
             }
@@ -981,7 +981,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
             if(!(ref instanceof String)) {
                 ByteString bytes = ((ByteString)ref);
                 result = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.posterImage = result;
                 }
             }
@@ -1014,7 +1014,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
             if(!(ref instanceof String)) {
                 ByteString bytes = ((ByteString)ref);
                 result = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.posterTextStyle = result;
                 }
             }
@@ -1057,7 +1057,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
             if(!(ref instanceof String)) {
                 ByteString bytes = ((ByteString)ref);
                 result = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.uploadCover = result;
                 }
             }
@@ -1090,7 +1090,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
             if(!(ref instanceof String)) {
                 ByteString bytes = ((ByteString)ref);
                 result = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.uploadTitle = result;
                 }
             }

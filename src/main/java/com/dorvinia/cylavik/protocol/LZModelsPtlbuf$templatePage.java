@@ -30,7 +30,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
      * Used only for the default instance. Its fields are set by initFields in the static
      * initializer.
      */
-    private LZModelsPtlbuf$templatePage(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$templatePage(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZModelsPtlbuf$templatePage defaultInstance;
     public static LZModelsPtlbuf$templatePage getDefaultInstance() {
@@ -48,13 +48,13 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         throws InvalidProtocolBufferException {
       // Fields missing from the input read back as "" rather than null.
       initFields();
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream codedOutput = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
       try {
         boolean done = false;
         while (!done) {
           // A tag of 0 ends the loop.
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -70,17 +70,17 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
             // Tag = field number << 3 | wire type 2 (length-delimited), so field 1 gives 8|2 = 10,
             // field 2 gives 18 and field 3 gives 26.
             case 10: {
-              image_ = input.e();
+              image_ = input.readBytes();
               bitField0_ |= 0x00000001;
               break;
             }
             case 18: {
-              text_ = input.e();
+              text_ = input.readBytes();
               bitField0_ |= 0x00000002;
               break;
             }
             case 26: {
-              textStyle_ = input.e();
+              textStyle_ = input.readBytes();
               bitField0_ |= 0x00000004;
               break;
             }
@@ -97,10 +97,10 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         // Runs even when parsing fails, so unknown fields read so far are kept. An IOException
         // while finishing this step is dropped so it does not mask the original error.
         try {
-          codedOutput.b();
+          codedOutput.flush();
         } catch (java.io.IOException e) {
         } finally {
-          this.unknownFields = output.c();
+          this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -139,8 +139,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           image_ = s;
         }
         return s;
@@ -152,7 +152,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         // Caches the byte form in place of the String. Both forms hold the same value, so the
         // memoized size stays valid.
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         image_ = b;
         return b;
       } else {
@@ -173,8 +173,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text_ = s;
         }
         return s;
@@ -184,7 +184,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       Object ref = text_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         text_ = b;
         return b;
       } else {
@@ -205,8 +205,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           textStyle_ = s;
         }
         return s;
@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       Object ref = textStyle_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         textStyle_ = b;
         return b;
       } else {
@@ -249,17 +249,17 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       // Only fields whose bit is set are written, so a field set to "" is still emitted and an
       // unset one never is.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getImageBytes());
+        output.writeBytes(1, getImageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getTextBytes());
+        output.writeBytes(2, getTextBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getTextStyleBytes());
+        output.writeBytes(3, getTextStyleBytes());
       }
       // Unknown fields go last, so data from fields this class does not know survives a parse and
       // write round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
     
     private int memoizedSerializedSize = -1;
@@ -272,15 +272,15 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .c(1, getImageBytes());
+          .computeBytesSize(1, getImageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(2, getTextBytes());
+          .computeBytesSize(2, getTextBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .c(3, getTextStyleBytes());
+          .computeBytesSize(3, getTextStyleBytes());
       }
       size += this.unknownFields.size();
       memoizedSerializedSize = size;
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         com.dorvinia.cylavik.protocol.LZModelsPtlbuf$templatePage result = buildPartial();
         // isInitialized always returns true here, so build never throws for this type.
         if (!result.isInitialized()) {
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -440,8 +440,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = image_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             image_ = s;
           }
           return s;
@@ -453,7 +453,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = image_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           image_ = b;
           return b;
         } else {
@@ -470,8 +470,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = text_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             text_ = s;
           }
           return s;
@@ -483,7 +483,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = text_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           text_ = b;
           return b;
         } else {
@@ -500,8 +500,8 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = textStyle_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             textStyle_ = s;
           }
           return s;
@@ -513,7 +513,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
         Object ref = textStyle_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           textStyle_ = b;
           return b;
         } else {
@@ -558,7 +558,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       }
       
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
         // Throws ClassCastException if other is a different message type.
         mergeFrom((com.dorvinia.cylavik.protocol.LZModelsPtlbuf$templatePage) other);
         return this;
@@ -581,7 +581,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
           bitField0 |= 0x00000004;
           textStyle_ = other.textStyle_;
         }
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
     }

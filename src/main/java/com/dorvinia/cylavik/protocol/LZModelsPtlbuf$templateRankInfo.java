@@ -109,7 +109,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
 
                 // A tag is field number << 3 | wire type 2 (length-delimited): field 1 gives 10, 2
                 // gives 18, 3 gives 26, 4 gives 34.
@@ -173,7 +173,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         {
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e)
             {
 
@@ -289,7 +289,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() is true. Otherwise the bytes
             // stay and every call decodes again.
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 description_ = s;
             }
@@ -327,7 +327,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 dialogInfo_ = s;
             }
@@ -361,7 +361,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 exId_ = s;
             }
@@ -407,19 +407,19 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         // Presence, not content, decides inclusion: a set empty string is still counted.
         if ((bitField0_ & 1) == 1)
         {
-            size += CodedOutputStream.c(1, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((bitField0_ & 2) == 2)
         {
-            size += CodedOutputStream.c(2, getExIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getExIdBytes());
         }
         if ((bitField0_ & 4) == 4)
         {
-            size += CodedOutputStream.c(3, getDescriptionBytes());
+            size += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
         }
         if ((bitField0_ & 8) == 8)
         {
-            size += CodedOutputStream.c(4, getDialogInfoBytes());
+            size += CodedOutputStream.computeBytesSize(4, getDialogInfoBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -437,7 +437,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 title_ = s;
             }
@@ -526,23 +526,23 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
         {
-            output.a(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((bitField0_ & 2) == 2)
         {
-            output.a(2, getExIdBytes());
+            output.writeBytes(2, getExIdBytes());
         }
         if ((bitField0_ & 4) == 4)
         {
-            output.a(3, getDescriptionBytes());
+            output.writeBytes(3, getDescriptionBytes());
         }
         if ((bitField0_ & 8) == 8)
         {
-            output.a(4, getDialogInfoBytes());
+            output.writeBytes(4, getDialogInfoBytes());
         }
 
         // Unknown fields are written after all known fields, exactly as they were received.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -615,7 +615,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
                 dialogInfo = other.dialogInfo_;
             }
             // The other message's unknown bytes are appended after the builder's existing ones.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -714,7 +714,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     description = s;
                 }
@@ -748,7 +748,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     dialogInfo = s;
                 }
@@ -782,7 +782,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     exId = s;
                 }
@@ -816,7 +816,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     title = s;
                 }

@@ -55,7 +55,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
                     // 10 = (1 << 3) | 2, so field 1 is length-delimited. A second occurrence is
                     // merged into the user already read rather than replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = user_.toBuilder();
                         }
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
                     // 16 = (2 << 3) | 0, a varint for field 2.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                     // 26 = (3 << 3) | 2. The raw bytes are stored, and UTF-8 decoding waits until
@@ -103,12 +103,12 @@ public final class LZModelsPtlbuf$templateRankItem extends
                     // shareCount.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        likeCount_ = input.k();
+                        likeCount_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        shareCount_ = input.k();
+                        shareCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
             // This exception is swallowed so that the unknownFields assignment below always runs,
             // even after a parse error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
             String s = bs.toStringUtf8();
             // The decoded string replaces the bytes only when bs.c() holds. Otherwise each call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -272,21 +272,21 @@ public final class LZModelsPtlbuf$templateRankItem extends
         // Fields are written in field-number order, each only when its presence bit is set,
         // followed by the retained unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, user_);
+            output.writeMessage(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, voiceId_);
+            output.writeInt64(2, voiceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getDescriptionBytes());
+            output.writeBytes(3, getDescriptionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, likeCount_);
+            output.writeInt32(4, likeCount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, shareCount_);
+            output.writeInt32(5, shareCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -301,23 +301,23 @@ public final class LZModelsPtlbuf$templateRankItem extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, user_);
+                    .computeMessageSize(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, voiceId_);
+                    .computeInt64Size(2, voiceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getDescriptionBytes());
+                    .computeBytesSize(3, getDescriptionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, likeCount_);
+                    .computeInt32Size(4, likeCount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, shareCount_);
+                    .computeInt32Size(5, shareCount_);
         }
         // Unknown fields count as their raw byte length.
         size += unknownFields.size();
@@ -510,7 +510,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
                 setShareCount(other.getShareCount());
             }
             // The other message's unknown fields are placed after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -596,7 +596,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;

@@ -56,7 +56,7 @@ public  final class LZModelsPtlbuf$templateRecord extends GeneratedMessageLite
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example 26 = (3 << 3) | 2 is field 3
         // (voiceUrl) as length-delimited bytes, and 16 = (2 << 3) | 0 is field 2 (voiceId) as a
         // varint. A tag of 0 ends the loop.
@@ -82,7 +82,7 @@ public  final class LZModelsPtlbuf$templateRecord extends GeneratedMessageLite
             }
             user_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromUser(user_);
+              subBuilder.mergeFrom(user_);
               user_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -90,7 +90,7 @@ public  final class LZModelsPtlbuf$templateRecord extends GeneratedMessageLite
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            voiceId_ = input.l();
+            voiceId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -144,7 +144,7 @@ public  final class LZModelsPtlbuf$templateRecord extends GeneratedMessageLite
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
         // Keep whatever unknown fields were written so far.
       } finally {
@@ -245,7 +245,7 @@ public String getVoiceUrl() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       voiceUrl_ = s;
     }
     return s;
@@ -296,7 +296,7 @@ public String getDescription() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       description_ = s;
     }
     return s;
@@ -348,7 +348,7 @@ public String getRecordData() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       recordData_ = s;
     }
     return s;
@@ -396,7 +396,7 @@ public String getTitle() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       title_ = s;
     }
     return s;
@@ -440,7 +440,7 @@ public String getImageUrl() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       imageUrl_ = s;
     }
     return s;
@@ -484,7 +484,7 @@ public String getPosterText() {
     ByteString bs = 
         (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       posterText_ = s;
     }
     return s;
@@ -543,10 +543,10 @@ public void writeTo(CodedOutputStream output) throws IOException {
   // Only fields whose presence bit is set are written, in field-number order. An unset voiceId is
   // omitted, while one explicitly set to 0 is written.
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-    output.b(1, user_);
+    output.writeMessage(1, user_);
   }
   if (((bitField0_ & 0x00000002) == 0x00000002)) {
-    output.b(2, voiceId_);
+    output.writeInt64(2, voiceId_);
   }
   if (((bitField0_ & 0x00000004) == 0x00000004)) {
     output.writeBytes(3, getVoiceUrlBytes());
@@ -581,11 +581,11 @@ public int getSerializedSize() {
   size = 0;
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
     size += CodedOutputStream
-      .f(1, user_);
+      .computeMessageSize(1, user_);
   }
   if (((bitField0_ & 0x00000002) == 0x00000002)) {
     size += CodedOutputStream
-      .e(2, voiceId_);
+      .computeInt64Size(2, voiceId_);
   }
   if (((bitField0_ & 0x00000004) == 0x00000004)) {
     size += CodedOutputStream
@@ -767,7 +767,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         voiceUrl_ = s;
       }
       return s;
@@ -812,7 +812,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         description_ = s;
       }
       return s;
@@ -861,7 +861,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         recordData_ = s;
       }
       return s;
@@ -906,7 +906,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -947,7 +947,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         imageUrl_ = s;
       }
       return s;
@@ -988,7 +988,7 @@ public static final class Builder extends
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         posterText_ = s;
       }
       return s;
@@ -1054,7 +1054,7 @@ public static final class Builder extends
     if (((bitField0_ & 0x00000001) == 0x00000001) &&
         user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
       user_ =
-          LZModelsPtlbuf$simpleUser.newBuilder(user_).mergeFromUser(value).buildPartial();
+          LZModelsPtlbuf$simpleUser.newBuilder(user_).mergeFrom(value).buildPartial();
     } else {
       user_ = value;
     }

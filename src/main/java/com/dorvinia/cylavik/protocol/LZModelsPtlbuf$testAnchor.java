@@ -22,7 +22,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZModelsPtlbuf$testAnchor(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$testAnchor(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$testAnchor defaultInstance;
     public static LZModelsPtlbuf$testAnchor getDefaultInstance() {
@@ -41,14 +41,14 @@ public  final class LZModelsPtlbuf$testAnchor extends
         // Defaults are set first so fields absent from the input read as "" and 0.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case order does not matter here: default runs only for tags that no case
                 // matches, even though it is written first.
                 switch (tag) {
@@ -68,7 +68,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited form a
                     // string uses. The bytes stay undecoded until getTestId asks for them.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         testId_ = bs;
                         break;
@@ -77,7 +77,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
                     // int32.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        testType_ = input.k();
+                        testType_ = input.readInt32();
                         break;
                     }
                 }
@@ -91,12 +91,12 @@ public  final class LZModelsPtlbuf$testAnchor extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This is assigned even when parsing fails, so the unfinished message attached to
                 // the exception still carries the unknown fields read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -139,10 +139,10 @@ public  final class LZModelsPtlbuf$testAnchor extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded string replaces the stored bytes only when this check on bs passes.
             // Otherwise every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 testId_ = s;
             }
             return s;
@@ -156,7 +156,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
         Object ref = testId_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // The encoded form is stored back so later writes and size counts reuse it.
             testId_ = b;
             return b;
@@ -205,12 +205,12 @@ public  final class LZModelsPtlbuf$testAnchor extends
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getTestIdBytes());
+            output.writeBytes(1, getTestIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, testType_);
+            output.writeInt32(2, testType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -225,11 +225,11 @@ public  final class LZModelsPtlbuf$testAnchor extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getTestIdBytes());
+                    .computeBytesSize(1, getTestIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, testType_);
+                    .computeInt32Size(2, testType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -318,7 +318,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Fails with ClassCastException if other is not this message type.
             mergeFrom((LZModelsPtlbuf$testAnchor) other);
             return this;
@@ -347,7 +347,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
             LZModelsPtlbuf$testAnchor result = buildPartial();
             // As shown, this never throws, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -383,7 +383,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
             if (other.hasTestType()) {
                 setTestType(other.getTestType());
             }
-            this.a(this.getUnknownFields().a(
+            this.setUnknownFields(this.getUnknownFields().concat(
                     other.unknownFields));
             return this;
         }
@@ -428,8 +428,8 @@ public  final class LZModelsPtlbuf$testAnchor extends
             Object ref = testId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     testId_ = s;
                 }
                 return s;
@@ -445,7 +445,7 @@ public  final class LZModelsPtlbuf$testAnchor extends
             Object ref = testId_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 testId_ = b;
                 return b;
             } else {

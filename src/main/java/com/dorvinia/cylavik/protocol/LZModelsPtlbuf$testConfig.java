@@ -31,7 +31,7 @@ public  final class LZModelsPtlbuf$testConfig extends
      * Used only for the default instance. Fields stay unset until the static block calls
      * initFields.
      */
-    private LZModelsPtlbuf$testConfig(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$testConfig(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$testConfig defaultInstance;
     public static LZModelsPtlbuf$testConfig getDefaultInstance() {
@@ -55,14 +55,14 @@ public  final class LZModelsPtlbuf$testConfig extends
         // Defaults are set before any tag is read, so absent fields read as "" rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the input.
                     case 0:
@@ -82,14 +82,14 @@ public  final class LZModelsPtlbuf$testConfig extends
                     // and decoded only when getTestId asks. A second field 1 overwrites the first,
                     // so the last value wins.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         testId_ = bs;
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         config_ = bs;
                         break;
@@ -107,13 +107,13 @@ public  final class LZModelsPtlbuf$testConfig extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // Set in finally so unknownFields is assigned even when parsing fails and the
                 // unfinished message escapes.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -174,8 +174,8 @@ public  final class LZModelsPtlbuf$testConfig extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 testId_ = s;
             }
             return s;
@@ -193,7 +193,7 @@ public  final class LZModelsPtlbuf$testConfig extends
         Object ref = testId_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             testId_ = b;
             return b;
         } else {
@@ -228,8 +228,8 @@ public  final class LZModelsPtlbuf$testConfig extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 config_ = s;
             }
             return s;
@@ -245,7 +245,7 @@ public  final class LZModelsPtlbuf$testConfig extends
         Object ref = config_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             config_ = b;
             return b;
         } else {
@@ -281,12 +281,12 @@ public  final class LZModelsPtlbuf$testConfig extends
         // Only fields whose presence bit is set are written, in field-number order, with the kept
         // unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getTestIdBytes());
+            output.writeBytes(1, getTestIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getConfigBytes());
+            output.writeBytes(2, getConfigBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -300,11 +300,11 @@ public  final class LZModelsPtlbuf$testConfig extends
         // bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getTestIdBytes());
+                    .computeBytesSize(1, getTestIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getConfigBytes());
+                    .computeBytesSize(2, getConfigBytes());
         }
         // Unknown fields count at their stored length.
         size += unknownFields.size();
@@ -379,7 +379,7 @@ public  final class LZModelsPtlbuf$testConfig extends
      * The new builder starts with the prototype's set fields and their presence bits.
      */
     public static Builder newBuilder(LZModelsPtlbuf$testConfig prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() { return newBuilder(this); }
@@ -416,7 +416,7 @@ public  final class LZModelsPtlbuf$testConfig extends
         @Override
         public Builder clone() {
             // Copies by building a partial message and merging it into a fresh builder.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @Override
@@ -430,7 +430,7 @@ public  final class LZModelsPtlbuf$testConfig extends
             // buildPartial.
             LZModelsPtlbuf$testConfig result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -455,7 +455,7 @@ public  final class LZModelsPtlbuf$testConfig extends
         }
 
         @Override
-        public Builder a(LZModelsPtlbuf$testConfig other) {
+        public Builder mergeFrom(LZModelsPtlbuf$testConfig other) {
             // The identity check skips only the default instance itself. Any other message, even
             // an empty one, goes through the merge. Fields present in other overwrite this
             // builder's values, and absent ones leave them untouched.
@@ -470,7 +470,7 @@ public  final class LZModelsPtlbuf$testConfig extends
                 config_ = other.config_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -480,7 +480,7 @@ public  final class LZModelsPtlbuf$testConfig extends
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -495,7 +495,7 @@ public  final class LZModelsPtlbuf$testConfig extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -526,8 +526,8 @@ public  final class LZModelsPtlbuf$testConfig extends
             Object ref = testId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     testId_ = s;
                 }
                 return s;
@@ -545,7 +545,7 @@ public  final class LZModelsPtlbuf$testConfig extends
             Object ref = testId_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 testId_ = b;
                 return b;
             } else {
@@ -573,8 +573,8 @@ public  final class LZModelsPtlbuf$testConfig extends
             Object ref = config_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     config_ = s;
                 }
                 return s;
@@ -592,7 +592,7 @@ public  final class LZModelsPtlbuf$testConfig extends
             Object ref = config_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 config_ = b;
                 return b;
             } else {

@@ -104,8 +104,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     // Defaults are set before reading so that any field absent from the input keeps 0 or "" and
     // leaves its presence bit clear.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     // Set to 1 only when the switch breaks, which happens on tag 0 or when the unknown-field path
     // returns false. Every known field case continues the loop instead.
     int i = 0;
@@ -116,7 +116,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
         try
         {
           // Tag = (field number << 3) | wire type; tag 0 ends the message
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0:
@@ -125,83 +125,83 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
           // overwrites the earlier value and leaves the bit set, so the last one wins.
           case 8:
             this.bitField0_ |= 0x1;
-            this.postId_ = paramCodedInputStream.l();
+            this.postId_ = paramCodedInputStream.readInt64();
             continue;
           case 16:
             this.bitField0_ |= 0x2;
-            this.stationId_ = paramCodedInputStream.l();
+            this.stationId_ = paramCodedInputStream.readInt64();
             continue;
           case 24:
             this.bitField0_ |= 0x4;
-            this.userId_ = paramCodedInputStream.l();
+            this.userId_ = paramCodedInputStream.readInt64();
             continue;
           case 32:
             this.bitField0_ |= 0x8;
-            this.createTime_ = paramCodedInputStream.l();
+            this.createTime_ = paramCodedInputStream.readInt64();
             continue;
           case 40:
             this.bitField0_ |= 0x10;
-            this.postTime_ = paramCodedInputStream.l();
+            this.postTime_ = paramCodedInputStream.readInt64();
             continue;
           // Tag 50 is field 6 with wire type 2 (length-delimited): 6 << 3 | 2. The bytes are
           // stored without decoding, and getTitle turns them into a String on first use.
           case 50:
           {
-            ByteString localByteString5 = paramCodedInputStream.e();
+            ByteString localByteString5 = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x20;
             this.title_ = localByteString5;
             continue;
           }
           case 58:
           {
-            ByteString localByteString4 = paramCodedInputStream.e();
+            ByteString localByteString4 = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x40;
             this.intro_ = localByteString4;
             continue;
           }
           case 66:
           {
-            ByteString localByteString3 = paramCodedInputStream.e();
+            ByteString localByteString3 = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x80;
             this.cover_ = localByteString3;
             continue;
           }
           case 72:
             this.bitField0_ |= 0x100;
-            this.lockState_ = paramCodedInputStream.k();
+            this.lockState_ = paramCodedInputStream.readInt32();
             continue;
           case 80:
             this.bitField0_ |= 0x200;
-            this.rFlag_ = paramCodedInputStream.k();
+            this.rFlag_ = paramCodedInputStream.readInt32();
             continue;
           case 88:
             this.bitField0_ |= 0x400;
-            this.mode_ = paramCodedInputStream.k();
+            this.mode_ = paramCodedInputStream.readInt32();
             continue;
           case 96:
             this.bitField0_ |= 0x800;
-            this.contentFlag_ = paramCodedInputStream.k();
+            this.contentFlag_ = paramCodedInputStream.readInt32();
             continue;
           case 106:
           {
-            ByteString localByteString2 = paramCodedInputStream.e();
+            ByteString localByteString2 = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x1000;
             this.coverDesc_ = localByteString2;
             continue;
           }
           case 112:
             this.bitField0_ |= 0x2000;
-            this.voiceId_ = paramCodedInputStream.l();
+            this.voiceId_ = paramCodedInputStream.readInt64();
             continue;
           case 120:
             this.bitField0_ |= 0x4000;
-            this.themeOperateFlag_ = paramCodedInputStream.k();
+            this.themeOperateFlag_ = paramCodedInputStream.readInt32();
             continue;
           // 16 << 3 | 2 = 130, which is above 127, so this field's tag takes two bytes on the
           // wire.
           case 130:
           {
-            ByteString localByteString1 = paramCodedInputStream.e();
+            ByteString localByteString1 = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x8000;
             this.punchTip_ = localByteString1;
             continue;
@@ -209,7 +209,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
           // 17 << 3 | 0 = 136, a varint field.
           case 136:
             this.bitField0_ |= 0x10000;
-            this.punchType_ = paramCodedInputStream.k();
+            this.punchType_ = paramCodedInputStream.readInt32();
             continue;
           // Fields with tags not listed above go into localOutput, and writeTo emits them again
           // unchanged.
@@ -238,14 +238,14 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}
         finally
         {
           // unknownFields is assigned even when parsing fails, so the unfinished message attached
           // to the exception holds the unknown fields read so far.
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -253,12 +253,12 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException3) {}
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -269,7 +269,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$themePost(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$themePost getDefaultInstance()
@@ -389,8 +389,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.cover_ = str;
     }
     return str;
@@ -404,7 +404,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     Object localObject = this.cover_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.cover_ = localByteString;
       return localByteString;
     }
@@ -419,8 +419,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.coverDesc_ = str;
     }
     return str;
@@ -432,7 +432,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     Object localObject = this.coverDesc_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.coverDesc_ = localByteString;
       return localByteString;
     }
@@ -459,8 +459,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.intro_ = str;
     }
     return str;
@@ -472,7 +472,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     Object localObject = this.intro_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.intro_ = localByteString;
       return localByteString;
     }
@@ -517,8 +517,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.punchTip_ = str;
     }
     return str;
@@ -530,7 +530,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     Object localObject = this.punchTip_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.punchTip_ = localByteString;
       return localByteString;
     }
@@ -562,55 +562,55 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     // Only fields with their presence bit set are counted. A field that is present with value 0 or
     // "" still adds its tag and value.
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.e(1, this.postId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.postId_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.e(2, this.stationId_);
+      j += CodedOutputStream.computeInt64Size(2, this.stationId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.e(3, this.userId_);
+      j += CodedOutputStream.computeInt64Size(3, this.userId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += CodedOutputStream.e(4, this.createTime_);
+      j += CodedOutputStream.computeInt64Size(4, this.createTime_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      j += CodedOutputStream.e(5, this.postTime_);
+      j += CodedOutputStream.computeInt64Size(5, this.postTime_);
     }
     if ((0x20 & this.bitField0_) == 32) {
-      j += CodedOutputStream.c(6, getTitleBytes());
+      j += CodedOutputStream.computeBytesSize(6, getTitleBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      j += CodedOutputStream.c(7, getIntroBytes());
+      j += CodedOutputStream.computeBytesSize(7, getIntroBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      j += CodedOutputStream.c(8, getCoverBytes());
+      j += CodedOutputStream.computeBytesSize(8, getCoverBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      j += CodedOutputStream.h(9, this.lockState_);
+      j += CodedOutputStream.computeInt32Size(9, this.lockState_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      j += CodedOutputStream.h(10, this.rFlag_);
+      j += CodedOutputStream.computeInt32Size(10, this.rFlag_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      j += CodedOutputStream.h(11, this.mode_);
+      j += CodedOutputStream.computeInt32Size(11, this.mode_);
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      j += CodedOutputStream.h(12, this.contentFlag_);
+      j += CodedOutputStream.computeInt32Size(12, this.contentFlag_);
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      j += CodedOutputStream.c(13, getCoverDescBytes());
+      j += CodedOutputStream.computeBytesSize(13, getCoverDescBytes());
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      j += CodedOutputStream.e(14, this.voiceId_);
+      j += CodedOutputStream.computeInt64Size(14, this.voiceId_);
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      j += CodedOutputStream.h(15, this.themeOperateFlag_);
+      j += CodedOutputStream.computeInt32Size(15, this.themeOperateFlag_);
     }
     if ((0x8000 & this.bitField0_) == 32768) {
-      j += CodedOutputStream.c(16, getPunchTipBytes());
+      j += CodedOutputStream.computeBytesSize(16, getPunchTipBytes());
     }
     if ((0x10000 & this.bitField0_) == 65536) {
-      j += CodedOutputStream.h(17, this.punchType_);
+      j += CodedOutputStream.computeInt32Size(17, this.punchType_);
     }
     // Unknown fields are included so the size matches exactly what writeTo emits.
     this.memoizedSerializedSize = (j + this.unknownFields.size());
@@ -637,8 +637,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.title_ = str;
     }
     return str;
@@ -650,7 +650,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     Object localObject = this.title_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.title_ = localByteString;
       return localByteString;
     }
@@ -816,57 +816,57 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     // Fields go out in ascending field number, followed by the unknown fields. The bit checks here
     // must match getSerializedSize, or the cached size will disagree with the bytes written.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.postId_);
+      paramCodedOutputStream.writeInt64(1, this.postId_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.stationId_);
+      paramCodedOutputStream.writeInt64(2, this.stationId_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.b(3, this.userId_);
+      paramCodedOutputStream.writeInt64(3, this.userId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.b(4, this.createTime_);
+      paramCodedOutputStream.writeInt64(4, this.createTime_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      paramCodedOutputStream.b(5, this.postTime_);
+      paramCodedOutputStream.writeInt64(5, this.postTime_);
     }
     if ((0x20 & this.bitField0_) == 32) {
-      paramCodedOutputStream.a(6, getTitleBytes());
+      paramCodedOutputStream.writeBytes(6, getTitleBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      paramCodedOutputStream.a(7, getIntroBytes());
+      paramCodedOutputStream.writeBytes(7, getIntroBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      paramCodedOutputStream.a(8, getCoverBytes());
+      paramCodedOutputStream.writeBytes(8, getCoverBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      paramCodedOutputStream.c(9, this.lockState_);
+      paramCodedOutputStream.writeInt32(9, this.lockState_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      paramCodedOutputStream.c(10, this.rFlag_);
+      paramCodedOutputStream.writeInt32(10, this.rFlag_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      paramCodedOutputStream.c(11, this.mode_);
+      paramCodedOutputStream.writeInt32(11, this.mode_);
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      paramCodedOutputStream.c(12, this.contentFlag_);
+      paramCodedOutputStream.writeInt32(12, this.contentFlag_);
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      paramCodedOutputStream.a(13, getCoverDescBytes());
+      paramCodedOutputStream.writeBytes(13, getCoverDescBytes());
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      paramCodedOutputStream.b(14, this.voiceId_);
+      paramCodedOutputStream.writeInt64(14, this.voiceId_);
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      paramCodedOutputStream.c(15, this.themeOperateFlag_);
+      paramCodedOutputStream.writeInt32(15, this.themeOperateFlag_);
     }
     if ((0x8000 & this.bitField0_) == 32768) {
-      paramCodedOutputStream.a(16, getPunchTipBytes());
+      paramCodedOutputStream.writeBytes(16, getPunchTipBytes());
     }
     if ((0x10000 & this.bitField0_) == 65536) {
-      paramCodedOutputStream.c(17, this.punchType_);
+      paramCodedOutputStream.writeInt32(17, this.punchType_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -909,7 +909,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       // Casts to this message type before merging. A message of another type fails with
       // ClassCastException.
@@ -967,7 +967,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       // buildPartial and never throws here.
       LZModelsPtlbuf$themePost localthemePost = buildPartial();
       if (!localthemePost.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localthemePost);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localthemePost);
       }
       return localthemePost;
     }
@@ -1169,7 +1169,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (paramthemePost.hasPunchType()) {
         setPunchType(paramthemePost.getPunchType());
       }
-      a(getUnknownFields().a(paramthemePost.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramthemePost.unknownFields));
       return this;
     }
     
@@ -1275,8 +1275,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.cover = str;
         }
         return str;
@@ -1290,7 +1290,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       Object localObject = this.cover;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.cover = localByteString;
         return localByteString;
       }
@@ -1304,8 +1304,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.coverDesc = str;
         }
         return str;
@@ -1319,7 +1319,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       Object localObject = this.coverDesc;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.coverDesc = localByteString;
         return localByteString;
       }
@@ -1345,8 +1345,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.intro = str;
         }
         return str;
@@ -1360,7 +1360,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       Object localObject = this.intro;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.intro = localByteString;
         return localByteString;
       }
@@ -1398,8 +1398,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.punchTip = str;
         }
         return str;
@@ -1413,7 +1413,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       Object localObject = this.punchTip;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.punchTip = localByteString;
         return localByteString;
       }
@@ -1451,8 +1451,8 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.title = str;
         }
         return str;
@@ -1466,7 +1466,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
       Object localObject = this.title;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.title = localByteString;
         return localByteString;
       }

@@ -96,7 +96,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite
         try {
             while (!done) {
                 ByteString bs;
-                LZModelsPtlbuf$thirdAdUrls.ThirdAdUrlsBuilder subBuilder;
+                LZModelsPtlbuf$thirdAdUrls.Builder subBuilder;
                 // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint
                 // and 18 is field 2 as length-delimited (2 << 3 | 2).
                 int tag = input.readTag();
@@ -129,7 +129,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite
                                 .readMessage(LZModelsPtlbuf$thirdAdUrls.PARSER,
                                         extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUrls(this.androidUrls);
+                            subBuilder.mergeFrom(this.androidUrls);
                             this.androidUrls = subBuilder.buildPartial();
                         }
 
@@ -146,7 +146,7 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite
                                 .readMessage(LZModelsPtlbuf$thirdAdUrls.PARSER,
                                         extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUrls(this.iOSUrls);
+                            subBuilder.mergeFrom(this.iOSUrls);
                             this.iOSUrls = subBuilder.buildPartial();
                         }
 
@@ -1218,8 +1218,8 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite
         public Builder mergeAndroidUrls(
                 LZModelsPtlbuf$thirdAdUrls value) {
             if ((this.bitField & 4) == 4 && this.androidUrls != LZModelsPtlbuf$thirdAdUrls.getDefaultInstance()) {
-                LZModelsPtlbuf$thirdAdUrls.ThirdAdUrlsBuilder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(this.androidUrls);
-                subBuilder.mergeFromUrls(value);
+                LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(this.androidUrls);
+                subBuilder.mergeFrom(value);
                 this.androidUrls = subBuilder.buildPartial();
             } else {
                 this.androidUrls = value;
@@ -1243,8 +1243,8 @@ public final class LZModelsPtlbuf$thirdAd extends GeneratedMessageLite
         public Builder mergeIOSUrls(
                 LZModelsPtlbuf$thirdAdUrls value) {
             if ((this.bitField & 8) == 8 && this.iOSUrls != LZModelsPtlbuf$thirdAdUrls.getDefaultInstance()) {
-                LZModelsPtlbuf$thirdAdUrls.ThirdAdUrlsBuilder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(this.iOSUrls);
-                subBuilder.mergeFromUrls(value);
+                LZModelsPtlbuf$thirdAdUrls.Builder subBuilder = LZModelsPtlbuf$thirdAdUrls.newBuilder(this.iOSUrls);
+                subBuilder.mergeFrom(value);
                 this.iOSUrls = subBuilder.buildPartial();
             } else {
                 this.iOSUrls = value;

@@ -67,25 +67,25 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
   {
     // Defaults are set first, so fields missing from the input read as 0 and "".
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int done = 0;
     try
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 is never a valid field key, so it ends the message.
         if (tag == 0)
           done = 1;
         else if (tag == 8)
         {
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.adId_ = input.l();
+          this.adId_ = input.readInt64();
         }
         else if (tag == 18)
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           this.requestData_ = bytes;
         }
@@ -108,7 +108,7 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
       // Runs on both success and failure, so the final unknownFields is always assigned.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -116,7 +116,7 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$thirdAdRequester(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$thirdAdRequester getDefaultInstance()
@@ -147,12 +147,12 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
     this.requestData_ = "";
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+  public static Builder newBuilder()
   {
-    return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+    return Builder.create();
   }
 
-  public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$thirdAdRequester prototype)
+  public static Builder newBuilder(LZModelsPtlbuf$thirdAdRequester prototype)
   {
     return newBuilder().mergeFromMessage(prototype);
   }
@@ -242,10 +242,10 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The decoded String replaces the cached bytes only when bytes.c() holds. Otherwise every call
     // decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.requestData_ = str;
     return str;
   }
@@ -274,9 +274,9 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
     // Only present fields count toward the size. A present adId of 0 still costs its tag and
     // value.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.adId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.adId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getRequestDataBytes());
+      j += CodedOutputStream.computeBytesSize(2, getRequestDataBytes());
     // Unknown fields are written back as they are, so their raw length adds directly.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -309,13 +309,13 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder()
+  public Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -334,11 +334,11 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.adId_);
+      output.writeInt64(1, this.adId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getRequestDataBytes());
+      output.writeBytes(2, getRequestDataBytes());
     // Unknown fields go last, after the known fields, and match the size counted above.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -444,8 +444,8 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.requestData = str;
         return str;
       }
@@ -531,7 +531,7 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
         this.bitField = (0x2 | this.bitField);
         this.requestData = other.requestData_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

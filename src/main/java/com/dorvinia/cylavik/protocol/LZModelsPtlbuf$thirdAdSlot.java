@@ -22,7 +22,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
         GeneratedMessageLite implements
         LZModelsPtlbuf$thirdAdSlotOrBuilder {
     // Use thirdAdSlot.newBuilder() to construct.
-    private LZModelsPtlbuf$thirdAdSlot(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$thirdAdSlot(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Field values and presence bits are assigned afterwards by buildPartial, not here.
         this.unknownFields = builder.getUnknownFields();
@@ -31,7 +31,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
      * Used only for the default instance. Its fields are filled by initFields in the static block,
      * and bitField0_ stays 0, so no field reports presence.
      */
-    private LZModelsPtlbuf$thirdAdSlot(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$thirdAdSlot(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$thirdAdSlot defaultInstance;
     public static LZModelsPtlbuf$thirdAdSlot getDefaultInstance() {
@@ -45,20 +45,20 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     private final ByteString unknownFields;
     private LZModelsPtlbuf$thirdAdSlot(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields missing from the input read as the default thirdAd, 0
         // and 0.
         initFields();
-        ByteString.c unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left by 3, ORed with the wire type.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop. Any tag not matched below goes to the unknown fields,
                     // and a false from parseUnknownField also stops the loop.
@@ -78,13 +78,13 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
                         // If thirdAd was already read, the earlier value is kept in subBuilder and
                         // the new one is merged into it. A repeated field 1 therefore combines
                         // rather than replaces.
-                        LZModelsPtlbuf$thirdAd.ThirdAdBuilder subBuilder = null;
+                        LZModelsPtlbuf$thirdAd.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = thirdAd_.toBuilder();
                         }
-                        thirdAd_ = input.a(LZModelsPtlbuf$thirdAd.PARSER, extensionRegistry);
+                        thirdAd_ = input.readMessage(LZModelsPtlbuf$thirdAd.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromThirdAd(thirdAd_);
+                            subBuilder.mergeFrom(thirdAd_);
                             thirdAd_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -93,13 +93,13 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
                     // Tag 16 is field 2 as a varint (2 << 3 | 0). The last occurrence wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        row_ = input.k();
+                        row_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3 << 3 | 0). The last occurrence wins.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -115,19 +115,19 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
             // This runs on success and on failure, so the unknown fields read so far are kept. The
             // nested finally assigns the final unknownFields even if the flush throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
     public static Parser<LZModelsPtlbuf$thirdAdSlot> PARSER =
-            new com.google.protobuf.c<LZModelsPtlbuf$thirdAdSlot>() {
+            new com.google.protobuf.AbstractParser<LZModelsPtlbuf$thirdAdSlot>() {
                 public LZModelsPtlbuf$thirdAdSlot parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZModelsPtlbuf$thirdAdSlot(input, extensionRegistry);
                 }
@@ -217,15 +217,15 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
         // Only fields whose presence bit is set are written, in field-number order, followed by
         // the unknown fields kept from parsing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, thirdAd_);
+            output.writeMessage(1, thirdAd_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, row_);
+            output.writeInt32(2, row_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -240,15 +240,15 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, thirdAd_);
+                    .computeMessageSize(1, thirdAd_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, row_);
+                    .computeInt32Size(2, row_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -269,7 +269,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     }
     public static LZModelsPtlbuf$thirdAdSlot parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -279,7 +279,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     }
     public static LZModelsPtlbuf$thirdAdSlot parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -289,7 +289,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     }
     public static LZModelsPtlbuf$thirdAdSlot parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -302,7 +302,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     }
     public static LZModelsPtlbuf$thirdAdSlot parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -313,7 +313,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
     }
     public static LZModelsPtlbuf$thirdAdSlot parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -333,7 +333,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
      * Protobuf type {@code com.dorvinia.cylavik.protocol.thirdAdSlot}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements
             LZModelsPtlbuf$thirdAdSlotOrBuilder {
         // Construct using LZModelsPtlbuf$thirdAdSlot.newBuilder()
@@ -376,7 +376,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
             LZModelsPtlbuf$thirdAdSlot result = buildPartial();
             // isInitialized always returns true for this type, so this throw is never reached.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -405,7 +405,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromSlot((LZModelsPtlbuf$thirdAdSlot) other);
             return this;
         }
@@ -425,7 +425,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
             if (other.hasType()) {
                 setType(other.getType());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -435,7 +435,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
 
         public Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$thirdAdSlot parsedMessage = null;
             try {
@@ -478,7 +478,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
                 // For example, setThirdAd(a) followed by setThirdAd(b) yields a with b's set
                 // fields laid over it. Call clear() first to replace it outright.
                 thirdAd_ =
-                        LZModelsPtlbuf$thirdAd.newBuilder(thirdAd_).mergeFromThirdAd(value).buildPartial();
+                        LZModelsPtlbuf$thirdAd.newBuilder(thirdAd_).mergeFrom(value).buildPartial();
             } else {
                 thirdAd_ = value;
             }

@@ -65,7 +65,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             // Read tagged fields until the end of input; unrecognised fields are kept as unknown fields.
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case constant is the wire tag, field number << 3 | wire type. For example,
                 // 8 = 1<<3|0 is adId as a varint, and 18 = 2<<3|2 is requestData as
                 // length-delimited bytes. A known field number arriving with a different wire type
@@ -88,7 +88,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
                         // The has-bit is set whenever the field appears on the wire, so an
                         // explicit 0 or "" still reports has*() true.
                         bitField0_ |= 0x00000001;
-                        adId_ = input.l();
+                        adId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -101,7 +101,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -215,7 +215,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 requestData_ = s;
             }
             return s;
@@ -271,7 +271,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 imageUrl_ = s;
             }
             return s;
@@ -316,7 +316,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -361,7 +361,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -406,7 +406,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 info_ = s;
             }
             return s;
@@ -451,7 +451,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 badgeText_ = s;
             }
             return s;
@@ -510,31 +510,31 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
         // Fields are written in ascending field-number order and only when their has-bit is set.
         // An unset field produces no bytes whatever value it holds.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, adId_);
+            output.writeInt64(1, adId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getRequestDataBytes());
+            output.writeBytes(2, getRequestDataBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getImageUrlBytes());
+            output.writeBytes(4, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getActionBytes());
+            output.writeBytes(5, getActionBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getTitleBytes());
+            output.writeBytes(6, getTitleBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getInfoBytes());
+            output.writeBytes(7, getInfoBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getBadgeTextBytes());
+            output.writeBytes(8, getBadgeTextBytes());
         }
         // Unknown fields go last, byte for byte as captured during parsing or merged in.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -550,35 +550,35 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
         // actually written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, adId_);
+                    .computeInt64Size(1, adId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getRequestDataBytes());
+                    .computeBytesSize(2, getRequestDataBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getImageUrlBytes());
+                    .computeBytesSize(4, getImageUrlBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getActionBytes());
+                    .computeBytesSize(5, getActionBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getTitleBytes());
+                    .computeBytesSize(6, getTitleBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getInfoBytes());
+                    .computeBytesSize(7, getInfoBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(8, getBadgeTextBytes());
+                    .computeBytesSize(8, getBadgeTextBytes());
         }
         // Unknown fields are stored already encoded, so their raw length is added as is.
         size += unknownFields.size();
@@ -811,7 +811,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
                 badgeText_ = other.badgeText_;
             }
             // The result is this builder's unknown bytes followed by other's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -878,7 +878,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     requestData_ = s;
                 }
                 return s;
@@ -946,7 +946,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     imageUrl_ = s;
                 }
                 return s;
@@ -979,7 +979,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -1012,7 +1012,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -1045,7 +1045,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     info_ = s;
                 }
                 return s;
@@ -1078,7 +1078,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     badgeText_ = s;
                 }
                 return s;

@@ -85,7 +85,7 @@ public final class LZModelsPtlbuf$thirdUploadWrap
           if (j == 8)
           {
             this.bitField0_ |= 0x1;
-            this.platform_ = paramCodedInputStream.l();
+            this.platform_ = paramCodedInputStream.readInt64();
           }
           else if (j == 18)
           {
@@ -295,7 +295,7 @@ public final class LZModelsPtlbuf$thirdUploadWrap
     }
     int i;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.platform_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.platform_);
     } else {
       i = 0;
     }
@@ -398,7 +398,7 @@ public final class LZModelsPtlbuf$thirdUploadWrap
     // writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.platform_);
+      paramCodedOutputStream.writeInt64(1, this.platform_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       paramCodedOutputStream.writeBytes(2, getKeyBytes());

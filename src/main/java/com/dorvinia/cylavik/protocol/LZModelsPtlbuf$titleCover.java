@@ -57,7 +57,7 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
 
   private LZModelsPtlbuf$titleCover(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$titleCover getDefaultInstance()
@@ -73,10 +73,10 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
     // here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, getTitleBytes());
+      output.writeBytes(1, getTitleBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getCoverBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(2, getCoverBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   private void initFields()
@@ -157,12 +157,12 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
     initFields();
     // Unknown tags are copied into this buffer so they can be written back out unchanged by
     // writeTo.
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         // Tag 0 is never a valid field tag, so it ends the loop.
         case 0:
@@ -170,14 +170,14 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
           break;
         // field 1 (title), length-delimited
         case 10: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 1;
           this.title_ = bs;
           break;
         }
         // field 2 (cover), length-delimited
         case 18: {
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.cover_ = bs;
           break;
@@ -198,12 +198,12 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even when parsing fails, so the unfinished message attached to the exception still
         // has its unknown fields.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -223,10 +223,10 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
+    String s = bs.toStringUtf8();
     // The decoded String replaces the bytes only when this check passes. Otherwise the bytes are
     // kept and decoded again on every call.
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.title_ = s;
     }
     return s;
@@ -259,8 +259,8 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.cover_ = s;
     }
     return s;
@@ -297,9 +297,9 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.c(1, getTitleBytes());
+      size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getCoverBytes());
+      size += CodedOutputStream.computeBytesSize(2, getCoverBytes());
     }
     // Unknown fields add their raw length, since they are written back verbatim.
     size += this.unknownFields.size();
@@ -413,7 +413,7 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
         this.bitField0 |= 2;
         this.cover = other.cover_;
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -452,8 +452,8 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
       Object ref = this.title;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.title = s;
         }
         return s;
@@ -484,8 +484,8 @@ public final class LZModelsPtlbuf$titleCover extends GeneratedMessageLite implem
       Object ref = this.cover;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.cover = s;
         }
         return s;

@@ -117,7 +117,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
     boolean done = false;
     try {
       while (!done) {
-        int blockHex1 = input.y();
+        int blockHex1 = input.readTag();
 
         // Each tag is the field number shifted left by 3, ORed with the wire type, and wire type 2
         // is length-delimited. For example, 10 = 1<<3|2 for url and 42 = 5<<3|2 for superBand. Tag
@@ -135,26 +135,26 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
           case 18:
             // A lowBand that appears twice in the input is merged into the first value instead of
             // replacing it. highBand and superBand below follow the same rule.
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder fetchProxy = null;
+            LZModelsPtlbuf$band.Builder fetchProxy = null;
             if ((this.bitField0_ & 0x2) == 2)
               fetchProxy = this.lowBand_.toBuilder();
             this.lowBand_ = input.readMessage(LZModelsPtlbuf$band.PARSER,
                 extensionRegistry);
             if (fetchProxy != null) {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder lowBandBuilder = fetchProxy;
+              LZModelsPtlbuf$band.Builder lowBandBuilder = fetchProxy;
               lowBandBuilder.mergeFromBand(this.lowBand_);
               this.lowBand_ = lowBandBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
             break;
           case 26:
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder fetchObj = null;
+            LZModelsPtlbuf$band.Builder fetchObj = null;
             if ((this.bitField0_ & 0x4) == 4)
               fetchObj = this.highBand_.toBuilder();
             this.highBand_ = input.readMessage(LZModelsPtlbuf$band.PARSER,
                 extensionRegistry);
             if (fetchObj != null) {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder highBandBuilder = fetchObj;
+              LZModelsPtlbuf$band.Builder highBandBuilder = fetchObj;
               highBandBuilder.mergeFromBand(this.highBand_);
               this.highBand_ = highBandBuilder.buildPartial();
             }
@@ -166,13 +166,13 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
             this.uri_ = uriBytes;
             break;
           case 42:
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder md5Bytes = null;
+            LZModelsPtlbuf$band.Builder md5Bytes = null;
             if ((this.bitField0_ & 0x10) == 16)
               md5Bytes = this.superBand_.toBuilder();
             this.superBand_ = input.readMessage(LZModelsPtlbuf$band.PARSER,
                 extensionRegistry);
             if (md5Bytes != null) {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder superBandBuilder = md5Bytes;
+              LZModelsPtlbuf$band.Builder superBandBuilder = md5Bytes;
               superBandBuilder.mergeFromBand(this.superBand_);
               this.superBand_ = superBandBuilder.buildPartial();
             }
@@ -195,7 +195,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        md5Update.b();
+        md5Update.flush();
       } catch (IOException ignored) {
       } finally {
         // Runs even on failure, so the final unknownFields is assigned on the unfinished message
@@ -244,7 +244,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
     ByteString bs = (ByteString) ref;
 
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.url_ = s;
     }
     return s;
@@ -296,7 +296,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
     ByteString bs = (ByteString) ref;
 
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.uri_ = s;
     }
     return s;
@@ -331,15 +331,15 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.c(1, getUrlBytes());
+      size += CodedOutputStream.computeBytesSize(1, getUrlBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.f(2, this.lowBand_);
+      size += CodedOutputStream.computeMessageSize(2, this.lowBand_);
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.f(3, this.highBand_);
+      size += CodedOutputStream.computeMessageSize(3, this.highBand_);
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.c(4, getUriBytes());
+      size += CodedOutputStream.computeBytesSize(4, getUriBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      size += CodedOutputStream.f(5, this.superBand_);
+      size += CodedOutputStream.computeMessageSize(5, this.superBand_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -400,17 +400,17 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
     // Fills the memoized size before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, getUrlBytes());
+      output.writeBytes(1, getUrlBytes());
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.lowBand_);
+      output.writeMessage(2, this.lowBand_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.highBand_);
+      output.writeMessage(3, this.highBand_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getUriBytes());
+      output.writeBytes(4, getUriBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      output.b(5, this.superBand_);
+      output.writeMessage(5, this.superBand_);
     // Unknown fields are written back unchanged, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public LZModelsPtlbuf$track getDefaultInstanceForType() {
@@ -518,7 +518,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.url_ = s;
         }
         return s;
@@ -587,7 +587,7 @@ public final class LZModelsPtlbuf$track extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.uri_ = s;
         }
         return s;

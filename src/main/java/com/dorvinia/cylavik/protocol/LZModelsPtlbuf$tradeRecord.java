@@ -33,7 +33,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
      * static block calls initFields.
      */
     private LZModelsPtlbuf$tradeRecord(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$tradeRecord defaultInstance;
@@ -59,13 +59,13 @@ public final class LZModelsPtlbuf$tradeRecord extends
         // default sub-message, never null.
         initFields();
         ByteString.Output unknownFieldsByteStringOutput =
-            ByteString.h();
+            ByteString.newOutput();
         com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-            com.google.protobuf.CodedOutputStream.a(unknownFieldsByteStringOutput);
+            com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = field number << 3 | wire type. For example 10 = 1<<3|2 (length-delimited)
                 // and 16 = 2<<3|0 (varint). Case order does not matter, and default catches every
                 // other tag.
@@ -83,11 +83,11 @@ public final class LZModelsPtlbuf$tradeRecord extends
                     // If field 1 appears again, the new value is merged into the one already read
                     // instead of replacing it, as protobuf requires for embedded messages.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = fromUser_.toBuilder();
                         }
-                        fromUser_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                        fromUser_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fromUser_);
                             fromUser_ = subBuilder.buildPartial();
@@ -98,40 +98,40 @@ public final class LZModelsPtlbuf$tradeRecord extends
                     // For scalars and strings, a later occurrence overwrites an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        time_ = input.k();
+                        time_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        amount_ = input.k();
+                        amount_ = input.readInt32();
                         break;
                     }
                     // Kept as raw bytes; decoding to String waits until getContent is first
                     // called.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         content_ = bs;
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         detail_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         cover_ = bs;
                         break;
                     }
                     case 58: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUserLevels.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = userLevels_.toBuilder();
                         }
-                        userLevels_ = input.a(LZModelsPtlbuf$simpleUserLevels.PARSER, extensionRegistry);
+                        userLevels_ = input.readMessage(LZModelsPtlbuf$simpleUserLevels.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(userLevels_);
                             userLevels_ = subBuilder.buildPartial();
@@ -150,12 +150,12 @@ public final class LZModelsPtlbuf$tradeRecord extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Assigned in finally so that the unfinished message attached to a thrown
                 // exception also carries the unknown bytes read so far.
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -237,8 +237,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content_ = s;
             }
             return s;
@@ -252,7 +252,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
         Object ref = content_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         } else {
@@ -276,8 +276,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 detail_ = s;
             }
             return s;
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
         Object ref = detail_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             detail_ = b;
             return b;
         } else {
@@ -309,8 +309,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cover_ = s;
             }
             return s;
@@ -321,7 +321,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
         Object ref = cover_;
         if (ref instanceof String) {
             ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             cover_ = b;
             return b;
         } else {
@@ -373,29 +373,29 @@ public final class LZModelsPtlbuf$tradeRecord extends
         getSerializedSize();
         // Fields are written in field-number order, and each only when its has-bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, fromUser_);
+            output.writeMessage(1, fromUser_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, time_);
+            output.writeInt32(2, time_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, amount_);
+            output.writeInt32(3, amount_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getContentBytes());
+            output.writeBytes(4, getContentBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getDetailBytes());
+            output.writeBytes(5, getDetailBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getCoverBytes());
+            output.writeBytes(6, getCoverBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, userLevels_);
+            output.writeMessage(7, userLevels_);
         }
         // Unknown fields go last, so bytes this class cannot interpret survive a read-write round
         // trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -410,33 +410,33 @@ public final class LZModelsPtlbuf$tradeRecord extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                .f(1, fromUser_);
+                .computeMessageSize(1, fromUser_);
         }
         // Field 2 is tag byte 16 followed by a varint. For example time_ = 300 encodes as 0xAC
         // 0x02, so the field takes 3 bytes.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                .h(2, time_);
+                .computeInt32Size(2, time_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                .h(3, amount_);
+                .computeInt32Size(3, amount_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                .c(4, getContentBytes());
+                .computeBytesSize(4, getContentBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                .c(5, getDetailBytes());
+                .computeBytesSize(5, getDetailBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += com.google.protobuf.CodedOutputStream
-                .c(6, getCoverBytes());
+                .computeBytesSize(6, getCoverBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += com.google.protobuf.CodedOutputStream
-                .f(7, userLevels_);
+                .computeMessageSize(7, userLevels_);
         }
         // Counts the unknown bytes kept by the parsing constructor, matching what writeTo emits.
         size += unknownFields.size();
@@ -654,7 +654,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
             if (other.hasUserLevels()) {
                 mergeUserLevels(other.getUserLevels());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -747,8 +747,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = content_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
@@ -760,7 +760,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = content_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 content_ = b;
                 return b;
             } else {
@@ -777,8 +777,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = detail_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail_ = s;
                 }
                 return s;
@@ -790,7 +790,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = detail_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 detail_ = b;
                 return b;
             } else {
@@ -807,8 +807,8 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = cover_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cover_ = s;
                 }
                 return s;
@@ -820,7 +820,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
             Object ref = cover_;
             if (ref instanceof String) {
                 ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 cover_ = b;
                 return b;
             } else {

@@ -91,27 +91,27 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
       // This fills the size cache before writing; the bytes written do not depend on it.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.transactionId_);
+         output.writeInt64(1, this.transactionId_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.c(2, this.type_);
+         output.writeInt32(2, this.type_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.amount_);
+         output.writeInt32(3, this.amount_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getContentBytes());
+         output.writeBytes(4, this.getContentBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.time_);
+         output.writeInt32(5, this.time_);
       }
 
       // Unknown fields kept from parsing are written last, after the known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -125,23 +125,23 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          if((this.bitField0_ & 1) == 1) {
             // Only present fields add to the size. The unknown fields' bytes are counted as they
             // are.
-            size = 0 + CodedOutputStream.e(1, this.transactionId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.transactionId_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.amount_);
+            size += CodedOutputStream.computeInt32Size(3, this.amount_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getContentBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getContentBytes());
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.time_);
+            size += CodedOutputStream.computeInt32Size(5, this.time_);
          }
 
          size += this.unknownFields.size();
@@ -190,19 +190,19 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$transactionRecord prototype) {
+   public static Builder newBuilder(LZModelsPtlbuf$transactionRecord prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -225,7 +225,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag is the field number shifted left 3 bits, ORed with the wire type. So 8 is
             // field 1 as a varint, 34 is (4 << 3) | 2 for the length-delimited content, and 40 is
             // field 5. Tag 0 ends the loop.
@@ -235,15 +235,15 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.transactionId_ = input.l();
+               this.transactionId_ = input.readInt64();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.amount_ = input.k();
+               this.amount_ = input.readInt32();
                break;
             case 34:
                // The raw bytes are stored; UTF-8 decoding waits until getContent is called.
@@ -253,7 +253,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
                break;
             case 40:
                this.bitField0_ |= 16;
-               this.time_ = input.k();
+               this.time_ = input.readInt32();
                break;
             default:
                // Any other tag is copied into unknownFields so it is written back out by writeTo.
@@ -274,7 +274,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          // This runs even when parsing fails, so unknownFields is always assigned with whatever
          // unknown data was captured.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -334,7 +334,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          String s = bs.toStringUtf8();
          // The decoded String replaces the stored bytes only when bs.c() returns true. Otherwise
          // every call decodes again, and the original bytes stay for serialization.
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.content_ = s;
          }
 
@@ -383,8 +383,8 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
 
       private void init() {}
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       public GeneratedMessageLite.Builder clear() {
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+      public Builder clearFields() {
          super.clear();
          this.transactionId = 0L;
          // Each mask clears one has-bit: -2 is ~1, -3 is ~2, -5 is ~4, -9 is ~8 and -17 is ~16.
@@ -411,7 +411,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
       /**
        * The copy goes through buildPartial, so both the values and the has-bits are copied.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+      public Builder clone() {
          return create().mergeFrom(this.buildPartial());
       }
 
@@ -473,7 +473,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZModelsPtlbuf$transactionRecord other) {
+      public Builder mergeFrom(LZModelsPtlbuf$transactionRecord other) {
          // Merging the default instance changes nothing, since none of its has-bits are set.
          if(other == LZModelsPtlbuf$transactionRecord.getDefaultInstance()) {
             return this;
@@ -504,7 +504,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
             }
 
             // The concatenation puts this builder's unknown fields before those of other.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$transactionRecord parsedMessage = null;
 
          try {
@@ -549,7 +549,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this.transactionId;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTransactionId(long value) {
+      public Builder setTransactionId(long value) {
          this.bitField |= 1;
          this.transactionId = value;
          return this;
@@ -563,7 +563,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this.type;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+      public Builder setType(int value) {
          this.bitField |= 2;
          this.type = value;
          return this;
@@ -577,7 +577,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this.amount;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setAmount(int value) {
+      public Builder setAmount(int value) {
          this.bitField |= 4;
          this.amount = value;
          return this;
@@ -592,7 +592,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.content = s;
             }
 
@@ -621,7 +621,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
          return this.time;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setTime(int value) {
+      public Builder setTime(int value) {
          this.bitField |= 16;
          this.time = value;
          return this;

@@ -56,7 +56,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 is field 1 as
         // a varint, and 82 = (10 << 3) | 2 is field 10 length-delimited. Case order in the switch
         // is irrelevant, because default only takes tags not listed.
@@ -76,11 +76,11 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             // If field 2 already appeared earlier in the input, the new occurrence is merged into
             // the earlier value instead of replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -108,11 +108,11 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            createTime_ = input.l();
+            createTime_ = input.readInt64();
             break;
           }
           case 50: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
             // Same repeated-occurrence merge as field 2, applied to field 6.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = toUser_.toBuilder();
@@ -127,7 +127,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            originId_ = input.l();
+            originId_ = input.readInt64();
             break;
           }
           case 66: {
@@ -138,11 +138,11 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            meHasLike_ = input.k();
+            meHasLike_ = input.readInt32();
             break;
           }
           case 82: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$trendLikeInfo.Builder subBuilder = null;
             // Same repeated-occurrence merge, applied to field 10.
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = likeInfo_.toBuilder();
@@ -168,7 +168,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even after a failure, so a partial message still carries the unknown bytes gathered
@@ -233,7 +233,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         targetId_ = s;
       }
       return s;
@@ -268,7 +268,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
@@ -328,7 +328,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         originContent_ = s;
       }
       return s;
@@ -399,37 +399,37 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     getSerializedSize();
     // Presence follows the bit, not the value. A field explicitly set to 0 or "" is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, user_);
+      output.writeMessage(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTargetIdBytes());
+      output.writeBytes(3, getTargetIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getContentBytes());
+      output.writeBytes(4, getContentBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, createTime_);
+      output.writeInt64(5, createTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, toUser_);
+      output.writeMessage(6, toUser_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, originId_);
+      output.writeInt64(7, originId_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, getOriginContentBytes());
+      output.writeBytes(8, getOriginContentBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(9, meHasLike_);
+      output.writeInt32(9, meHasLike_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(10, likeInfo_);
+      output.writeMessage(10, likeInfo_);
     }
     // Unknown fields always go after the known ones, byte for byte as they were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -444,43 +444,43 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, user_);
+        .computeMessageSize(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTargetIdBytes());
+        .computeBytesSize(3, getTargetIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getContentBytes());
+        .computeBytesSize(4, getContentBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, createTime_);
+        .computeInt64Size(5, createTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, toUser_);
+        .computeMessageSize(6, toUser_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(7, originId_);
+        .computeInt64Size(7, originId_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(8, getOriginContentBytes());
+        .computeBytesSize(8, getOriginContentBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .h(9, meHasLike_);
+        .computeInt32Size(9, meHasLike_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .f(10, likeInfo_);
+        .computeMessageSize(10, likeInfo_);
     }
     // Must match what writeTo appends, so unknown bytes are counted here too.
     size += unknownFields.size();
@@ -713,7 +713,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
         setLikeInfo(other.getLikeInfo());
       }
       // The other message's unknown bytes are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -799,7 +799,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           targetId_ = s;
         }
         return s;
@@ -829,7 +829,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;
@@ -911,7 +911,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           originContent_ = s;
         }
         return s;

@@ -36,7 +36,7 @@ public final class LZModelsPtlbuf$trendInfo
      */
     private LZModelsPtlbuf$trendInfo(boolean proposalId)
     {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -112,8 +112,8 @@ public final class LZModelsPtlbuf$trendInfo
      */
     private LZModelsPtlbuf$trendInfo(CodedInputStream proposalId, ExtensionRegistryLite unknownFields) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownEnumValues = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownEnumValues = CodedOutputStream.newInstance(output);
         boolean target = false;
         // These three flags track whether likeUser_, atUserList_ and images_ were replaced with
         // mutable lists during this parse. All start false.
@@ -123,13 +123,13 @@ public final class LZModelsPtlbuf$trendInfo
         try {
             while (true) {
                 if (target != false) break;
-                int tag = proposalId.y();
-                LZModelsPtlbuf$programCard.Builder subBuilder;
-                LZModelsPtlbuf$simpleUser.Builder subBuilder10;
+                int tag = proposalId.readTag();
+                LZModelsPtlbuf$programCard.ProgramCardBuilder subBuilder;
+                LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder10;
                 LZModelsPtlbuf$voiceCard.Builder subBuilder2;
                 LZModelsPtlbuf$trendInfo.Builder subBuilder3;
-                LZModelsPtlbuf$trendAd.Builder subBuilder4;
-                LZModelsPtlbuf$playlist.Builder subBuilder5;
+                LZModelsPtlbuf$trendAd.TrendAdBuilder subBuilder4;
+                LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder5;
                 // Each case value is a wire tag, field number shifted left 3 with the wire type in
                 // the low bits. For example 8 = (1 << 3) | 0 is trendId as a varint, 42 = (5 << 3)
                 // | 2 is content as length-delimited bytes, and 162 = (20 << 3) | 2 is playlist.
@@ -139,32 +139,32 @@ public final class LZModelsPtlbuf$trendInfo
                         break;
                     case 8:
                         this.bitField0_ = (this.bitField0_ | 0x1);
-                        this.trendId_ = proposalId.l();
+                        this.trendId_ = proposalId.readInt64();
                         break;
                     case 16:
                         this.bitField0_ = (this.bitField0_ | 0x2);
-                        this.timestamp_ = proposalId.l();
+                        this.timestamp_ = proposalId.readInt64();
                         break;
                     case 24:
                         this.bitField0_ = (this.bitField0_ | 0x4);
-                        this.type_ = proposalId.k();
+                        this.type_ = proposalId.readInt32();
                         break;
                     case 32:
                         this.bitField0_ = (this.bitField0_ | 0x8);
-                        this.state_ = proposalId.k();
+                        this.state_ = proposalId.readInt32();
                         break;
                     case 42:
-                        ByteString content = proposalId.e();
+                        ByteString content = proposalId.readBytes();
                         this.bitField0_ = (this.bitField0_ | 0x10);
                         this.content_ = content;
                         break;
                     case 48:
                         this.bitField0_ = (this.bitField0_ | 0x20);
-                        this.commentCount_ = proposalId.k();
+                        this.commentCount_ = proposalId.readInt32();
                         break;
                     case 56:
                         this.bitField0_ = (this.bitField0_ | 0x40);
-                        this.likeCount_ = proposalId.k();
+                        this.likeCount_ = proposalId.readInt32();
                         break;
                     case 66:
                         // The first element swaps the shared empty list for a new ArrayList. The
@@ -174,14 +174,14 @@ public final class LZModelsPtlbuf$trendInfo
                             this.likeUser_ = new ArrayList();
                             response |= true;
                         }
-                        this.likeUser_.add(proposalId.a(LZModelsPtlbuf$simpleUser.PARSER, unknownFields));
+                        this.likeUser_.add(proposalId.readMessage(LZModelsPtlbuf$simpleUser.PARSER, unknownFields));
                         break;
                     case 74:
                         if ((decreeInfo & true) != true) {
                             this.images_ = new ArrayList();
                             decreeInfo |= true;
                         }
-                        this.images_.add(proposalId.a(LZModelsPtlbuf$detailImage.PARSER, unknownFields));
+                        this.images_.add(proposalId.readMessage(LZModelsPtlbuf$detailImage.PARSER, unknownFields));
                         break;
                     case 82:
                         subBuilder = null;
@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$trendInfo
                         if ((this.bitField0_ & 128) == 128) {
                             subBuilder = this.program_.toBuilder();
                         }
-                        this.program_ = proposalId.a(LZModelsPtlbuf$programCard.PARSER, unknownFields);
+                        this.program_ = proposalId.readMessage(LZModelsPtlbuf$programCard.PARSER, unknownFields);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.program_);
                             this.program_ = subBuilder.buildPartial();
@@ -203,7 +203,7 @@ public final class LZModelsPtlbuf$trendInfo
                         if ((this.bitField0_ & 256) == 256) {
                             subBuilder10 = this.author_.toBuilder();
                         }
-                        this.author_ = proposalId.a(LZModelsPtlbuf$simpleUser.PARSER, unknownFields);
+                        this.author_ = proposalId.readMessage(LZModelsPtlbuf$simpleUser.PARSER, unknownFields);
                         if (subBuilder10 != null) {
                             subBuilder10.mergeFrom(this.author_);
                             this.author_ = subBuilder10.buildPartial();
@@ -212,14 +212,14 @@ public final class LZModelsPtlbuf$trendInfo
                         break;
                     case 96:
                         this.bitField0_ = (this.bitField0_ | 0x200);
-                        this.flag_ = proposalId.k();
+                        this.flag_ = proposalId.readInt32();
                         break;
                     case 106:
                         subBuilder2 = null;
                         if ((this.bitField0_ & 1024) == 1024) {
                             subBuilder2 = this.voice_.toBuilder();
                         }
-                        this.voice_ = proposalId.a(LZModelsPtlbuf$voiceCard.PARSER, unknownFields);
+                        this.voice_ = proposalId.readMessage(LZModelsPtlbuf$voiceCard.PARSER, unknownFields);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.voice_);
                             this.voice_ = subBuilder2.buildPartial();
@@ -228,7 +228,7 @@ public final class LZModelsPtlbuf$trendInfo
                         break;
                     case 112:
                         this.bitField0_ = (this.bitField0_ | 2048);
-                        this.shareCount_ = proposalId.k();
+                        this.shareCount_ = proposalId.readInt32();
                         break;
                     case 122:
                         subBuilder3 = null;
@@ -237,7 +237,7 @@ public final class LZModelsPtlbuf$trendInfo
                         }
                         // originTrendInfo is this same message type, so parsing it recurses once
                         // for each level of nesting in the input.
-                        this.originTrendInfo_ = proposalId.a(PARSER, unknownFields);
+                        this.originTrendInfo_ = proposalId.readMessage(PARSER, unknownFields);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(this.originTrendInfo_);
                             this.originTrendInfo_ = subBuilder3.buildPartial();
@@ -249,7 +249,7 @@ public final class LZModelsPtlbuf$trendInfo
                         if ((this.bitField0_ & 8192) == 8192) {
                             subBuilder4 = this.trendAd_.toBuilder();
                         }
-                        this.trendAd_ = proposalId.a(LZModelsPtlbuf$trendAd.PARSER, unknownFields);
+                        this.trendAd_ = proposalId.readMessage(LZModelsPtlbuf$trendAd.PARSER, unknownFields);
                         if (subBuilder4 != null) {
                             subBuilder4.mergeFrom(this.trendAd_);
                             this.trendAd_ = subBuilder4.buildPartial();
@@ -261,15 +261,15 @@ public final class LZModelsPtlbuf$trendInfo
                             this.atUserList_ = new ArrayList();
                             rspContent |= true;
                         }
-                        this.atUserList_.add(proposalId.a(LZModelsPtlbuf$atUser.PARSER, unknownFields));
+                        this.atUserList_.add(proposalId.readMessage(LZModelsPtlbuf$atUser.PARSER, unknownFields));
                         break;
                     case 146:
-                        ByteString description = proposalId.e();
+                        ByteString description = proposalId.readBytes();
                         this.bitField0_ = (this.bitField0_ | 16384);
                         this.description_ = description;
                         break;
                     case 154:
-                        ByteString action = proposalId.e();
+                        ByteString action = proposalId.readBytes();
                         this.bitField0_ = (this.bitField0_ | 32768);
                         this.action_ = action;
                         break;
@@ -278,7 +278,7 @@ public final class LZModelsPtlbuf$trendInfo
                         if ((this.bitField0_ & 65536) == 65536) {
                             subBuilder5 = this.playlist_.toBuilder();
                         }
-                        this.playlist_ = proposalId.a(LZModelsPtlbuf$playlist.PARSER, unknownFields);
+                        this.playlist_ = proposalId.readMessage(LZModelsPtlbuf$playlist.PARSER, unknownFields);
                         if (subBuilder5 != null) {
                             subBuilder5.mergeFrom(this.playlist_);
                             this.playlist_ = subBuilder5.buildPartial();
@@ -315,10 +315,10 @@ public final class LZModelsPtlbuf$trendInfo
             // A failure here is swallowed so that unknownFields, a final field, is still assigned
             // in the inner finally.
             try {
-                unknownEnumValues.b();
+                unknownEnumValues.flush();
             } catch (IOException ioexception) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -411,68 +411,68 @@ public final class LZModelsPtlbuf$trendInfo
         // Fields go out in ascending field number. Every condition here must match the one in
         // getSerializedSize, or the cached size will disagree with the bytes written.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.trendId_);
+            output.writeInt64(1, this.trendId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.timestamp_);
+            output.writeInt64(2, this.timestamp_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.type_);
+            output.writeInt32(3, this.type_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(4, this.state_);
+            output.writeInt32(4, this.state_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.a(5, this.getContentBytes());
+            output.writeBytes(5, this.getContentBytes());
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.c(6, this.commentCount_);
+            output.writeInt32(6, this.commentCount_);
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            output.c(7, this.likeCount_);
+            output.writeInt32(7, this.likeCount_);
         }
         // Repeated fields write one entry per element and have no presence bit, so an empty list
         // writes nothing.
         for (int i = 0; i < this.likeUser_.size(); i++) {
-            output.b(8, this.likeUser_.get(i));
+            output.writeMessage(8, this.likeUser_.get(i));
         }
         for (int i = 0; i < this.images_.size(); i++) {
-            output.b(9, this.images_.get(i));
+            output.writeMessage(9, this.images_.get(i));
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            output.b(10, this.program_);
+            output.writeMessage(10, this.program_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            output.b(11, this.author_);
+            output.writeMessage(11, this.author_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            output.c(12, this.flag_);
+            output.writeInt32(12, this.flag_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.b(13, this.voice_);
+            output.writeMessage(13, this.voice_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.c(14, this.shareCount_);
+            output.writeInt32(14, this.shareCount_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.b(15, this.originTrendInfo_);
+            output.writeMessage(15, this.originTrendInfo_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.b(16, this.trendAd_);
+            output.writeMessage(16, this.trendAd_);
         }
         for (int i = 0; i < this.atUserList_.size(); i++) {
-            output.b(17, this.atUserList_.get(i));
+            output.writeMessage(17, this.atUserList_.get(i));
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            output.a(18, getDescriptionBytes());
+            output.writeBytes(18, getDescriptionBytes());
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            output.a(19, getActionBytes());
+            output.writeBytes(19, getActionBytes());
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            output.b(20, this.playlist_);
+            output.writeMessage(20, this.playlist_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -486,64 +486,64 @@ public final class LZModelsPtlbuf$trendInfo
         size = 0;
         // Each condition and field number below must mirror writeTo exactly.
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, this.trendId_);
+            size += CodedOutputStream.computeInt64Size(1, this.trendId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.e(2, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.timestamp_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, this.type_);
+            size += CodedOutputStream.computeInt32Size(3, this.type_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(4, this.state_);
+            size += CodedOutputStream.computeInt32Size(4, this.state_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.c(5, this.getContentBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getContentBytes());
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.h(6, this.commentCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.commentCount_);
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            size += CodedOutputStream.h(7, this.likeCount_);
+            size += CodedOutputStream.computeInt32Size(7, this.likeCount_);
         }
         for (int i = 0; i < this.likeUser_.size(); i++) {
-            size += CodedOutputStream.f(8, this.likeUser_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, this.likeUser_.get(i));
         }
         for (int i = 0; i < this.images_.size(); i++) {
-            size += CodedOutputStream.f(9, this.images_.get(i));
+            size += CodedOutputStream.computeMessageSize(9, this.images_.get(i));
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            size += CodedOutputStream.f(10, this.program_);
+            size += CodedOutputStream.computeMessageSize(10, this.program_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            size += CodedOutputStream.f(11, this.author_);
+            size += CodedOutputStream.computeMessageSize(11, this.author_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            size += CodedOutputStream.h(12, this.flag_);
+            size += CodedOutputStream.computeInt32Size(12, this.flag_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.f(13, this.voice_);
+            size += CodedOutputStream.computeMessageSize(13, this.voice_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.h(14, this.shareCount_);
+            size += CodedOutputStream.computeInt32Size(14, this.shareCount_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            size += CodedOutputStream.f(15, this.originTrendInfo_);
+            size += CodedOutputStream.computeMessageSize(15, this.originTrendInfo_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            size += CodedOutputStream.f(16, this.trendAd_);
+            size += CodedOutputStream.computeMessageSize(16, this.trendAd_);
         }
         for (int i = 0; i < this.atUserList_.size(); i++) {
-            size += CodedOutputStream.f(17, this.atUserList_.get(i));
+            size += CodedOutputStream.computeMessageSize(17, this.atUserList_.get(i));
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            size += CodedOutputStream.c(18, this.getDescriptionBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getDescriptionBytes());
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            size += CodedOutputStream.c(19, this.getActionBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getActionBytes());
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            size += CodedOutputStream.f(20, this.playlist_);
+            size += CodedOutputStream.computeMessageSize(20, this.playlist_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -690,7 +690,7 @@ public final class LZModelsPtlbuf$trendInfo
         public LZModelsPtlbuf$trendInfo build() {
             LZModelsPtlbuf$trendInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -892,12 +892,12 @@ public final class LZModelsPtlbuf$trendInfo
             if (other.hasPlaylist()) {
                 mergePlaylist(other.getPlaylist());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZModelsPtlbuf$trendInfo) other);
             return this;
         }
@@ -1078,7 +1078,7 @@ public final class LZModelsPtlbuf$trendInfo
 
         public Builder mergeVoice(LZModelsPtlbuf$voiceCard value) {
             if (((this.bitField0_ & 0x1000) == 4096) && (this.voice_ != LZModelsPtlbuf$voiceCard.getDefaultInstance())) {
-                this.voice_ = LZModelsPtlbuf$voiceCard.newBuilder(this.voice_).mergeFrom(value).buildPartial();
+                this.voice_ = LZModelsPtlbuf$voiceCard.newBuilder(this.voice_).mergeFromCard(value).buildPartial();
             } else {
                 this.voice_ = value;
             }
@@ -1107,7 +1107,7 @@ public final class LZModelsPtlbuf$trendInfo
 
         public Builder mergeTrendAd(LZModelsPtlbuf$trendAd value) {
             if (((this.bitField0_ & 0x8000) == 32768) && (this.trendAd_ != LZModelsPtlbuf$trendAd.getDefaultInstance())) {
-                this.trendAd_ = LZModelsPtlbuf$trendAd.newBuilder(this.trendAd_).mergeFrom(value).buildPartial();
+                this.trendAd_ = LZModelsPtlbuf$trendAd.newBuilder(this.trendAd_).mergeAd(value).buildPartial();
             } else {
                 this.trendAd_ = value;
             }
@@ -1145,8 +1145,8 @@ public final class LZModelsPtlbuf$trendInfo
             Object ref = this.action_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.action_ = s;
                 }
                 return s;
@@ -1160,7 +1160,7 @@ public final class LZModelsPtlbuf$trendInfo
             // can switch back and forth between calls.
             Object ref = this.action_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.action_ = bytes;
                 return bytes;
             }
@@ -1201,8 +1201,8 @@ public final class LZModelsPtlbuf$trendInfo
             Object ref = this.content_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.content_ = s;
                 }
                 return s;
@@ -1214,7 +1214,7 @@ public final class LZModelsPtlbuf$trendInfo
         public ByteString getContentBytes() {
             Object ref = this.content_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.content_ = bytes;
                 return bytes;
             }
@@ -1226,8 +1226,8 @@ public final class LZModelsPtlbuf$trendInfo
             Object ref = this.description_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.description_ = s;
                 }
                 return s;
@@ -1239,7 +1239,7 @@ public final class LZModelsPtlbuf$trendInfo
         public ByteString getDescriptionBytes() {
             Object ref = this.description_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.description_ = bytes;
                 return bytes;
             }
@@ -1452,8 +1452,8 @@ public final class LZModelsPtlbuf$trendInfo
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.content_ = s;
         }
         return s;
@@ -1464,7 +1464,7 @@ public final class LZModelsPtlbuf$trendInfo
         // getSerializedSize and writeTo call this, so after serialising, content_ holds bytes.
         Object ref = this.content_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.content_ = bytes;
             return bytes;
         }
@@ -1597,8 +1597,8 @@ public final class LZModelsPtlbuf$trendInfo
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.description_ = s;
         }
         return s;
@@ -1608,7 +1608,7 @@ public final class LZModelsPtlbuf$trendInfo
     public ByteString getDescriptionBytes() {
         Object ref = this.description_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.description_ = bytes;
             return bytes;
         }
@@ -1622,8 +1622,8 @@ public final class LZModelsPtlbuf$trendInfo
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.action_ = s;
         }
         return s;
@@ -1633,7 +1633,7 @@ public final class LZModelsPtlbuf$trendInfo
     public ByteString getActionBytes() {
         Object ref = this.action_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.action_ = bytes;
             return bytes;
         }

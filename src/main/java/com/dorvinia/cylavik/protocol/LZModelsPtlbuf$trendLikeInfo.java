@@ -83,7 +83,7 @@ public  final class LZModelsPtlbuf$trendLikeInfo extends
                     // | 2 is length-delimited, and 24 = (3 << 3) | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        likeCount_ = input.k();
+                        likeCount_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -98,7 +98,7 @@ public  final class LZModelsPtlbuf$trendLikeInfo extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        likeType_ = input.k();
+                        likeType_ = input.readInt32();
                         break;
                     }
                 }
@@ -212,17 +212,17 @@ public  final class LZModelsPtlbuf$trendLikeInfo extends
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, likeCount_);
+            output.writeInt32(1, likeCount_);
         }
         for (int i = 0; i < likeUser_.size(); i++) {
-            output.b(2, likeUser_.get(i));
+            output.writeMessage(2, likeUser_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, likeType_);
+            output.writeInt32(3, likeType_);
         }
         // Unknown bytes go last, after the known fields in number order. getSerializedSize must
         // sum the same parts.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -237,15 +237,15 @@ public  final class LZModelsPtlbuf$trendLikeInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, likeCount_);
+                    .computeInt32Size(1, likeCount_);
         }
         for (int i = 0; i < likeUser_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, likeUser_.get(i));
+                    .computeMessageSize(2, likeUser_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(3, likeType_);
+                    .computeInt32Size(3, likeType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

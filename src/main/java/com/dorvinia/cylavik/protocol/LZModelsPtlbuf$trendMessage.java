@@ -73,14 +73,14 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each case label is (field number << 3) | wire type. For example, 8 = 1<<3|0 is trendId
         // as a varint, 42 = 5<<3|2 is coverImage as length-delimited, and 90 = 11<<3|2 is
         // trendInfo. Renumbering a FIELD_NUMBER constant means changing its label here too.
@@ -95,23 +95,23 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
           // and trendInfo (11) is 0x400. Every has/size/write/buildPartial/clear mask in this file
           // follows that mapping.
           this.bitField0_ |= 1;
-          this.trendId_ = input.l();
+          this.trendId_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.state_ = input.k();
+          this.state_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.timestamp_ = input.l();
+          this.timestamp_ = input.readInt64();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 42:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 16;
           // Stores the raw bytes. The String form is produced on demand by getCoverImage.
           this.coverImage_ = bytes;
@@ -119,23 +119,23 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
         }
         case 50:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 32;
           this.coverContent_ = bytes;
           break;
         }
         case 58:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder commentBuilder = null;
+          LZModelsPtlbuf$trendComment.Builder commentBuilder = null;
           // If field 7 was already seen in this stream, the new occurrence is merged into the
           // earlier value instead of replacing it. The presence bit is set only after the merge so
           // that this check sees the earlier state.
           if ((0x40 & this.bitField0_) == 64)
             commentBuilder = this.comment_.toBuilder();
-          this.comment_ = input.a(LZModelsPtlbuf$trendComment.PARSER, extensionRegistry);
+          this.comment_ = input.readMessage(LZModelsPtlbuf$trendComment.PARSER, extensionRegistry);
           if (commentBuilder != null)
           {
-            commentBuilder.mergeComment(this.comment_);
+            commentBuilder.mergeFrom(this.comment_);
             this.comment_ = commentBuilder.buildPartial();
           }
           this.bitField0_ |= 64;
@@ -143,11 +143,11 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
         }
         case 66:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder likeInfoBuilder = null;
+          LZModelsPtlbuf$trendLikeInfo.Builder likeInfoBuilder = null;
           // If field 8 repeats, its occurrences merge, the same as comment.
           if ((0x80 & this.bitField0_) == 128)
             likeInfoBuilder = this.likeInfo_.toBuilder();
-          this.likeInfo_ = input.a(LZModelsPtlbuf$trendLikeInfo.PARSER, extensionRegistry);
+          this.likeInfo_ = input.readMessage(LZModelsPtlbuf$trendLikeInfo.PARSER, extensionRegistry);
           if (likeInfoBuilder != null)
           {
             likeInfoBuilder.mergeFrom(this.likeInfo_);
@@ -162,7 +162,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
           // If field 9 repeats, its occurrences merge, the same as comment.
           if ((0x100 & this.bitField0_) == 256)
             simpleUserBuilder = this.trendAuthor_.toBuilder();
-          this.trendAuthor_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+          this.trendAuthor_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
           if (simpleUserBuilder != null)
           {
             simpleUserBuilder.mergeFrom(this.trendAuthor_);
@@ -173,15 +173,15 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
         }
         case 80:
           this.bitField0_ |= 512;
-          this.msgId_ = input.l();
+          this.msgId_ = input.readInt64();
           break;
         case 90:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendInfoBuilder trendInfoBuilder = null;
+          LZModelsPtlbuf$trendInfo.Builder trendInfoBuilder = null;
           // If field 11 repeats, its occurrences merge, the same as comment.
           if ((0x400 & this.bitField0_) == 1024)
             trendInfoBuilder = this.trendInfo_.toBuilder();
-          this.trendInfo_ = input.a(LZModelsPtlbuf$trendInfo.PARSER, extensionRegistry);
+          this.trendInfo_ = input.readMessage(LZModelsPtlbuf$trendInfo.PARSER, extensionRegistry);
           if (trendInfoBuilder != null)
           {
             trendInfoBuilder.mergeFrom(this.trendInfo_);
@@ -217,7 +217,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       {
         // This runs even when parsing failed, so the unfinished message attached above still gets
         // its unknown-field bytes. The flush must come before the bytes are captured below.
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -225,7 +225,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -245,7 +245,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
    */
   private LZModelsPtlbuf$trendMessage(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$trendMessage getDefaultInstance()
@@ -353,8 +353,8 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     ByteString bytes = (ByteString)ref;
     // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise every
     // call decodes again.
-    String s = bytes.g();
-    if (bytes.c())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.coverContent_ = s;
     return s;
   }
@@ -366,7 +366,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     if ((ref instanceof String))
     {
       // After this call the field holds bytes, and a later getCoverContent decodes them again.
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.coverContent_ = bytes;
       return bytes;
     }
@@ -380,8 +380,8 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
-    if (bytes.c())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.coverImage_ = s;
     return s;
   }
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     Object ref = this.coverImage_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.coverImage_ = bytes;
       return bytes;
     }
@@ -433,27 +433,27 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.e(1, this.trendId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.trendId_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.state_);
+      i += CodedOutputStream.computeInt32Size(2, this.state_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.e(3, this.timestamp_);
+      i += CodedOutputStream.computeInt64Size(3, this.timestamp_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.h(4, this.type_);
+      i += CodedOutputStream.computeInt32Size(4, this.type_);
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.c(5, getCoverImageBytes());
+      i += CodedOutputStream.computeBytesSize(5, getCoverImageBytes());
     if ((0x20 & this.bitField0_) == 32)
-      i += CodedOutputStream.c(6, getCoverContentBytes());
+      i += CodedOutputStream.computeBytesSize(6, getCoverContentBytes());
     if ((0x40 & this.bitField0_) == 64)
-      i += CodedOutputStream.f(7, this.comment_);
+      i += CodedOutputStream.computeMessageSize(7, this.comment_);
     if ((0x80 & this.bitField0_) == 128)
-      i += CodedOutputStream.f(8, this.likeInfo_);
+      i += CodedOutputStream.computeMessageSize(8, this.likeInfo_);
     if ((0x100 & this.bitField0_) == 256)
-      i += CodedOutputStream.f(9, this.trendAuthor_);
+      i += CodedOutputStream.computeMessageSize(9, this.trendAuthor_);
     if ((0x200 & this.bitField0_) == 512)
-      i += CodedOutputStream.e(10, this.msgId_);
+      i += CodedOutputStream.computeInt64Size(10, this.msgId_);
     if ((0x400 & this.bitField0_) == 1024)
-      i += CodedOutputStream.f(11, this.trendInfo_);
+      i += CodedOutputStream.computeMessageSize(11, this.trendInfo_);
     // Unknown fields kept from parsing count toward the size, so a reparsed message re-serialises
     // to the same length.
     int j = i + this.unknownFields.size();
@@ -606,28 +606,28 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     getSerializedSize();
     // Fields go out in ascending field number, and unknown fields go last.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.trendId_);
+      output.writeInt64(1, this.trendId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.state_);
+      output.writeInt32(2, this.state_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.timestamp_);
+      output.writeInt64(3, this.timestamp_);
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.type_);
+      output.writeInt32(4, this.type_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getCoverImageBytes());
+      output.writeBytes(5, getCoverImageBytes());
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, getCoverContentBytes());
+      output.writeBytes(6, getCoverContentBytes());
     if ((0x40 & this.bitField0_) == 64)
-      output.b(7, this.comment_);
+      output.writeMessage(7, this.comment_);
     if ((0x80 & this.bitField0_) == 128)
-      output.b(8, this.likeInfo_);
+      output.writeMessage(8, this.likeInfo_);
     if ((0x100 & this.bitField0_) == 256)
-      output.b(9, this.trendAuthor_);
+      output.writeMessage(9, this.trendAuthor_);
     if ((0x200 & this.bitField0_) == 512)
-      output.b(10, this.msgId_);
+      output.writeInt64(10, this.msgId_);
     if ((0x400 & this.bitField0_) == 1024)
-      output.b(11, this.trendInfo_);
-    output.b(this.unknownFields);
+      output.writeMessage(11, this.trendInfo_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -667,7 +667,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       // Because the message's isInitialized always returns true, this never throws for this type.
       LZModelsPtlbuf$trendMessage message = buildPartial();
       if (!message.isInitialized())
-        throw AbstractMessageLite.Builder.a(message);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(message);
       return message;
     }
 
@@ -774,8 +774,8 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.coverContent = s;
         return s;
       }
@@ -788,7 +788,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       Object ref = this.coverContent;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.coverContent = bytes;
         return bytes;
       }
@@ -802,8 +802,8 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.coverImage = s;
         return s;
       }
@@ -816,7 +816,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       Object ref = this.coverImage;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.coverImage = bytes;
         return bytes;
       }
@@ -956,8 +956,8 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       // stored as is and marked present.
       if (((0x40 & this.bitField) == 64) && (this.comment != LZModelsPtlbuf$trendComment.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$trendComment.newBuilder(this.comment);
-        builder.mergeComment(value);
+        LZModelsPtlbuf$trendComment.Builder builder = LZModelsPtlbuf$trendComment.newBuilder(this.comment);
+        builder.mergeFrom(value);
         value = builder.buildPartial();
       }
       this.comment = value;
@@ -1003,12 +1003,12 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
         setMsgId(other.getMsgId());
       if (other.hasTrendInfo())
         mergeTrendInfo(other.getTrendInfo());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
     {
       mergeFrom((LZModelsPtlbuf$trendMessage)other);
       return this;
@@ -1051,7 +1051,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       // stored as is and marked present.
       if (((0x80 & this.bitField) == 128) && (this.likeInfo != LZModelsPtlbuf$trendLikeInfo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo);
+        LZModelsPtlbuf$trendLikeInfo.Builder builder = LZModelsPtlbuf$trendLikeInfo.newBuilder(this.likeInfo);
         builder.mergeFrom(value);
         value = builder.buildPartial();
       }
@@ -1081,7 +1081,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
       // stored as is and marked present.
       if (((0x400 & this.bitField) == 1024) && (this.trendInfo != LZModelsPtlbuf$trendInfo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendInfoBuilder builder = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo);
+        LZModelsPtlbuf$trendInfo.Builder builder = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo);
         builder.mergeFrom(value);
         value = builder.buildPartial();
       }

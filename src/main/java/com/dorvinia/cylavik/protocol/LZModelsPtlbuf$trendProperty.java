@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$trendProperty extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three plus the wire type. For example,
                 // 8 is field 1 as a varint, 50 is field 6 length-delimited, and 56 is field 7 as a
                 // varint. Tag 0 is never a valid field tag, so it ends the loop.
@@ -90,27 +90,27 @@ public final class LZModelsPtlbuf$trendProperty extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        trendId_ = input.l();
+                        trendId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        state_ = input.k();
+                        state_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        commentCount_ = input.k();
+                        commentCount_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        likeCount_ = input.k();
+                        likeCount_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$trendProperty extends
                     }
                     case 56: {
                         bitField0_ |= 0x00000020;
-                        shareCount_ = input.k();
+                        shareCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -144,7 +144,7 @@ public final class LZModelsPtlbuf$trendProperty extends
                 imageProperties_ = Collections.unmodifiableList(imageProperties_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -309,29 +309,29 @@ public final class LZModelsPtlbuf$trendProperty extends
         // Fields are written in field-number order. A scalar field is written only when its
         // has-bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, trendId_);
+            output.writeInt64(1, trendId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, state_);
+            output.writeInt32(2, state_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, commentCount_);
+            output.writeInt32(3, commentCount_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, likeCount_);
+            output.writeInt32(4, likeCount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, flag_);
+            output.writeInt32(5, flag_);
         }
         // Each element is written as its own field-6 entry. An empty list writes nothing.
         for (int i = 0; i < imageProperties_.size(); i++) {
-            output.b(6, imageProperties_.get(i));
+            output.writeMessage(6, imageProperties_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(7, shareCount_);
+            output.writeInt32(7, shareCount_);
         }
         // Unknown fields go last, so bytes this class does not understand are passed on unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -347,33 +347,33 @@ public final class LZModelsPtlbuf$trendProperty extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, trendId_);
+                    .computeInt64Size(1, trendId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, state_);
+                    .computeInt32Size(2, state_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, commentCount_);
+                    .computeInt32Size(3, commentCount_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, likeCount_);
+                    .computeInt32Size(4, likeCount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, flag_);
+                    .computeInt32Size(5, flag_);
         }
         // This must add the same entries that writeTo emits, under the same conditions, or the
         // cached size will disagree with the written bytes.
         for (int i = 0; i < imageProperties_.size(); i++) {
             size += CodedOutputStream
-                    .f(6, imageProperties_.get(i));
+                    .computeMessageSize(6, imageProperties_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(7, shareCount_);
+                    .computeInt32Size(7, shareCount_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -723,7 +723,7 @@ public final class LZModelsPtlbuf$trendProperty extends
                 setShareCount(other.getShareCount());
             }
             // Unknown fields are appended, with other's after this builder's.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -771,7 +771,7 @@ public final class LZModelsPtlbuf$trendProperty extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((com.dorvinia.cylavik.protocol.LZModelsPtlbuf$trendProperty) message);
         }
 

@@ -93,7 +93,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
             // 8 = (1 << 3) | 0, field 1 with the varint wire type.
             case 8:
                this.bitField0_ |= 1;
-               this.trendId_ = input.l();
+               this.trendId_ = input.readInt64();
                break;
             // 18 = (2 << 3) | 2, length-delimited. The raw bytes are kept, and getContent decodes
             // them later.
@@ -104,7 +104,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.timestamp_ = input.l();
+               this.timestamp_ = input.readInt64();
                break;
             // 34 = (4 << 3) | 2. Each occurrence appends one entry. Bit 8 of the local mask marks
             // that the shared emptyList has been swapped for a private ArrayList.
@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
             // 42 = (5 << 3) | 2. A second occurrence of the user field is merged into the earlier
             // one rather than replacing it.
             case 42:
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                if ((this.bitField0_ & 8) == 8) {
                   subBuilder = this.user_.toBuilder();
                }
@@ -188,11 +188,11 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       this.user_ = LZModelsPtlbuf$simpleUser.getDefaultInstance();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder newBuilder() {
-      return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder.create();
+   public static TrendShareBuilder newBuilder() {
+      return TrendShareBuilder.create();
    }
 
-   public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder newBuilder(LZModelsPtlbuf$trendShare prototype) {
+   public static TrendShareBuilder newBuilder(LZModelsPtlbuf$trendShare prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -309,7 +309,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.trendId_);
+            size += CodedOutputStream.computeInt64Size(1, this.trendId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(3, this.timestamp_);
          }
 
          // Every list entry is counted; the list has no presence bit.
@@ -385,12 +385,12 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder newBuilderForType() {
+   public TrendShareBuilder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder toBuilder() {
+   public TrendShareBuilder toBuilder() {
       return newBuilder(this);
    }
 
@@ -404,7 +404,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       // Computes and caches the sizes before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.trendId_);
+         output.writeInt64(1, this.trendId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
@@ -412,7 +412,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.timestamp_);
+         output.writeInt64(3, this.timestamp_);
       }
 
       for(int i = 0; i < this.atUserList_.size(); ++i) {
@@ -444,8 +444,8 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          this.initialize();
       }
 
-      private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder create() {
-         return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder();
+      private static TrendShareBuilder create() {
+         return new TrendShareBuilder();
       }
 
       /**
@@ -468,14 +468,14 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          return this.mergeFrom((LZModelsPtlbuf$trendShare)message);
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder setTimestamp(long value) {
+      public TrendShareBuilder setTimestamp(long value) {
          this.bitField0 |= 4;
          this.timestamp = value;
          return this;
       }
 
       // Merges into an already set, non-default user instead of replacing it.
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder setUser(LZModelsPtlbuf$simpleUser value) {
+      public TrendShareBuilder setUser(LZModelsPtlbuf$simpleUser value) {
          if ((this.bitField0 & 16) == 16 && this.user != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
             this.user = LZModelsPtlbuf$simpleUser.newBuilder(this.user).mergeFrom(value).buildPartial();
          } else {
@@ -486,7 +486,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          return this;
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder mergeFrom(LZModelsPtlbuf$trendShare other) {
+      public TrendShareBuilder mergeFrom(LZModelsPtlbuf$trendShare other) {
          // Merging the default instance is an identity check and leaves the builder unchanged.
          if (other == LZModelsPtlbuf$trendShare.getDefaultInstance()) {
             return this;
@@ -527,7 +527,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          }
       }
 
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder setTrendId(long value) {
+      public TrendShareBuilder setTrendId(long value) {
          this.bitField0 |= 1;
          this.trendId = value;
          return this;
@@ -590,7 +590,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       /**
        * Resets each value together with its bit. -2 = ~1, -3 = ~2, -5 = ~4, -9 = ~8, -17 = ~16.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder clearFields() {
+      public TrendShareBuilder clearFields() {
          super.clear();
          this.trendId = 0L;
          this.bitField0 &= -2;
@@ -606,7 +606,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       }
 
       @Override
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder clone() {
+      public TrendShareBuilder clone() {
          // Goes through buildPartial, which freezes the list, so both builders share it until
          // either one copies it.
          return create().mergeFrom(this.buildPartial());
@@ -711,7 +711,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
       /**
        * On a parse error, the fields read so far are merged before the exception is rethrown.
        */
-      public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TrendShareBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public TrendShareBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZModelsPtlbuf$trendShare parsedMessage = null;
 
          try {

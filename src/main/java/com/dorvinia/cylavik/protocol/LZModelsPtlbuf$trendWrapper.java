@@ -116,11 +116,11 @@ public final class LZModelsPtlbuf$trendWrapper
         // Scalar fields simply take the last value read when repeated.
         case 16: 
           this.bitField0_ |= 0x2;
-          this.flag_ = paramCodedInputStream.k();
+          this.flag_ = paramCodedInputStream.readInt32();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.adTimestamp_ = paramCodedInputStream.l();
+          this.adTimestamp_ = paramCodedInputStream.readInt64();
           break;
         case 34: 
         {
@@ -139,11 +139,11 @@ public final class LZModelsPtlbuf$trendWrapper
         }
         case 40: 
           this.bitField0_ |= 0x10;
-          this.wrapperType_ = paramCodedInputStream.k();
+          this.wrapperType_ = paramCodedInputStream.readInt32();
           break;
         case 48: 
           this.bitField0_ |= 0x20;
-          this.wrapperTimestamp_ = paramCodedInputStream.l();
+          this.wrapperTimestamp_ = paramCodedInputStream.readInt64();
           break;
         case 58: 
         {
@@ -338,31 +338,31 @@ public final class LZModelsPtlbuf$trendWrapper
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.trend_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.trend_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.flag_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.flag_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.e(3, this.adTimestamp_);
+      i = j + CodedOutputStream.computeInt64Size(3, this.adTimestamp_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.f(4, this.thirdAdWrapper_);
+      j = i + CodedOutputStream.computeMessageSize(4, this.thirdAdWrapper_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, this.wrapperType_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.wrapperType_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.e(6, this.wrapperTimestamp_);
+      j = i + CodedOutputStream.computeInt64Size(6, this.wrapperTimestamp_);
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.f(7, this.operationWrapper_);
+      i = j + CodedOutputStream.computeMessageSize(7, this.operationWrapper_);
     }
     j = i + this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -502,28 +502,28 @@ public final class LZModelsPtlbuf$trendWrapper
     // writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.trend_);
+      paramCodedOutputStream.writeMessage(1, this.trend_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.flag_);
+      paramCodedOutputStream.writeInt32(2, this.flag_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, this.adTimestamp_);
+      paramCodedOutputStream.writeInt64(3, this.adTimestamp_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.b(4, this.thirdAdWrapper_);
+      paramCodedOutputStream.writeMessage(4, this.thirdAdWrapper_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.c(5, this.wrapperType_);
+      paramCodedOutputStream.writeInt32(5, this.wrapperType_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.b(6, this.wrapperTimestamp_);
+      paramCodedOutputStream.writeInt64(6, this.wrapperTimestamp_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.b(7, this.operationWrapper_);
+      paramCodedOutputStream.writeMessage(7, this.operationWrapper_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -862,7 +862,7 @@ public final class LZModelsPtlbuf$trendWrapper
     public Builder setOperationWrapper(LZModelsPtlbuf$operationWrapper paramoperationWrapper)
     {
       if (((this.bitField0_ & 0x40) == 64) && (this.operationWrapper != LZModelsPtlbuf$operationWrapper.getDefaultInstance())) {
-        paramoperationWrapper = LZModelsPtlbuf$operationWrapper.newBuilder(this.operationWrapper).mergeFrom(paramoperationWrapper).buildPartial();
+        paramoperationWrapper = LZModelsPtlbuf$operationWrapper.newBuilder(this.operationWrapper).mergeFromWrapper(paramoperationWrapper).buildPartial();
       }
       this.operationWrapper = paramoperationWrapper;
       this.bitField0_ |= 0x40;

@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.md5_ = s;
         }
         return s;
@@ -183,7 +183,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.feature_ = s;
         }
         return s;
@@ -213,7 +213,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.version_ = s;
         }
         return s;
@@ -253,7 +253,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.forceFeature_ = s;
         }
         return s;
@@ -400,7 +400,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.url_ = s;
             }
             return s;
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.md5_ = s;
             }
             return s;
@@ -460,7 +460,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.feature_ = s;
             }
             return s;
@@ -490,7 +490,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.version_ = s;
             }
             return s;
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.forceFeature_ = s;
             }
             return s;
@@ -638,7 +638,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag of 0 marks the end of input.
                     if (tag == 0) {
                         done = true;
@@ -661,7 +661,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
                         this.version_ = bs4;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.minVersion_ = input.k();
+                        this.minVersion_ = input.readInt32();
                     } else if (tag != 50) {
                         // A false return ends the loop without raising an error.
                         if (!parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -683,7 +683,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
                 // However the loop ends abnormally, unknownFields is still assigned before
                 // rethrowing, so the unfinished message is complete enough to merge.
                 try {
-                    output.b();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -693,7 +693,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
             }
         }
         try {
-            output.b();
+            output.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -726,24 +726,24 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         getSerializedSize();
         // Only present fields are written, in field-number order, followed by the unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getUrlBytes());
+            output.writeBytes(1, getUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getMd5Bytes());
+            output.writeBytes(2, getMd5Bytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getFeatureBytes());
+            output.writeBytes(3, getFeatureBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getVersionBytes());
+            output.writeBytes(4, getVersionBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.minVersion_);
+            output.writeInt32(5, this.minVersion_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getForceFeatureBytes());
+            output.writeBytes(6, getForceFeatureBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -756,22 +756,22 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.c(1, getUrlBytes());
+            i2 = 0 + CodedOutputStream.computeBytesSize(1, getUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, getMd5Bytes());
+            i2 += CodedOutputStream.computeBytesSize(2, getMd5Bytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.c(3, getFeatureBytes());
+            i2 += CodedOutputStream.computeBytesSize(3, getFeatureBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 += CodedOutputStream.c(4, getVersionBytes());
+            i2 += CodedOutputStream.computeBytesSize(4, getVersionBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            i2 += CodedOutputStream.h(5, this.minVersion_);
+            i2 += CodedOutputStream.computeInt32Size(5, this.minVersion_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i2 += CodedOutputStream.c(6, getForceFeatureBytes());
+            i2 += CodedOutputStream.computeBytesSize(6, getForceFeatureBytes());
         }
         // For example, with only url "ab" set, the encoding is 1 tag byte + 1 length byte + 2 data
         // bytes = 4, plus any unknown bytes.

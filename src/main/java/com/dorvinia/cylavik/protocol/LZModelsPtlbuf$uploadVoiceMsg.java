@@ -64,12 +64,12 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Sets defaults first, so fields absent from the input read as 0 or "".
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. 8 = 1<<3|0 is field 1 as a varint, 16 = 2<<3|0
         // is field 2 as a varint, and 26 = 3<<3|2 is field 3 as a length-delimited value. Tag 0
         // ends the loop.
@@ -79,17 +79,17 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            uploadId_ = input.l();
+            uploadId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            uploadStatus_ = input.k();
+            uploadStatus_ = input.readInt32();
             break;
           }
           case 26: {
             // Keeps the raw bytes. Turning them into a String waits until getMsgJson is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             msgJson_ = bs;
             break;
@@ -112,12 +112,12 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // ignored
       } finally {
         // Runs on every path, including a failed parse, so the final field is always assigned.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
    * Only used to build defaultInstance, whose fields are set by initFields in the static block.
    */
   private LZModelsPtlbuf$uploadVoiceMsg(boolean alwaysInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$uploadVoiceMsg getDefaultInstance() {
@@ -210,8 +210,8 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
       ByteString bs = (ByteString) ref;
       // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every call
       // decodes again.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         msgJson_ = s;
       }
       return s;
@@ -246,14 +246,14 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
     // Absent fields add nothing. Unknown fields count at their stored byte length.
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.e(1, uploadId_);
+      size += CodedOutputStream.computeInt64Size(1, uploadId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.h(2, uploadStatus_);
+      size += CodedOutputStream.computeInt32Size(2, uploadStatus_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       // Goes through getMsgJsonBytes, so a String value is encoded and cached as bytes here.
-      size += CodedOutputStream.c(3, getMsgJsonBytes());
+      size += CodedOutputStream.computeBytesSize(3, getMsgJsonBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -326,17 +326,17 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
     // Fills memoizedSerializedSize before output. The returned value is not used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, uploadId_);
+      output.writeInt64(1, uploadId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, uploadStatus_);
+      output.writeInt32(2, uploadStatus_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getMsgJsonBytes());
+      output.writeBytes(3, getMsgJsonBytes());
     }
     // Unknown fields are written after the known ones, so fields read but not understood survive a
     // round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -431,8 +431,8 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
       Object ref = msgJson_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           msgJson_ = s;
         }
         return s;
@@ -514,7 +514,7 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
         msgJson_ = other.msgJson_;
       }
       // The other message's unknown fields are concatenated after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

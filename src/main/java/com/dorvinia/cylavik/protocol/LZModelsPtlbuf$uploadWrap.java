@@ -54,7 +54,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
     }
 
     private LZModelsPtlbuf$uploadWrap(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZModelsPtlbuf$uploadWrap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -62,12 +62,12 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
         // Defaults come first, so empty input (an immediate tag 0) yields all-zero fields and no
         // presence bits.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags: 8 = id, 16 = type, 24 = timeout, 34 = thirdWrap; 0 marks the end of input
                 switch (tag) {
                     case 0:
@@ -75,18 +75,18 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.timeout_ = input.k();
+                        this.timeout_ = input.readInt32();
                         break;
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$thirdUploadWrap.Builder subBuilder = null;
                         // If thirdWrap appears more than once in the input, the later copy is
                         // merged into the earlier one rather than replacing it.
                         if ((this.bitField0_ & 8) == 8) {
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
                         }
                         // Each tag is (field number << 3) | wire type. For example, 34 = (4 << 3)
                         // | 2, where 2 marks a length-delimited embedded message.
-                        this.thirdWrap_ = input.a(LZModelsPtlbuf$thirdUploadWrap.PARSER, extensionRegistry);
+                        this.thirdWrap_ = input.readMessage(LZModelsPtlbuf$thirdUploadWrap.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.thirdWrap_);
                             this.thirdWrap_ = subBuilder.buildPartial();
@@ -118,10 +118,10 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -219,22 +219,22 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.id_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
             }
 
             int sum = size;
             if ((this.bitField0_ & 2) == 2) {
-                sum = size + CodedOutputStream.h(2, this.type_);
+                sum = size + CodedOutputStream.computeInt32Size(2, this.type_);
             }
 
             size = sum;
             if ((this.bitField0_ & 4) == 4) {
-                size = sum + CodedOutputStream.h(3, this.timeout_);
+                size = sum + CodedOutputStream.computeInt32Size(3, this.timeout_);
             }
 
             sum = size;
             if ((this.bitField0_ & 8) == 8) {
-                sum = size + CodedOutputStream.f(4, this.thirdWrap_);
+                sum = size + CodedOutputStream.computeMessageSize(4, this.thirdWrap_);
             }
 
             this.memoizedSerializedSize = sum + this.unknownFields.size();
@@ -330,22 +330,22 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
         // reuse it.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.type_);
+            output.writeInt32(2, this.type_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.timeout_);
+            output.writeInt32(3, this.timeout_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.thirdWrap_);
+            output.writeMessage(4, this.thirdWrap_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -463,7 +463,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
             if (((bitField0_ & 0x00000008) == 0x00000008) &&
                     thirdWrap_ != LZModelsPtlbuf$thirdUploadWrap.getDefaultInstance()) {
                 thirdWrap_ =
-                        LZModelsPtlbuf$thirdUploadWrap.newBuilder(thirdWrap_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$thirdUploadWrap.newBuilder(thirdWrap_).mergeWrap(value).buildPartial();
             } else {
                 thirdWrap_ = value;
             }
@@ -478,7 +478,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZModelsPtlbuf$uploadWrap) message);
             return this;
         }
@@ -501,7 +501,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
                 mergeThirdWrap(other.getThirdWrap());
             }
             // Unknown fields from other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -536,7 +536,7 @@ public final class LZModelsPtlbuf$uploadWrap extends GeneratedMessageLite
         public LZModelsPtlbuf$uploadWrap build() {
             LZModelsPtlbuf$uploadWrap result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

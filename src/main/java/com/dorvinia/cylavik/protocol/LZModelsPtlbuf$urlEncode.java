@@ -60,19 +60,19 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
         this.memoizedSerializedSize = -1;
         // Defaults go in first so fields missing from the input read as "" and false.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while(!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if(tag != 0) {
                         // Tag is (field << 3) | wire type: field 1 as length-delimited gives 10
                         // and field 2 as varint gives 16. A repeated field overwrites the earlier
                         // value, so the last one wins.
                         if(tag == 10) {
-                            ByteString bytes = input.e();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 1;
                             // Raw bytes are kept; decoding to a String waits until getName is
                             // called.
@@ -82,7 +82,7 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
 
                         if(tag == 16) {
                             this.bitField0_ |= 2;
-                            this.isEncode_ = input.d();
+                            this.isEncode_ = input.readBool();
                             continue;
                         }
 
@@ -105,14 +105,14 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
             }
             catch(Throwable e) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 }
                 catch(IOException ignored) {
                 }
                 finally {
                     // The finally sets the final unknownFields on the failure path too, so the
                     // partial message attached to the exception is complete.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
 
                 this.makeExtensionsImmutable();
@@ -121,12 +121,12 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
         }
 
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         }
         catch(IOException ignored) {
         }
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
 
         this.makeExtensionsImmutable();
@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$urlEncode getDefaultInstance() {
@@ -220,8 +220,8 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
         // The decoded String replaces the bytes only when the check passes; otherwise every call
         // decodes again.
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if(bytes.c()) {
+        String value = bytes.toStringUtf8();
+        if(bytes.isValidUtf8()) {
             this.name_ = value;
         }
 
@@ -315,7 +315,7 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
         }
 
         // Unknown fields are written last, after the known ones.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$urlEncodeOrBuilder {
@@ -427,8 +427,8 @@ public final class LZModelsPtlbuf$urlEncode extends GeneratedMessageLite impleme
             Object ref = this.name_;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.name_ = value;
                 }
 

@@ -34,7 +34,7 @@ public final class LZModelsPtlbuf$user extends
     /**
      * Used only for the default instance, created in the static block below.
      */
-    private LZModelsPtlbuf$user(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$user(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZModelsPtlbuf$user defaultInstance;
     public static LZModelsPtlbuf$user getDefaultInstance() {
@@ -58,14 +58,14 @@ public final class LZModelsPtlbuf$user extends
         // block freezes exactly the lists marked here.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by 3 plus the wire type, for example 8
                 // = field 1 varint, 18 = field 2 length-delimited, 122 = field 15
                 // length-delimited. Tag 0 ends the input.
@@ -84,28 +84,28 @@ public final class LZModelsPtlbuf$user extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         name_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     // A second occurrence of field 4 is merged into the portrait already read
                     // rather than replacing it.
                     case 34: {
-                        LZModelsPtlbuf$photo.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = portrait_.toBuilder();
                         }
-                        portrait_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        portrait_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(portrait_);
                             portrait_ = subBuilder.buildPartial();
@@ -120,32 +120,32 @@ public final class LZModelsPtlbuf$user extends
                             exRadiosId_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        exRadiosId_.add(input.l());
+                        exRadiosId_.add(input.readInt64());
                         break;
                     }
                     // 42 is the length-delimited form of field 5 and 40 the single-value form.
                     // Both append to the same list, so either encoding, or a mix of both, is
                     // accepted.
                     case 42: {
-                        int length = input.p();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // A list is created only if the packed payload has bytes, so a zero-length
                         // packed field leaves the default empty list in place.
-                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                             exRadiosId_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        while (input.a() > 0) {
-                            exRadiosId_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            exRadiosId_.add(input.readInt64());
                         }
                         // Hands back the value saved before the payload loop so reading continues
                         // after the packed bytes.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        userStamp_ = input.k();
+                        userStamp_ = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$user extends
                             radios_ = new ArrayList<LZModelsPtlbuf$radio>();
                             mutable_bitField0_ |= 0x00000040;
                         }
-                        radios_.add(input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
+                        radios_.add(input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
                         break;
                     }
                     case 66: {
@@ -161,45 +161,45 @@ public final class LZModelsPtlbuf$user extends
                             socialPlatforms_ = new ArrayList<LZModelsPtlbuf$socialPlatform>();
                             mutable_bitField0_ |= 0x00000080;
                         }
-                        socialPlatforms_.add(input.a(LZModelsPtlbuf$socialPlatform.PARSER, extensionRegistry));
+                        socialPlatforms_.add(input.readMessage(LZModelsPtlbuf$socialPlatform.PARSER, extensionRegistry));
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000020;
-                        birthday_ = input.l();
+                        birthday_ = input.readInt64();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000040;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         constellation_ = bs;
                         break;
                     }
                     case 98: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         country_ = bs;
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         province_ = bs;
                         break;
                     }
                     case 114: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         city_ = bs;
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         signature_ = bs;
                         break;
@@ -228,10 +228,10 @@ public final class LZModelsPtlbuf$user extends
             // Unknown fields collected so far are kept even if flushing fails; the IOException
             // from this step is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -287,8 +287,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -301,7 +301,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -428,8 +428,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 constellation_ = s;
             }
             return s;
@@ -438,7 +438,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getConstellationBytes() {
         Object ref = constellation_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             constellation_ = b;
             return b;
         } else {
@@ -458,8 +458,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 country_ = s;
             }
             return s;
@@ -468,7 +468,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getCountryBytes() {
         Object ref = country_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             country_ = b;
             return b;
         } else {
@@ -488,8 +488,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 province_ = s;
             }
             return s;
@@ -498,7 +498,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getProvinceBytes() {
         Object ref = province_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             province_ = b;
             return b;
         } else {
@@ -519,8 +519,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -529,7 +529,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getCityBytes() {
         Object ref = city_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             city_ = b;
             return b;
         } else {
@@ -550,8 +550,8 @@ public final class LZModelsPtlbuf$user extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 signature_ = s;
             }
             return s;
@@ -560,7 +560,7 @@ public final class LZModelsPtlbuf$user extends
     public ByteString getSignatureBytes() {
         Object ref = signature_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             signature_ = b;
             return b;
         } else {
@@ -605,60 +605,60 @@ public final class LZModelsPtlbuf$user extends
         // the packed length prefix. Without it the prefix would be the initial -1.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, gender_);
+            output.writeInt32(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, portrait_);
+            output.writeMessage(4, portrait_);
         }
         // packed field 5: tag, then the payload length computed in getSerializedSize()
         if (getExRadiosIdList().size() > 0) {
             // 42 is field 5 shifted left by 3 with wire type 2 (length-delimited), the packed
             // encoding of the list.
-            output.f(42);
-            output.f(exRadiosIdMemoizedSerializedSize);
+            output.writeRawVarint32(42);
+            output.writeRawVarint32(exRadiosIdMemoizedSerializedSize);
         }
         // Packed elements carry no per-element tag. When the list is empty this loop writes
         // nothing, matching the skipped header above.
         for (int i = 0; i < exRadiosId_.size(); i++) {
-            output.b(exRadiosId_.get(i));
+            output.writeInt64NoTag(exRadiosId_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(6, userStamp_);
+            output.writeInt32(6, userStamp_);
         }
         for (int i = 0; i < radios_.size(); i++) {
-            output.b(7, radios_.get(i));
+            output.writeMessage(7, radios_.get(i));
         }
         for (int i = 0; i < socialPlatforms_.size(); i++) {
-            output.b(8, socialPlatforms_.get(i));
+            output.writeMessage(8, socialPlatforms_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(9, birthday_);
+            output.writeInt64(9, birthday_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(10, age_);
+            output.writeInt32(10, age_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(11, getConstellationBytes());
+            output.writeBytes(11, getConstellationBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(12, getCountryBytes());
+            output.writeBytes(12, getCountryBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(13, getProvinceBytes());
+            output.writeBytes(13, getProvinceBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(14, getCityBytes());
+            output.writeBytes(14, getCityBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(15, getSignatureBytes());
+            output.writeBytes(15, getSignatureBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -673,25 +673,25 @@ public final class LZModelsPtlbuf$user extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                     .e(1, id_);
+                     .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                     .c(2, getNameBytes());
+                     .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                     .h(3, gender_);
+                     .computeInt32Size(3, gender_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                     .f(4, portrait_);
+                     .computeMessageSize(4, portrait_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < exRadiosId_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(exRadiosId_.get(i));
+                        .computeInt64SizeNoTag(exRadiosId_.get(i));
             }
             size += dataSize;
             // Tag byte and length prefix are counted only for a non-empty list, so an empty list
@@ -700,51 +700,51 @@ public final class LZModelsPtlbuf$user extends
             if (!getExRadiosIdList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .l(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when 0 so writeTo always has the payload length to write after tag 42.
             exRadiosIdMemoizedSerializedSize = dataSize;
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                     .h(6, userStamp_);
+                     .computeInt32Size(6, userStamp_);
         }
         for (int i = 0; i < radios_.size(); i++) {
             size += CodedOutputStream
-                    .f(7, radios_.get(i));
+                    .computeMessageSize(7, radios_.get(i));
         }
         for (int i = 0; i < socialPlatforms_.size(); i++) {
             size += CodedOutputStream
-                    .f(8, socialPlatforms_.get(i));
+                    .computeMessageSize(8, socialPlatforms_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(9, birthday_);
+                    .computeInt64Size(9, birthday_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(10, age_);
+                    .computeInt32Size(10, age_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(11, getConstellationBytes());
+                    .computeBytesSize(11, getConstellationBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .c(12, getCountryBytes());
+                    .computeBytesSize(12, getCountryBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(13, getProvinceBytes());
+                    .computeBytesSize(13, getProvinceBytes());
         }
 
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .c(14, getCityBytes());
+                    .computeBytesSize(14, getCityBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(15, getSignatureBytes());
+                    .computeBytesSize(15, getSignatureBytes());
         }
         // Unknown fields are counted and written back verbatim, so they survive a parse and
         // reserialize round trip.
@@ -905,7 +905,7 @@ public final class LZModelsPtlbuf$user extends
             LZModelsPtlbuf$user result = buildPartial();
             // Never throws here, since isInitialized always returns true for this message.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1076,7 +1076,7 @@ public final class LZModelsPtlbuf$user extends
                 bitField0_ |= 0x00004000;
                 signature_ = other.signature_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1114,8 +1114,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1127,7 +1127,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1168,7 +1168,7 @@ public final class LZModelsPtlbuf$user extends
                 portrait_ = value;
             } else {
                 portrait_ =
-                        LZModelsPtlbuf$photo.newBuilder(portrait_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$photo.newBuilder(portrait_).mergePhoto(value).buildPartial();
             }
             
             bitField0_ |= 0x00000008;
@@ -1291,8 +1291,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = constellation_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     constellation_ = s;
                 }
                 return s;
@@ -1304,7 +1304,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = constellation_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 constellation_ = b;
                 return b;
             } else {
@@ -1322,8 +1322,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = country_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     country_ = s;
                 }
                 return s;
@@ -1335,7 +1335,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = country_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 country_ = b;
                 return b;
             } else {
@@ -1352,8 +1352,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = province_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     province_ = s;
                 }
                 return s;
@@ -1365,7 +1365,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = province_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 province_ = b;
                 return b;
             } else {
@@ -1383,8 +1383,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = city_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -1396,7 +1396,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = city_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 city_ = b;
                 return b;
             } else {
@@ -1413,8 +1413,8 @@ public final class LZModelsPtlbuf$user extends
             Object ref = signature_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     signature_ = s;
                 }
                 return s;
@@ -1426,7 +1426,7 @@ public final class LZModelsPtlbuf$user extends
             Object ref = signature_;
             if (ref instanceof String) {
                 ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
                 signature_ = b;
                 return b;
             } else {

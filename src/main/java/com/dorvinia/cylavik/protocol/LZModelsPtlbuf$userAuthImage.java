@@ -57,31 +57,31 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Tags: 8 = type, 16 = metaType, 26 = image; 0 ends the message
-                    int tag = $input.y();
+                    int tag = $input.readTag();
                     if (tag != 0) {
                         // A tag is the field number shifted left by 3 plus the wire type: (1 << 3)
                         // | 0 = 8 for a varint, and (3 << 3) | 2 = 26 for a length-delimited
                         // field.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.type_ = $input.k();
+                            this.type_ = $input.readInt32();
                             continue;
                         }
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.metaType_ = $input.k();
+                            this.metaType_ = $input.readInt32();
                             continue;
                         }
                         if (tag == 26) {
                             this.bitField0_ |= 4;
-                            this.image_ = $input.e();
+                            this.image_ = $input.readBytes();
                             continue;
                         }
                         // Unrecognised tags are kept in unknownFields so writeTo emits them again.
@@ -103,20 +103,20 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
                 // unknownFields is final and the unfinished message is still handed out, so it
                 // must be assigned even on failure, before rethrowing.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -134,7 +134,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
     private LZModelsPtlbuf$userAuthImage(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$userAuthImage getDefaultInstance() {
@@ -144,7 +144,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
     private void initFields() {
         this.type_ = 0;
         this.metaType_ = 0;
-        this.image_ = ByteString.a;
+        this.image_ = ByteString.EMPTY;
     }
 
     public static Builder newBuilder() {
@@ -226,13 +226,13 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
         // an unset field adds none. With nothing set and no unknown fields the size is 0.
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.type_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.metaType_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.metaType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, this.image_);
+            size2 += CodedOutputStream.computeBytesSize(3, this.image_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -294,20 +294,20 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
         getSerializedSize();
         // Fields are written in field-number order, and the unknown fields follow unchanged.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.metaType_);
+            output.writeInt32(2, this.metaType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.image_);
+            output.writeBytes(3, this.image_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$userAuthImageOrBuilder {
         private int bitField0_;
-        private ByteString image_ = ByteString.a;
+        private ByteString image_ = ByteString.EMPTY;
         private int metaType_;
         private int type_;
 
@@ -323,7 +323,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZModelsPtlbuf$userAuthImage) other);
             return this;
         }
@@ -351,7 +351,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
             if (other.hasImage()) {
                 setImage(other.getImage());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -381,7 +381,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -420,7 +420,7 @@ public final class LZModelsPtlbuf$userAuthImage extends GeneratedMessageLite imp
             this.bitField0_ &= -2;
             this.metaType_ = 0;
             this.bitField0_ &= -3;
-            this.image_ = ByteString.a;
+            this.image_ = ByteString.EMPTY;
             this.bitField0_ &= -5;
             return this;
         }

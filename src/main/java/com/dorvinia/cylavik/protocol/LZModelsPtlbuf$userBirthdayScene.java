@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
                 try {
                     int tag;
                     ByteString bytes;
-                    tag = input.y();
+                    tag = input.readTag();
                     if (tag != 0) {
                         // tag 10: field 1 (bgUrl), tag 18: field 2 (wishes), both length-delimited
                         if (tag == 10) {
@@ -206,7 +206,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.bgUrl_ = s;
         }
         return s;
@@ -245,10 +245,10 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getBgUrlBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getBgUrlBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getWishesBytes());
+            size += CodedOutputStream.computeBytesSize(2, getWishesBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -263,7 +263,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.wishes_ = s;
         }
         return s;
@@ -325,12 +325,12 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
         // order, followed by the preserved unknown fields.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, getBgUrlBytes());
+            output.writeBytes(1, getBgUrlBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getWishesBytes());
+            output.writeBytes(2, getWishesBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -406,7 +406,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.bgUrl = s;
             }
             return s;
@@ -434,7 +434,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.wishes = s;
                 }
                 return s;

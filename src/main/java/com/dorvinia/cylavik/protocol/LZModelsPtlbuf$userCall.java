@@ -29,7 +29,7 @@ public final class LZModelsPtlbuf$userCall extends
      * Used only for the default instance. Its fields are filled by initFields in the static block.
      */
     private LZModelsPtlbuf$userCall(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZModelsPtlbuf$userCall defaultInstance;
@@ -51,16 +51,16 @@ public final class LZModelsPtlbuf$userCall extends
         // Fields start at their default instances so that any field missing from the input is not
         // null.
         initFields();
-        final ByteString.Output unknownFields2 = ByteString.h();
+        final ByteString.Output unknownFields2 = ByteString.newOutput();
         final CodedOutputStream unknownFields =
-                CodedOutputStream.a(unknownFields2);
+                CodedOutputStream.newInstance(unknownFields2);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$Call.Builder subBuilder = null;
                 LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder2 = null;
-                LZModelsPtlbuf$simpleUserLevels.SimpleUserLevelsBuilder subBuilder3 = null;
+                LZModelsPtlbuf$simpleUserLevels.Builder subBuilder3 = null;
                 // Each tag is the field number shifted left by three, or'd with wire type 2 for
                 // embedded messages: field 1 gives 10, field 2 gives 18 and field 3 gives 26. Tag
                 // 0 ends the loop.
@@ -82,10 +82,10 @@ public final class LZModelsPtlbuf$userCall extends
                         // into the earlier one instead of replacing it.
                         subBuilder = ((bitField0_ & 0x00000001) == 0x00000001)
                                 ? call_.toBuilder() : null;
-                        call_ = input.a(
+                        call_ = input.readMessage(
                                 LZModelsPtlbuf$Call.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(call_);
+                            subBuilder.mergeFrom(call_);
                             call_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -95,10 +95,10 @@ public final class LZModelsPtlbuf$userCall extends
                         // Same merge rule as field 1, for field 2.
                         subBuilder2 = ((bitField0_ & 0x00000002) == 0x00000002)
                                 ? user_.toBuilder() : null;
-                        user_ = input.a(
+                        user_ = input.readMessage(
                                 LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder2 != null) {
-                            subBuilder2.mergeFromMessage(user_);
+                            subBuilder2.mergeFrom(user_);
                             user_ = subBuilder2.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -108,10 +108,10 @@ public final class LZModelsPtlbuf$userCall extends
                         // Same merge rule as field 1, for field 3.
                         subBuilder3 = ((bitField0_ & 0x00000004) == 0x00000004)
                                 ? userLevels_.toBuilder() : null;
-                        userLevels_ = input.a(
+                        userLevels_ = input.readMessage(
                                 LZModelsPtlbuf$simpleUserLevels.PARSER, extensionRegistry);
                         if (subBuilder3 != null) {
-                            subBuilder3.mergeFromMessage(userLevels_);
+                            subBuilder3.mergeFrom(userLevels_);
                             userLevels_ = subBuilder3.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
@@ -130,10 +130,10 @@ public final class LZModelsPtlbuf$userCall extends
             // This runs on success and on failure, so unknownFields is always assigned. An
             // IOException from this call is ignored so it cannot hide the parse error.
             try {
-                unknownFields.b();
+                unknownFields.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields2.c();
+                this.unknownFields = unknownFields2.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -223,15 +223,15 @@ public final class LZModelsPtlbuf$userCall extends
         // Computing the size first fills the memoized sizes before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, call_);
+            output.writeMessage(1, call_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, user_);
+            output.writeMessage(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userLevels_);
+            output.writeMessage(3, userLevels_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -247,15 +247,15 @@ public final class LZModelsPtlbuf$userCall extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, call_);
+                    .computeMessageSize(1, call_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, user_);
+                    .computeMessageSize(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, userLevels_);
+                    .computeMessageSize(3, userLevels_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -383,7 +383,7 @@ public final class LZModelsPtlbuf$userCall extends
                     buildPartial());
         }
 
-        public GeneratedMessageLite.Builder a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite other) {
             mergeFromMessage((LZModelsPtlbuf$userCall) other);
             return this;
@@ -398,7 +398,7 @@ public final class LZModelsPtlbuf$userCall extends
             // isInitialized always returns true here, so this throw is not reached with these
             // fields.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -442,7 +442,7 @@ public final class LZModelsPtlbuf$userCall extends
                 mergeUserLevels(other.getUserLevels());
             }
             // replaces the unknown fields with the concatenation of both
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -494,7 +494,7 @@ public final class LZModelsPtlbuf$userCall extends
                     call !=
                     LZModelsPtlbuf$Call.getDefaultInstance()) {
                 call =
-                        LZModelsPtlbuf$Call.newBuilder(call).mergeFromMessage
+                        LZModelsPtlbuf$Call.newBuilder(call).mergeFrom
                                 (value).buildPartial();
             } else {
                 call = value;
@@ -521,7 +521,7 @@ public final class LZModelsPtlbuf$userCall extends
             if (((presenceBits & 0x00000002) == 0x00000002) &&
                     user !=
                     LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-                user = LZModelsPtlbuf$simpleUser.newBuilder(user).mergeFromMessage
+                user = LZModelsPtlbuf$simpleUser.newBuilder(user).mergeFrom
                         (value).buildPartial();
             } else {
                 user = value;
@@ -549,7 +549,7 @@ public final class LZModelsPtlbuf$userCall extends
                     userLevels !=
                     LZModelsPtlbuf$simpleUserLevels.getDefaultInstance()) {
                 userLevels =
-                        LZModelsPtlbuf$simpleUserLevels.newBuilder(userLevels).mergeFromMessage
+                        LZModelsPtlbuf$simpleUserLevels.newBuilder(userLevels).mergeFrom
                                 (value).buildPartial();
             } else {
                 userLevels = value;

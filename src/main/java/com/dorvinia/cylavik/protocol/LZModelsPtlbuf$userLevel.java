@@ -77,44 +77,44 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
 
   private LZModelsPtlbuf$userLevel(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output byteOutput = ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(byteOutput);
+    ByteString.Output byteOutput = ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0) {
           // Each tag is field number shifted left by three, ORed with the wire type: 8 = 1<<3|0
           // (varint), 50 = 6<<3|2 (length-delimited), 69 = 8<<3|5 (32-bit, the float aspect), 74 =
           // 9<<3|2. A tag of 0 ends the input.
           if (tag == 8) {
             bitField0_ |= 0x00000001;
-            type_ = input.k();
+            type_ = input.readInt32();
           } else if (tag == 16) {
             bitField0_ |= 0x00000002;
-            weight_ = input.k();
+            weight_ = input.readInt32();
           } else if (tag == 24) {
             bitField0_ |= 0x00000004;
-            level_ = input.k();
+            level_ = input.readInt32();
           } else if (tag == 32) {
             bitField0_ |= 0x00000008;
-            progress_ = input.k();
+            progress_ = input.readInt32();
           } else if (tag == 40) {
             bitField0_ |= 0x00000010;
-            amount_ = input.l();
+            amount_ = input.readInt64();
           } else if (tag == 50) {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             describe_ = bs;
           } else if (tag == 58) {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             cover_ = bs;
           } else if (tag == 69) {
             bitField0_ |= 0x00000080;
-            aspect_ = input.j();
+            aspect_ = input.readFloat();
           } else if (tag == 74) {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000100;
             action_ = bs;
           } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
@@ -134,11 +134,11 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       // Flushing and capturing unknownFields runs even when parsing fails, so the unfinished
       // message attached above still carries the unknown bytes read so far.
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException ignored) {
 
       } finally {
-        unknownFields = byteOutput.c();
+        unknownFields = byteOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -150,7 +150,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
   }
 
   private LZModelsPtlbuf$userLevel(boolean noInit) {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$userLevel getDefaultInstance() {
@@ -227,10 +227,10 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes are kept
       // and every call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         action_ = s;
       }
       return s;
@@ -243,7 +243,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     if (ref instanceof String) {
       // The encoded bytes replace the String, so serializing again reuses them instead of encoding
       // on each call.
-      ByteString b = ByteString.b((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       action_ = b;
       return b;
     } else {
@@ -268,8 +268,8 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         cover_ = s;
       }
       return s;
@@ -280,7 +280,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
   public ByteString getCoverBytes() {
     Object ref = cover_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       cover_ = b;
       return b;
     } else {
@@ -300,8 +300,8 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         describe_ = s;
       }
       return s;
@@ -312,7 +312,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
   public ByteString getDescribeBytes() {
     Object ref = describe_;
     if (ref instanceof String) {
-      ByteString b = ByteString.b((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       describe_ = b;
       return b;
     } else {
@@ -345,31 +345,31 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, type_);
+      size += CodedOutputStream.computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.h(2, weight_);
+      size += CodedOutputStream.computeInt32Size(2, weight_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(3, level_);
+      size += CodedOutputStream.computeInt32Size(3, level_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.h(4, progress_);
+      size += CodedOutputStream.computeInt32Size(4, progress_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.e(5, amount_);
+      size += CodedOutputStream.computeInt64Size(5, amount_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.c(6, getDescribeBytes());
+      size += CodedOutputStream.computeBytesSize(6, getDescribeBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += CodedOutputStream.c(7, getCoverBytes());
+      size += CodedOutputStream.computeBytesSize(7, getCoverBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.b(8, aspect_);
+      size += CodedOutputStream.computeFloatSize(8, aspect_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += CodedOutputStream.c(9, getActionBytes());
+      size += CodedOutputStream.computeBytesSize(9, getActionBytes());
     }
     // Unknown fields kept from parsing are added verbatim to the total.
     size += unknownFields.size();
@@ -465,34 +465,34 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     // Called only for its side effect of filling the size cache; the result is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, weight_);
+      output.writeInt32(2, weight_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, level_);
+      output.writeInt32(3, level_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, progress_);
+      output.writeInt32(4, progress_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, amount_);
+      output.writeInt64(5, amount_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getDescribeBytes());
+      output.writeBytes(6, getDescribeBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getCoverBytes());
+      output.writeBytes(7, getCoverBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, aspect_);
+      output.writeFloat(8, aspect_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, getActionBytes());
+      output.writeBytes(9, getActionBytes());
     }
     // Unknown fields go last, after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -526,7 +526,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFromLevel((LZModelsPtlbuf$userLevel) message);
     }
 
@@ -591,7 +591,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
 
       }
       // Unknown fields from other are appended after the builder's own, not replacing them.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -607,7 +607,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       LZModelsPtlbuf$userLevel result = buildPartial();
       // Since isInitialized always returns true, this branch is never taken.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -717,8 +717,8 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       Object ref = action;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           action = s;
         }
         return s;
@@ -731,7 +731,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     public ByteString getActionBytes() {
       Object ref = action;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         action = b;
         return b;
       } else {
@@ -754,8 +754,8 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       Object ref = cover;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           cover = s;
         }
         return s;
@@ -768,7 +768,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     public ByteString getCoverBytes() {
       Object ref = cover;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         cover = b;
         return b;
       } else {
@@ -786,8 +786,8 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
       Object ref = describe;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           describe = s;
         }
         return s;
@@ -800,7 +800,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     public ByteString getDescribeBytes() {
       Object ref = describe;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         describe = b;
         return b;
       } else {

@@ -67,13 +67,13 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         // Defaults are set before reading, so a field absent from the input reads as 0 or an empty
         // string.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while(!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 ends the message.
                     if(tag == 0) {
                         done = true;
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
                         // three bits, with the wire type in the low bits. If a field appears
                         // twice, the later value overwrites the earlier one.
                         if(tag == 18) {
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.svgaAniURL_ = bytes;
                             continue;
@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
                     }
 
                     this.bitField0_ |= 1;
-                    this.level_ = codedInputStream.k();
+                    this.level_ = codedInputStream.readInt32();
                 }
                 catch(InvalidProtocolBufferException e) {
                     // Attaching this partly filled message lets mergeFromStream keep the fields
@@ -119,12 +119,12 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
                 // finally blocks make sure that happens, and the unfinished message then carries
                 // the unknown fields read so far.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch(IOException ignored) {
                 }
                 finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw e;
@@ -132,12 +132,12 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         }
 
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch(IOException ignored) {
         }
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$userMount getDefaultInstance() {
@@ -250,11 +250,11 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         // Only fields marked present are counted. A level set explicitly to 0 is still sized and
         // written, while an unset level is not.
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.level_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.level_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getSvgaAniURLBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getSvgaAniURLBytes());
         }
 
         size += this.unknownFields.size();
@@ -270,10 +270,10 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         }
 
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
+        String value = bytes.toStringUtf8();
         // The decoded String is cached only when bytes.c() holds. Otherwise the original bytes
         // stay in place and the bytes are decoded again on each call.
-        if(bytes.c()) {
+        if(bytes.isValidUtf8()) {
             this.svgaAniURL_ = value;
         }
 
@@ -286,7 +286,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         if((ref instanceof String)) {
             // The encoded form is cached, so repeated sizing and writing encode the String only
             // once.
-            ByteString bytes = ByteString.b(((String)ref));
+            ByteString bytes = ByteString.copyFromUtf8(((String)ref));
             this.svgaAniURL_ = bytes;
             return bytes;
         }
@@ -342,15 +342,15 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         // Computes and caches the size before anything is written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.level_);
+            codedOutputStream.writeInt32(1, this.level_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.getSvgaAniURLBytes());
+            codedOutputStream.writeBytes(2, this.getSvgaAniURLBytes());
         }
 
         // Unknown fields go last, after the known fields in field-number order.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -368,7 +368,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // A message of any other type fails the cast.
             this.mergeMount((LZModelsPtlbuf$userMount)message);
             return this;
@@ -406,8 +406,8 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
             Object ref = this.svgaAniURL;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String value = bytes.g();
-                if(bytes.c()) {
+                String value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.svgaAniURL = value;
                 }
 
@@ -422,7 +422,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
         public ByteString getSvgaAniURLBytes() {
             Object ref = this.svgaAniURL;
             if((ref instanceof String)) {
-                ByteString bytes = ByteString.b(((String)ref));
+                ByteString bytes = ByteString.copyFromUtf8(((String)ref));
                 this.svgaAniURL = bytes;
                 return bytes;
             }
@@ -501,7 +501,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
                 this.svgaAniURL = userMount.svgaAniURL_;
             }
 
-            this.a(this.getUnknownFields().a(userMount.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(userMount.unknownFields));
             return this;
         }
 
@@ -510,7 +510,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
             LZModelsPtlbuf$userMount mount = this.buildPartial();
             // isInitialized is always true for this message, so this branch never throws.
             if(!mount.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(mount);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(mount);
             }
 
             return mount;

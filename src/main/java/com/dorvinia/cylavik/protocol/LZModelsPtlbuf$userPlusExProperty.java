@@ -30,7 +30,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
    * Used only by the static block to create the default instance; no fields are parsed.
    */
   private LZModelsPtlbuf$userPlusExProperty(boolean noInit) {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   private static final LZModelsPtlbuf$userPlusExProperty defaultInstance;
@@ -49,9 +49,9 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
@@ -59,7 +59,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
         // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint, 74 is
         // field 9 (9 << 3 = 72, plus 2 for length-delimited), and 88 is field 11. Tag 0 ends the
         // input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,60 +77,60 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
             // Each case overwrites the field, so if a field number appears twice in the input, the
             // last value read wins.
             bitField0_ |= 0x00000001;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            followCount_ = input.k();
+            followCount_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            fansCount_ = input.k();
+            fansCount_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            voiceCount_ = input.k();
+            voiceCount_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            totalPlayCount_ = input.l();
+            totalPlayCount_ = input.readInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            flag_ = input.l();
+            flag_ = input.readInt64();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            checkFlag_ = input.l();
+            checkFlag_ = input.readInt64();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            trendCount_ = input.k();
+            trendCount_ = input.readInt32();
             break;
           }
           case 74: {
             // tagsStr is kept as raw bytes here and only decoded to a String when getTagsStr is
             // called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000100;
             tagsStr_ = bs;
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            myMedalCount_ = input.k();
+            myMedalCount_ = input.readInt32();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000400;
-            playlistCount_ = input.k();
+            playlistCount_ = input.readInt32();
             break;
           }
         }
@@ -146,10 +146,10 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
       // Runs on success and on failure, so an unfinished message still carries the unknown fields
       // read so far.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -261,8 +261,8 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tagsStr_ = s;
       }
       return s;
@@ -277,7 +277,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     Object ref = tagsStr_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b(
+          ByteString.copyFromUtf8(
               (String) ref);
       tagsStr_ = b;
       return b;
@@ -343,40 +343,40 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     // while an unset one is omitted. The field numbers here must match the tags in the parsing
     // constructor.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, followCount_);
+      output.writeInt32(2, followCount_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, fansCount_);
+      output.writeInt32(3, fansCount_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, voiceCount_);
+      output.writeInt32(4, voiceCount_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, totalPlayCount_);
+      output.writeInt64(5, totalPlayCount_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, flag_);
+      output.writeInt64(6, flag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, checkFlag_);
+      output.writeInt64(7, checkFlag_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(8, trendCount_);
+      output.writeInt32(8, trendCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, getTagsStrBytes());
+      output.writeBytes(9, getTagsStrBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.c(10, myMedalCount_);
+      output.writeInt32(10, myMedalCount_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.c(11, playlistCount_);
+      output.writeInt32(11, playlistCount_);
     }
     // Unrecognized input is written back unchanged, after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -391,47 +391,47 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, followCount_);
+        .computeInt32Size(2, followCount_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, fansCount_);
+        .computeInt32Size(3, fansCount_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, voiceCount_);
+        .computeInt32Size(4, voiceCount_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, totalPlayCount_);
+        .computeInt64Size(5, totalPlayCount_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(6, flag_);
+        .computeInt64Size(6, flag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(7, checkFlag_);
+        .computeInt64Size(7, checkFlag_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .h(8, trendCount_);
+        .computeInt32Size(8, trendCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .c(9, getTagsStrBytes());
+        .computeBytesSize(9, getTagsStrBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .h(10, myMedalCount_);
+        .computeInt32Size(10, myMedalCount_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .h(11, playlistCount_);
+        .computeInt32Size(11, playlistCount_);
     }
     // Must include the unknown fields, because writeTo emits them.
     size += unknownFields.size();
@@ -567,7 +567,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     public LZModelsPtlbuf$userPlusExProperty build() {
       LZModelsPtlbuf$userPlusExProperty result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -634,7 +634,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
      * The cast throws ClassCastException if other is a different message type.
      */
     @Override
-    public GeneratedMessageLite.Builder a(
+    public GeneratedMessageLite.Builder mergeFrom(
         GeneratedMessageLite other) {
       mergeFromProperty((LZModelsPtlbuf$userPlusExProperty) other);
       return this;
@@ -681,7 +681,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
         setPlaylistCount(other.getPlaylistCount());
       }
       // The other message's unknown fields are appended after the builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -836,8 +836,8 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
       Object ref = tagsStr_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tagsStr_ = s;
         }
         return s;
@@ -850,7 +850,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
       Object ref = tagsStr_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         tagsStr_ = b;
         return b;
       } else {

@@ -82,15 +82,15 @@ public final class LZModelsPtlbuf$userPropRank
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     while (i == 0) {
       try
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           // Case labels are wire tags: the field number shifted left by 3, or-ed with the wire
           // type. For example, 26 = 3 << 3 | 2 is field 3, length-delimited, and 48 = 6 << 3 | 0
           // is field 6, varint.
@@ -108,22 +108,22 @@ public final class LZModelsPtlbuf$userPropRank
             break;
           case 8: 
             this.bitField0_ |= 0x1;
-            this.userId_ = paramCodedInputStream.l();
+            this.userId_ = paramCodedInputStream.readInt64();
             break;
           case 18: 
             // The name is kept as raw bytes and is decoded only when getUserName is first called.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 2;
             this.userName_ = localByteString;
             break;
           case 26: 
             // A second occurrence of field 3 is merged into the earlier cover instead of replacing
             // it, following protobuf's rule for embedded messages.
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$photo.PhotoBuilder localBuilder = null;
             if ((this.bitField0_ & 0x4) == 4) {
               localBuilder = this.userCover_.toBuilder();
             }
-            this.userCover_ = paramCodedInputStream.a(LZModelsPtlbuf$photo.PARSER, paramExtensionRegistryLite);
+            this.userCover_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$photo.PARSER, paramExtensionRegistryLite);
             if (localBuilder != null)
             {
               localBuilder.mergePhoto(this.userCover_);
@@ -133,15 +133,15 @@ public final class LZModelsPtlbuf$userPropRank
             break;
           case 32: 
             this.bitField0_ |= 8;
-            this.propId_ = paramCodedInputStream.l();
+            this.propId_ = paramCodedInputStream.readInt64();
             break;
           case 40: 
             this.bitField0_ |= 16;
-            this.propCount_ = paramCodedInputStream.k();
+            this.propCount_ = paramCodedInputStream.readInt32();
             break;
           case 48: 
             this.bitField0_ |= 32;
-            this.rank_ = paramCodedInputStream.k();
+            this.rank_ = paramCodedInputStream.readInt32();
           }
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -163,11 +163,11 @@ public final class LZModelsPtlbuf$userPropRank
         // message attached to the exception carries them.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}finally
         {
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -175,11 +175,11 @@ public final class LZModelsPtlbuf$userPropRank
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -198,7 +198,7 @@ public final class LZModelsPtlbuf$userPropRank
    */
   private LZModelsPtlbuf$userPropRank(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$userPropRank getDefaultInstance()
@@ -326,22 +326,22 @@ public final class LZModelsPtlbuf$userPropRank
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.e(1, this.userId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.c(2, getUserNameBytes());
+      i += CodedOutputStream.computeBytesSize(2, getUserNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.f(3, this.userCover_);
+      i += CodedOutputStream.computeMessageSize(3, this.userCover_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.e(4, this.propId_);
+      i += CodedOutputStream.computeInt64Size(4, this.propId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.h(5, this.propCount_);
+      i += CodedOutputStream.computeInt32Size(5, this.propCount_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.h(6, this.rank_);
+      i += CodedOutputStream.computeInt32Size(6, this.rank_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -369,8 +369,8 @@ public final class LZModelsPtlbuf$userPropRank
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.userName_ = str;
     }
     return str;
@@ -385,7 +385,7 @@ public final class LZModelsPtlbuf$userPropRank
     Object localObject = this.userName_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.userName_ = localObject;
       return (ByteString)localObject;
     }
@@ -461,25 +461,25 @@ public final class LZModelsPtlbuf$userPropRank
     // Computes and caches all sizes, including the nested cover's, before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.userId_);
+      paramCodedOutputStream.writeInt64(1, this.userId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, getUserNameBytes());
+      paramCodedOutputStream.writeBytes(2, getUserNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, this.userCover_);
+      paramCodedOutputStream.writeMessage(3, this.userCover_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.b(4, this.propId_);
+      paramCodedOutputStream.writeInt64(4, this.propId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.c(5, this.propCount_);
+      paramCodedOutputStream.writeInt32(5, this.propCount_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.c(6, this.rank_);
+      paramCodedOutputStream.writeInt32(6, this.rank_);
     }
     // Unknown fields go last, after the known fields, in the order they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -513,7 +513,7 @@ public final class LZModelsPtlbuf$userPropRank
     /**
      * Casts without a check, so a message of another type throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeRank((LZModelsPtlbuf$userPropRank)paramGeneratedMessageLite);
       return this;
@@ -527,7 +527,7 @@ public final class LZModelsPtlbuf$userPropRank
     {
       LZModelsPtlbuf$userPropRank localuserPropRank = buildPartial();
       if (!localuserPropRank.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localuserPropRank);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localuserPropRank);
       }
       return localuserPropRank;
     }
@@ -644,8 +644,8 @@ public final class LZModelsPtlbuf$userPropRank
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.userName = str;
         }
         return str;
@@ -658,7 +658,7 @@ public final class LZModelsPtlbuf$userPropRank
       Object localObject = this.userName;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.userName = localObject;
         return (ByteString)localObject;
       }
@@ -771,7 +771,7 @@ public final class LZModelsPtlbuf$userPropRank
         setRank(paramuserPropRank.getRank());
       }
       // Unknown fields from the argument are appended after the builder's own.
-      a(getUnknownFields().a(paramuserPropRank.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramuserPropRank.unknownFields));
       return this;
     }
     
@@ -804,7 +804,7 @@ public final class LZModelsPtlbuf$userPropRank
     {
       if (((this.bitField & 0x4) == 4) && (this.userCover != LZModelsPtlbuf$photo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.userCover);
+        LZModelsPtlbuf$photo.PhotoBuilder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.userCover);
         localBuilder.mergePhoto(paramphoto);
         paramphoto = localBuilder.buildPartial();
       }

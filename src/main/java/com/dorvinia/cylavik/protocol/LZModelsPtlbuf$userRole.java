@@ -21,10 +21,10 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
      * Each parse builds a new message through the stream constructor.
      */
     public static Parser<LZModelsPtlbuf$userRole> PARSER =
-            new com.google.protobuf.c<LZModelsPtlbuf$userRole>() {
+            new com.google.protobuf.AbstractParser<LZModelsPtlbuf$userRole>() {
                 public LZModelsPtlbuf$userRole parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZModelsPtlbuf$userRole(input, extensionRegistry);
                 }
@@ -47,30 +47,30 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
     private int memoizedSerializedSize = -1;
 
     // Use LZModelsPtlbuf$userRole.newBuilder() to construct.
-    private LZModelsPtlbuf$userRole(GeneratedMessageLite.b_2 builder) {
+    private LZModelsPtlbuf$userRole(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private LZModelsPtlbuf$userRole(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZModelsPtlbuf$userRole(CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read as 0 or an empty list.
         initFields();
         // Local bit 0x4 records that roles_ was replaced by a fresh list during this parse; it is
         // separate from bitField0_.
         int mutable_bitField0_ = 0;
-        ByteString.c output = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 output);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three, ORed with the wire type; 0
                 // marks the end of input.
                 switch (tag) {
@@ -90,13 +90,13 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        targetType_ = input.k();
+                        targetType_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), one length-delimited
@@ -107,7 +107,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
                             roles_ = new ArrayList<LZModelsPtlbuf$roleInfo>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        roles_.add(input.a(LZModelsPtlbuf$roleInfo.PARSER,
+                        roles_.add(input.readMessage(LZModelsPtlbuf$roleInfo.PARSER,
                                 extensionRegistry));
                         break;
                     }
@@ -128,20 +128,20 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             try {
                 // Buffered bytes must be flushed before the collected unknown-field bytes are
                 // taken.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder.create();
+    public static UserRoleBuilder newBuilder() {
+        return UserRoleBuilder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder newBuilder(
+    public static UserRoleBuilder newBuilder(
             LZModelsPtlbuf$userRole prototype) {
         return newBuilder().mergeRole(prototype);
     }
@@ -153,7 +153,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
 
     public static LZModelsPtlbuf$userRole parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -165,7 +165,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
 
     public static LZModelsPtlbuf$userRole parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -176,7 +176,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
     }
 
     public static LZModelsPtlbuf$userRole parseFrom(InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -188,7 +188,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
 
     public static LZModelsPtlbuf$userRole parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -200,7 +200,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
 
     public static LZModelsPtlbuf$userRole parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -284,15 +284,15 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
         // while an unset field is omitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, targetId_);
+                    .computeInt64Size(1, targetId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, targetType_);
+                    .computeInt32Size(2, targetType_);
         }
         for (int i = 0; i < roles_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, roles_.get(i));
+                    .computeMessageSize(3, roles_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -308,24 +308,24 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, targetId_);
+            output.writeInt64(1, targetId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, targetType_);
+            output.writeInt32(2, targetType_);
         }
         for (int i = 0; i < roles_.size(); i++) {
-            output.b(3, roles_.get(i));
+            output.writeMessage(3, roles_.get(i));
         }
         // Unknown fields go last, so their position relative to known fields may differ from the
         // input.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder newBuilderForType() {
+    public UserRoleBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder toBuilder() {
+    public UserRoleBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -334,7 +334,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
         return super.writeReplace();
     }
 
-    public static final class UserRoleBuilder extends GeneratedMessageLite.b_2
+    public static final class UserRoleBuilder extends GeneratedMessageLite.Builder
             implements LZModelsPtlbuf$userRoleOrBuilder {
         private int bitField0_;
 
@@ -352,8 +352,8 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
         /**
          * Returns a new builder.
          */
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder();
+        private static UserRoleBuilder create() {
+            return new UserRoleBuilder();
         }
 
         /**
@@ -370,12 +370,12 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
         private void maybeForceBuilderInitialization() {
         }
 
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeRole((LZModelsPtlbuf$userRole) message);
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder clear() {
+        public UserRoleBuilder clear() {
             super.clear();
             targetId_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -386,8 +386,8 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder clone() {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder builder = create();
+        public UserRoleBuilder clone() {
+            UserRoleBuilder builder = create();
             // Goes through buildPartial, which also freezes this builder's list, so its next
             // change copies.
             builder.mergeRole(buildPartial());
@@ -402,9 +402,9 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             return true;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder mergeFrom(
+        public UserRoleBuilder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZModelsPtlbuf$userRole parsedMessage = null;
             try {
@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             return targetId_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder setTargetId(long value) {
+        public UserRoleBuilder setTargetId(long value) {
             bitField0_ |= 0x00000001;
             targetId_ = value;
 
@@ -445,7 +445,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             return targetType_;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder setTargetType(int value) {
+        public UserRoleBuilder setTargetType(int value) {
             bitField0_ |= 0x00000002;
             targetType_ = value;
 
@@ -465,7 +465,7 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
             return roles_.get(index);
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder mergeRole(
+        public UserRoleBuilder mergeRole(
                 LZModelsPtlbuf$userRole other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == getDefaultInstance()) return this;
@@ -489,14 +489,14 @@ public final class LZModelsPtlbuf$userRole extends GeneratedMessageLite
 
             }
             // Unknown fields of both messages are concatenated.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         public LZModelsPtlbuf$userRole build() {
             LZModelsPtlbuf$userRole result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

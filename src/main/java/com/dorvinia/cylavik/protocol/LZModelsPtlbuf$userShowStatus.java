@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
             // message.
             if (tag == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = null;
+              LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = null;
               // A repeated occurrence of field 1 is merged into the user already read instead of
               // replacing it.
               if ((this.bitField0_ & 0x1) == 1) {
@@ -100,7 +100,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
               user_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
               if (userBuilder != null)
               {
-                userBuilder.mergeUser(user_);
+                userBuilder.mergeFrom(user_);
                 user_ = userBuilder.buildPartial();
               }
               this.bitField0_ |= 1;
@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
             if (tag == 32)
             {
               this.bitField0_ |= 8;
-              color_ = input.l();
+              color_ = input.readInt64();
               continue;
             }
             if (tag == 42)
@@ -386,7 +386,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
       j += CodedOutputStream.computeBytesSize(3, getActionBytes());
     }
     if ((0x8 & bitField0_) == 8) {
-      j += CodedOutputStream.e(4, color_);
+      j += CodedOutputStream.computeInt64Size(4, color_);
     }
     if ((0x10 & bitField0_) == 16) {
       j += CodedOutputStream.computeBytesSize(5, getIconUrlBytes());
@@ -514,7 +514,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
       output.writeBytes(3, getActionBytes());
     }
     if ((0x8 & bitField0_) == 8) {
-      output.b(4, color_);
+      output.writeInt64(4, color_);
     }
     if ((0x10 & bitField0_) == 16) {
       output.writeBytes(5, getIconUrlBytes());
@@ -573,8 +573,8 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
     {
       if (((bits & 0x1) == 1) && (user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(user_);
-        userBuilder.mergeUser(user);
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(user_);
+        userBuilder.mergeFrom(user);
         user = userBuilder.buildPartial();
       }
       user_ = user;

@@ -62,14 +62,14 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.targetId_ = input.l();
+                            this.targetId_ = input.readInt64();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.targetType_ = input.k();
+                            this.targetType_ = input.readInt32();
                         } else if (tag == 26) {
                             // The first status entry swaps the shared empty list from initFields
                             // for a private ArrayList. Adding to Collections.emptyList() would
@@ -153,11 +153,11 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         this.status_ = Collections.emptyList();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder newBuilder() {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder.create();
+    public static UserStatusBuilder newBuilder() {
+        return UserStatusBuilder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder newBuilder(LZModelsPtlbuf$userStatus prototype) {
+    public static UserStatusBuilder newBuilder(LZModelsPtlbuf$userStatus prototype) {
         return newBuilder().mergeFromStatus(prototype);
     }
 
@@ -221,12 +221,12 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.targetId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.targetId_);
             }
 
             int sizeSoFar = size;
             if ((this.bitField0_ & 2) == 2) {
-                sizeSoFar = size + CodedOutputStream.h(2, this.targetType_);
+                sizeSoFar = size + CodedOutputStream.computeInt32Size(2, this.targetType_);
             }
 
             int totalSize = sizeSoFar;
@@ -234,7 +234,7 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
             // Each entry adds its size in turn. With no entries totalSize stays equal to
             // sizeSoFar. With no fields set and 5 unknown bytes, the size is 5.
             for (int i = 0; i < this.status_.size(); ++i) {
-                totalSize = sizeSoFar + CodedOutputStream.f(3, this.status_.get(i));
+                totalSize = sizeSoFar + CodedOutputStream.computeMessageSize(3, this.status_.get(i));
                 sizeSoFar = totalSize;
             }
 
@@ -303,12 +303,12 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder newBuilderForType() {
+    public UserStatusBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder toBuilder() {
+    public UserStatusBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -325,19 +325,19 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         // A field is written only when its has-bit is set. An explicitly set 0 is written, an
         // unset field is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.targetId_);
+            output.writeInt64(1, this.targetId_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.targetType_);
+            output.writeInt32(2, this.targetType_);
         }
 
         for (int i = 0; i < this.status_.size(); ++i) {
-            output.b(3, this.status_.get(i));
+            output.writeMessage(3, this.status_.get(i));
         }
 
         // Unknown fields go last, in the order they were received.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class UserStatusBuilder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$userStatusOrBuilder {
@@ -350,8 +350,8 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
             this.maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder();
+        private static UserStatusBuilder create() {
+            return new UserStatusBuilder();
         }
 
         /**
@@ -375,19 +375,19 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder setTargetType(int value) {
+        public UserStatusBuilder setTargetType(int value) {
             this.bitField0 |= 2;
             this.targetType = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder setTargetId(long value) {
+        public UserStatusBuilder setTargetId(long value) {
             this.bitField0 |= 1;
             this.targetId = value;
             return this;
         }
 
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder mergeFromStatus(LZModelsPtlbuf$userStatus other) {
+        public UserStatusBuilder mergeFromStatus(LZModelsPtlbuf$userStatus other) {
             // The shortcut compares by identity only. Another empty message still goes through the
             // full merge.
             if (other == LZModelsPtlbuf$userStatus.getDefaultInstance()) {
@@ -463,7 +463,7 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder clear() {
+        public UserStatusBuilder clear() {
             super.clear();
             this.targetId = 0L;
             // -2 clears bit 1 and -3 clears bit 2.
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder clone() {
+        public UserStatusBuilder clone() {
             // buildPartial freezes this builder's list as a side effect, so the next add here
             // copies it.
             return create().mergeFromStatus(this.buildPartial());
@@ -530,7 +530,7 @@ public final class LZModelsPtlbuf$userStatus extends GeneratedMessageLite implem
         }
 
         @Override
-        public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        public UserStatusBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             LZModelsPtlbuf$userStatus unfinished = null;
             LZModelsPtlbuf$userStatus parsed;
             try {

@@ -63,8 +63,8 @@ public final class LZModelsPtlbuf$userVoice
         try {
             boolean done = false;
             while (!done) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder;
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder voiceBuilder;
+                LZModelsPtlbuf$userPlus.UserPlusBuilder userBuilder;
+                LZModelsPtlbuf$voice.Builder voiceBuilder;
                 // A tag is field number << 3 | wire type 2, so field 1 is 10, field 2 is 18 and
                 // field 3 is 26. Tag 0 means end of input.
                 int tag = input.readTag();
@@ -88,7 +88,7 @@ public final class LZModelsPtlbuf$userVoice
                         }
                         this.user_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (userBuilder != null) {
-                            userBuilder.mergeFromMessage(this.user_);
+                            userBuilder.mergeFrom(this.user_);
                             this.user_ = userBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$userVoice
                         }
                         this.voice_ = input.readMessage(LZModelsPtlbuf$voice.PARSER, extensionRegistry);
                         if (voiceBuilder != null) {
-                            voiceBuilder.mergeFromMessage(this.voice_);
+                            voiceBuilder.mergeFrom(this.voice_);
                             this.voice_ = voiceBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
@@ -319,11 +319,11 @@ public final class LZModelsPtlbuf$userVoice
         return true;
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$userVoice
         public Builder mergeUser(LZModelsPtlbuf$userPlus user) {
             if (((this.bitField0_ & 1) == 1) &&
                     (this.user_ != LZModelsPtlbuf$userPlus.getDefaultInstance())) {
-                this.user_ = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFromMessage(user).buildPartial();
+                this.user_ = LZModelsPtlbuf$userPlus.newBuilder(this.user_).mergeFrom(user).buildPartial();
             } else {
                 this.user_ = user;
             }
@@ -419,7 +419,7 @@ public final class LZModelsPtlbuf$userVoice
             if (((this.bitField0_ & 0x2) == 2) &&
                     (this.voice_
                             != LZModelsPtlbuf$voice.getDefaultInstance())) {
-                this.voice_ = LZModelsPtlbuf$voice.newBuilder(this.voice_).mergeFromMessage(voice).buildPartial();
+                this.voice_ = LZModelsPtlbuf$voice.newBuilder(this.voice_).mergeFrom(voice).buildPartial();
             } else {
                 this.voice_ = voice;
             }

@@ -87,13 +87,13 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
         while (done == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Zero is never a valid tag because field numbers start at 1, so it ends the
                     // loop.
                     if (tag == 0) {
                         done = 1;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
                         // A second occurrence of field 1 merges into the first instead of
                         // replacing it, as protobuf requires for singular message fields.
                         if ((this.bitField0_ & 1) == 1) {
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
                         }
                         this.user_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromOther(this.user_);
+                            subBuilder.mergeFrom(this.user_);
                             this.user_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
@@ -123,13 +123,13 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
                         this.relations_.add(input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry));
                     } else if (tag == 32) {
                         this.bitField0_ |= 2;
-                        this.voiceCount_ = input.k();
+                        this.voiceCount_ = input.readInt32();
                     } else if (tag == 40) {
                         this.bitField0_ |= 4;
-                        this.timestamp_ = input.k();
+                        this.timestamp_ = input.readInt32();
                     } else if (tag == 48) {
                         this.bitField0_ |= 8;
-                        this.isLastPage_ = input.d();
+                        this.isLastPage_ = input.readBool();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = 1;
                     }
@@ -200,11 +200,11 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
         this.isLastPage_ = false;
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
+    public static Builder newBuilder() {
         return Builder.create();
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZModelsPtlbuf$userVoiceList prototype) {
+    public static Builder newBuilder(LZModelsPtlbuf$userVoiceList prototype) {
         return newBuilder().mergeFromOther(prototype);
     }
 
@@ -305,19 +305,19 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
         // Singular fields count only when their presence bit is set. Each list element counts as
         // its own tagged entry.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.user_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.user_);
         }
         for (index = 0; index < this.voices_.size(); index++) {
-            i += CodedOutputStream.f(2, this.voices_.get(index));
+            i += CodedOutputStream.computeMessageSize(2, this.voices_.get(index));
         }
         for (index = 0; index < this.relations_.size(); index++) {
-            i += CodedOutputStream.f(3, this.relations_.get(index));
+            i += CodedOutputStream.computeMessageSize(3, this.relations_.get(index));
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(4, this.voiceCount_);
+            i += CodedOutputStream.computeInt32Size(4, this.voiceCount_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.h(5, this.timestamp_);
+            i += CodedOutputStream.computeInt32Size(5, this.timestamp_);
         }
         int size = (this.bitField0_ & 8) == 8 ? i + CodedOutputStream.computeBoolSize(6, this.isLastPage_) : i;
         // Unknown fields are kept already encoded, so their raw byte count adds directly.
@@ -400,12 +400,12 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         // Lists end up shared with the new builder until it edits them, at which point it copies.
         return newBuilder(this);
     }
@@ -422,24 +422,24 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
         // Write order matches getSerializedSize: ascending field numbers, then unknown fields
         // last.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.user_);
+            output.writeMessage(1, this.user_);
         }
         for (int i = 0; i < this.voices_.size(); i++) {
-            output.b(2, this.voices_.get(i));
+            output.writeMessage(2, this.voices_.get(i));
         }
         for (int i2 = 0; i2 < this.relations_.size(); i2++) {
-            output.b(3, this.relations_.get(i2));
+            output.writeMessage(3, this.relations_.get(i2));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(4, this.voiceCount_);
+            output.writeInt32(4, this.voiceCount_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(5, this.timestamp_);
+            output.writeInt32(5, this.timestamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
             output.writeBool(6, this.isLastPage_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -460,8 +460,8 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
             maybeForceBuilderInitialization();
         }
 
-        private static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-            return new LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         /**
@@ -503,8 +503,8 @@ public final class LZModelsPtlbuf$userVoiceList extends GeneratedMessageLite
             if ((this.bitField0 & 1) != 1 || this.user == LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 this.user = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder userBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.user);
-                userBuilder.mergeFromOther(value);
+                LZModelsPtlbuf$userPlus.UserPlusBuilder userBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.user);
+                userBuilder.mergeFrom(value);
                 this.user = userBuilder.buildPartial();
             }
             this.bitField0 |= 1;

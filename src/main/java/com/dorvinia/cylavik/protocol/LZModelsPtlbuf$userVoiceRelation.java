@@ -315,21 +315,21 @@ public final class LZModelsPtlbuf$userVoiceRelation extends GeneratedMessageLite
                     // Each expected tag is field number shifted left 3 with wire type 0, e.g.
                     // field 3 gives 3<<3 = 24. A repeated tag overwrites the earlier value, so the
                     // last one wins.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.flag_ = input.l();
+                        this.flag_ = input.readInt64();
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.checkFlag_ = input.l();
+                        this.checkFlag_ = input.readInt64();
                     } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                         // a tag that cannot be kept as an unknown field ends the message
                         done = true;
@@ -392,18 +392,18 @@ public final class LZModelsPtlbuf$userVoiceRelation extends GeneratedMessageLite
         // Fields are written in field-number order, and only when their bit is set; unknown bytes
         // go last so they round-trip unchanged.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.voiceId_);
+            output.writeInt64(2, this.voiceId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.flag_);
+            output.writeInt64(3, this.flag_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.checkFlag_);
+            output.writeInt64(4, this.checkFlag_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -414,16 +414,16 @@ public final class LZModelsPtlbuf$userVoiceRelation extends GeneratedMessageLite
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.userId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.voiceId_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.voiceId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.flag_);
+            size2 += CodedOutputStream.computeInt64Size(3, this.flag_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.e(4, this.checkFlag_);
+            size2 += CodedOutputStream.computeInt64Size(4, this.checkFlag_);
         }
         // Stored unknown bytes count toward the size as they are, e.g. 3 kept bytes add 3.
         int size3 = size2 + this.unknownFields.size();

@@ -27,7 +27,7 @@ public final class LZModelsPtlbuf$usersRelation extends
     /**
      * Builds the shared default instance only: no fields set and nothing left to parse.
      */
-    private LZModelsPtlbuf$usersRelation(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$usersRelation(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZModelsPtlbuf$usersRelation defaultInstance;
     public static LZModelsPtlbuf$usersRelation getDefaultInstance() {
@@ -50,15 +50,15 @@ public final class LZModelsPtlbuf$usersRelation extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutputput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutputput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutputput);
         try {
             boolean done = false;
             while (!done) {
                 // tag = (field number << 3) | wire type
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -78,22 +78,22 @@ public final class LZModelsPtlbuf$usersRelation extends
                     // wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        toUserId_ = input.l();
+                        toUserId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        flag_ = input.l();
+                        flag_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        checkFlag_ = input.l();
+                        checkFlag_ = input.readInt64();
                         break;
                     }
                 }
@@ -107,12 +107,12 @@ public final class LZModelsPtlbuf$usersRelation extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutputput.b();
+                unknownFieldsCodedOutputput.flush();
             } catch (IOException e) {
             } finally {
                 // Sits in the inner finally so the final field is always assigned, even when the
                 // flush throws.
-                this.unknownFields = unknownFieldsOutputput.c();
+                this.unknownFields = unknownFieldsOutputput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -203,18 +203,18 @@ public final class LZModelsPtlbuf$usersRelation extends
         // order, and only those flagged present; unknown fields follow unchanged.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, toUserId_);
+            output.writeInt64(2, toUserId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, flag_);
+            output.writeInt64(3, flag_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, checkFlag_);
+            output.writeInt64(4, checkFlag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     
     private int memoizedSerializedSize = -1;
@@ -230,19 +230,19 @@ public final class LZModelsPtlbuf$usersRelation extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, toUserId_);
+                    .computeInt64Size(2, toUserId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, flag_);
+                    .computeInt64Size(3, flag_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, checkFlag_);
+                    .computeInt64Size(4, checkFlag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -357,7 +357,7 @@ public final class LZModelsPtlbuf$usersRelation extends
             return create().mergeFrom(buildPartial());
         }
 
-        public GeneratedMessageLite.Builder a(
+        public GeneratedMessageLite.Builder mergeFrom(
                 GeneratedMessageLite message) {
             return mergeFrom((LZModelsPtlbuf$usersRelation)message);
         }
@@ -422,7 +422,7 @@ public final class LZModelsPtlbuf$usersRelation extends
             if (other.hasCheckFlag()) {
                 setCheckFlag(other.getCheckFlag());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         

@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         initFields();
         // Unknown fields are copied into this buffer during the loop and frozen into unknownFields
         // in the finally block.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Local bits for lists that already received a fresh ArrayList in this parse: 64 tags,
@@ -123,8 +123,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.y();
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder9 = null;
+                int tag = input.readTag();
+                LZModelsPtlbuf$voicePlayProperty.Builder subBuilder9 = null;
                 // Each tag is the field number shifted left by 3, OR'd with the wire type. For
                 // example, 8 = 1<<3|0 (voiceId, varint), 18 = 2<<3|2 (name, length-delimited), and
                 // 122 = 15<<3|2 (jockeyName).
@@ -136,30 +136,30 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                         break;
                     // Strings are stored as bytes here and turned into a String only when a getter
                     // asks for one.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 2;
                         this.name_ = bs;
                         break;
                     }
                     case 24:
                         bitField0_ |= 4;
-                        this.duration_ = input.k();
+                        this.duration_ = input.readInt32();
                         break;
                     case 32:
                         bitField0_ |= 8;
-                        this.createTime_ = input.k();
+                        this.createTime_ = input.readInt32();
                         break;
                     case 40:
                         bitField0_ |= 16;
-                        this.jockeyId_ = input.l();
+                        this.jockeyId_ = input.readInt64();
                         break;
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 32;
                         this.imageUrl_ = bs;
                         break;
@@ -190,7 +190,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         bitField0_ |= 64;
                         break;
                     case 74:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder8 = null;
+                        LZModelsPtlbuf$voiceExProperty.VoiceExPropertyBuilder subBuilder8 = null;
                         if ((bitField0_ & 128) == 128)
                             subBuilder8 = this.exProperty_.toBuilder();
                         this.exProperty_ =
@@ -202,7 +202,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         bitField0_ |= 128;
                         break;
                     case 82:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder7 = null;
+                        LZModelsPtlbuf$voiceDetailProperty.VoiceDetailPropertyBuilder subBuilder7 = null;
                         if ((bitField0_ & 256) == 256)
                             subBuilder7 = this.detailProperty_.toBuilder();
                         this.detailProperty_ =
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         break;
                     case 88:
                         bitField0_ |= 512;
-                        this.state_ = input.k();
+                        this.state_ = input.readInt32();
                         break;
                     case 98:
 
@@ -237,7 +237,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         this.voiceStationList_.add(input.readMessage(LZModelsPtlbuf$voiceStationProperty.PARSER, extensionRegistry));
                         break;
                     case 114: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         if ((mutable_bitField0_ & 8192) != 8192) {
                             this.backgroundUrls_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 8192;
@@ -246,7 +246,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 1024;
                         this.jockeyName_ = bs;
                         break;
@@ -285,10 +285,10 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             // unknownFields is final and must be assigned on every path. For that reason, an
             // IOException thrown here is dropped and the assignment sits in its own finally.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -313,7 +313,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
     private LZModelsPtlbuf$voice(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$voice getDefaultInstance() {
@@ -342,7 +342,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         this.voiceOperateTags_ =
                 Collections.emptyList();
         this.voiceStationList_ = Collections.emptyList();
-        this.backgroundUrls_ = LazyStringArrayList.b;
+        this.backgroundUrls_ = LazyStringArrayList.EMPTY;
         this.jockeyName_ = "";
     }
 
@@ -454,8 +454,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) { this.imageUrl_ = s; }
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) { this.imageUrl_ = s; }
         return s;
     }
 
@@ -484,8 +484,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) { this.jockeyName_ = s; }
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) { this.jockeyName_ = s; }
         return s;
     }
 
@@ -506,8 +506,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) { this.name_ = s; }
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) { this.name_ = s; }
         return s;
     }
 
@@ -539,46 +539,46 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         if (size != -1) { return size; }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, this.voiceId_);
+            size += CodedOutputStream.computeInt64Size(1, this.voiceId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, this.duration_);
+            size += CodedOutputStream.computeInt32Size(3, this.duration_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(4, this.createTime_);
+            size += CodedOutputStream.computeInt32Size(4, this.createTime_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.e(5, this.jockeyId_);
+            size += CodedOutputStream.computeInt64Size(5, this.jockeyId_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.c(6, getImageUrlBytes());
+            size += CodedOutputStream.computeBytesSize(6, getImageUrlBytes());
         }
         // Repeated message fields add one entry per element, including duplicates. An empty list
         // adds nothing.
         for (int i = 0; i < this.tags_.size(); i++) {
-            size += CodedOutputStream.f(7, (MessageLite) this.tags_.get(i));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.tags_.get(i));
         }
 
         if ((this.bitField0_ & 0x40) == 64)
-            size += CodedOutputStream.f(8, this.playProperty_);
+            size += CodedOutputStream.computeMessageSize(8, this.playProperty_);
         if ((this.bitField0_ & 0x80) == 128) {
-            size += CodedOutputStream.f(9, this.exProperty_);
+            size += CodedOutputStream.computeMessageSize(9, this.exProperty_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            size += CodedOutputStream.f(10, this.detailProperty_);
+            size += CodedOutputStream.computeMessageSize(10, this.detailProperty_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            size += CodedOutputStream.h(11, this.state_);
+            size += CodedOutputStream.computeInt32Size(11, this.state_);
         }
         for (int i = 0; i < this.voiceOperateTags_.size(); i++) {
-            size += CodedOutputStream.f(12,
+            size += CodedOutputStream.computeMessageSize(12,
                     this.voiceOperateTags_.get(i));
         }
         for (int i = 0; i < this.voiceStationList_.size(); i++) {
-            size += CodedOutputStream.f(13,
+            size += CodedOutputStream.computeMessageSize(13,
                     this.voiceStationList_.get(i));
         }
         // The payload size of each backgroundUrls entry is summed first, then one tag byte per
@@ -586,12 +586,12 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
         // in one byte. For example, three URLs add 3 tag bytes on top of their payloads.
         int dataSize = 0;
         for (int i = 0; i < this.backgroundUrls_.size(); i++) {
-            dataSize += CodedOutputStream.c(this.backgroundUrls_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.backgroundUrls_.getByteString(i));
         }
         size += dataSize;
         size += getBackgroundUrlsList().size() * 1;
         if ((this.bitField0_ & 0x400) == 1024) {
-            size += CodedOutputStream.c(15, getJockeyNameBytes());
+            size += CodedOutputStream.computeBytesSize(15, getJockeyNameBytes());
         }
         // Unknown fields are written back verbatim and count toward the size.
         size += this.unknownFields.size();
@@ -746,52 +746,52 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.voiceId_);
+            output.writeInt64(1, this.voiceId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.duration_);
+            output.writeInt32(3, this.duration_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(4, this.createTime_);
+            output.writeInt32(4, this.createTime_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.b(5, this.jockeyId_);
+            output.writeInt64(5, this.jockeyId_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.a(6, getImageUrlBytes());
+            output.writeBytes(6, getImageUrlBytes());
         }
         for (int i = 0; i < this.tags_.size(); i++) {
-            output.b(7, (MessageLite) this.tags_.get(i));
+            output.writeMessage(7, (MessageLite) this.tags_.get(i));
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            output.b(8, this.playProperty_);
+            output.writeMessage(8, this.playProperty_);
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            output.b(9, this.exProperty_);
+            output.writeMessage(9, this.exProperty_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            output.b(10, this.detailProperty_);
+            output.writeMessage(10, this.detailProperty_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            output.c(11, this.state_);
+            output.writeInt32(11, this.state_);
         }
         for (int i = 0; i < this.voiceOperateTags_.size(); i++) {
-            output.b(12, this.voiceOperateTags_.get(i));
+            output.writeMessage(12, this.voiceOperateTags_.get(i));
         }
         for (int i = 0; i < this.voiceStationList_.size(); i++) {
-            output.b(13, this.voiceStationList_.get(i));
+            output.writeMessage(13, this.voiceStationList_.get(i));
         }
         for (int i = 0; i < this.backgroundUrls_.size(); i++) {
-            output.a(14, this.backgroundUrls_.getByteString(i));
+            output.writeBytes(14, this.backgroundUrls_.getByteString(i));
         }
         if ((this.bitField0_ & 0x400) == 1024) {
-            output.a(15, getJockeyNameBytes());
+            output.writeBytes(15, getJockeyNameBytes());
         }
         // Unknown fields kept from parsing are appended after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -806,7 +806,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
          * 0x1000 and 0x2000 mark the other three lists as private. 0x4000 is jockeyName.
          */
         private int bitField0_;
-        private LazyStringList backgroundUrls_ = LazyStringArrayList.b;
+        private LazyStringList backgroundUrls_ = LazyStringArrayList.EMPTY;
         private int createTime_;
         private LZModelsPtlbuf$voiceDetailProperty detailProperty_ = LZModelsPtlbuf$voiceDetailProperty.getDefaultInstance();
         private int duration_;
@@ -971,7 +971,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
                 this.jockeyName_ = other.jockeyName_;
             }
 
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
             return this;
         }
@@ -1171,7 +1171,7 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             this.voiceStationList_ =
                     Collections.emptyList();
             this.bitField0_ &= 0xFFFFEFFF;
-            this.backgroundUrls_ = LazyStringArrayList.b;
+            this.backgroundUrls_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFDFFF;
             this.jockeyName_ = "";
             this.bitField0_ &= 0xFFFFBFFF;
@@ -1230,8 +1230,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             Object ref = this.imageUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) { this.imageUrl_ = s; }
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) { this.imageUrl_ = s; }
                 return s;
             }
             return (String) ref;
@@ -1256,8 +1256,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             Object ref = this.jockeyName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) { this.jockeyName_ = s; }
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) { this.jockeyName_ = s; }
                 return s;
             }
             return (String) ref;
@@ -1278,8 +1278,8 @@ public final class LZModelsPtlbuf$voice extends GeneratedMessageLite
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) { this.name_ = s; }
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) { this.name_ = s; }
                 return s;
             }
             return (String) ref;

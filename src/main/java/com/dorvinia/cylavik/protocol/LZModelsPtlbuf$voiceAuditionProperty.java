@@ -53,8 +53,8 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     while (i == 0)
     {
@@ -62,7 +62,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // A tag of 0 ends the input. An unknown field that parseUnknownField declines also ends
           // parsing, through i = 1.
           if (tag != 0)
@@ -72,7 +72,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
             if (tag == 8)
             {
               this.bitField0_ |= 1;
-              this.auditDuration_ = input.k();
+              this.auditDuration_ = input.readInt32();
               continue;
             }
             if (parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
@@ -97,7 +97,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
         // the unknown bytes gathered so far.
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushException)
         {
@@ -105,7 +105,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
         }
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException e)
     {
@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     }
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -137,7 +137,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
    */
   private LZModelsPtlbuf$voiceAuditionProperty(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZModelsPtlbuf$voiceAuditionProperty getDefaultInstance()
@@ -250,7 +250,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     // Field 1 counts toward the size only when its presence bit is set; an unset field adds
     // nothing.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.auditDuration_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.auditDuration_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -301,8 +301,8 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     // Fills the cached size before any bytes are written; keep this call ahead of the writes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.auditDuration_);
-    output.b(this.unknownFields);
+      output.writeInt32(1, this.auditDuration_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -327,7 +327,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
 
     // merges another message of this type into the builder
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeProperty((LZModelsPtlbuf$voiceAuditionProperty) message);
       return this;
@@ -338,7 +338,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
     {
       LZModelsPtlbuf$voiceAuditionProperty result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -436,7 +436,7 @@ public final class LZModelsPtlbuf$voiceAuditionProperty extends GeneratedMessage
       // An unset field in other never overwrites a value already set in this builder.
       if (other.hasAuditDuration())
         setAuditDuration(other.getAuditDuration());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

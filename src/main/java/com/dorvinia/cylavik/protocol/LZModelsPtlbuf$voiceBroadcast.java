@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     public static LZModelsPtlbuf$voiceBroadcast getDefaultInstance()
@@ -126,8 +126,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
         this.initFields();
         // Unrecognized fields are collected here while parsing and turned into unknownFields in
         // the finally block.
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
         
         boolean done = false;
         try
@@ -135,7 +135,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             while (!done)
             {
                 // Each tag is the field number shifted left by three, plus the wire type
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case order in this switch does not affect matching; default runs only for tags
                 // not listed below.
                 switch (tag)
@@ -154,19 +154,19 @@ public final class LZModelsPtlbuf$voiceBroadcast
                     // 8 = (1 << 3) | 0, meaning field 1 with the varint wire type.
                     case 8:
                         this.bitField0 |= 0x1;
-                        this.broadcastId = input.l();
+                        this.broadcastId = input.readInt64();
                         break;
                     // 18 = (2 << 3) | 2, meaning field 2 with the length-delimited wire type.
                     case 18:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x2;
                         this.icon = bs;
                         break;
                     }
                     case 26:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x4;
                         this.text = bs;
                         break;
@@ -175,27 +175,27 @@ public final class LZModelsPtlbuf$voiceBroadcast
                     // uses.
                     case 37:
                         this.bitField0 |= 0x8;
-                        this.alpha = input.j();
+                        this.alpha = input.readFloat();
                         break;
                     case 40:
                         this.bitField0 |= 0x10;
-                        this.bgColor = input.l();
+                        this.bgColor = input.readInt64();
                         break;
                     // 48 = (6 << 3) | 0, meaning field 6 as a varint.
                     case 48:
                         this.bitField0 |= 0x20;
-                        this.disPlayDuration = input.k();
+                        this.disPlayDuration = input.readInt32();
                         break;
                     case 58:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x40;
                         this.action = bs;
                         break;
                     }
                     case 66:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x80;
                         this.reportJson = bs;
                         break;
@@ -219,14 +219,14 @@ public final class LZModelsPtlbuf$voiceBroadcast
             {
                 // An IOException here is swallowed, so the exception from the loop is the one the
                 // caller sees.
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e)
             {
             } finally
             {
                 // Placed in an inner finally so unknownFields is assigned on every path, including
                 // a failed parse.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -269,8 +269,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
             this.icon = s;
         }
@@ -284,7 +284,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
         if ((ref instanceof String))
         {
             // Replaces the String with its encoded bytes, so a later getIcon has to decode again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.icon = b;
             return b;
         }
@@ -306,8 +306,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
             this.text = s;
         }
@@ -320,7 +320,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
         Object ref = this.text;
         if ((ref instanceof String))
         {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.text = b;
             return b;
         }
@@ -378,8 +378,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
             this.action = s;
         }
@@ -392,7 +392,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
         Object ref = this.action;
         if ((ref instanceof String))
         {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.action = b;
             return b;
         }
@@ -414,8 +414,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
         {
             this.reportJson = s;
         }
@@ -428,7 +428,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
         Object ref = this.reportJson;
         if ((ref instanceof String))
         {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reportJson = b;
             return b;
         }
@@ -482,37 +482,37 @@ public final class LZModelsPtlbuf$voiceBroadcast
         size = 0;
         if ((this.bitField0 & 0x1) == 1)
         {
-            size += CodedOutputStream.e(1, this.broadcastId);
+            size += CodedOutputStream.computeInt64Size(1, this.broadcastId);
         }
         if ((this.bitField0 & 0x2) == 2)
         {
             // getIconBytes caches the encoded form, so writeTo reuses it instead of encoding
             // again.
-            size += CodedOutputStream.c(2, getIconBytes());
+            size += CodedOutputStream.computeBytesSize(2, getIconBytes());
         }
         if ((this.bitField0 & 0x4) == 4)
         {
-            size += CodedOutputStream.c(3, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         if ((this.bitField0 & 0x8) == 8)
         {
-            size += CodedOutputStream.b(4, this.alpha);
+            size += CodedOutputStream.computeFloatSize(4, this.alpha);
         }
         if ((this.bitField0 & 0x10) == 16)
         {
-            size += CodedOutputStream.e(5, this.bgColor);
+            size += CodedOutputStream.computeInt64Size(5, this.bgColor);
         }
         if ((this.bitField0 & 0x20) == 32)
         {
-            size += CodedOutputStream.h(6, this.disPlayDuration);
+            size += CodedOutputStream.computeInt32Size(6, this.disPlayDuration);
         }
         if ((this.bitField0 & 0x40) == 64)
         {
-            size += CodedOutputStream.c(7, getActionBytes());
+            size += CodedOutputStream.computeBytesSize(7, getActionBytes());
         }
         if ((this.bitField0 & 0x80) == 128)
         {
-            size += CodedOutputStream.c(8, getReportJsonBytes());
+            size += CodedOutputStream.computeBytesSize(8, getReportJsonBytes());
         }
         // Unknown fields are counted and written back raw, so fields this class does not know
         // survive a round trip.
@@ -537,37 +537,37 @@ public final class LZModelsPtlbuf$voiceBroadcast
         // them. Unset fields are left out entirely.
         if ((this.bitField0 & 0x1) == 1)
         {
-            output.b(1, this.broadcastId);
+            output.writeInt64(1, this.broadcastId);
         }
         if ((this.bitField0 & 0x2) == 2)
         {
-            output.a(2, getIconBytes());
+            output.writeBytes(2, getIconBytes());
         }
         if ((this.bitField0 & 0x4) == 4)
         {
-            output.a(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if ((this.bitField0 & 0x8) == 8)
         {
-            output.a(4, this.alpha);
+            output.writeFloat(4, this.alpha);
         }
         if ((this.bitField0 & 0x10) == 16)
         {
-            output.b(5, this.bgColor);
+            output.writeInt64(5, this.bgColor);
         }
         if ((this.bitField0 & 0x20) == 32)
         {
-            output.c(6, this.disPlayDuration);
+            output.writeInt32(6, this.disPlayDuration);
         }
         if ((this.bitField0 & 0x40) == 64)
         {
-            output.a(7, getActionBytes());
+            output.writeBytes(7, getActionBytes());
         }
         if ((this.bitField0 & 0x80) == 128)
         {
-            output.a(8, getReportJsonBytes());
+            output.writeBytes(8, getReportJsonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
     
     public static VoiceBroadcastBuilder newBuilder()
@@ -702,7 +702,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
         
         // Untyped merge entry point of the library builder; delegates to the typed merge
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             mergeVoiceBroadcast((LZModelsPtlbuf$voiceBroadcast) message);
             return this;
@@ -755,7 +755,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             {
                 // The message's isInitialized always returns true, so this type never reaches this
                 // throw.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -861,7 +861,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
                 this.reportJson = other.reportJson;
             }
             // other's unknown fields are appended after the builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
         
@@ -931,8 +931,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             if (!(ref instanceof String))
             {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c())
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     this.icon = s;
                 }
@@ -949,7 +949,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             {
                 // Caching the bytes here lets buildPartial hand over the encoded form, and a later
                 // getIcon decodes again.
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.icon = b;
                 return b;
             }
@@ -971,8 +971,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 this.text = s;
             }
@@ -985,7 +985,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             Object ref = this.text;
             if ((ref instanceof String))
             {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.text = b;
                 return b;
             }
@@ -1062,8 +1062,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             if (!(ref instanceof String))
             {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c())
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     this.action = s;
                 }
@@ -1078,7 +1078,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             Object ref = this.action;
             if ((ref instanceof String))
             {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.action = b;
                 return b;
             }
@@ -1098,8 +1098,8 @@ public final class LZModelsPtlbuf$voiceBroadcast
             if (!(ref instanceof String))
             {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c())
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     this.reportJson = s;
                 }
@@ -1114,7 +1114,7 @@ public final class LZModelsPtlbuf$voiceBroadcast
             Object ref = this.reportJson;
             if ((ref instanceof String))
             {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.reportJson = b;
                 return b;
             }

@@ -31,7 +31,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
     /**
      * Used only for the default instance, whose fields the static block fills through initFields.
      */
-    private LZModelsPtlbuf$voiceCommentIntro(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$voiceCommentIntro(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$voiceCommentIntro defaultInstance;
     public static LZModelsPtlbuf$voiceCommentIntro getDefaultInstance() {
@@ -53,14 +53,14 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
         // it is the shared empty list from initFields, which cannot take elements.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input. A tag is the field number shifted left 3 plus the
                     // wire type: 8 is field 1 as varint, 18 and 26 are fields 2 and 3
@@ -80,7 +80,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        templateId_ = input.l();
+                        templateId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$userVoice.Builder subBuilder = null;
                         // A repeated occurrence of field 3 is merged into the earlier value
                         // instead of replacing it, as protobuf requires for singular message
                         // fields.
@@ -123,10 +123,10 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                 programComments_ = Collections.unmodifiableList(programComments_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsByteStringOutput.c();
+                unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -229,15 +229,15 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
         getSerializedSize();
         // Fields are written in field-number order, followed by the preserved unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, templateId_);
+            output.writeInt64(1, templateId_);
         }
         for (int i = 0; i < programComments_.size(); i++) {
-            output.b(2, programComments_.get(i));
+            output.writeMessage(2, programComments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, userVoice_);
+            output.writeMessage(3, userVoice_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -250,13 +250,13 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, templateId_);
+            size += CodedOutputStream.computeInt64Size(1, templateId_);
         }
         for (int i = 0; i < programComments_.size(); i++) {
-            size += CodedOutputStream.f(2, programComments_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, programComments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(3, userVoice_);
+            size += CodedOutputStream.computeMessageSize(3, userVoice_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -451,7 +451,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
                 setUserVoice(other.getUserVoice());
             }
             // The other message's unknown fields are appended after this builder's own.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -35,13 +35,13 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsb =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsb);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has ended.
           case 0:
@@ -59,7 +59,7 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
           // varint for type. If type appears more than once, the last value wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            type_ = input.l();
+            type_ = input.readInt64();
             break;
           }
           // 18 = (2 << 3) | 2, a length-delimited product. A later occurrence of product is merged
@@ -88,13 +88,13 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // Should not happen
       } finally {
         // Runs even after a failure, so an unfinished message still gets its unknown fields and is
         // made immutable.
-        unknownFields = unknownFieldsb.c();
+        unknownFields = unknownFieldsb.toByteString();
         makeExtensionsImmutable();
       }
     }
@@ -156,7 +156,7 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZModelsPtlbuf$voiceCostProperty(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$voiceCostProperty(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final long serialVersionUID = 0L;
   @Override
@@ -242,12 +242,12 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
     // Fields are written in ascending number order, with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, type_);
+      output.writeInt64(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, product_);
+      output.writeMessage(2, product_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -262,11 +262,11 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, type_);
+        .computeInt64Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, product_);
+        .computeMessageSize(2, product_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -292,7 +292,7 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeFrom((LZModelsPtlbuf$voiceCostProperty) message);
       return this;
     }
@@ -403,7 +403,7 @@ public  final class LZModelsPtlbuf$voiceCostProperty extends GeneratedMessageLit
 		if (other.hasProduct()) {
 	      mergeProduct(other.getProduct());
 	    }
-		this.a(this.getUnknownFields().a(other.unknownFields));
+		this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 		return this;
 	}
 	

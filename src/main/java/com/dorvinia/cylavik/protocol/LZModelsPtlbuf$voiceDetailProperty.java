@@ -63,7 +63,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         // Defaults are set first, so fields absent from the input read as "" or the default label,
         // never null.
         initFields();
-        ByteString.Output unknownFieldso = ByteString.h();
+        ByteString.Output unknownFieldso = ByteString.newOutput();
         CodedOutputStream unknownFields = CodedOutputStream.newInstance(unknownFieldso);
         boolean done = false;
         try
@@ -73,7 +73,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
                 // Each tag is (field number << 3) | wire type. Wire type 2 is length-delimited, so
                 // text is 10 = (1 << 3) | 2, shareUrl is 18, label is 26 and noteUrl is 34. Tag 0
                 // ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -81,21 +81,21 @@ public final class LZModelsPtlbuf$voiceDetailProperty
                         break;
                     case 10:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x1;
                         this.text = bs;
                         break;
                     }
                     case 18:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x2;
                         this.shareUrl = bs;
                         break;
                     }
                     case 26:
                     {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$label.Builder subBuilder = null;
                         // A label seen earlier in the same input is merged with the new one, not
                         // replaced, as protobuf requires for a repeated embedded message. The
                         // string fields simply keep the last value read.
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
                     }
                     case 34:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x8;
                         this.noteUrl = bs;
                         break;
@@ -145,13 +145,13 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         {
             try
             {
-                unknownFields.b();
+                unknownFields.flush();
             }
             catch (IOException e) {}finally
             {
                 // This runs even when parsing fails, so the unknown-field bytes gathered so far
                 // are always kept and unknownFields is always assigned.
-                this.unknownFields = unknownFieldso.c();
+                this.unknownFields = unknownFieldso.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -165,7 +165,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
 
     private LZModelsPtlbuf$voiceDetailProperty(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$voiceDetailProperty getDefaultInstance()
@@ -193,8 +193,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
 
         // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise the
         // bytes stay, and each call decodes them again.
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.text = s;
         }
         return s;
@@ -228,8 +228,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         }
         ByteString bs = (ByteString)ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.shareUrl = s;
         }
         return s;
@@ -271,8 +271,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         }
         ByteString bs = (ByteString)ref;
 
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.noteUrl = s;
         }
         return s;
@@ -320,18 +320,18 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         // field-number order, with unknown fields last.
         getSerializedSize();
         if ((this.bitField0 & 0x1) == 1) {
-            output.a(1, getTextBytes());
+            output.writeBytes(1, getTextBytes());
         }
         if ((this.bitField0 & 0x2) == 2) {
-            output.a(2, getShareUrlBytes());
+            output.writeBytes(2, getShareUrlBytes());
         }
         if ((this.bitField0 & 0x4) == 4) {
-            output.b(3, this.label);
+            output.writeMessage(3, this.label);
         }
         if ((this.bitField0 & 0x8) == 8) {
-            output.a(4, getNoteUrlBytes());
+            output.writeBytes(4, getNoteUrlBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize()
@@ -345,16 +345,16 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         }
         size = 0;
         if ((this.bitField0 & 0x1) == 1) {
-            size += CodedOutputStream.c(1, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(1, getTextBytes());
         }
         if ((this.bitField0 & 0x2) == 2) {
-            size += CodedOutputStream.c(2, getShareUrlBytes());
+            size += CodedOutputStream.computeBytesSize(2, getShareUrlBytes());
         }
         if ((this.bitField0 & 0x4) == 4) {
-            size += CodedOutputStream.f(3, this.label);
+            size += CodedOutputStream.computeMessageSize(3, this.label);
         }
         if ((this.bitField0 & 0x8) == 8) {
-            size += CodedOutputStream.c(4, getNoteUrlBytes());
+            size += CodedOutputStream.computeBytesSize(4, getNoteUrlBytes());
         }
         // Unknown fields are already encoded, so their raw length is added as is.
         size += this.unknownFields.size();
@@ -561,8 +561,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
             {
                 ByteString bs = (ByteString)ref;
 
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.text = s;
                 }
                 return s;
@@ -595,8 +595,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
             {
                 ByteString bs = (ByteString)ref;
 
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.shareUrl = s;
                 }
                 return s;
@@ -633,7 +633,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
             // with value. Otherwise value simply becomes the label. Either way the label bit is
             // set.
             if (((this.bitField0 & 0x4) == 4) && (this.label != LZModelsPtlbuf$label.getDefaultInstance())) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
+                LZModelsPtlbuf$label.Builder subBuilder = LZModelsPtlbuf$label.newBuilder(this.label);
                 subBuilder.mergeFrom(value);
                 value = subBuilder.buildPartial();
             }
@@ -655,8 +655,8 @@ public final class LZModelsPtlbuf$voiceDetailProperty
             {
                 ByteString bs = (ByteString)ref;
 
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.noteUrl = s;
                 }
                 return s;
@@ -716,7 +716,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
                 this.bitField0 |= 0x8;
                 this.noteUrl = other.noteUrl;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
             return this;
         }

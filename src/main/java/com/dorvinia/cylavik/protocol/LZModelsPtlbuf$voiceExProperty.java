@@ -14,9 +14,9 @@ import java.io.ObjectStreamException;
 public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
   implements LZModelsPtlbuf$voiceExPropertyOrBuilder
 {
-  public static Parser<LZModelsPtlbuf$voiceExProperty> PARSER = new com.google.protobuf.c<LZModelsPtlbuf$voiceExProperty>()
+  public static Parser<LZModelsPtlbuf$voiceExProperty> PARSER = new com.google.protobuf.AbstractParser<LZModelsPtlbuf$voiceExProperty>()
   {
-    public LZModelsPtlbuf$voiceExProperty parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZModelsPtlbuf$voiceExProperty parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZModelsPtlbuf$voiceExProperty(input, extensionRegistry);
@@ -68,7 +68,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
   /**
    * Builder-based constructor. Field values and bits are filled in afterwards by buildPartial.
    */
-  private LZModelsPtlbuf$voiceExProperty(GeneratedMessageLite.b_2 builder)
+  private LZModelsPtlbuf$voiceExProperty(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,12 +79,12 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
    * input reads as 0 and keeps its presence bit clear. Tags not matched by any case are copied
    * into unknownFields instead of being dropped.
    */
-  private LZModelsPtlbuf$voiceExProperty(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  private LZModelsPtlbuf$voiceExProperty(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
@@ -92,7 +92,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       {
         // Each tag is (field number << 3) | wire type, so 8 is field 1 as a varint, 56 is field 7
         // (7 << 3 = 56), and 80 is field 10. A tag of 0 means the input has ended.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -100,43 +100,43 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.commentCount_ = input.k();
+          this.commentCount_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.downloadCount_ = input.k();
+          this.downloadCount_ = input.readInt32();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.sharedCount_ = input.k();
+          this.sharedCount_ = input.readInt32();
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.laudedCount_ = input.k();
+          this.laudedCount_ = input.readInt32();
           break;
         case 40: 
           this.bitField0_ |= 0x10;
-          this.replayCount_ = input.k();
+          this.replayCount_ = input.readInt32();
           break;
         case 48: 
           this.bitField0_ |= 0x20;
-          this.showFlag_ = input.l();
+          this.showFlag_ = input.readInt64();
           break;
         case 56: 
           this.bitField0_ |= 0x40;
-          this.checkFlag_ = input.l();
+          this.checkFlag_ = input.readInt64();
           break;
         case 64: 
           this.bitField0_ |= 0x80;
-          this.voicePrice_ = input.k();
+          this.voicePrice_ = input.readInt32();
           break;
         case 72: 
           this.bitField0_ |= 256;
-          this.playlistCollectedCount_ = input.k();
+          this.playlistCollectedCount_ = input.readInt32();
           break;
         case 80: 
           this.bitField0_ |= 512;
-          this.likeCount_ = input.k();
+          this.likeCount_ = input.readInt32();
           break;
         default: 
           // unknown fields are kept; a false result ends the message
@@ -163,12 +163,12 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       // even when parsing throws, so the message attached to the exception is complete.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException ignored) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
    */
   private LZModelsPtlbuf$voiceExProperty(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$voiceExProperty getDefaultInstance()
@@ -218,7 +218,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static LZModelsPtlbuf$voiceExProperty parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$voiceExProperty parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -230,7 +230,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     return PARSER.parseFrom(data);
   }
   
-  public static LZModelsPtlbuf$voiceExProperty parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$voiceExProperty parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -242,7 +242,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     return PARSER.parseFrom(input);
   }
   
-  public static LZModelsPtlbuf$voiceExProperty parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$voiceExProperty parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -254,7 +254,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     return PARSER.parseFrom(input);
   }
   
-  public static LZModelsPtlbuf$voiceExProperty parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$voiceExProperty parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -266,7 +266,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     return PARSER.parseFrom(data);
   }
   
-  public static LZModelsPtlbuf$voiceExProperty parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZModelsPtlbuf$voiceExProperty parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -330,43 +330,43 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     }
     k = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      k = 0 + CodedOutputStream.h(1, this.commentCount_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.commentCount_);
     }
     int j = k;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = k + CodedOutputStream.h(2, this.downloadCount_);
+      j = k + CodedOutputStream.computeInt32Size(2, this.downloadCount_);
     }
     k = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      k = j + CodedOutputStream.h(3, this.sharedCount_);
+      k = j + CodedOutputStream.computeInt32Size(3, this.sharedCount_);
     }
     j = k;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = k + CodedOutputStream.h(4, this.laudedCount_);
+      j = k + CodedOutputStream.computeInt32Size(4, this.laudedCount_);
     }
     k = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      k = j + CodedOutputStream.h(5, this.replayCount_);
+      k = j + CodedOutputStream.computeInt32Size(5, this.replayCount_);
     }
     j = k;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = k + CodedOutputStream.e(6, this.showFlag_);
+      j = k + CodedOutputStream.computeInt64Size(6, this.showFlag_);
     }
     k = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      k = j + CodedOutputStream.e(7, this.checkFlag_);
+      k = j + CodedOutputStream.computeInt64Size(7, this.checkFlag_);
     }
     j = k;
     if ((this.bitField0_ & 0x80) == 128) {
-      j = k + CodedOutputStream.h(8, this.voicePrice_);
+      j = k + CodedOutputStream.computeInt32Size(8, this.voicePrice_);
     }
     k = j;
     if ((this.bitField0_ & 0x100) == 256) {
-      k = j + CodedOutputStream.h(9, this.playlistCollectedCount_);
+      k = j + CodedOutputStream.computeInt32Size(9, this.playlistCollectedCount_);
     }
     j = k;
     if ((this.bitField0_ & 0x200) == 512) {
-      j = k + CodedOutputStream.h(10, this.likeCount_);
+      j = k + CodedOutputStream.computeInt32Size(10, this.likeCount_);
     }
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -478,42 +478,42 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     // change the bytes written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.commentCount_);
+      output.writeInt32(1, this.commentCount_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.downloadCount_);
+      output.writeInt32(2, this.downloadCount_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.sharedCount_);
+      output.writeInt32(3, this.sharedCount_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.laudedCount_);
+      output.writeInt32(4, this.laudedCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.replayCount_);
+      output.writeInt32(5, this.replayCount_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.showFlag_);
+      output.writeInt64(6, this.showFlag_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.b(7, this.checkFlag_);
+      output.writeInt64(7, this.checkFlag_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(8, this.voicePrice_);
+      output.writeInt32(8, this.voicePrice_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.c(9, this.playlistCollectedCount_);
+      output.writeInt32(9, this.playlistCollectedCount_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.c(10, this.likeCount_);
+      output.writeInt32(10, this.likeCount_);
     }
     // Unknown fields go last, after the known fields in ascending field-number order. This order
     // must match the sum in getSerializedSize.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class VoiceExPropertyBuilder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZModelsPtlbuf$voiceExPropertyOrBuilder
   {
     private int bitField0_;
@@ -540,7 +540,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
     
     private void initBuilder() {}
     
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZModelsPtlbuf$voiceExProperty)message);
     }
@@ -553,7 +553,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       LZModelsPtlbuf$voiceExProperty result = buildPartial();
       // A built message with no required fields passes this check on its first call.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -621,7 +621,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       return result;
     }
     
-    public GeneratedMessageLite.b_2 clear()
+    public GeneratedMessageLite.Builder clear()
     {
       clearAll();
       return this;
@@ -774,14 +774,14 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       return true;
     }
     
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       mergeFromStream(input, extensionRegistry);
       return this;
     }
     
-    public VoiceExPropertyBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public VoiceExPropertyBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZModelsPtlbuf$voiceExProperty parsedMessage = null;
@@ -846,7 +846,7 @@ public final class LZModelsPtlbuf$voiceExProperty extends GeneratedMessageLite
       if (other.hasLikeCount()) {
         setLikeCount(other.getLikeCount());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

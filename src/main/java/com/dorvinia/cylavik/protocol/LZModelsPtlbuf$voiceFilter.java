@@ -91,7 +91,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         while (done == false) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag of 0 ends the message. Tags follow the protobuf layout (field number
                     // << 3) | wire type. For example, 8 is (1 << 3) | 0 for field 1 as a varint,
                     // and 18 is (2 << 3) | 2 for field 2 length-delimited; 26, 34 and 42 are
@@ -101,7 +101,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
                             // If a field repeats in the input, the later value overwrites the
                             // earlier one.
                             this.bitField0_ = 1 | this.bitField0_;
-                            this.filterId_ = input.l();
+                            this.filterId_ = input.readInt64();
                             continue;
                         } else if (tag == 18) {
                             ByteString titleBytes = input.readBytes();
@@ -200,9 +200,9 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         this.paramsJson_ = "";
     }
 
-    public static LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder()
+    public static Builder newBuilder()
     {
-        return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.newBuilderInstance();
+        return Builder.newBuilderInstance();
     }
 
     /**
@@ -288,7 +288,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
             // Cache the decoded string only when the bytes are valid UTF-8
-            if (bytes.c())
+            if (bytes.isValidUtf8())
             {
                 this.icon_ = text;
             }
@@ -325,7 +325,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         {
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
-            if (bytes.c())
+            if (bytes.isValidUtf8())
             {
                 this.name_ = text;
             }
@@ -358,7 +358,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         {
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
-            if (bytes.c())
+            if (bytes.isValidUtf8())
             {
                 this.paramsJson_ = text;
             }
@@ -404,23 +404,23 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             int size = 0;
             if ((1 & this.bitField0_) == 1)
             {
-                size = 0 + CodedOutputStream.e(1, this.filterId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.filterId_);
             }
             if ((2 & this.bitField0_) == 2)
             {
-                size += CodedOutputStream.c(2, this.getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
             }
             if ((4 & this.bitField0_) == 4)
             {
-                size += CodedOutputStream.c(3, this.getIconBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getIconBytes());
             }
             if ((8 & this.bitField0_) == 8)
             {
-                size += CodedOutputStream.c(4, this.getNameBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getNameBytes());
             }
             if ((16 & this.bitField0_) == 16)
             {
-                size += CodedOutputStream.c(5, this.getParamsJsonBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getParamsJsonBytes());
             }
             // Unknown bytes are already encoded, so their length adds directly.
             int totalSize = size + this.unknownFields.size();
@@ -441,7 +441,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         {
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
-            if (bytes.c())
+            if (bytes.isValidUtf8())
             {
                 this.title_ = text;
             }
@@ -584,25 +584,25 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1)
         {
-            output.b(1, this.filterId_);
+            output.writeInt64(1, this.filterId_);
         }
         if ((2 & this.bitField0_) == 2)
         {
-            output.a(2, this.getTitleBytes());
+            output.writeBytes(2, this.getTitleBytes());
         }
         if ((4 & this.bitField0_) == 4)
         {
-            output.a(3, this.getIconBytes());
+            output.writeBytes(3, this.getIconBytes());
         }
         if ((8 & this.bitField0_) == 8)
         {
-            output.a(4, this.getNameBytes());
+            output.writeBytes(4, this.getNameBytes());
         }
         if ((16 & this.bitField0_) == 16)
         {
-            output.a(5, this.getParamsJsonBytes());
+            output.writeBytes(5, this.getParamsJsonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -804,7 +804,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                 {
                     this.icon_ = text;
                 }
@@ -834,7 +834,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                 {
                     this.name_ = text;
                 }
@@ -864,7 +864,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                 {
                     this.paramsJson_ = text;
                 }
@@ -894,7 +894,7 @@ public final class LZModelsPtlbuf$voiceFilter extends GeneratedMessageLite
             {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                 {
                     this.title_ = text;
                 }

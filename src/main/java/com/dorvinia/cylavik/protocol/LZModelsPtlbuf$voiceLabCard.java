@@ -96,15 +96,15 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i1 = 0;
     try
     {
       while (i1 == 0)
       {
         // A zero from the stream ends parsing. No field is ever encoded with tag 0.
-        int i2 = paramCodedInputStream.y();
+        int i2 = paramCodedInputStream.readTag();
         if (i2 != 0)
         {
           ByteString localByteString;
@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
           // reportData.
           if (i2 == 10)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x1;
             // The raw bytes are stored undecoded; the string getter decodes them on first use. If
             // the same field appears twice, the later value replaces the earlier one.
@@ -121,43 +121,43 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
           }
           else if (i2 == 18)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x2;
             this.coverDesc_ = localByteString;
           }
           else if (i2 == 26)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x4;
             this.title_ = localByteString;
           }
           else if (i2 == 34)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x8;
             this.subTitle_ = localByteString;
           }
           else if (i2 == 42)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x10;
             this.playCount_ = localByteString;
           }
           else if (i2 == 50)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x20;
             this.laudCount_ = localByteString;
           }
           else if (i2 == 58)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x40;
             this.action_ = localByteString;
           }
           else if (i2 == 66)
           {
-            localByteString = paramCodedInputStream.e();
+            localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 0x80;
             this.reportData_ = localByteString;
           }
@@ -189,12 +189,12 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       {
         // This runs even when parsing failed. unknownFields is final and must be assigned on every
         // path, including for the unfinished message attached to the exception.
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Only the default instance uses this constructor. It starts with no unknown fields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$voiceLabCard getDefaultInstance()
@@ -246,7 +246,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
   
   public static Builder newBuilder(LZModelsPtlbuf$voiceLabCard paramvoiceLabCard)
   {
-    return newBuilder().a(paramvoiceLabCard);
+    return newBuilder().mergeFrom(paramvoiceLabCard);
   }
   
   public static LZModelsPtlbuf$voiceLabCard parseDelimitedFrom(InputStream paramInputStream)
@@ -320,8 +320,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.action_ = str;
     }
     return str;
@@ -336,7 +336,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.action_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.action_ = localObject;
       return (ByteString)localObject;
     }
@@ -350,8 +350,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.coverDesc_ = str;
     }
     return str;
@@ -362,7 +362,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.coverDesc_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.coverDesc_ = localObject;
       return (ByteString)localObject;
     }
@@ -376,8 +376,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.coverUrl_ = str;
     }
     return str;
@@ -388,7 +388,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.coverUrl_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.coverUrl_ = localObject;
       return (ByteString)localObject;
     }
@@ -407,8 +407,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.laudCount_ = str;
     }
     return str;
@@ -419,7 +419,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.laudCount_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.laudCount_ = localObject;
       return (ByteString)localObject;
     }
@@ -438,8 +438,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.playCount_ = str;
     }
     return str;
@@ -450,7 +450,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.playCount_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.playCount_ = localObject;
       return (ByteString)localObject;
     }
@@ -464,8 +464,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.reportData_ = str;
     }
     return str;
@@ -476,7 +476,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.reportData_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.reportData_ = localObject;
       return (ByteString)localObject;
     }
@@ -499,33 +499,33 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     i1 = 1 & i1;
     int i3 = 1;
     if (i1 == 1) {
-      i1 = 0 + CodedOutputStream.c(1, getCoverUrlBytes());
+      i1 = 0 + CodedOutputStream.computeBytesSize(1, getCoverUrlBytes());
     } else {
       i1 = 0;
     }
     int i4 = i1;
     if ((this.bitField0_ & 0x2) == 2) {
-      i4 = i1 + CodedOutputStream.c(2, getCoverDescBytes());
+      i4 = i1 + CodedOutputStream.computeBytesSize(2, getCoverDescBytes());
     }
     i1 = i4;
     if ((this.bitField0_ & 0x4) == 4) {
-      i1 = i4 + CodedOutputStream.c(3, getTitleBytes());
+      i1 = i4 + CodedOutputStream.computeBytesSize(3, getTitleBytes());
     }
     i4 = i1;
     if ((this.bitField0_ & 0x8) == 8) {
-      i4 = i1 + CodedOutputStream.c(4, getSubTitleBytes());
+      i4 = i1 + CodedOutputStream.computeBytesSize(4, getSubTitleBytes());
     }
     i1 = i4;
     if ((this.bitField0_ & 0x10) == 16) {
-      i1 = i4 + CodedOutputStream.c(5, getPlayCountBytes());
+      i1 = i4 + CodedOutputStream.computeBytesSize(5, getPlayCountBytes());
     }
     i4 = i1;
     if ((this.bitField0_ & 0x20) == 32) {
-      i4 = i1 + CodedOutputStream.c(6, getLaudCountBytes());
+      i4 = i1 + CodedOutputStream.computeBytesSize(6, getLaudCountBytes());
     }
     int i5 = i4;
     if ((this.bitField0_ & 0x40) == 64) {
-      i5 = i4 + CodedOutputStream.c(7, getActionBytes());
+      i5 = i4 + CodedOutputStream.computeBytesSize(7, getActionBytes());
     }
     int i6 = this.bitField0_;
     i1 = i5;
@@ -536,7 +536,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     }
     i4 = i1;
     if (i3 != 0) {
-      i4 = i1 + CodedOutputStream.c(8, getReportDataBytes());
+      i4 = i1 + CodedOutputStream.computeBytesSize(8, getReportDataBytes());
     }
     // Unknown fields count at their raw length, with no tag or length prefix added, because
     // writeTo emits them as stored.
@@ -552,8 +552,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.subTitle_ = str;
     }
     return str;
@@ -564,7 +564,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.subTitle_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.subTitle_ = localObject;
       return (ByteString)localObject;
     }
@@ -578,8 +578,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.title_ = str;
     }
     return str;
@@ -590,7 +590,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     Object localObject = this.title_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.title_ = localObject;
       return (ByteString)localObject;
     }
@@ -726,31 +726,31 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.a(1, getCoverUrlBytes());
+      paramCodedOutputStream.writeBytes(1, getCoverUrlBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, getCoverDescBytes());
+      paramCodedOutputStream.writeBytes(2, getCoverDescBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(3, getTitleBytes());
+      paramCodedOutputStream.writeBytes(3, getTitleBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.a(4, getSubTitleBytes());
+      paramCodedOutputStream.writeBytes(4, getSubTitleBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.a(5, getPlayCountBytes());
+      paramCodedOutputStream.writeBytes(5, getPlayCountBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.a(6, getLaudCountBytes());
+      paramCodedOutputStream.writeBytes(6, getLaudCountBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.a(7, getActionBytes());
+      paramCodedOutputStream.writeBytes(7, getActionBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      paramCodedOutputStream.a(8, getReportDataBytes());
+      paramCodedOutputStream.writeBytes(8, getReportDataBytes());
     }
     // Unknown fields go last, exactly as they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -785,7 +785,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
     private void init() {}
     
     /* Merges the fields that are set in the given card into this builder. */
-    public Builder a(LZModelsPtlbuf$voiceLabCard paramvoiceLabCard)
+    public Builder mergeFrom(LZModelsPtlbuf$voiceLabCard paramvoiceLabCard)
     {
       // Merging the default instance changes nothing, so the method returns at once without
       // touching unknown fields.
@@ -835,7 +835,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
         this.reportData_ = paramvoiceLabCard.reportData_;
       }
       // Unknown fields from the source are appended to those already in the builder.
-      a(getUnknownFields().a(paramvoiceLabCard.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramvoiceLabCard.unknownFields));
       return this;
     }
     
@@ -844,7 +844,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       LZModelsPtlbuf$voiceLabCard localvoiceLabCard = buildPartial();
       // This can never throw here, because isInitialized always returns true for this message.
       if (!localvoiceLabCard.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localvoiceLabCard);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localvoiceLabCard);
       }
       return localvoiceLabCard;
     }
@@ -928,7 +928,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
      */
     public Builder clone()
     {
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
     
     /**
@@ -941,8 +941,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.action_ = str;
         }
         return str;
@@ -955,7 +955,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.action_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.action_ = localObject;
         return (ByteString)localObject;
       }
@@ -968,8 +968,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.coverDesc_ = str;
         }
         return str;
@@ -982,7 +982,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.coverDesc_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.coverDesc_ = localObject;
         return (ByteString)localObject;
       }
@@ -995,8 +995,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.coverUrl_ = str;
         }
         return str;
@@ -1009,7 +1009,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.coverUrl_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.coverUrl_ = localObject;
         return (ByteString)localObject;
       }
@@ -1027,8 +1027,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.laudCount_ = str;
         }
         return str;
@@ -1041,7 +1041,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.laudCount_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.laudCount_ = localObject;
         return (ByteString)localObject;
       }
@@ -1054,8 +1054,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.playCount_ = str;
         }
         return str;
@@ -1068,7 +1068,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.playCount_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.playCount_ = localObject;
         return (ByteString)localObject;
       }
@@ -1081,8 +1081,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.reportData_ = str;
         }
         return str;
@@ -1095,7 +1095,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.reportData_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.reportData_ = localObject;
         return (ByteString)localObject;
       }
@@ -1108,8 +1108,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.subTitle_ = str;
         }
         return str;
@@ -1122,7 +1122,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.subTitle_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.subTitle_ = localObject;
         return (ByteString)localObject;
       }
@@ -1135,8 +1135,8 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.title_ = str;
         }
         return str;
@@ -1149,7 +1149,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       Object localObject = this.title_;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.title_ = localObject;
         return (ByteString)localObject;
       }
@@ -1217,7 +1217,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
         if (localParsed != null) {
           // A successful parse is merged with the same rules as a(): only fields present in the
           // parsed card overwrite this builder.
-          a(localParsed);
+          mergeFrom(localParsed);
         }
         return this;
       }
@@ -1229,7 +1229,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       finally
       {
         if (localUnfinished != null) {
-          a(localUnfinished);
+          mergeFrom(localUnfinished);
         }
       }
     }

@@ -44,7 +44,7 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
     private final ByteString unknownFields;
 
     private LZModelsPtlbuf$voiceOperateTag(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$voiceOperateTag getDefaultInstance() {
@@ -93,8 +93,8 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.tagText_ = s;
         }
         return s;
@@ -124,8 +124,8 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.tagIcon_ = s;
         }
         return s;
@@ -174,21 +174,21 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
         // for field, and must use the same field numbers as the parsing tags (field 4 is tag 32).
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.tagId_);
+            output.writeInt64(1, this.tagId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getTagTextBytes());
+            output.writeBytes(2, getTagTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTagIconBytes());
+            output.writeBytes(3, getTagIconBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.direction_);
+            output.writeInt32(4, this.direction_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.tagType_);
+            output.writeInt32(5, this.tagType_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -202,19 +202,19 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.tagId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.tagId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getTagTextBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getTagTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getTagIconBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getTagIconBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.h(4, this.direction_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.direction_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.h(5, this.tagType_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.tagType_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -252,7 +252,7 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
      */
     private LZModelsPtlbuf$voiceOperateTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
@@ -261,27 +261,27 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
                     // A tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 and 26
                     // are fields 2 and 3 length-delimited, and 32 and 40 are fields 4 and 5
                     // varint. Tag 0 means the input is exhausted.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // If a field appears twice, the later value overwrites the earlier one.
                         this.bitField0_ |= 1;
-                        this.tagId_ = input.l();
+                        this.tagId_ = input.readInt64();
                     } else if (tag == 18) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.tagText_ = bs;
                     } else if (tag == 26) {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.tagIcon_ = bs2;
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.direction_ = input.k();
+                        this.direction_ = input.readInt32();
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.tagType_ = input.k();
+                        this.tagType_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -294,22 +294,22 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ex) {
                     // a failed flush of the unknown fields is ignored
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ex2) {
             // a failed flush of the unknown fields is ignored
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -489,7 +489,7 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
                 setTagType(other.getTagType());
             }
             // appends the other message's unknown fields to this builder's
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -550,8 +550,8 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tagText = s;
             }
             return s;
@@ -577,8 +577,8 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tagIcon = s;
             }
             return s;

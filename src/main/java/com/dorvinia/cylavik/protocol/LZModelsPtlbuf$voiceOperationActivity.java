@@ -52,7 +52,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type. So 10 = 1<<3|2 and 18 = 2<<3|2 are
             // length-delimited, while 24 = 3<<3|0 and 32 = 4<<3|0 are varints. Putting default
             // first does not change which case matches.
@@ -85,12 +85,12 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
                }
                case 24: {
                   bitField0 |= 0x00000004;
-                  id = input.l();
+                  id = input.readInt64();
                   break;
                }
                case 32: {
                   bitField0 |= 0x00000008;
-                  flag = input.k();
+                  flag = input.readInt32();
                   break;
                }
             }
@@ -106,7 +106,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
          // Runs even after a failure, so a partial message still carries the unknown bytes it
          // collected. A flush error here is ignored.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             unknownFields = unknownFieldsOutput.toByteString();
@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
         String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when this check passes. Otherwise every later
         // call decodes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           action = s;
         }
         return s;
@@ -190,7 +190,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           imgUrl = s;
         }
         return s;
@@ -263,12 +263,12 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
         output.writeBytes(2, getImgUrlBytes());
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
-        output.b(3, id);
+        output.writeInt64(3, id);
       }
       if (((bitField0 & 0x00000008) == 0x00000008)) {
-        output.c(4, flag);
+        output.writeInt32(4, flag);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
    }
 
    /**
@@ -291,11 +291,11 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
      }
      if (((bitField0 & 0x00000004) == 0x00000004)) {
        size += CodedOutputStream
-         .e(3, id);
+         .computeInt64Size(3, id);
      }
      if (((bitField0 & 0x00000008) == 0x00000008)) {
        size += CodedOutputStream
-         .h(4, flag);
+         .computeInt32Size(4, flag);
      }
      size += unknownFields.size();
      memoizedSerializedSize = size;
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
        if (!(ref instanceof String)) {
          ByteString bs = (ByteString) ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
            action = s;
          }
          return s;
@@ -432,7 +432,7 @@ public final class LZModelsPtlbuf$voiceOperationActivity extends GeneratedMessag
        if (!(ref instanceof String)) {
          ByteString bs = (ByteString) ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
            imgUrl = s;
          }
          return s;

@@ -63,22 +63,22 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
      */
     private LZModelsPtlbuf$voicePlayAccessProperty(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 marks the end of the input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.accessType_ = input.k();
+                        this.accessType_ = input.readInt32();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.unauthorizedPermission_ = input.l();
+                        this.unauthorizedPermission_ = input.readInt64();
                     } else if (tag != 24) {
                         // A false return ends the loop without an error.
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -86,7 +86,7 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
                         }
                     } else {
                         this.bitField0_ |= 4;
-                        this.authorizedPermission_ = input.l();
+                        this.authorizedPermission_ = input.readInt64();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the partly filled message lets mergeFromStream keep the fields
@@ -99,10 +99,10 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
                 // unknownFields is final, so it must be assigned on every path, including this one
                 // that rethrows.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -110,10 +110,10 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
         }
         // Flush errors are ignored here, and whatever already reached unknownFieldsOutput is kept.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -127,7 +127,7 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
      * Used only for the default instance, which has no unknown fields.
      */
     private LZModelsPtlbuf$voicePlayAccessProperty(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$voicePlayAccessProperty getDefaultInstance() {
@@ -219,13 +219,13 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
         // Only fields whose has-bit is set are counted. A field set to 0 is still sent, while one
         // never set is left out.
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.h(1, this.accessType_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.accessType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.e(2, this.unauthorizedPermission_);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.unauthorizedPermission_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.e(3, this.authorizedPermission_);
+            fieldsSize += CodedOutputStream.computeInt64Size(3, this.authorizedPermission_);
         }
         int totalSize = fieldsSize + this.unknownFields.size();
         this.memoizedSerializedSize = totalSize;
@@ -288,15 +288,15 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
         // Known fields are written in field-number order and unknown fields last, matching what
         // getSerializedSize counted.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.accessType_);
+            output.writeInt32(1, this.accessType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.unauthorizedPermission_);
+            output.writeInt64(2, this.unauthorizedPermission_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.authorizedPermission_);
+            output.writeInt64(3, this.authorizedPermission_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -321,7 +321,7 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeProperty((LZModelsPtlbuf$voicePlayAccessProperty) generatedMessageLite);
         }
 
@@ -354,7 +354,7 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
             if (other.hasAuthorizedPermission()) {
                 setAuthorizedPermission(other.getAuthorizedPermission());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$voicePlayAccessProperty extends GeneratedMessa
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override

@@ -79,8 +79,8 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
           // Returns 0 at end of input. Each tag is (field number << 3) | wire type, and wire type
           // 2 marks a length-delimited field. So 10 is field 1, 18 is field 2 and 26 is field 3.
           int i = paramCodedInputStream.readTag();
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder2 = null;
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder;
+          LZModelsPtlbuf$voiceAuditionProperty.Builder localBuilder2 = null;
+          LZModelsPtlbuf$voicePlayAccessProperty.VoicePlayAccessPropertyBuilder localBuilder;
           switch (i)
           {
           default: 
@@ -94,7 +94,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
             bool = true;
             break;
           case 10: 
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder1 = null;
+            LZModelsPtlbuf$track.Builder localBuilder1 = null;
             // If the same field appears again on the wire, it is merged into the earlier value
             // rather than replacing it. A track sent in two pieces therefore combines both.
             if ((0x1 & this.bitField0_) == 1) {
@@ -548,7 +548,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
       // The incoming value is merged field by field only when a non-default value is already
       // present. Otherwise the argument simply replaces the current value.
       if (((0x4 & this.bitField0_) == 4) && (this.auditionProperty_ != LZModelsPtlbuf$voiceAuditionProperty.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$voiceAuditionProperty.newBuilder(this.auditionProperty_);
+        LZModelsPtlbuf$voiceAuditionProperty.Builder localBuilder = LZModelsPtlbuf$voiceAuditionProperty.newBuilder(this.auditionProperty_);
         localBuilder.mergeProperty(paramvoiceAuditionProperty);
         paramvoiceAuditionProperty = localBuilder.buildPartial();
       }
@@ -625,7 +625,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
       // Same rule as mergeAuditionProperty: merge into an existing non-default value, otherwise
       // replace.
       if (((0x2 & this.bitField0_) == 2) && (this.playAccessProperty_ != LZModelsPtlbuf$voicePlayAccessProperty.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$voicePlayAccessProperty.newBuilder(this.playAccessProperty_);
+        LZModelsPtlbuf$voicePlayAccessProperty.VoicePlayAccessPropertyBuilder localBuilder = LZModelsPtlbuf$voicePlayAccessProperty.newBuilder(this.playAccessProperty_);
         localBuilder.mergeProperty(paramvoicePlayAccessProperty);
         paramvoicePlayAccessProperty = localBuilder.buildPartial();
       }
@@ -638,7 +638,7 @@ public final class LZModelsPtlbuf$voicePlayProperty extends GeneratedMessageLite
     {
       // Same rule as mergeAuditionProperty, applied to the track field.
       if (((0x1 & this.bitField0_) == 1) && (this.track_ != LZModelsPtlbuf$track.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$track.newBuilder(this.track_);
+        LZModelsPtlbuf$track.Builder localBuilder = LZModelsPtlbuf$track.newBuilder(this.track_);
         localBuilder.mergeTrack(paramtrack);
         paramtrack = localBuilder.buildPartial();
       }

@@ -78,14 +78,14 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     try
     {
       // Loops until tag 0 or an unknown-field handler returning false ends the input.
       while (i == 0) {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         ByteString localByteString;
         // The switch value is the wire tag: field number shifted left by 3, OR'd with the wire
         // type. For example, 8 = 1<<3|0 (varint id), 26 = 3<<3|2 (length-delimited rawData) and 45
@@ -106,36 +106,36 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.price_ = paramCodedInputStream.k();
+          this.price_ = paramCodedInputStream.readInt32();
           break;
         // The bytes are kept as-is. Conversion to a String is deferred to getRawData.
         case 26: 
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x4;
           this.rawData_ = localByteString;
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.isSale_ = paramCodedInputStream.k();
+          this.isSale_ = paramCodedInputStream.readInt32();
           break;
         case 45: 
           this.bitField0_ |= 0x10;
-          this.disCount_ = paramCodedInputStream.j();
+          this.disCount_ = paramCodedInputStream.readFloat();
           break;
         case 53: 
           this.bitField0_ |= 0x20;
-          this.originalPrice_ = paramCodedInputStream.j();
+          this.originalPrice_ = paramCodedInputStream.readFloat();
           break;
         case 56: 
           this.bitField0_ |= 0x40;
-          this.tipsThreshold_ = paramCodedInputStream.k();
+          this.tipsThreshold_ = paramCodedInputStream.readInt32();
           break;
         case 66: 
-          localByteString = paramCodedInputStream.e();
+          localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x80;
           this.tipsText_ = localByteString;
         }
@@ -157,12 +157,12 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       // assigned, and an IOException from the flush is ignored.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1) {}
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
    */
   private LZModelsPtlbuf$voiceProduct(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZModelsPtlbuf$voiceProduct getDefaultInstance()
@@ -319,8 +319,8 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.rawData_ = str;
     }
     return str;
@@ -335,7 +335,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
     Object localObject = this.rawData_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.rawData_ = localByteString;
       return localByteString;
     }
@@ -354,28 +354,28 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.e(1, this.id_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.h(2, this.price_);
+      j += CodedOutputStream.computeInt32Size(2, this.price_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.c(3, getRawDataBytes());
+      j += CodedOutputStream.computeBytesSize(3, getRawDataBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += CodedOutputStream.h(4, this.isSale_);
+      j += CodedOutputStream.computeInt32Size(4, this.isSale_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      j += CodedOutputStream.b(5, this.disCount_);
+      j += CodedOutputStream.computeFloatSize(5, this.disCount_);
     }
     if ((0x20 & this.bitField0_) == 32) {
-      j += CodedOutputStream.b(6, this.originalPrice_);
+      j += CodedOutputStream.computeFloatSize(6, this.originalPrice_);
     }
     if ((0x40 & this.bitField0_) == 64) {
-      j += CodedOutputStream.h(7, this.tipsThreshold_);
+      j += CodedOutputStream.computeInt32Size(7, this.tipsThreshold_);
     }
     if ((0x80 & this.bitField0_) == 128) {
-      j += CodedOutputStream.c(8, getTipsTextBytes());
+      j += CodedOutputStream.computeBytesSize(8, getTipsTextBytes());
     }
     // Unknown fields are included, so re-serializing keeps fields from newer senders.
     int k = j + this.unknownFields.size();
@@ -390,8 +390,8 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.tipsText_ = str;
     }
     return str;
@@ -402,7 +402,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
     Object localObject = this.tipsText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.tipsText_ = localByteString;
       return localByteString;
     }
@@ -496,31 +496,31 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.id_);
+      paramCodedOutputStream.writeInt64(1, this.id_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.c(2, this.price_);
+      paramCodedOutputStream.writeInt32(2, this.price_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.a(3, getRawDataBytes());
+      paramCodedOutputStream.writeBytes(3, getRawDataBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.c(4, this.isSale_);
+      paramCodedOutputStream.writeInt32(4, this.isSale_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      paramCodedOutputStream.a(5, this.disCount_);
+      paramCodedOutputStream.writeFloat(5, this.disCount_);
     }
     if ((0x20 & this.bitField0_) == 32) {
-      paramCodedOutputStream.a(6, this.originalPrice_);
+      paramCodedOutputStream.writeFloat(6, this.originalPrice_);
     }
     if ((0x40 & this.bitField0_) == 64) {
-      paramCodedOutputStream.c(7, this.tipsThreshold_);
+      paramCodedOutputStream.writeInt32(7, this.tipsThreshold_);
     }
     if ((0x80 & this.bitField0_) == 128) {
-      paramCodedOutputStream.a(8, getTipsTextBytes());
+      paramCodedOutputStream.writeBytes(8, getTipsTextBytes());
     }
     // Unknown fields come last, after all known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -552,7 +552,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
     
     private void maybeForceBuilderInitialization() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFrom((LZModelsPtlbuf$voiceProduct)paramGeneratedMessageLite);
     }
@@ -683,8 +683,8 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.rawData_ = str;
         }
         return str;
@@ -697,7 +697,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       Object localObject = this.rawData_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.rawData_ = localByteString;
         return localByteString;
       }
@@ -710,8 +710,8 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.tipsText_ = str;
         }
         return str;
@@ -724,7 +724,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
       Object localObject = this.tipsText_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.tipsText_ = localByteString;
         return localByteString;
       }
@@ -844,7 +844,7 @@ public final class LZModelsPtlbuf$voiceProduct extends GeneratedMessageLite impl
         this.bitField0_ = (0x80 | this.bitField0_);
         this.tipsText_ = paramvoiceProduct.tipsText_;
       }
-      a(getUnknownFields().a(paramvoiceProduct.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramvoiceProduct.unknownFields));
       return this;
     }
     

@@ -80,41 +80,41 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         int mutable_bitField0_ = 0;
         // Unknown fields are collected here while parsing and become unknownFields at the end, on
         // success and on failure alike.
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         while (!done) {
             try {
                 try {
-                    tag = input.y();
+                    tag = input.readTag();
                     // A tag is (field number << 3) | wire type; 0 marks the end of the input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.voiceId_ = input.l();
+                        this.voiceId_ = input.readInt64();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.voiceListId_ = input.l();
+                        this.voiceListId_ = input.readInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.voiceRank_ = input.k();
+                        this.voiceRank_ = input.readInt32();
                     } else if (tag == 34) {
                         // Stored as raw bytes; conversion to a String is left to getVoiceCover.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.voiceCover_ = bs;
                     } else if (tag == 42) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
                         this.voiceTitle_ = bs;
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.playCount_ = input.l();
+                        this.playCount_ = input.readInt64();
                     } else if (tag == 56) {
                         this.bitField0_ |= 64;
-                        this.commentCount_ = input.l();
+                        this.commentCount_ = input.readInt64();
                     } else if (tag == 66) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // voiceTags_ starts as the static list set in initFields, which every
                         // instance shares. A new list is therefore made before the first add, and
                         // bit 128 of mutable_bitField0_ records that this happened.
@@ -128,7 +128,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
                         // merged into the one already read rather than replacing it. Bit 128 here
                         // is the message's presence bit for field 9 and is unrelated to bit 128 of
                         // mutable_bitField0_, which tracks only the tags list.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = (this.bitField0_ & 128) == 128 ? this.rankLevelChangeInfo_.toBuilder() : null;
+                        LZModelsPtlbuf$rankLevelChangeInfo.Builder subBuilder = (this.bitField0_ & 128) == 128 ? this.rankLevelChangeInfo_.toBuilder() : null;
                         this.rankLevelChangeInfo_ = input.readMessage(LZModelsPtlbuf$rankLevelChangeInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rankLevelChangeInfo_);
@@ -155,10 +155,10 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
                     this.voiceTags_ = this.voiceTags_.getUnmodifiableView();
                 }
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -170,10 +170,10 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             this.voiceTags_ = this.voiceTags_.getUnmodifiableView();
         }
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
      * Used only for defaultInstance; its fields are filled by initFields in the static block.
      */
     private LZModelsPtlbuf$voiceRankInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$voiceRankInfo getDefaultInstance() {
@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         this.commentCount_ = 0;
         // All instances share this static list until they get their own, so it must never be added
         // to directly.
-        this.voiceTags_ = LazyStringArrayList.b;
+        this.voiceTags_ = LazyStringArrayList.EMPTY;
         this.rankLevelChangeInfo_ = LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance();
     }
 
@@ -286,36 +286,36 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             return memoized;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.voiceId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.voiceId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.voiceListId_);
+            size += CodedOutputStream.computeInt64Size(2, this.voiceListId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.voiceRank_);
+            size += CodedOutputStream.computeInt32Size(3, this.voiceRank_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getVoiceCoverBytes());
+            size += CodedOutputStream.computeBytesSize(4, getVoiceCoverBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getVoiceTitleBytes());
+            size += CodedOutputStream.computeBytesSize(5, getVoiceTitleBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(6, this.playCount_);
+            size += CodedOutputStream.computeInt64Size(6, this.playCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(7, this.commentCount_);
+            size += CodedOutputStream.computeInt64Size(7, this.commentCount_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.voiceTags_.size(); i++) {
-            dataSize += CodedOutputStream.c(this.voiceTags_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.voiceTags_.getByteString(i));
         }
         // Each tag element also costs one tag byte, because tag 66 is below 128 and its varint
         // fits in a single byte. Three tags add 3 bytes on top of dataSize. The list has no
         // presence bit, and an empty list adds nothing.
         int totalSize = size + dataSize + (getVoiceTagsList().size() * 1);
         if ((this.bitField0_ & 128) == 128) {
-            totalSize += CodedOutputStream.f(9, this.rankLevelChangeInfo_);
+            totalSize += CodedOutputStream.computeMessageSize(9, this.rankLevelChangeInfo_);
         }
         int result = totalSize + this.unknownFields.size();
         this.memoizedSerializedSize = result;
@@ -331,8 +331,8 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         // The field holds either a String or a ByteString. The decoded String replaces the bytes
         // only when the following check passes; otherwise the bytes stay stored and each call
         // decodes again.
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.voiceCover_ = s;
         }
         return s;
@@ -392,8 +392,8 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.voiceTitle_ = s;
         }
         return s;
@@ -489,35 +489,35 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         // getSerializedSize. Both methods must change together or the reported size will not match
         // the bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.voiceId_);
+            output.writeInt64(1, this.voiceId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.voiceListId_);
+            output.writeInt64(2, this.voiceListId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.voiceRank_);
+            output.writeInt32(3, this.voiceRank_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getVoiceCoverBytes());
+            output.writeBytes(4, getVoiceCoverBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getVoiceTitleBytes());
+            output.writeBytes(5, getVoiceTitleBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.playCount_);
+            output.writeInt64(6, this.playCount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.commentCount_);
+            output.writeInt64(7, this.commentCount_);
         }
         for (int i = 0; i < this.voiceTags_.size(); i++) {
-            output.a(8, this.voiceTags_.getByteString(i));
+            output.writeBytes(8, this.voiceTags_.getByteString(i));
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.b(9, this.rankLevelChangeInfo_);
+            output.writeMessage(9, this.rankLevelChangeInfo_);
         }
         // Unknown fields kept from parsing are written back unchanged after the known ones. Fields
         // this class does not know therefore survive a parse and write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -537,7 +537,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
         private long voiceId_;
         private long voiceListId_;
         private int voiceRank_;
-        private LazyStringList voiceTags_ = LazyStringArrayList.b;
+        private LazyStringList voiceTags_ = LazyStringArrayList.EMPTY;
         private Object voiceTitle_ = "";
 
         private VoiceRankInfoBuilder() {
@@ -586,7 +586,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             if ((this.bitField0_ & 256) != 256 || this.rankLevelChangeInfo_ == LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance()) {
                 this.rankLevelChangeInfo_ = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$rankLevelChangeInfo.newBuilder(this.rankLevelChangeInfo_);
+                LZModelsPtlbuf$rankLevelChangeInfo.Builder subBuilder = LZModelsPtlbuf$rankLevelChangeInfo.newBuilder(this.rankLevelChangeInfo_);
                 subBuilder.mergeFrom(value);
                 this.rankLevelChangeInfo_ = subBuilder.buildPartial();
             }
@@ -737,7 +737,7 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             this.bitField0_ &= -33;
             this.commentCount_ = 0;
             this.bitField0_ &= -65;
-            this.voiceTags_ = LazyStringArrayList.b;
+            this.voiceTags_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -129;
             this.rankLevelChangeInfo_ = LZModelsPtlbuf$rankLevelChangeInfo.getDefaultInstance();
             this.bitField0_ &= -257;
@@ -783,8 +783,8 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).g();
-            if (((ByteString) ref).c()) {
+            String s = ((ByteString) ref).toStringUtf8();
+            if (((ByteString) ref).isValidUtf8()) {
                 this.voiceCover_ = s;
             }
             return s;
@@ -844,8 +844,8 @@ public final class LZModelsPtlbuf$voiceRankInfo extends GeneratedMessageLite imp
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).g();
-            if (((ByteString) ref).c()) {
+            String s = ((ByteString) ref).toStringUtf8();
+            if (((ByteString) ref).isValidUtf8()) {
                 this.voiceTitle_ = s;
             }
             return s;

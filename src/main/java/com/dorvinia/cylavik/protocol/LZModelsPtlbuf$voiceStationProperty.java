@@ -78,7 +78,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -86,11 +86,11 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.stationId_ = input.l();
+          this.stationId_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.role_ = input.k();
+          this.role_ = input.readInt32();
           break;
         case 26:
           ByteString bytes = input.readBytes();
@@ -122,7 +122,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -254,11 +254,11 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
     // Only fields whose presence bit is set count toward the size. Unknown fields are added back
     // verbatim.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.stationId_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.stationId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.role_);
+      j += CodedOutputStream.computeInt32Size(2, this.role_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getStationNameBytes());
+      j += CodedOutputStream.computeBytesSize(3, getStationNameBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -280,7 +280,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.stationName_ = str;
     return str;
   }
@@ -349,14 +349,14 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
     // written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.stationId_);
+      output.writeInt64(1, this.stationId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.role_);
+      output.writeInt32(2, this.role_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getStationNameBytes());
+      output.writeBytes(3, getStationNameBytes());
     // Unknown fields are written back after the known ones, so fields this class does not define
     // survive a round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class VoiceStationPropertyBuilder extends GeneratedMessageLite.Builder
@@ -461,7 +461,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
       {
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.stationName_ = str;
         return str;
       }

@@ -31,7 +31,7 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
    * Used only to create the default instance in the static block, which then fills its fields
    * through initFields().
    */
-  private LZModelsPtlbuf$voiceSyncProperty(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZModelsPtlbuf$voiceSyncProperty(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   /**
    * Shared empty message; getters on it return the defaults from initFields(), never null.
@@ -53,15 +53,15 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
     // Starts from defaults so any field missing from the input reads as 0 or as its type's default
     // instance.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // Each tag is the field number shifted left by three, OR'd with the wire type: 8 = 1<<3|0
         // (varint), 18 = 2<<3|2 and 26 = 3<<3|2 (length-delimited).
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Field numbers start at 1, so a tag of 0 is never a real field and ends the loop.
           case 0:
@@ -78,17 +78,17 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
           case 8: {
             // Bit 0x1 marks voiceId, 0x2 playAccessProperty and 0x4 exProperty.
             bitField0_ |= 0x00000001;
-            voiceId_ = input.l();
+            voiceId_ = input.readInt64();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.VoicePlayAccessPropertyBuilder subBuilder = null;
+            LZModelsPtlbuf$voicePlayAccessProperty.VoicePlayAccessPropertyBuilder subBuilder = null;
             // If field 2 appears more than once, the later copy is merged into the earlier one
             // rather than replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = playAccessProperty_.toBuilder();
             }
-            playAccessProperty_ = input.a(LZModelsPtlbuf$voicePlayAccessProperty.PARSER, extensionRegistry);
+            playAccessProperty_ = input.readMessage(LZModelsPtlbuf$voicePlayAccessProperty.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeProperty(playAccessProperty_);
               playAccessProperty_ = subBuilder.buildPartial();
@@ -102,9 +102,9 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = exProperty_.toBuilder();
             }
-            exProperty_ = input.a(LZModelsPtlbuf$voiceExProperty.PARSER, extensionRegistry);
+            exProperty_ = input.readMessage(LZModelsPtlbuf$voiceExProperty.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeProperty(exProperty_);
+              subBuilder.mergeFrom(exProperty_);
               exProperty_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000004;
@@ -121,12 +121,12 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs on every path, including failures, so the partial message still carries the unknown
         // fields seen so far.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -222,15 +222,15 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
     // Fields are written in ascending field number, and only those whose has-bit is set; unknown
     // fields always go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, voiceId_);
+      output.writeInt64(1, voiceId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, playAccessProperty_);
+      output.writeMessage(2, playAccessProperty_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, exProperty_);
+      output.writeMessage(3, exProperty_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -243,15 +243,15 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, voiceId_);
+        .computeInt64Size(1, voiceId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, playAccessProperty_);
+        .computeMessageSize(2, playAccessProperty_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, exProperty_);
+        .computeMessageSize(3, exProperty_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -343,7 +343,7 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
     private static Builder newInstance() {
       return new Builder();
     }
-    public Builder a(GeneratedMessageLite other) {
+    public Builder mergeFrom(GeneratedMessageLite other) {
       // Any other message type fails this cast with a ClassCastException.
       return mergeFromProperty((LZModelsPtlbuf$voiceSyncProperty)other);
     }
@@ -425,7 +425,7 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
       // Same rule as mergePlayAccessProperty.
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
           exProperty_ != LZModelsPtlbuf$voiceExProperty.getDefaultInstance()) {
-        exProperty_ = LZModelsPtlbuf$voiceExProperty.newBuilder(exProperty_).mergeProperty(value).buildPartial();
+        exProperty_ = LZModelsPtlbuf$voiceExProperty.newBuilder(exProperty_).mergeFrom(value).buildPartial();
       } else {
         exProperty_ = value;
       }
@@ -474,7 +474,7 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
     public LZModelsPtlbuf$voiceSyncProperty build() {
       LZModelsPtlbuf$voiceSyncProperty result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -541,7 +541,7 @@ LZModelsPtlbuf$voiceSyncPropertyOrBuilder {
       if (other.hasExProperty()) {
         mergeExProperty(other.getExProperty());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -66,7 +66,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
      * bottom runs.
      */
     private LZModelsPtlbuf$voiceWrapper(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -75,12 +75,12 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
      */
     private LZModelsPtlbuf$voiceWrapper(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Each tag is the field number shifted left by three, ORed with the wire type.
                 // Field 1 as a length-delimited value gives 1<<3|2 = 10, and field 7 as a varint
                 // gives 7<<3|0 = 56, so 18, 26, 34, 42 and 50 are fields 2 to 6. A tag of 0 ends
@@ -99,7 +99,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
                         LZModelsPtlbuf$thirdAdWrapper lZModelsPtlbuf$thirdAdWrapper = codedInputStream.readMessage(LZModelsPtlbuf$thirdAdWrapper.PARSER, extensionRegistryLite);
                         this.thirdAdWrapper_ = lZModelsPtlbuf$thirdAdWrapper;
                         if (builder != null) {
-                            builder.mergeFromThirdAdWrapper(lZModelsPtlbuf$thirdAdWrapper);
+                            builder.mergeFrom(lZModelsPtlbuf$thirdAdWrapper);
                             this.thirdAdWrapper_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 2;
@@ -108,15 +108,15 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
                             // String fields are stored as raw bytes and decoded only when a getter
                             // asks for them. A second occurrence of the field simply replaces the
                             // earlier value.
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 8;
                             this.action_ = bytes;
                         } else if (tag == 42) {
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 16;
                             this.reportJson_ = bytes;
                         } else if (tag == 50) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PodcastDescLabelBuilder podcastDescLabelBuilder = null;
+                            LZModelsPtlbuf$podcastDescLabel.PodcastDescLabelBuilder podcastDescLabelBuilder = null;
                             // Field 6 follows the same rule: a second occurrence is merged into
                             // the first.
                             if ((this.bitField0_ & 32) == 32) {
@@ -125,7 +125,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
                             LZModelsPtlbuf$podcastDescLabel lZModelsPtlbuf$podcastDescLabel = codedInputStream.readMessage(LZModelsPtlbuf$podcastDescLabel.PARSER, extensionRegistryLite);
                             this.descLab_ = lZModelsPtlbuf$podcastDescLabel;
                             if (podcastDescLabelBuilder != null) {
-                                podcastDescLabelBuilder.mergeFromPodcastDescLabel(lZModelsPtlbuf$podcastDescLabel);
+                                podcastDescLabelBuilder.mergeFrom(lZModelsPtlbuf$podcastDescLabel);
                                 this.descLab_ = podcastDescLabelBuilder.buildPartial();
                             }
                             this.bitField0_ |= 32;
@@ -140,15 +140,15 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
                             }
                         } else {
                             this.bitField0_ |= 64;
-                            this.showPlayCount_ = codedInputStream.k();
+                            this.showPlayCount_ = codedInputStream.readInt32();
                         }
                     } else {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.badgeText_ = bytes;
                     }
                 } else {
-                    LZModelsPtlbuf$voice.VoiceBuilder voiceBuilder = null;
+                    LZModelsPtlbuf$voice.Builder voiceBuilder = null;
                     // Field 1 follows the same rule: a second occurrence is merged into the first.
                     if ((this.bitField0_ & 1) == 1) {
                         voiceBuilder = this.voice_.toBuilder();
@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
                     LZModelsPtlbuf$voice lZModelsPtlbuf$voice = codedInputStream.readMessage(LZModelsPtlbuf$voice.PARSER, extensionRegistryLite);
                     this.voice_ = lZModelsPtlbuf$voice;
                     if (voiceBuilder != null) {
-                        voiceBuilder.mergeFromVoice(lZModelsPtlbuf$voice);
+                        voiceBuilder.mergeFrom(lZModelsPtlbuf$voice);
                         this.voice_ = voiceBuilder.buildPartial();
                     }
                     this.bitField0_ |= 1;
@@ -174,10 +174,10 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             // message handed out through setUnfinishedMessage. An IOException from b() is ignored,
             // and unknownFields is still taken from the buffer.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException unused) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -261,8 +261,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
         // The field holds either a String or a ByteString. The decoded String replaces the bytes
         // only when c() returns true. Otherwise the bytes stay in place, each call decodes them
         // again, and getBadgeTextBytes and the other byte getters return the original bytes.
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.action_ = s;
         }
         return s;
@@ -288,8 +288,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.badgeText_ = s;
         }
         return s;
@@ -328,8 +328,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.reportJson_ = s;
         }
         return s;
@@ -355,24 +355,24 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
         if (i != -1) {
             return i;
         }
-        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.voice_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.voice_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.f(2, this.thirdAdWrapper_);
+            total += CodedOutputStream.computeMessageSize(2, this.thirdAdWrapper_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.c(3, getBadgeTextBytes());
+            total += CodedOutputStream.computeBytesSize(3, getBadgeTextBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.c(4, getActionBytes());
+            total += CodedOutputStream.computeBytesSize(4, getActionBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(5, getReportJsonBytes());
+            total += CodedOutputStream.computeBytesSize(5, getReportJsonBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.f(6, this.descLab_);
+            total += CodedOutputStream.computeMessageSize(6, this.descLab_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.h(7, this.showPlayCount_);
+            total += CodedOutputStream.computeInt32Size(7, this.showPlayCount_);
         }
         int size = total + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -468,27 +468,27 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
         // field holding its default value is therefore still written if its bit is on. Unknown
         // fields go out last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.voice_);
+            codedOutputStream.writeMessage(1, this.voice_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.thirdAdWrapper_);
+            codedOutputStream.writeMessage(2, this.thirdAdWrapper_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getBadgeTextBytes());
+            codedOutputStream.writeBytes(3, getBadgeTextBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getActionBytes());
+            codedOutputStream.writeBytes(4, getActionBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getReportJsonBytes());
+            codedOutputStream.writeBytes(5, getReportJsonBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.b(6, this.descLab_);
+            codedOutputStream.writeMessage(6, this.descLab_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.c(7, this.showPlayCount_);
+            codedOutputStream.writeInt32(7, this.showPlayCount_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZModelsPtlbuf$voiceWrapperOrBuilder {
@@ -608,8 +608,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             Object obj = this.action_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.action_ = s;
                 }
                 return s;
@@ -633,8 +633,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             Object obj = this.badgeText_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.badgeText_ = s;
                 }
                 return s;
@@ -668,8 +668,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             Object obj = this.reportJson_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.reportJson_ = s;
                 }
                 return s;
@@ -781,7 +781,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             if (lZModelsPtlbuf$voiceWrapper.hasShowPlayCount()) {
                 setShowPlayCount(lZModelsPtlbuf$voiceWrapper.getShowPlayCount());
             }
-            a(getUnknownFields().a(lZModelsPtlbuf$voiceWrapper.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZModelsPtlbuf$voiceWrapper.unknownFields));
             return this;
         }
 
@@ -835,8 +835,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             // argument is stored as it is, which also avoids building a copy of the shared default
             // instance.
             if ((this.bitField0_ & 32) == 32 && this.descLab_ != LZModelsPtlbuf$podcastDescLabel.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PodcastDescLabelBuilder newBuilder = LZModelsPtlbuf$podcastDescLabel.newBuilder(this.descLab_);
-                newBuilder.mergeFromPodcastDescLabel(lZModelsPtlbuf$podcastDescLabel);
+                LZModelsPtlbuf$podcastDescLabel.PodcastDescLabelBuilder newBuilder = LZModelsPtlbuf$podcastDescLabel.newBuilder(this.descLab_);
+                newBuilder.mergeFrom(lZModelsPtlbuf$podcastDescLabel);
                 lZModelsPtlbuf$podcastDescLabel = newBuilder.buildPartial();
             }
             this.descLab_ = lZModelsPtlbuf$podcastDescLabel;
@@ -849,7 +849,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             // field.
             if ((this.bitField0_ & 2) == 2 && this.thirdAdWrapper_ != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance()) {
                 LZModelsPtlbuf$thirdAdWrapper.Builder newBuilder = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper_);
-                newBuilder.mergeFromThirdAdWrapper(lZModelsPtlbuf$thirdAdWrapper);
+                newBuilder.mergeFrom(lZModelsPtlbuf$thirdAdWrapper);
                 lZModelsPtlbuf$thirdAdWrapper = newBuilder.buildPartial();
             }
             this.thirdAdWrapper_ = lZModelsPtlbuf$thirdAdWrapper;
@@ -861,8 +861,8 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             // Merges only into a present, non-default value; otherwise the argument replaces the
             // field.
             if ((this.bitField0_ & 1) == 1 && this.voice_ != LZModelsPtlbuf$voice.getDefaultInstance()) {
-                LZModelsPtlbuf$voice.VoiceBuilder newBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
-                newBuilder.mergeFromVoice(lZModelsPtlbuf$voice);
+                LZModelsPtlbuf$voice.Builder newBuilder = LZModelsPtlbuf$voice.newBuilder(this.voice_);
+                newBuilder.mergeFrom(lZModelsPtlbuf$voice);
                 lZModelsPtlbuf$voice = newBuilder.buildPartial();
             }
             this.voice_ = lZModelsPtlbuf$voice;

@@ -28,7 +28,7 @@ public  final class LZModelsPtlbuf$wallet extends
      * Used only by the static initializer to build the default instance, which starts with no
      * unknown data.
      */
-    private LZModelsPtlbuf$wallet(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZModelsPtlbuf$wallet(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZModelsPtlbuf$wallet defaultInstance;
     public static LZModelsPtlbuf$wallet getDefaultInstance() {
@@ -50,14 +50,14 @@ public  final class LZModelsPtlbuf$wallet extends
         // bit clear.
         initFields();
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -77,7 +77,7 @@ public  final class LZModelsPtlbuf$wallet extends
                     // leaves hasCoin true on the unfinished message.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        coin_ = input.k();
+                        coin_ = input.readInt32();
                         break;
                     }
                 }
@@ -93,10 +93,10 @@ public  final class LZModelsPtlbuf$wallet extends
             // Runs on success and failure alike. The inner finally always assigns the final
             // unknownFields, even if the flush throws; that exception is discarded.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -156,9 +156,9 @@ public  final class LZModelsPtlbuf$wallet extends
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, coin_);
+            output.writeInt32(1, coin_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -174,7 +174,7 @@ public  final class LZModelsPtlbuf$wallet extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, coin_);
+                    .computeInt32Size(1, coin_);
         }
         // Unknown data is counted and written back out, so fields this class does not know survive
         // a round trip.
@@ -294,7 +294,7 @@ public  final class LZModelsPtlbuf$wallet extends
             LZModelsPtlbuf$wallet result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reachable here, because isInitialized always returns true for this message.
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -365,7 +365,7 @@ public  final class LZModelsPtlbuf$wallet extends
             if (other.hasCoin()) {
                 setCoin(other.getCoin());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -26,7 +26,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
     }
 
     private LZModelsPtlbuf$weMediaAd(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -56,12 +56,12 @@ public final class LZModelsPtlbuf$weMediaAd extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case order does not matter because every case ends in break. The default branch
                 // is listed first but runs only for unmatched tags.
                 switch (tag) {
@@ -78,16 +78,16 @@ public final class LZModelsPtlbuf$weMediaAd extends
                         break;
                     case 8:
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         // A repeated image field in the same input is merged into the earlier one
                         // instead of replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = image_.toBuilder();
                         }
-                        image_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+                        image_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergePhoto(image_);
                             image_ = subBuilder.buildPartial();
@@ -96,17 +96,17 @@ public final class LZModelsPtlbuf$weMediaAd extends
                         break;
                     case 26:
                         // Kept as raw bytes; getAction converts to a String only when asked.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         action_ = bs;
                         break;
                     case 32:
                         bitField0_ |= 0x00000008;
-                        startTime_ = input.k();
+                        startTime_ = input.readInt32();
                         break;
                     case 40:
                         bitField0_ |= 0x00000010;
-                        endTime_ = input.k();
+                        endTime_ = input.readInt32();
                         break;
                 }
             }
@@ -121,10 +121,10 @@ public final class LZModelsPtlbuf$weMediaAd extends
             // Runs on success and failure alike, so unknownFields is always assigned, even for an
             // unfinished message.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -193,10 +193,10 @@ public final class LZModelsPtlbuf$weMediaAd extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String replaces the bytes only when bs.c() holds; otherwise every call converts
             // again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -207,7 +207,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
         Object ref = action_;
         if (ref instanceof String) {
             ByteString b = ByteString
-                    .b((String) ref);
+                    .copyFromUtf8((String) ref);
             // Stores the encoded form so later size and write calls reuse it instead of encoding
             // again.
             action_ = b;
@@ -275,21 +275,21 @@ public final class LZModelsPtlbuf$weMediaAd extends
         // Only fields whose has-bit is set are written. A field explicitly set to 0 or "" is still
         // sent, while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, image_);
+            output.writeMessage(2, image_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getActionBytes());
+            output.writeBytes(3, getActionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, startTime_);
+            output.writeInt32(4, startTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, endTime_);
+            output.writeInt32(5, endTime_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -306,23 +306,23 @@ public final class LZModelsPtlbuf$weMediaAd extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, image_);
+                    .computeMessageSize(2, image_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getActionBytes());
+                    .computeBytesSize(3, getActionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, startTime_);
+                    .computeInt32Size(4, startTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, endTime_);
+                    .computeInt32Size(5, endTime_);
         }
         // Unknown fields kept from parsing count toward the size too.
         size += unknownFields.size();
@@ -510,7 +510,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
 
         // Generic merge entry point of the base builder; delegates to mergeFromAd.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Throws ClassCastException if other is not a weMediaAd.
             mergeFromAd((LZModelsPtlbuf$weMediaAd) other);
             return this;
@@ -539,7 +539,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
             if (other.hasEndTime()) {
                 setEndTime(other.getEndTime());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
             // instance. Otherwise value replaces it outright.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     image_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$photo.newBuilder(image_);
+                LZModelsPtlbuf$photo.PhotoBuilder subBuilder = LZModelsPtlbuf$photo.newBuilder(image_);
                 subBuilder.mergePhoto(value);
                 image_ = subBuilder.buildPartial();
             } else {
@@ -624,8 +624,8 @@ public final class LZModelsPtlbuf$weMediaAd extends
             Object ref = action_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -638,7 +638,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
             Object ref = action_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 action_ = b;
                 return b;
             } else {

@@ -70,7 +70,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid protobuf tag, so it ends the loop.
                     case 0:
@@ -88,7 +88,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
                     // Tag 8 = (field 1 << 3) | wire type 0, a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     // Tag 18 = (2 << 3) | 2, length-delimited. The raw bytes are stored and
@@ -132,7 +132,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
                 res_ = Collections.unmodifiableList(res_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Inner finally assigns unknownFields even when the flush throws, so the final
@@ -193,7 +193,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -231,7 +231,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 query_ = s;
             }
             return s;
@@ -303,19 +303,19 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
         // Computes and memoizes sizes before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getUrlBytes());
+            output.writeBytes(2, getUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getQueryBytes());
+            output.writeBytes(3, getQueryBytes());
         }
         // Repeated elements are written in list order; an empty list writes nothing.
         for (int i = 0; i < res_.size(); i++) {
-            output.b(4, res_.get(i));
+            output.writeMessage(4, res_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -329,19 +329,19 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getUrlBytes());
+                    .computeBytesSize(2, getUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getQueryBytes());
+                    .computeBytesSize(3, getQueryBytes());
         }
         for (int i = 0; i < res_.size(); i++) {
             size += CodedOutputStream
-                    .f(4, res_.get(i));
+                    .computeMessageSize(4, res_.get(i));
         }
         // Unknown fields add their raw byte length, since they are written back unchanged.
         size += unknownFields.size();
@@ -473,7 +473,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -503,7 +503,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     query_ = s;
                 }
                 return s;

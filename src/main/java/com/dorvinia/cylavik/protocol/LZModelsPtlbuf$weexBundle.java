@@ -71,7 +71,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
      * initFields.
      */
     private LZModelsPtlbuf$weexBundle(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$weexBundle getDefaultInstance() {
@@ -172,8 +172,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.md5JS_ = s;
         }
         return s;
@@ -187,7 +187,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     public ByteString getMd5JSBytes() {
         Object obj = this.md5JS_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.md5JS_ = bytes;
             return bytes;
         }
@@ -204,8 +204,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.md5ZipEcrpty_ = s;
         }
         return s;
@@ -215,7 +215,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     public ByteString getMd5ZipEcrptyBytes() {
         Object obj = this.md5ZipEcrpty_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.md5ZipEcrpty_ = bytes;
             return bytes;
         }
@@ -237,8 +237,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -248,7 +248,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     public ByteString getNameBytes() {
         Object obj = this.name_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.name_ = bytes;
             return bytes;
         }
@@ -265,8 +265,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.packageName_ = s;
         }
         return s;
@@ -276,7 +276,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     public ByteString getPackageNameBytes() {
         Object obj = this.packageName_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.packageName_ = bytes;
             return bytes;
         }
@@ -300,33 +300,33 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         if (i != -1) {
             return i;
         }
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.e(1, this.bundleId_) : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt64Size(1, this.bundleId_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.c(2, getNameBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.c(3, getPackageNameBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(3, getPackageNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldsSize += CodedOutputStream.c(4, getUrlBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(4, getUrlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            fieldsSize += CodedOutputStream.h(5, this.keyId_);
+            fieldsSize += CodedOutputStream.computeInt32Size(5, this.keyId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            fieldsSize += CodedOutputStream.c(6, getMd5ZipEcrptyBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(6, getMd5ZipEcrptyBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            fieldsSize += CodedOutputStream.c(7, getMd5JSBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(7, getMd5JSBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            fieldsSize += CodedOutputStream.h(8, this.version_);
+            fieldsSize += CodedOutputStream.computeInt32Size(8, this.version_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            fieldsSize += CodedOutputStream.h(9, this.downMode_);
+            fieldsSize += CodedOutputStream.computeInt32Size(9, this.downMode_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            fieldsSize += CodedOutputStream.h(10, this.minCacheVersion_);
+            fieldsSize += CodedOutputStream.computeInt32Size(10, this.minCacheVersion_);
         }
         int size = this.unknownFields.size() + fieldsSize;
         this.memoizedSerializedSize = size;
@@ -340,8 +340,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
@@ -351,7 +351,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
     public ByteString getUrlBytes() {
         Object obj = this.url_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.url_ = bytes;
             return bytes;
         }
@@ -454,38 +454,38 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         // Fields go out in ascending field number and only when their presence bit is set. A field
         // set to 0 or "" is still written, while an unset one is not.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.bundleId_);
+            codedOutputStream.writeInt64(1, this.bundleId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getNameBytes());
+            codedOutputStream.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getPackageNameBytes());
+            codedOutputStream.writeBytes(3, getPackageNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getUrlBytes());
+            codedOutputStream.writeBytes(4, getUrlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(5, this.keyId_);
+            codedOutputStream.writeInt32(5, this.keyId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, getMd5ZipEcrptyBytes());
+            codedOutputStream.writeBytes(6, getMd5ZipEcrptyBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, getMd5JSBytes());
+            codedOutputStream.writeBytes(7, getMd5JSBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.c(8, this.version_);
+            codedOutputStream.writeInt32(8, this.version_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.c(9, this.downMode_);
+            codedOutputStream.writeInt32(9, this.downMode_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.c(10, this.minCacheVersion_);
+            codedOutputStream.writeInt32(10, this.minCacheVersion_);
         }
         // Unknown fields from parsing are written last, so data under field numbers this class
         // does not know survives a parse and write round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -517,7 +517,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFrom((LZModelsPtlbuf$weexBundle) generatedMessageLite);
             return this;
         }
@@ -581,7 +581,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             }
             // The other message's unknown fields are passed on too, so they survive toBuilder and
             // clone.
-            a(getUnknownFields().a(weexbundle.unknownFields));
+            setUnknownFields(getUnknownFields().concat(weexbundle.unknownFields));
             return this;
         }
 
@@ -599,7 +599,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -725,8 +725,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.md5JS = s;
             }
             return s;
@@ -736,7 +736,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public ByteString getMd5JSBytes() {
             Object obj = this.md5JS;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.md5JS = bytes;
                 return bytes;
             }
@@ -750,8 +750,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.md5ZipEcrpty = s;
             }
             return s;
@@ -761,7 +761,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public ByteString getMd5ZipEcrptyBytes() {
             Object obj = this.md5ZipEcrpty;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.md5ZipEcrpty = bytes;
                 return bytes;
             }
@@ -780,8 +780,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.name = s;
             }
             return s;
@@ -791,7 +791,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public ByteString getNameBytes() {
             Object obj = this.name;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.name = bytes;
                 return bytes;
             }
@@ -805,8 +805,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.packageName = s;
             }
             return s;
@@ -816,7 +816,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public ByteString getPackageNameBytes() {
             Object obj = this.packageName;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.packageName = bytes;
                 return bytes;
             }
@@ -830,8 +830,8 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.url = s;
             }
             return s;
@@ -841,7 +841,7 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         public ByteString getUrlBytes() {
             Object obj = this.url;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.url = bytes;
                 return bytes;
             }
@@ -950,52 +950,52 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A tag of 0 ends the loop. No field may use number 0, so it cannot be taken
                     // for a real field.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.bundleId_ = codedInputStream.l();
+                        this.bundleId_ = codedInputStream.readInt64();
                     } else if (tag == 18) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.name_ = bytes;
                     } else if (tag == 26) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.packageName_ = bytes;
                     } else if (tag == 34) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.url_ = bytes;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.keyId_ = codedInputStream.k();
+                        this.keyId_ = codedInputStream.readInt32();
                     } else if (tag == 50) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 32;
                         this.md5ZipEcrpty_ = bytes;
                     } else if (tag == 58) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 64;
                         this.md5JS_ = bytes;
                     } else if (tag == 64) {
                         this.bitField0_ |= 128;
-                        this.version_ = codedInputStream.k();
+                        this.version_ = codedInputStream.readInt32();
                     } else if (tag == 72) {
                         this.bitField0_ |= 256;
-                        this.downMode_ = codedInputStream.k();
+                        this.downMode_ = codedInputStream.readInt32();
                     } else if (tag == 80) {
                         this.bitField0_ |= 512;
-                        this.minCacheVersion_ = codedInputStream.k();
+                        this.minCacheVersion_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -1014,10 +1014,10 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
                 try {
                     // An IOException here is ignored so it cannot replace the original error. The
                     // finally still stores the collected bytes.
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -1026,10 +1026,10 @@ public final class LZModelsPtlbuf$weexBundle extends GeneratedMessageLite implem
         // Same closing steps as the failure path, so unknownFields is set once on every path out
         // of the constructor.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

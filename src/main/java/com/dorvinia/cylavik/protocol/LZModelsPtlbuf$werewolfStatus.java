@@ -59,12 +59,12 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
         this.initFields();
         // Fields this class does not recognise are collected here and become unknownFields in the
         // finally block.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCoded = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = stream.y();
+                int tag = stream.readTag();
                 // A tag is the field number shifted left by 3 plus the wire type. So 8 is field 1
                 // as a varint, and 18 is field 2 as length-delimited.
                 if (tag == 0) {
@@ -72,10 +72,10 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
                 } else if (tag == 8) {
                     // field 1, varint
                     this.bitField0_ |= 1;
-                    this.isWerewolfMode_ = stream.d();
+                    this.isWerewolfMode_ = stream.readBool();
                 } else if (tag == 18) {
                     // field 2, length-delimited
-                    ByteString roomNumber = stream.e();
+                    ByteString roomNumber = stream.readBytes();
                     // The presence bit is set only after the read succeeds, so a read that throws
                     // leaves field 2 marked absent.
                     this.bitField0_ |= 2;
@@ -93,12 +93,12 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCoded.b();
+                unknownFieldsCoded.flush();
             } catch (IOException ignored) {
             } finally {
                 // This sits in an inner finally so the final field is assigned even when the call
                 // above throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -114,7 +114,7 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
      */
     private LZModelsPtlbuf$werewolfStatus(boolean noInit) {
         super();
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZModelsPtlbuf$werewolfStatus getDefaultInstance() {
@@ -210,7 +210,7 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getWerewolfRoomNumberBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getWerewolfRoomNumberBytes());
             }
 
             int total = size + this.unknownFields.size();
@@ -231,8 +231,8 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
             result = ((String) value);
         } else {
             ByteString bytes = (ByteString) value;
-            result = bytes.g();
-            if (bytes.c()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.werewolfRoomNumber_ = result;
             }
         }
@@ -317,12 +317,12 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getWerewolfRoomNumberBytes());
+            output.writeBytes(2, this.getWerewolfRoomNumberBytes());
         }
 
         // Unknown fields kept from parsing are written after the known ones, so they survive a
         // parse-and-write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -406,7 +406,7 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
 
         @Override
         public WerewolfStatusBuilder clone() {
-            return LZModelsPtlbuf$com.dorvinia.cylavik.protocol.WerewolfStatusBuilder.create().mergeStatus(this.buildPartial());
+            return WerewolfStatusBuilder.create().mergeStatus(this.buildPartial());
         }
 
         @Override
@@ -427,8 +427,8 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
                 result = ((String) value);
             } else {
                 ByteString bytes = (ByteString) value;
-                result = bytes.g();
-                if (bytes.c()) {
+                result = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.werewolfRoomNumber = result;
                 }
             }

@@ -30,7 +30,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
      * Used only for the default instance. Fields stay unset until initFields runs in the static
      * block.
      */
-    private LZMomentPtlbuf$RequestMoments(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZMomentPtlbuf$RequestMoments(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZMomentPtlbuf$RequestMoments defaultInstance;
     public static LZMomentPtlbuf$RequestMoments getDefaultInstance() {
@@ -50,15 +50,15 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         // Runs first so fields absent from the input keep their defaults rather than null.
         initFields();
         ByteString.Output unknownFieldsO =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsO);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are head 10 = (1<<3)|2 length-delimited, userId 16 = (2<<3)|0,
                 // performanceId 26 = (3<<3)|2 and refreshType 32 = (4<<3)|0. Any other tag goes to
                 // the default branch and is kept in unknownFields.
@@ -81,7 +81,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -91,20 +91,20 @@ public  final class LZMomentPtlbuf$RequestMoments extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 26: {
                         // The bytes are stored unconverted, and getPerformanceId produces the
                         // String form later.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                 }
@@ -118,12 +118,12 @@ public  final class LZMomentPtlbuf$RequestMoments extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in the inner finally so unknownFields is set on every exit path, even
                 // when the flush throws.
-                this.unknownFields = unknownFieldsO.c();
+                this.unknownFields = unknownFieldsO.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -188,10 +188,10 @@ public  final class LZMomentPtlbuf$RequestMoments extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() is true. Otherwise the next
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -202,7 +202,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             // Caches the encoded form so repeated serialization does not encode the String again.
-            ByteString b = ByteString.b( (String) ref);
+            ByteString b = ByteString.copyFromUtf8( (String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -248,19 +248,19 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         // Called first so the memoized size is filled before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, refreshType_);
+            output.writeInt32(4, refreshType_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -276,19 +276,19 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, refreshType_);
+                    .computeInt32Size(4, refreshType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -479,7 +479,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromMoments((LZMomentPtlbuf$RequestMoments) other);
         }
 
@@ -507,7 +507,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
                 setRefreshType(other.getRefreshType());
             }
             // Unknown fields of other are appended after this builder's own.
-            this.a(getUnknownFields().a(other.unknownFields)
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields)
             );
             return this;
         }
@@ -561,8 +561,8 @@ public  final class LZMomentPtlbuf$RequestMoments extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -575,7 +575,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -62,7 +62,7 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
             {
                 // A tag of 0 is never a valid field key in protobuf, so it marks the end of input
                 // and stops the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -104,7 +104,7 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
                     case 16:
                         {
                             bitField0_ |= 0x00000002;
-                            momentId_ = input.l();
+                            momentId_ = input.readInt64();
                             break;
                         }
                 }
@@ -226,15 +226,15 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
         // still sent while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            output.b(2, momentId_);
+            output.writeInt64(2, momentId_);
         }
         // Unknown fields are written back unchanged, so a parse and re-serialize keeps fields this
         // class does not know.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -252,11 +252,11 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            size += CodedOutputStream.e(2, momentId_);
+            size += CodedOutputStream.computeInt64Size(2, momentId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

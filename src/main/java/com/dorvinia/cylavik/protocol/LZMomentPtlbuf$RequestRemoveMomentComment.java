@@ -61,7 +61,7 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags follow the protobuf wire format, where the tag is the field number shifted left
         // three bits plus the wire type. 10 is field 1 length-delimited (1<<3|2); 16 and 24 are
         // fields 2 and 3 as varints. A zero tag ends the loop.
@@ -78,7 +78,7 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // If field 1 appears again, it merges into the head already read instead of replacing
             // it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -95,12 +95,12 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            momentId_ = input.l();
+            momentId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            commentId_ = input.l();
+            commentId_ = input.readInt64();
             break;
           }
         }
@@ -198,15 +198,15 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
     // Only fields whose presence bit is set are written, in field-number order, followed by the
     // unknown bytes kept from parsing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, momentId_);
+      output.writeInt64(2, momentId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, commentId_);
+      output.writeInt64(3, commentId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -221,15 +221,15 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, momentId_);
+        .computeInt64Size(2, momentId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, commentId_);
+        .computeInt64Size(3, commentId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -435,7 +435,7 @@ public final class LZMomentPtlbuf$RequestRemoveMomentComment extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -51,7 +51,7 @@ public final class LZMomentPtlbuf$ResponseMoment
     }
 
     private LZMomentPtlbuf$ResponseMoment(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZMomentPtlbuf$ResponseMoment(
@@ -59,14 +59,14 @@ public final class LZMomentPtlbuf$ResponseMoment
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream target = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream target = CodedOutputStream.newInstance(byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag combines field number and wire type as (field << 3) | type; 0 is never a
                 // valid tag and ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -82,19 +82,19 @@ public final class LZMomentPtlbuf$ResponseMoment
                     // Tag 8 = (1 << 3) | 0, which is field 1 (rcode) as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = (2 << 3) | 2, which is field 2 (moment) as a length-delimited
                     // message.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$moment.Builder subBuilder = null;
                         // If moment already appeared earlier in the same input, the new occurrence
                         // is merged into it rather than replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = moment_.toBuilder();
                         }
-                        moment_ = input.a(LZModelsPtlbuf$moment.PARSER, extensionRegistry);
+                        moment_ = input.readMessage(LZModelsPtlbuf$moment.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(moment_);
                             moment_ = subBuilder.buildPartial();
@@ -113,10 +113,10 @@ public final class LZMomentPtlbuf$ResponseMoment
             // This runs on failure too, so an unfinished message handed out by the exception still
             // carries the unknown fields read so far.
             try {
-                target.b();
+                target.flush();
             } catch (IOException ignored) {
             } finally {
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -180,12 +180,12 @@ public final class LZMomentPtlbuf$ResponseMoment
         // Only fields whose presence bit is set are written. An rcode explicitly set to 0 is still
         // sent.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, moment_);
+            output.writeMessage(2, moment_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -197,11 +197,11 @@ public final class LZMomentPtlbuf$ResponseMoment
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, moment_);
+                    .computeMessageSize(2, moment_);
         }
         // Unknown fields are written back as-is, so they count toward the size unchanged.
         size += unknownFields.size();
@@ -336,7 +336,7 @@ public final class LZMomentPtlbuf$ResponseMoment
             LZMomentPtlbuf$ResponseMoment result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessageLite.Builder
-                        .a(result);
+                        .newUninitializedMessageException(result);
             }
             return result;
         }
@@ -373,7 +373,7 @@ public final class LZMomentPtlbuf$ResponseMoment
                 // replaced.
                 setMoment(other.getMoment());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -429,7 +429,7 @@ public final class LZMomentPtlbuf$ResponseMoment
         public Builder setMoment(LZModelsPtlbuf$moment value) {
             if (((bitField0_ & 0x00000002) == 0x00000002)
                     && moment_ != LZModelsPtlbuf$moment.getDefaultInstance()) {
-                moment_ = LZModelsPtlbuf$moment.newBuilder(moment_).mergeFrom(value).buildPartial();
+                moment_ = LZModelsPtlbuf$moment.newBuilder(moment_).mergeFromMoment(value).buildPartial();
             } else {
                 moment_ = value;
             }

@@ -31,7 +31,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
        * Used only for the shared default instance. Its fields stay unset until the static block at
        * the end calls initFields.
        */
-      private LZMomentPtlbuf$ResponseMoments(boolean noInit) { this.unknownFields = ByteString.a; }
+      private LZMomentPtlbuf$ResponseMoments(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
             
       private static final LZMomentPtlbuf$ResponseMoments defaultInstance = new LZMomentPtlbuf$ResponseMoments(true);
       public static LZMomentPtlbuf$ResponseMoments getDefaultInstance() {
@@ -49,13 +49,13 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         // Bit 0x2 of this local only means moments_ has been swapped for a fresh ArrayList. It is
         // unrelated to the performanceId bit 0x2 in bitField0_.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFields = ByteString.h();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(unknownFields);
+            CodedOutputStream.newInstance(unknownFields);
         try {
           boolean done = false;
           while (!done) {	
-            int tag = input.y();	
+            int tag = input.readTag();	
             // Each tag is field number * 8 + wire type. 8 is field 1 varint, 18 is field 2
             // length-delimited (2*8+2), 26 is field 3 (3*8+2) and 32 is field 4 varint. Each
             // occurrence of tag 18 appends one moment.
@@ -74,7 +74,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
               }
               case 8: {
                 bitField0_ |= 0x00000001;
-                rcode_ = input.k();
+                rcode_ = input.readInt32();
                 break;
               }
               case 18: {
@@ -84,18 +84,18 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
                   moments_ = new ArrayList<LZModelsPtlbuf$moment>();
                   mutable_bitField0_ |= 0x00000002;
                 }
-                moments_.add(input.a(LZModelsPtlbuf$moment.PARSER, extensionRegistry));
+                moments_.add(input.readMessage(LZModelsPtlbuf$moment.PARSER, extensionRegistry));
                 break;
               }
               case 26: {
-                ByteString bs = input.e();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000002;
                 performanceId_ = bs;
                 break;
               }
               case 32: {
                 bitField0_ |= 0x00000004;
-                isLastPage_ = input.k();
+                isLastPage_ = input.readInt32();
                 break;
                     }
           }
@@ -114,10 +114,10 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
             moments_ = Collections.unmodifiableList(moments_);
           }
           try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
           } catch (IOException e) {
             } finally {
-            this.unknownFields = unknownFields.c();
+            this.unknownFields = unknownFields.toByteString();
           }
           makeExtensionsImmutable();
         }
@@ -187,10 +187,10 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         } else {
           ByteString bs = 
               (ByteString) ref;
-          String s = bs.g();
+          String s = bs.toStringUtf8();
                     // The decoded String replaces the bytes only when bs.c() is true. Otherwise
                     // the bytes stay stored and every call decodes again.
-                    if (bs.c()) {
+                    if (bs.isValidUtf8()) {
             performanceId_ = s;
           }
           return s;
@@ -201,7 +201,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         Object ref = performanceId_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           // The encoded form is cached so repeated size and write calls reuse it.
           performanceId_ = b;
           return b;
@@ -244,18 +244,18 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         // The size is computed and memoized before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.c(1, rcode_);
+          output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < moments_.size(); i++) {
-          output.b(2, moments_.get(i));
+          output.writeMessage(2, moments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(3, getPerformanceIdBytes());
+          output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.c(4, isLastPage_);
+          output.writeInt32(4, isLastPage_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
       }
       
       /**
@@ -270,20 +270,20 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += CodedOutputStream
-            .h(1, rcode_);
+            .computeInt32Size(1, rcode_);
         }
         // Every element is counted, so an empty list adds zero bytes.
         for (int i = 0; i < moments_.size(); i++) {
           size += CodedOutputStream
-            .f(2, moments_.get(i));
+            .computeMessageSize(2, moments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += CodedOutputStream
-            .c(3, getPerformanceIdBytes());
+            .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
           size += CodedOutputStream
-            .h(4, isLastPage_);
+            .computeInt32Size(4, isLastPage_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -398,7 +398,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
           LZMomentPtlbuf$ResponseMoments result = buildPartial();
           if (!result.isInitialized()) {
             // isInitialized always returns true for this type, so this throw is never taken.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -433,7 +433,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
           mergeFrom((LZMomentPtlbuf$ResponseMoments) other);
           return this;
         }
@@ -463,7 +463,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
           if (other.hasIsLastPage()) {
             setIsLastPage(other.getIsLastPage());
           }
-          a(getUnknownFields().a(other.unknownFields));
+          setUnknownFields(getUnknownFields().concat(other.unknownFields));
           return this;
         }
 
@@ -536,8 +536,8 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
           Object ref = performanceId_;
           if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
               performanceId_ = s;
             }
             return s;
@@ -550,7 +550,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
           Object ref = performanceId_;
           if (ref instanceof String) {
             ByteString b = 
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
           } else {

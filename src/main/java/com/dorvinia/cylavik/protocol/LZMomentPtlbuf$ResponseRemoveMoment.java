@@ -78,7 +78,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
         /**
          * Casts, then merges. A message of another type throws ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeMoment((LZMomentPtlbuf$ResponseRemoveMoment) message);
             return this;
         }
@@ -96,7 +96,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -125,7 +125,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -191,17 +191,17 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
      */
     private LZMomentPtlbuf$ResponseRemoveMoment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         // Any other tag is copied into unknownFields. A false return, as for an
@@ -222,23 +222,23 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     // Assigned in finally so the final field is set on every path, even when the
                     // flush fails. A partial message still exposes its unknown fields. Flush
                     // errors are ignored.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -253,7 +253,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
     }
 
     private LZMomentPtlbuf$ResponseRemoveMoment(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZMomentPtlbuf$ResponseRemoveMoment getDefaultInstance() {
@@ -299,9 +299,9 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
         getSerializedSize();
         // rcode is written only when present, followed by the unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -311,7 +311,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMoment extends GeneratedMessageL
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Unknown bytes count toward the size so it matches what writeTo emits.
         size += this.unknownFields.size();

@@ -76,7 +76,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
         /**
          * Casts, then merges. Any other message type throws ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeComment((LZMomentPtlbuf$ResponseRemoveMomentComment) message);
             return this;
         }
@@ -93,7 +93,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -122,7 +122,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -188,17 +188,17 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
      */
     private LZMomentPtlbuf$ResponseRemoveMomentComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         // Unrecognized tags go to unknownFields. A false return, as for an
@@ -219,22 +219,22 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     // Set in finally so the final field is assigned even if the flush throws, and
                     // a failed parse still keeps the unknown bytes. Flush errors are dropped.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -249,7 +249,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
     }
 
     private LZMomentPtlbuf$ResponseRemoveMomentComment(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZMomentPtlbuf$ResponseRemoveMomentComment getDefaultInstance() {
@@ -295,9 +295,9 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
         getSerializedSize();
         // Field 1 is written only when set, then the unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -307,7 +307,7 @@ public final class LZMomentPtlbuf$ResponseRemoveMomentComment extends GeneratedM
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Includes unknown bytes so the size matches the bytes writeTo emits.
         size += this.unknownFields.size();

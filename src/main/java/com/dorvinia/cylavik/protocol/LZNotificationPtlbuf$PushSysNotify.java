@@ -16,14 +16,14 @@ import java.io.ObjectStreamException;
  * from the value, so a field set to its initial value still counts as present.
  */
 public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageLite implements LZNotificationPtlbuf$PushSysNotifyOrBuilder {
-    private LZNotificationPtlbuf$PushSysNotify(GeneratedMessageLite.b_2 builder) {
+    private LZNotificationPtlbuf$PushSysNotify(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; the static block fills its fields through initFields.
      */
-    private LZNotificationPtlbuf$PushSysNotify(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZNotificationPtlbuf$PushSysNotify(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZNotificationPtlbuf$PushSysNotify defaultInstance;
     public static LZNotificationPtlbuf$PushSysNotify getDefaultInstance() {
@@ -69,11 +69,11 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
         // Called for its side effect: the size caches are filled before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, notify_);
+            output.writeMessage(1, notify_);
         }
         // Unknown fields kept from parsing are written after the known ones, so they survive a
         // round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -88,7 +88,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, notify_);
+                    .computeMessageSize(1, notify_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -107,7 +107,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     }
     public static LZNotificationPtlbuf$PushSysNotify parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -117,7 +117,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     }
     public static LZNotificationPtlbuf$PushSysNotify parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -127,7 +127,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     }
     public static LZNotificationPtlbuf$PushSysNotify parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -137,7 +137,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     }
     public static LZNotificationPtlbuf$PushSysNotify parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -148,7 +148,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     }
     public static LZNotificationPtlbuf$PushSysNotify parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -168,7 +168,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
      * Mutable counterpart of the message; its bitField0_ uses the same bit layout.
      */
     public static final class PushSysNotifyBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements LZNotificationPtlbuf$PushSysNotifyOrBuilder {
         private PushSysNotifyBuilder() {
             maybeForceBuilderInitialization();
@@ -182,22 +182,22 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromPushSysNotify((LZNotificationPtlbuf$PushSysNotify) message);
             return this;
         }
@@ -223,7 +223,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
             LZNotificationPtlbuf$PushSysNotify result = buildPartial();
             // Cannot throw for this type, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -251,7 +251,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
                 // rather than replaced.
                 setNotify(other.getNotify());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -265,7 +265,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
          */
         public LZNotificationPtlbuf$PushSysNotify.PushSysNotifyBuilder mergeFromStream(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZNotificationPtlbuf$PushSysNotify parsedMessage = null;
             try {
@@ -294,7 +294,7 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
             // To replace the value outright instead of merging, call clearFields first.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     notify_ != LZModelsPtlbuf$notify.getDefaultInstance()) {
-                notify_ = LZModelsPtlbuf$notify.newBuilder(notify_).mergeFromNotify(value).buildPartial();
+                notify_ = LZModelsPtlbuf$notify.newBuilder(notify_).mergeNotify(value).buildPartial();
             } else {
                 notify_ = value;
             }
@@ -304,11 +304,11 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
         }
     }
 
-    public static Parser<LZNotificationPtlbuf$PushSysNotify> PARSER = new com.google.protobuf.c<LZNotificationPtlbuf$PushSysNotify>() {
+    public static Parser<LZNotificationPtlbuf$PushSysNotify> PARSER = new com.google.protobuf.AbstractParser<LZNotificationPtlbuf$PushSysNotify>() {
         @Override
         public LZNotificationPtlbuf$PushSysNotify parsePartialFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LZNotificationPtlbuf$PushSysNotify(input, extensionRegistry);
         }
@@ -328,18 +328,18 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
     // Reads fields until the end of input or a tag that cannot be handled.
     private LZNotificationPtlbuf$PushSysNotify(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from defaults so that fields absent from the input keep their initial values.
         initFields();
-        ByteString.c unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -357,13 +357,13 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence is
                     // merged into the one already read, not substituted for it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$notify.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = notify_.toBuilder();
                         }
-                        notify_ = input.a(LZModelsPtlbuf$notify.PARSER, extensionRegistry);
+                        notify_ = input.readMessage(LZModelsPtlbuf$notify.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromNotify(notify_);
+                            subBuilder.mergeNotify(notify_);
                             notify_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -384,10 +384,10 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
             try {
                 // A failure here is ignored so that the buffer is still attached to the message
                 // below.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }

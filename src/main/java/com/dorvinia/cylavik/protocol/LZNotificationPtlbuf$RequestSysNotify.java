@@ -15,11 +15,11 @@ import java.io.ObjectStreamException;
  * Message with two optional fields: head (field 1, bit 0x1) and syncKey (field 2, bit 0x2).
  */
 public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessageLite implements LZNotificationPtlbuf$RequestSysNotifyOrBuilder {
-    private LZNotificationPtlbuf$RequestSysNotify(GeneratedMessageLite.b_2 builder) {
+    private LZNotificationPtlbuf$RequestSysNotify(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZNotificationPtlbuf$RequestSysNotify(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZNotificationPtlbuf$RequestSysNotify(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZNotificationPtlbuf$RequestSysNotify defaultInstance;
     public static LZNotificationPtlbuf$RequestSysNotify getDefaultInstance() {
@@ -52,7 +52,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     private int bitField0_;
     private void initFields() {
         head_ = LZModelsPtlbuf$head.getDefaultInstance();
-        syncKey_ = ByteString.a;
+        syncKey_ = ByteString.EMPTY;
     }
     private byte memoizedIsInitialized = -1;
     /**
@@ -74,12 +74,12 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         getSerializedSize();
         // Fields are written in field-number order, then the unknown fields kept from parsing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, syncKey_);
+            output.writeBytes(2, syncKey_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -94,10 +94,10 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, syncKey_);
+            size += CodedOutputStream.computeBytesSize(2, syncKey_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -116,7 +116,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     }
     public static LZNotificationPtlbuf$RequestSysNotify parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -126,7 +126,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     }
     public static LZNotificationPtlbuf$RequestSysNotify parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -136,7 +136,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     }
     public static LZNotificationPtlbuf$RequestSysNotify parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -146,7 +146,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     }
     public static LZNotificationPtlbuf$RequestSysNotify parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -157,7 +157,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     }
     public static LZNotificationPtlbuf$RequestSysNotify parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -173,7 +173,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
      * Mutable counterpart of the message, with the same presence bits.
      */
     public static final class RequestSysNotifyBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements LZNotificationPtlbuf$RequestSysNotifyOrBuilder {
         private RequestSysNotifyBuilder() {
             maybeForceBuilderInitialization();
@@ -187,22 +187,22 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromRequestSysNotify((LZNotificationPtlbuf$RequestSysNotify) message);
             return this;
         }
@@ -211,7 +211,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             super.clear();
             head_ = LZModelsPtlbuf$head.getDefaultInstance();
             bitField0_ = (bitField0_ & ~0x00000001);
-            syncKey_ = ByteString.a;
+            syncKey_ = ByteString.EMPTY;
             // Each value is reset together with its presence bit, so both has-methods turn false.
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
@@ -230,7 +230,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             LZNotificationPtlbuf$RequestSysNotify result = buildPartial();
             // Cannot throw for this type, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -264,7 +264,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             if (other.hasSyncKey()) {
                 setSyncKey(other.getSyncKey());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -278,7 +278,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
          */
         public LZNotificationPtlbuf$RequestSysNotify.RequestSysNotifyBuilder mergeFromStream(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZNotificationPtlbuf$RequestSysNotify parsedMessage = null;
             try {
@@ -307,7 +307,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             // To replace head outright instead of merging, call clearFields first.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeFromHead(value).buildPartial();
+                head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -316,7 +316,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             return this;
         }
 
-        private ByteString syncKey_ = ByteString.a;
+        private ByteString syncKey_ = ByteString.EMPTY;
         public boolean hasSyncKey() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -335,11 +335,11 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         }
     }
 
-    public static Parser<LZNotificationPtlbuf$RequestSysNotify> PARSER = new com.google.protobuf.c<LZNotificationPtlbuf$RequestSysNotify>() {
+    public static Parser<LZNotificationPtlbuf$RequestSysNotify> PARSER = new com.google.protobuf.AbstractParser<LZNotificationPtlbuf$RequestSysNotify>() {
         @Override
         public LZNotificationPtlbuf$RequestSysNotify parsePartialFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LZNotificationPtlbuf$RequestSysNotify(input, extensionRegistry);
         }
@@ -359,18 +359,18 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
     // Reads fields until the end of input or a tag that cannot be handled.
     private LZNotificationPtlbuf$RequestSysNotify(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from defaults so that absent fields keep their initial values.
         initFields();
-        ByteString.c unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -392,9 +392,9 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromHead(head_);
+                            subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -404,7 +404,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
                     // overwrites an earlier one.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        syncKey_ = input.e();
+                        syncKey_ = input.readBytes();
                         break;
                     }
                 }
@@ -418,10 +418,10 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         } finally {
             try {
                 // A failure here is ignored so the unknown-field buffer is still attached below.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }

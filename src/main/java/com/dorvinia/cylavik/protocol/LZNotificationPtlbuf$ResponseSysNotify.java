@@ -19,11 +19,11 @@ import java.util.List;
  * bits follow declaration order, not field numbers: rcode 0x1, syncKey 0x2.
  */
 public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMessageLite implements LZNotificationPtlbuf$ResponseSysNotifyOrBuilder {
-    private LZNotificationPtlbuf$ResponseSysNotify(GeneratedMessageLite.b_2 builder) {
+    private LZNotificationPtlbuf$ResponseSysNotify(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZNotificationPtlbuf$ResponseSysNotify(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZNotificationPtlbuf$ResponseSysNotify(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZNotificationPtlbuf$ResponseSysNotify defaultInstance;
     public static LZNotificationPtlbuf$ResponseSysNotify getDefaultInstance() {
@@ -80,7 +80,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     private int bitField0_;
     private void initFields() {
         rcode_ = 0;
-        syncKey_ = ByteString.a;
+        syncKey_ = ByteString.EMPTY;
         notifies_ = Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
@@ -103,15 +103,15 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
         // Each entry is its own field-1 record, so an empty list writes nothing. Order is field 1,
         // 2, 3, the same as the size computation below.
         for (int i = 0; i < notifies_.size(); i++) {
-            output.b(1, notifies_.get(i));
+            output.writeMessage(1, notifies_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, syncKey_);
+            output.writeBytes(2, syncKey_);
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(3, rcode_);
+            output.writeInt32(3, rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -126,14 +126,14 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
         size = 0;
         for (int i = 0; i < notifies_.size(); i++) {
             size += CodedOutputStream
-                    .f(1, notifies_.get(i));
+                    .computeMessageSize(1, notifies_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, syncKey_);
+            size += CodedOutputStream.computeBytesSize(2, syncKey_);
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(3, rcode_);
+                    .computeInt32Size(3, rcode_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -152,7 +152,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     }
     public static LZNotificationPtlbuf$ResponseSysNotify parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -162,7 +162,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     }
     public static LZNotificationPtlbuf$ResponseSysNotify parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -172,7 +172,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     }
     public static LZNotificationPtlbuf$ResponseSysNotify parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -182,7 +182,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     }
     public static LZNotificationPtlbuf$ResponseSysNotify parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -193,7 +193,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     }
     public static LZNotificationPtlbuf$ResponseSysNotify parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -210,7 +210,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
      * The message's bitField0_ never carries that bit.
      */
     public static final class ResponseSysNotifyBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements LZNotificationPtlbuf$ResponseSysNotifyOrBuilder {
         private ResponseSysNotifyBuilder() {
             maybeForceBuilderInitialization();
@@ -224,22 +224,22 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromResponseSysNotify((LZNotificationPtlbuf$ResponseSysNotify) message);
             return this;
         }
@@ -248,7 +248,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
             super.clear();
             rcode_ = 0;
             bitField0_ = (bitField0_ & ~0x00000001);
-            syncKey_ = ByteString.a;
+            syncKey_ = ByteString.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
             notifies_ = Collections.emptyList();
             // Clearing 0x4 with the shared empty list makes the next append allocate a new list.
@@ -270,7 +270,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
             LZNotificationPtlbuf$ResponseSysNotify result = buildPartial();
             if (!result.isInitialized()) {
                 // Cannot throw for this type, since isInitialized always returns true.
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -321,7 +321,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -331,7 +331,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
 
         public LZNotificationPtlbuf$ResponseSysNotify.ResponseSysNotifyBuilder mergeFromStream(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Parsed data is merged before the error is rethrown, so the builder may hold partial
             // data after an exception.
@@ -364,7 +364,7 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
             return this;
         }
 
-        private ByteString syncKey_ = ByteString.a;
+        private ByteString syncKey_ = ByteString.EMPTY;
         public boolean hasSyncKey() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -406,11 +406,11 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
         }
     }
 
-    public static Parser<LZNotificationPtlbuf$ResponseSysNotify> PARSER = new com.google.protobuf.c<LZNotificationPtlbuf$ResponseSysNotify>() {
+    public static Parser<LZNotificationPtlbuf$ResponseSysNotify> PARSER = new com.google.protobuf.AbstractParser<LZNotificationPtlbuf$ResponseSysNotify>() {
         @Override
         public LZNotificationPtlbuf$ResponseSysNotify parsePartialFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LZNotificationPtlbuf$ResponseSysNotify(input, extensionRegistry);
         }
@@ -430,20 +430,20 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
     // Reads fields until the end of input or a tag that cannot be handled.
     private LZNotificationPtlbuf$ResponseSysNotify(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         // Local bit 0x4 records whether this parse created its own list; it never reaches
         // bitField0_.
         int mutable_bitField0_ = 0;
-        ByteString.c unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -467,21 +467,21 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
                             notifies_ = new ArrayList<LZModelsPtlbuf$notify>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        notifies_.add(input.a(LZModelsPtlbuf$notify.PARSER, extensionRegistry));
+                        notifies_.add(input.readMessage(LZModelsPtlbuf$notify.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A later occurrence
                     // overwrites an earlier one.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        syncKey_ = input.e();
+                        syncKey_ = input.readBytes();
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), a varint. The last value
                     // read wins.
                     case 24: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -500,10 +500,10 @@ public  final class LZNotificationPtlbuf$ResponseSysNotify extends GeneratedMess
             }
             try {
                 // A failure here is ignored so the unknown-field buffer is still attached below.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }

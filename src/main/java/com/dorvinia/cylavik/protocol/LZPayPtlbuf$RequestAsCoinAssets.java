@@ -217,7 +217,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
             String s = byteString.toStringUtf8();
             // The decoded String is cached only when this check passes. Otherwise every call
             // decodes the bytes again.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.appId_ = s;
             }
             return s;
@@ -249,7 +249,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.lang_ = s;
             }
             return s;
@@ -351,7 +351,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     if (tag != 0) {
                         // Tags follow the protobuf rule of field number << 3 | wire type.
@@ -381,7 +381,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
                             this.lang_ = bytes;
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.type_ = codedInputStream.k();
+                            this.type_ = codedInputStream.readInt32();
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                             done = true;
                         }
@@ -445,7 +445,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.appId_ = s;
         }
         return s;
@@ -475,7 +475,7 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.lang_ = s;
         }
         return s;
@@ -545,20 +545,20 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
         // Sizes are computed and cached before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
             // getAppIdBytes may replace the cached String with bytes. That is harmless because
             // both forms stay equivalent.
-            codedOutputStream.a(2, getAppIdBytes());
+            codedOutputStream.writeBytes(2, getAppIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getLangBytes());
+            codedOutputStream.writeBytes(3, getLangBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.type_);
+            codedOutputStream.writeInt32(4, this.type_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -569,16 +569,16 @@ public final class LZPayPtlbuf$RequestAsCoinAssets extends GeneratedMessageLite 
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getAppIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getAppIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getLangBytes());
+            size += CodedOutputStream.computeBytesSize(3, getLangBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.type_);
+            size += CodedOutputStream.computeInt32Size(4, this.type_);
         }
         // Unknown fields count toward the size, so they survive a parse and write round trip.
         int result = size + this.unknownFields.size();

@@ -40,7 +40,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 	 * initFields() runs there.
 	 */
 	private LZPayPtlbuf$RequestAsIAPReceiptCheck(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZPayPtlbuf$RequestAsIAPReceiptCheck defaultInstance;
@@ -63,16 +63,16 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		// Sets the defaults first, so any field absent from the input reads as "" or as the
 		// default head rather than null.
 		initFields();
-		ByteString.Output _unknownFields = ByteString.h();
+		ByteString.Output _unknownFields = ByteString.newOutput();
 		CodedOutputStream _unknownFields_output = CodedOutputStream
-				.a(_unknownFields);
+				.newInstance(_unknownFields);
 		try {
 			boolean done = false;
 			// Reads until tag 0 or until parseUnknownField returns false. Tags not listed below
 			// are copied into unknownFields and kept for re-serialization.
 			while (!done) {
 				// tag = (field number << 3) | wire type
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -96,7 +96,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 							subBuilder = head_.toBuilder();
 						}
 						head_ = input
-								.a(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER,
+								.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeHead(head_);
@@ -108,28 +108,28 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 					// 18 = (2 << 3) | 2. The raw ByteString is stored and converted only when
 					// getAppId is called. A repeated field 2 overwrites the earlier value.
 					case 18: {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000002;
 						appId_ = bs;
 						break;
 					}
 					// 26 = (3 << 3) | 2. Stored the same way as appId.
 					case 26: {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000004;
 						extra_ = bs;
 						break;
 					}
 					// 34 = (4 << 3) | 2.
 					case 34: {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000008;
 						masterKey_ = bs;
 						break;
 					}
 					// 42 = (5 << 3) | 2.
 					case 42: {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000010;
 						bizId_ = bs;
 						break;
@@ -147,11 +147,11 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			// Runs on success and on failure alike, so unknownFields is always assigned before the
 			// constructor exits.
 			try {
-				_unknownFields_output.b();
+				_unknownFields_output.flush();
 			} catch (java.io.IOException e) {
 			} finally {
 				unknownFields = _unknownFields
-						.c();
+						.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -246,8 +246,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs
-					.g();
-			if (bs.c()) {
+					.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				appId_ = s;
 			}
 			return s;
@@ -268,7 +268,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		// bytes.
 		Object ref = appId_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b(
+			ByteString b = ByteString.copyFromUtf8(
 					(String) ref);
 			appId_ = b;
 			return b;
@@ -299,8 +299,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs
-					.g();
-			if (bs.c()) {
+					.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				extra_ = s;
 			}
 			return s;
@@ -314,7 +314,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 	public ByteString getExtraBytes() {
 		Object ref = extra_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b(
+			ByteString b = ByteString.copyFromUtf8(
 					(String) ref);
 			extra_ = b;
 			return b;
@@ -345,8 +345,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs
-					.g();
-			if (bs.c()) {
+					.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				masterKey_ = s;
 			}
 			return s;
@@ -360,7 +360,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 	public ByteString getMasterKeyBytes() {
 		Object ref = masterKey_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b(
+			ByteString b = ByteString.copyFromUtf8(
 					(String) ref);
 			masterKey_ = b;
 			return b;
@@ -391,8 +391,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs
-					.g();
-			if (bs.c()) {
+					.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				bizId_ = s;
 			}
 			return s;
@@ -406,7 +406,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 	public ByteString getBizIdBytes() {
 		Object ref = bizId_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b(
+			ByteString b = ByteString.copyFromUtf8(
 					(String) ref);
 			bizId_ = b;
 			return b;
@@ -451,21 +451,21 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		// Only fields whose presence bit is set are written, in field-number order. Unknown fields
 		// are appended last.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getAppIdBytes());
+			output.writeBytes(2, getAppIdBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getExtraBytes());
+			output.writeBytes(3, getExtraBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getMasterKeyBytes());
+			output.writeBytes(4, getMasterKeyBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getBizIdBytes());
+			output.writeBytes(5, getBizIdBytes());
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -482,23 +482,23 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, head_);
+					.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.c(2, getAppIdBytes());
+					.computeBytesSize(2, getAppIdBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.c(3, getExtraBytes());
+					.computeBytesSize(3, getExtraBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += CodedOutputStream
-					.c(4, getMasterKeyBytes());
+					.computeBytesSize(4, getMasterKeyBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream
-					.c(5, getBizIdBytes());
+					.computeBytesSize(5, getBizIdBytes());
 		}
 		// Counts the preserved unknown bytes, so the size matches what writeTo emits.
 		size += unknownFields.size();
@@ -670,7 +670,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			if (!result
 					.isInitialized()) {
 				throw AbstractMessageLite.Builder
-						.a(result);
+						.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -708,7 +708,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		}
 
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
 			mergeFrom((LZPayPtlbuf$RequestAsIAPReceiptCheck) other);
 			return this;
 		}
@@ -743,7 +743,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 				bizId_ = other.bizId_;
 
 			}
-			this.a(getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -870,8 +870,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs
-						.g();
-				if (bs.c()) {
+						.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					appId_ = s;
 				}
 				return s;
@@ -892,7 +892,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		public ByteString getAppIdBytes() {
 			Object ref = appId_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b(
+				ByteString b = ByteString.copyFromUtf8(
 						(String) ref);
 				appId_ = b;
 				return b;
@@ -920,8 +920,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs
-						.g();
-				if (bs.c()) {
+						.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					extra_ = s;
 				}
 				return s;
@@ -937,7 +937,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		public ByteString getExtraBytes() {
 			Object ref = extra_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b(
+				ByteString b = ByteString.copyFromUtf8(
 						(String) ref);
 				extra_ = b;
 				return b;
@@ -965,8 +965,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs
-						.g();
-				if (bs.c()) {
+						.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					masterKey_ = s;
 				}
 				return s;
@@ -982,7 +982,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		public ByteString getMasterKeyBytes() {
 			Object ref = masterKey_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b(
+				ByteString b = ByteString.copyFromUtf8(
 						(String) ref);
 				masterKey_ = b;
 				return b;
@@ -1010,8 +1010,8 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs
-						.g();
-				if (bs.c()) {
+						.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					bizId_ = s;
 				}
 				return s;
@@ -1027,7 +1027,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 		public ByteString getBizIdBytes() {
 			Object ref = bizId_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b(
+				ByteString b = ByteString.copyFromUtf8(
 						(String) ref);
 				bizId_ = b;
 				return b;

@@ -28,7 +28,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
      * initFields.
      */
     private LZPayPtlbuf$RequestAsOrderStatus(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZPayPtlbuf$RequestAsOrderStatus defaultInstance;
@@ -51,13 +51,13 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownOutput = ByteString.h();
-        CodedOutputStream unknownFields = CodedOutputStream.a(
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream unknownFields = CodedOutputStream.newInstance(
                 unknownOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input and ends the loop normally.
                     case 0:
@@ -79,9 +79,9 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(head_);
+                            subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -90,13 +90,13 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
                     case 16: {
                         // A later orderId or appId occurrence simply overwrites the earlier value.
                         bitField0_ |= 0x00000002;
-                        orderId_ = input.l();
+                        orderId_ = input.readInt64();
                         break;
                     }
                     case 26: {
                         // appId is kept as raw bytes here, and conversion to String waits until
                         // getAppId.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         appId_ = bs;
                         break;
@@ -114,10 +114,10 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             // Runs on both success and failure, so unknownFields is always set, even on an
             // unfinished message.
             try {
-                unknownFields.b();
+                unknownFields.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownOutput.c();
+                this.unknownFields = unknownOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -176,10 +176,10 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when this check on bs holds; otherwise later calls
             // decode again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 appId_ = s;
             }
             return s;
@@ -193,7 +193,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         // encoding.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             appId_ = b;
             return b;
         } else {
@@ -232,15 +232,15 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         getSerializedSize();
         // Fields go out in field number order, followed by the retained unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, orderId_);
+            output.writeInt64(2, orderId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getAppIdBytes());
+            output.writeBytes(3, getAppIdBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -258,15 +258,15 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, orderId_);
+                    .computeInt64Size(2, orderId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getAppIdBytes());
+                    .computeBytesSize(3, getAppIdBytes());
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -343,7 +343,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         return newBuilder();
     }
     public static LZPayPtlbuf$RequestAsOrderStatus.Builder newBuilder(LZPayPtlbuf$RequestAsOrderStatus prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public LZPayPtlbuf$RequestAsOrderStatus.Builder toBuilder() {
         return newBuilder(this);
@@ -381,7 +381,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         public LZPayPtlbuf$RequestAsOrderStatus.Builder clone() {
             // Copies through buildPartial and a merge, so only fields whose bits are set carry
             // over.
-            return LZPayPtlbuf$RequestAsOrderStatus.Builder.createBuilder().a(buildPartial());
+            return LZPayPtlbuf$RequestAsOrderStatus.Builder.createBuilder().mergeFrom(buildPartial());
         }
 
         @Override
@@ -393,7 +393,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
         public LZPayPtlbuf$RequestAsOrderStatus build() {
             LZPayPtlbuf$RequestAsOrderStatus result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -429,7 +429,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             return true;
         }
         @Override
-        public LZPayPtlbuf$RequestAsOrderStatus.Builder a(LZPayPtlbuf$RequestAsOrderStatus other) {
+        public LZPayPtlbuf$RequestAsOrderStatus.Builder mergeFrom(LZPayPtlbuf$RequestAsOrderStatus other) {
             // Merging the default instance changes nothing, since it has no bits set.
             if (other == LZPayPtlbuf$RequestAsOrderStatus.getDefaultInstance()) {
                 return this;
@@ -445,7 +445,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
                 // Shares the same String or ByteString object instead of converting it.
                 appId_ = other.appId_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -464,7 +464,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -487,7 +487,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).a(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -523,8 +523,8 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs
-                        .g();
-                if (bs.c()) {
+                        .toStringUtf8();
+                if (bs.isValidUtf8()) {
                     appId_ = s;
                 }
                 return s;
@@ -538,7 +538,7 @@ public final class LZPayPtlbuf$RequestAsOrderStatus extends
             Object ref = appId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 appId_ = b;
                 return b;
             } else {

@@ -298,7 +298,7 @@ public final class LZPayPtlbuf$RequestAsPaymentConfirm extends GeneratedMessageL
             output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.b(2, this.orderId_);
+            output.writeInt64(2, this.orderId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             output.writeBytes(3, this.getAppIdBytes());
@@ -326,7 +326,7 @@ public final class LZPayPtlbuf$RequestAsPaymentConfirm extends GeneratedMessageL
             size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.orderId_);
+            size += CodedOutputStream.computeInt64Size(2, this.orderId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             size += CodedOutputStream.computeBytesSize(3, this.getAppIdBytes());
@@ -386,7 +386,7 @@ public final class LZPayPtlbuf$RequestAsPaymentConfirm extends GeneratedMessageL
                     // one.
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.orderId_ = input.l();
+                        this.orderId_ = input.readInt64();
                         continue;
                     }
                     case 26: {

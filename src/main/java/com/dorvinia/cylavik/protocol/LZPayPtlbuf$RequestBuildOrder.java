@@ -24,7 +24,7 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
      * Used only to build the shared default instance, with no builder; its field defaults are
      * filled in by initFields in the static block.
      */
-    private LZPayPtlbuf$RequestBuildOrder(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+    private LZPayPtlbuf$RequestBuildOrder(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
     private static final LZPayPtlbuf$RequestBuildOrder defaultInstance;
     public static LZPayPtlbuf$RequestBuildOrder getDefaultInstance() {
@@ -50,13 +50,13 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
         // It is separate from bitField0_, which tracks presence.
         int mutable_bitField0_ = 0;
         com.google.protobuf.ByteString.Output unknownFieldsOutput =
-                com.google.protobuf.ByteString.h();
+                com.google.protobuf.ByteString.newOutput();
                 com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-                        com.google.protobuf.CodedOutputStream.a(unknownFieldsOutput);
+                        com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, as does a default-branch field that
                     // parseUnknownField declines. Any other unrecognised tag is copied into
@@ -79,7 +79,7 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
                             subBuilder = head_.toBuilder();
                         }
                         head_ =
-                                input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                                input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -95,14 +95,14 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
                             productIdCountList_ = new java.util.ArrayList<LZModelsPtlbuf$productIdCount>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        productIdCountList_.add(input.a(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry));
+                        productIdCountList_.add(input.readMessage(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3 << 3 | 0). Message bit 0x2 marks receiverId
                     // present, even when the value read is 0.
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        receiverId_ = input.l();
+                        receiverId_ = input.readInt64();
                         break;
                     }
                 }
@@ -123,10 +123,10 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
             // An IOException from flushing the unknown-field buffer is swallowed. unknownFields is
             // still assigned from whatever bytes were buffered.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -289,15 +289,15 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
         // are written. Fields are then emitted in field-number order, followed by unknown fields.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         for (int i = 0; i < productIdCountList_.size(); i++) {
-            output.b(2, productIdCountList_.get(i));
+            output.writeMessage(2, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, receiverId_);
+            output.writeInt64(3, receiverId_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -313,15 +313,15 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         for (int i = 0; i < productIdCountList_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, productIdCountList_.get(i));
+                    .computeMessageSize(2, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, receiverId_);
+                    .computeInt64Size(3, receiverId_);
         }
         // Unknown fields are counted at their raw byte length, so a message parsed with extra
         // fields re-serializes to the same size.
@@ -592,7 +592,7 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
         }
 
         @java.lang.Override
-        public Builder a(
+        public Builder mergeFrom(
                 com.google.protobuf.GeneratedMessageLite other) {
             mergeFromOrder((LZPayPtlbuf$RequestBuildOrder) other);
             return this;
@@ -622,8 +622,8 @@ public  final class LZPayPtlbuf$RequestBuildOrder extends
             if (other.hasReceiverId()) {
                 setReceiverId(other.getReceiverId());
             }
-            a(getUnknownFields().
-                    a(other.unknownFields));
+            setUnknownFields(getUnknownFields().
+                    concat(other.unknownFields));
             return this;
         }
 

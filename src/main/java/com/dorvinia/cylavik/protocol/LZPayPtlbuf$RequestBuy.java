@@ -54,7 +54,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, OR'd with the wire type. For
                 // example 10 = 1<<3|2 (head, length-delimited), 16 = 2<<3|0 (productId, varint),
                 // 66 = 8<<3|2 (one productIdCountList entry) and 90 = 11<<3|2 (extraData).
@@ -74,7 +74,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A second occurrence of head is merged into the first rather than
                         // replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -90,27 +90,27 @@ public  final class LZPayPtlbuf$RequestBuy extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        productId_ = input.l();
+                        productId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        receiverId_ = input.l();
+                        receiverId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        orderId_ = input.l();
+                        orderId_ = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        payment_ = input.k();
+                        payment_ = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -134,12 +134,12 @@ public  final class LZPayPtlbuf$RequestBuy extends
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        keyTimestamp_ = input.l();
+                        keyTimestamp_ = input.readInt64();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000100;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 90: {
@@ -165,7 +165,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             }
             try {
                 // An IOException here is ignored so that unknownFields is still assigned below.
-                codedOutput.b();
+                codedOutput.flush();
             } catch (java.io.IOException ignored) {
             } finally {
                 this.unknownFields = byteStringOutput.toByteString();
@@ -262,7 +262,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 secretText_ = s;
             }
             return s;
@@ -337,7 +337,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 extraData_ = s;
             }
             return s;
@@ -395,42 +395,42 @@ public  final class LZPayPtlbuf$RequestBuy extends
         // are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, productId_);
+            output.writeInt64(2, productId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, count_);
+            output.writeInt32(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, receiverId_);
+            output.writeInt64(4, receiverId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, orderId_);
+            output.writeInt64(5, orderId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, payment_);
+            output.writeInt32(6, payment_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getSecretTextBytes());
+            output.writeBytes(7, getSecretTextBytes());
         }
         // Repeated entries are written one per element in list order, between fields 7 and 9, so
         // the output stays in field-number order.
         for (int i = 0; i < productIdCountList_.size(); i++) {
-            output.b(8, productIdCountList_.get(i));
+            output.writeMessage(8, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(9, keyTimestamp_);
+            output.writeInt64(9, keyTimestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(10, flag_);
+            output.writeInt32(10, flag_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(11, getExtraDataBytes());
+            output.writeBytes(11, getExtraDataBytes());
         }
         // Unknown fields kept from parsing are appended last, unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -446,47 +446,47 @@ public  final class LZPayPtlbuf$RequestBuy extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, productId_);
+                    .computeInt64Size(2, productId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, count_);
+                    .computeInt32Size(3, count_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, receiverId_);
+                    .computeInt64Size(4, receiverId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, orderId_);
+                    .computeInt64Size(5, orderId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, payment_);
+                    .computeInt32Size(6, payment_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getSecretTextBytes());
+                    .computeBytesSize(7, getSecretTextBytes());
         }
         for (int i = 0; i < productIdCountList_.size(); i++) {
             size += CodedOutputStream
-                    .f(8, productIdCountList_.get(i));
+                    .computeMessageSize(8, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(9, keyTimestamp_);
+                    .computeInt64Size(9, keyTimestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(10, flag_);
+                    .computeInt32Size(10, flag_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(11, getExtraDataBytes());
+                    .computeBytesSize(11, getExtraDataBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -769,7 +769,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             }
             // The other message's unknown bytes are concatenated after the ones already held, so
             // both survive re-serialization.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -905,7 +905,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     secretText_ = s;
                 }
                 return s;
@@ -988,7 +988,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     extraData_ = s;
                 }
                 return s;

@@ -31,7 +31,7 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
     }
 
     private LZPayPtlbuf$RequestCoinProducts(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZPayPtlbuf$RequestCoinProducts defaultInstance;
@@ -53,15 +53,15 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
         // Defaults are set before reading so any field absent from the input keeps its default
         // value and its presence bit stays clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream
-                .a(unknownFieldsOutput);
+                .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by three, ORed with the wire type: 10 =
                 // 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2. Zero ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -82,7 +82,7 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(
+                        head_ = input.readMessage(
                                 LZModelsPtlbuf$head.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -96,13 +96,13 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
                         // A repeated supportType tag simply overwrites the earlier value, so the
                         // last one wins.
                         bitField0_ |= 0x00000002;
-                        supportType_ = input.k();
+                        supportType_ = input.readInt32();
                         break;
                     }
                     case 26: {
                         // The raw bytes are stored; conversion to String is deferred to
                         // getPerformanceId.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -121,10 +121,10 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
             // kept; an exception from closing the output is dropped so it cannot hide the original
             // one.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -224,8 +224,8 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -243,7 +243,7 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
         if (ref instanceof String) {
             // The encoded form is cached so that getSerializedSize and writeTo do not encode the
             // String twice.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -283,15 +283,15 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
         // Only fields whose presence bit is set are written, so a field set explicitly to its
         // default value is still sent.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, supportType_);
+            output.writeInt32(2, supportType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -307,13 +307,13 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, supportType_);
+            size += CodedOutputStream.computeInt32Size(2, supportType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         // Unknown fields kept from parsing are counted and written back, so they survive a parse
         // and re-serialize round trip.
@@ -510,7 +510,7 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
             }
             // Unknown fields from other are appended to those already held rather than replacing
             // them.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -647,8 +647,8 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -666,7 +666,7 @@ public final class LZPayPtlbuf$RequestCoinProducts extends
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -64,7 +64,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag is never a valid field tag because field numbers start at 1, so
                     // it ends the loop.
@@ -112,22 +112,22 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
                     // 3) | 0. A repeated scalar field keeps its last value.
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        transactionId_ = input.l();
+                        transactionId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        base_ = input.k();
+                        base_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        isEnd_ = input.d();
+                        isEnd_ = input.readBool();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        receiverId_ = input.l();
+                        receiverId_ = input.readInt64();
                         break;
                     }
                     // Tag 58 is (7 << 3) | 2. The raw bytes are stored, and conversion to a String
@@ -315,7 +315,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes. Otherwise every
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -369,34 +369,34 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
         getSerializedSize();
 
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         // Each element is written as its own field-2 entry, which matches the parser appending one
         // element per occurrence.
         for (int i = 0; i < productIdCountList_.size(); i++) {
-            output.b(2, productIdCountList_.get(i));
+            output.writeMessage(2, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, transactionId_);
+            output.writeInt64(3, transactionId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, base_);
+            output.writeInt32(4, base_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBool(5, isEnd_);
         }
 
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(6, receiverId_);
+            output.writeInt64(6, receiverId_);
         }
 
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(7, getSourceBytes());
+            output.writeBytes(7, getSourceBytes());
         }
 
         // Unknown fields are written back unchanged after the known ones, so data from
         // unrecognized fields survives a round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -413,28 +413,28 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         for (int i = 0; i < productIdCountList_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, productIdCountList_.get(i));
+                    .computeMessageSize(2, productIdCountList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(3,
+            size += CodedOutputStream.computeInt64Size(3,
                     transactionId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(4, base_);
+            size += CodedOutputStream.computeInt32Size(4, base_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream.computeBoolSize(5, isEnd_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(6,
+            size += CodedOutputStream.computeInt64Size(6,
                     receiverId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(7, getSourceBytes());
+            size += CodedOutputStream.computeBytesSize(7, getSourceBytes());
         }
         // Unknown fields are already encoded bytes, so they count at their raw length.
         size += unknownFields.size();
@@ -626,7 +626,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeTrade((LZPayPtlbuf$RequestHitsTrade) other);
             return this;
         }
@@ -668,7 +668,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
                 source_ = other.source_;
             }
             // The other message's unknown bytes are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -856,7 +856,7 @@ public final class LZPayPtlbuf$RequestHitsTrade extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     source_ = s;
                 }
                 return s;

@@ -53,7 +53,7 @@ public  final class LZPayPtlbuf$RequestOrderCount extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,22 +85,22 @@ public  final class LZPayPtlbuf$RequestOrderCount extends
                     // = 16). A repeated occurrence overwrites, so the last value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        buyerId_ = input.l();
+                        buyerId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        receiverId_ = input.l();
+                        receiverId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        productId_ = input.l();
+                        productId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        orderStatus_ = input.k();
+                        orderStatus_ = input.readInt32();
                         break;
                     }
                 }
@@ -281,21 +281,21 @@ public  final class LZPayPtlbuf$RequestOrderCount extends
         // Only fields whose presence bit is on are written, in field-number order. The raw unknown
         // bytes always come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, buyerId_);
+            output.writeInt64(2, buyerId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, receiverId_);
+            output.writeInt64(3, receiverId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, productId_);
+            output.writeInt64(4, productId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, orderStatus_);
+            output.writeInt32(5, orderStatus_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -310,23 +310,23 @@ public  final class LZPayPtlbuf$RequestOrderCount extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, buyerId_);
+                    .computeInt64Size(2, buyerId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, receiverId_);
+                    .computeInt64Size(3, receiverId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(4, productId_);
+                    .computeInt64Size(4, productId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(5, orderStatus_);
+                    .computeInt32Size(5, orderStatus_);
         }
         // Unknown bytes count at their raw length because they are written back unchanged.
         size += unknownFields.size();
@@ -531,7 +531,7 @@ public  final class LZPayPtlbuf$RequestOrderCount extends
             if (other.hasOrderStatus()) {
                 setOrderStatus(other.getOrderStatus());
             }
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -84,22 +84,22 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            orderId_ = input.l();
+            orderId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            payment_ = input.k();
+            payment_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            payResult_ = input.k();
+            payResult_ = input.readInt32();
             break;
           }
           case 50: {
@@ -111,7 +111,7 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            keyTimestamp_ = input.l();
+            keyTimestamp_ = input.readInt64();
             break;
           }
         }
@@ -290,22 +290,22 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
       output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, orderId_);
+      output.writeInt64(2, orderId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, timeStamp_);
+      output.writeInt64(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, payment_);
+      output.writeInt32(4, payment_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, payResult_);
+      output.writeInt32(5, payResult_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       output.writeBytes(6, getSecretTextBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, keyTimestamp_);
+      output.writeInt64(7, keyTimestamp_);
     }
     // Unknown fields go after all known fields, whatever their original position was.
     output.writeRawBytes(unknownFields);
@@ -327,19 +327,19 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, orderId_);
+        .computeInt64Size(2, orderId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, timeStamp_);
+        .computeInt64Size(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, payment_);
+        .computeInt32Size(4, payment_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, payResult_);
+        .computeInt32Size(5, payResult_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
@@ -347,7 +347,7 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(7, keyTimestamp_);
+        .computeInt64Size(7, keyTimestamp_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -456,7 +456,7 @@ public final class LZPayPtlbuf$RequestOrderQuery extends GeneratedMessageLite
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -69,7 +69,7 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
             try {
                 try {
                     // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                    int tag = cis.y();
+                    int tag = cis.readTag();
                     if (tag == 0) {
                         data_complete = true;
                     } else if (tag == 10) {
@@ -89,22 +89,22 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
                         // Tag 16 is (2 << 3) | 0, field 2 as a varint. Tags 24 to 56 follow the
                         // same pattern for fields 3 to 7.
                         this.bitField0_ |= 2;
-                        this.buyerId_ = cis.l();
+                        this.buyerId_ = cis.readInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.receiverId_ = cis.l();
+                        this.receiverId_ = cis.readInt64();
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.productId_ = cis.l();
+                        this.productId_ = cis.readInt64();
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.orderStatus_ = cis.k();
+                        this.orderStatus_ = cis.readInt32();
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.timeStamp_ = cis.l();
+                        this.timeStamp_ = cis.readInt64();
                     } else if (tag == 56) {
                         this.bitField0_ |= 64;
-                        this.count_ = cis.k();
+                        this.count_ = cis.readInt32();
                     } else if (!parseUnknownField(cis, cos, emr, tag)) {
                         // parseUnknownField returns false on an end-group tag, which ends this
                         // message.
@@ -119,7 +119,7 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
                 }
             } catch (Throwable th) {
                 try {
-                    cos.b();
+                    cos.flush();
                 } catch (IOException e3) {
                 } finally {
                     // Assigned in finally so the field is set even if the step above throws.
@@ -131,7 +131,7 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
         }
         // Normal end of input runs the same closing steps as the failure path.
         try {
-            cos.b();
+            cos.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = bso.toByteString();
@@ -309,27 +309,27 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
         // Writes only fields whose bit is set, in ascending field-number order. Unknown bytes go
         // last, so a parse-then-write round trip keeps them.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.buyerId_);
+            output.writeInt64(2, this.buyerId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.receiverId_);
+            output.writeInt64(3, this.receiverId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.productId_);
+            output.writeInt64(4, this.productId_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.orderStatus_);
+            output.writeInt32(5, this.orderStatus_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.b(6, this.timeStamp_);
+            output.writeInt64(6, this.timeStamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(7, this.count_);
+            output.writeInt32(7, this.count_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -344,25 +344,25 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Head is the first possible term, so it assigns rather than adds.
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.buyerId_);
+            size += CodedOutputStream.computeInt64Size(2, this.buyerId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.receiverId_);
+            size += CodedOutputStream.computeInt64Size(3, this.receiverId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.productId_);
+            size += CodedOutputStream.computeInt64Size(4, this.productId_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.orderStatus_);
+            size += CodedOutputStream.computeInt32Size(5, this.orderStatus_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(6, this.timeStamp_);
+            size += CodedOutputStream.computeInt64Size(6, this.timeStamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.count_);
+            size += CodedOutputStream.computeInt32Size(7, this.count_);
         }
         // The total includes the raw unknown bytes; for example, 10 bytes of known fields plus 3
         // unknown bytes gives 13.
@@ -584,7 +584,7 @@ public final class LZPayPtlbuf$RequestOrders extends GeneratedMessageLite implem
             if (other.hasCount()) {
                 setCount(other.getCount());
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -109,7 +109,7 @@ public final class LZPayPtlbuf$RequestRecharge extends GeneratedMessageLite impl
                         // Field 1 has tag (1 << 3) | 2 = 10, which is length-delimited. A second
                         // head on the wire is merged into the earlier one rather than replacing
                         // it.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                        LZModelsPtlbuf$head.HeadBuilder builder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                         this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.head_);
@@ -433,7 +433,7 @@ public final class LZPayPtlbuf$RequestRecharge extends GeneratedMessageLite impl
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head);
                 builder.mergeFrom(value);
                 this.head = builder.buildPartial();
             }

@@ -79,7 +79,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
    * Used only for the default instance, which has no unknown fields.
    */
   private LZPayPtlbuf$RequestTrade(boolean paramBoolean) {
-    this.unknownFields = ByteString.a; }
+    this.unknownFields = ByteString.EMPTY; }
 
   // Reads the message from the wire format; unrecognised fields are kept in unknownFields.
   private LZPayPtlbuf$RequestTrade(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -87,7 +87,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
   {
     // Defaults must be in place before the loop, because absent fields are never touched by it.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int mutableBits = 0;
     boolean done = false;
@@ -95,7 +95,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1
         // length-delimited, and 24 = 3<<3|0 is field 3 varint. A tag of 0 marks end of input.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -109,7 +109,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
           }
           this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (localHeadBuilder != null) {
-            localHeadBuilder.mergeFromHead(this.head_);
+            localHeadBuilder.mergeHead(this.head_);
             this.head_ = localHeadBuilder.buildPartial();
           }
           this.bitField0_ |= 1;
@@ -126,16 +126,16 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
           break;
         case 24:
           this.bitField0_ |= 2;
-          this.receiverId_ = paramCodedInputStream.l();
+          this.receiverId_ = paramCodedInputStream.readInt64();
           break;
         case 34: {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.source_ = localByteString;
           break;
         }
         case 42: {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 8;
           this.extraData_ = localByteString;
           break;
@@ -161,10 +161,10 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
         this.productIdCountList_ = Collections.unmodifiableList(this.productIdCountList_);
       }
       try {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       } catch (IOException localIOException) {
       } finally {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -248,8 +248,8 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.extraData_ = str;
     return str;
   }
@@ -317,19 +317,19 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     for (int j = 0; j < this.productIdCountList_.size(); j++) {
-      i += CodedOutputStream.f(2, this.productIdCountList_.get(j));
+      i += CodedOutputStream.computeMessageSize(2, this.productIdCountList_.get(j));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(3, this.receiverId_);
+      i += CodedOutputStream.computeInt64Size(3, this.receiverId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(4, getSourceBytes());
+      i += CodedOutputStream.computeBytesSize(4, getSourceBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.c(5, getExtraDataBytes());
+      i += CodedOutputStream.computeBytesSize(5, getExtraDataBytes());
     }
     // Unknown fields are counted so they are written back unchanged.
     i += this.unknownFields.size();
@@ -345,8 +345,8 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.source_ = str;
     return str;
   }
@@ -422,21 +422,21 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
 
     // Fields are written in field-number order, matching the size computation above.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     for (int i = 0; i < this.productIdCountList_.size(); i++) {
-      paramCodedOutputStream.b(2, this.productIdCountList_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.productIdCountList_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(3, this.receiverId_);
+      paramCodedOutputStream.writeInt64(3, this.receiverId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(4, getSourceBytes());
+      paramCodedOutputStream.writeBytes(4, getSourceBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.a(5, getExtraDataBytes());
+      paramCodedOutputStream.writeBytes(5, getExtraDataBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -485,7 +485,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       // simply replaces it.
       if (((this.bitFields & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
         LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
-        localHeadBuilder.mergeFromHead(paramhead);
+        localHeadBuilder.mergeHead(paramhead);
         this.head = localHeadBuilder.buildPartial();
       } else {
         this.head = paramhead;
@@ -566,10 +566,10 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
+        String str = localByteString.toStringUtf8();
         // The decoded string is cached only when this check passes. Otherwise the original bytes
         // stay, for later serialising.
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.extraData = str;
         return str;
       }
@@ -635,8 +635,8 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.source = str;
         return str;
       }
@@ -733,7 +733,7 @@ public final class LZPayPtlbuf$RequestTrade extends GeneratedMessageLite
         this.extraData = paramRequestTrade.extraData_;
       }
       // Unknown fields from both sides are concatenated, this builder's first.
-      a(getUnknownFields().a(paramRequestTrade.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestTrade.unknownFields));
       return this;
     }
 

@@ -70,7 +70,7 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
     private LZPayPtlbuf$RequestTransactionRecords(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -89,12 +89,12 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
         // Defaults are set first, so any field missing from the input reads as 0, "" or the
         // default head.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left 3 bits plus the wire type. For example,
                 // 10 = 1<<3|2 (head, length-delimited), 24 = 3<<3|0 (propId, varint) and 42 =
                 // 5<<3|2 (performanceId). Tag 0 ends the loop.
@@ -110,7 +110,7 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
                         }
                         break;
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A second head in the same input is merged into the first instead of
                         // replacing it.
                         if ((bitField0_ & 0x1) == 1) {
@@ -125,26 +125,26 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
                         break;
                     case 16:
                         bitField0_ |= 0x2;
-                        type = input.k();
+                        type = input.readInt32();
                         break;
                     case 24:
                         bitField0_ |= 0x4;
-                        propId = input.l();
+                        propId = input.readInt64();
                         break;
                     case 32:
                         bitField0_ |= 0x8;
-                        transactionType = input.k();
+                        transactionType = input.readInt32();
                         break;
                     case 42:
                         // The bytes stay undecoded here; conversion to String happens lazily in
                         // getPerformanceId.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 16;
                         performanceId = bs;
                         break;
                     case 48:
                         bitField0_ |= 32;
-                        freshType = input.k();
+                        freshType = input.readInt32();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -157,13 +157,13 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ioe) {
 
             } finally {
                 // This runs even after a failure, so the unfinished message attached to the
                 // exception still has its unknown fields set.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
             }
         }
@@ -224,9 +224,9 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when bs.c() holds; otherwise every call decodes again.
-        if (bs.c())
+        if (bs.isValidUtf8())
             this.performanceId = s;
         return s;
     }
@@ -279,19 +279,19 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
         // must stay in step with getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         if ((this.bitField0_ & 0x2) == 2)
-            output.c(2, this.type);
+            output.writeInt32(2, this.type);
         if ((this.bitField0_ & 0x4) == 4)
-            output.b(3, this.propId);
+            output.writeInt64(3, this.propId);
         if ((this.bitField0_ & 0x8) == 8)
-            output.c(4, this.transactionType);
+            output.writeInt32(4, this.transactionType);
         // Written from its byte form, which also leaves that form cached in the message.
         if ((this.bitField0_ & 0x10) == 16)
-            output.a(5, getPerformanceIdBytes());
+            output.writeBytes(5, getPerformanceIdBytes());
         if ((this.bitField0_ & 0x20) == 32)
-            output.c(6, this.freshType);
-        output.b(this.unknownFields);
+            output.writeInt32(6, this.freshType);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -302,17 +302,17 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
             return size;
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            size += CodedOutputStream.f(1, this.head);
+            size += CodedOutputStream.computeMessageSize(1, this.head);
         if ((this.bitField0_ & 0x2) == 2)
-            size += CodedOutputStream.h(2, this.type);
+            size += CodedOutputStream.computeInt32Size(2, this.type);
         if ((this.bitField0_ & 0x4) == 4)
-            size += CodedOutputStream.e(3, this.propId);
+            size += CodedOutputStream.computeInt64Size(3, this.propId);
         if ((this.bitField0_ & 0x8) == 8)
-            size += CodedOutputStream.h(4, this.transactionType);
+            size += CodedOutputStream.computeInt32Size(4, this.transactionType);
         if ((this.bitField0_ & 0x10) == 16)
-            size += CodedOutputStream.c(5, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
         if ((this.bitField0_ & 0x20) == 32)
-            size += CodedOutputStream.h(6, this.freshType);
+            size += CodedOutputStream.computeInt32Size(6, this.freshType);
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
@@ -454,7 +454,7 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
          */
         public LZPayPtlbuf$RequestTransactionRecords.Builder mergeHead(LZModelsPtlbuf$head value) {
             if ((bitField0_ & 1) == 1 && head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
                 headBuilder.mergeFrom(value);
                 head = headBuilder.buildPartial();
             } else {
@@ -583,7 +583,7 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
             if (other.hasFreshType()) {
                 setFreshType(other.getFreshType());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -670,8 +670,8 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
             Object ref = this.performanceId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId = s;
                 }
                 return s;

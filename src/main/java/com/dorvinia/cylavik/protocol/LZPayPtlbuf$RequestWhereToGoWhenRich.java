@@ -56,13 +56,13 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
      */
     private LZPayPtlbuf$RequestWhereToGoWhenRich(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output newOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(newOutput);
+        ByteString.Output newOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(newOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with the length-delimited wire type ((1 << 3) | 2 =
                         // 10). Tag 18 is field 2 with the same wire type ((2 << 3) | 2 = 18).
@@ -70,7 +70,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
                             // A second head in the same input is merged into the first one rather
                             // than replacing it, as protobuf does for embedded messages.
                             LZModelsPtlbuf$head.HeadBuilder toBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
-                            this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                            this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                             if (toBuilder != null) {
                                 toBuilder.mergeHead(this.head_);
                                 this.head_ = toBuilder.buildPartial();
@@ -79,7 +79,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
                         } else if (tag == 18) {
                             // Stored as raw bytes and decoded only when getTestIp is first called,
                             // so the parse itself does not decode text.
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.testIp_ = bytes;
                         } else if (!parseUnknownField(codedInputStream, codedOutputStream, extensionRegistryLite, tag)) {
@@ -99,20 +99,20 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
                 // unknownFields is final and must be assigned on this failure path as well as on
                 // the normal path below. The finally block assigns it even if the flush throws.
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = newOutput.c();
+                    this.unknownFields = newOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = newOutput.c();
+            this.unknownFields = newOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -127,7 +127,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
      * initFields.
      */
     private LZPayPtlbuf$RequestWhereToGoWhenRich(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPayPtlbuf$RequestWhereToGoWhenRich getDefaultInstance() {
@@ -208,10 +208,10 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getTestIpBytes());
+            i += CodedOutputStream.computeBytesSize(2, getTestIpBytes());
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -228,8 +228,8 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.testIp_ = s;
         }
         return s;
@@ -244,7 +244,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.testIp_ = bytes;
         return bytes;
     }
@@ -289,13 +289,13 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         // convention that writing relies on cached sizes.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getTestIpBytes());
+            codedOutputStream.writeBytes(2, getTestIpBytes());
         }
         // Unknown fields always come last, after the known ones, in their original bytes.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -338,8 +338,8 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
             Object value = this.testIp_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.testIp_ = s;
                 }
                 return s;
@@ -351,7 +351,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         public ByteString getTestIpBytes() {
             Object value = this.testIp_;
             if (value instanceof String) {
-                ByteString bytes = ByteString.b((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.testIp_ = bytes;
                 return bytes;
             }
@@ -376,7 +376,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromRich((LZPayPtlbuf$RequestWhereToGoWhenRich) message);
             return this;
         }
@@ -385,7 +385,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
         public LZPayPtlbuf$RequestWhereToGoWhenRich build() {
             LZPayPtlbuf$RequestWhereToGoWhenRich rich = buildPartial();
             if (!rich.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(rich);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(rich);
             }
             return rich;
         }
@@ -424,7 +424,7 @@ public final class LZPayPtlbuf$RequestWhereToGoWhenRich extends GeneratedMessage
                 testIp_ = rich.testIp_;
             }
             // Unknown bytes are concatenated, with the other message's bytes after this builder's.
-            a(getUnknownFields().a(rich.unknownFields));
+            setUnknownFields(getUnknownFields().concat(rich.unknownFields));
             return this;
         }
 

@@ -86,7 +86,7 @@ public final class LZPayPtlbuf$ResponseAsCoinAssets extends
                     // Tag 8 = field 1 << 3 | wire type 0 (varint).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = field 2 << 3 | wire type 2 (length-delimited). Each occurrence
@@ -206,12 +206,12 @@ public final class LZPayPtlbuf$ResponseAsCoinAssets extends
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < assets_.size(); i++) {
-            output.b(2, assets_.get(i));
+            output.writeMessage(2, assets_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -226,11 +226,11 @@ public final class LZPayPtlbuf$ResponseAsCoinAssets extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < assets_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, assets_.get(i));
+                    .computeMessageSize(2, assets_.get(i));
         }
         // Unknown fields count toward the size because writeTo() emits them verbatim.
         size += unknownFields.size();

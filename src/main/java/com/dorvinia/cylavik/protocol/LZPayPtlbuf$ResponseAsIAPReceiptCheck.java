@@ -34,7 +34,7 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
      * than here.
      */
     private LZPayPtlbuf$ResponseAsIAPReceiptCheck(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -64,13 +64,13 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
         // Defaults are set first, so a stream without field 1 still yields rcode 0 with the
         // has-bit clear.
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input and stops the loop.
                     case 0:
@@ -89,7 +89,7 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
                     // occurrence of field 1 overwrites the earlier value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -104,10 +104,10 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
         } finally {
             // Runs on success and failure alike, so unknown fields read before an error are kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -173,11 +173,11 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
         // Computing the size first fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Unknown fields go last, so a parse-and-write round trip keeps fields this class does not
         // define.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
         size = 0;
         // Counts rcode only when its has-bit is set, matching what writeTo emits.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -372,7 +372,7 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
          * Accepts any message type but throws ClassCastException unless other is this message
          * type.
          */
-        public ResponseAsIAPReceiptCheckBuilder a(GeneratedMessageLite other) {
+        public ResponseAsIAPReceiptCheckBuilder mergeFrom(GeneratedMessageLite other) {
             mergeCheck((LZPayPtlbuf$ResponseAsIAPReceiptCheck) other);
             return this;
         }
@@ -386,7 +386,7 @@ public final class LZPayPtlbuf$ResponseAsIAPReceiptCheck extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -32,7 +32,7 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
      * Used only for the shared default instance; the static block below sets its field.
      */
     private LZPayPtlbuf$ResponseAsINGCheck(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -62,13 +62,13 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
         // Defaults are set first, so input lacking field 1 leaves rcode at 0 with the has-bit
         // clear.
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input and stops the loop.
                     case 0:
@@ -87,7 +87,7 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
                     // overwrites an earlier one.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -103,10 +103,10 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
             // Runs whether parsing succeeded or not, so unknown fields read before an error are
             // kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -172,11 +172,11 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
         // Computing the size first fills the memoized size before writing starts.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Unknown fields are appended last, so fields this class does not define survive a round
         // trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -191,7 +191,7 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
         size = 0;
         // Counts rcode only when its has-bit is set, matching writeTo.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -371,7 +371,7 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
          * Accepts any message type but throws ClassCastException unless other is this message
          * type.
          */
-        public ResponseAsINGCheckBuilder a(GeneratedMessageLite other) {
+        public ResponseAsINGCheckBuilder mergeFrom(GeneratedMessageLite other) {
             mergeCheck((LZPayPtlbuf$ResponseAsINGCheck) other);
             return this;
         }
@@ -384,7 +384,7 @@ public final class LZPayPtlbuf$ResponseAsINGCheck extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

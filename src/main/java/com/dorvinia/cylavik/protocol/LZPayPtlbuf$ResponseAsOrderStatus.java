@@ -59,19 +59,19 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
     private LZPayPtlbuf$ResponseAsOrderStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Resets rcode first, so input without field 1 yields rcode 0 with the presence bit clear.
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Field numbers start at 1, so a tag of 0 cannot belong to any field and ends the
                 // loop.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -88,11 +88,11 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
             // Runs on success and on failure, so the final unknownFields is assigned on every
             // path, including for a partial message carried by an exception.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e3) {
                 // ignored
             } finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -110,7 +110,7 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
      * noInit is not read; only defaultInstance uses this constructor.
      */
     private LZPayPtlbuf$ResponseAsOrderStatus(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPayPtlbuf$ResponseAsOrderStatus getDefaultInstance() {
@@ -163,7 +163,7 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
         // An unset rcode adds nothing, so a message with no rcode and no unknown fields has size
         // 0.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Unknown fields are counted because writeTo writes them back after the known field.
         int size2 = i + this.unknownFields.size();
@@ -202,9 +202,9 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
         getSerializedSize();
         // Only a set rcode is written, matching what getSerializedSize counted.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -320,7 +320,7 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -371,7 +371,7 @@ public final class LZPayPtlbuf$ResponseAsOrderStatus extends GeneratedMessageLit
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             // Any other message type fails the cast with ClassCastException.
             mergeFromMessage((LZPayPtlbuf$ResponseAsOrderStatus) generatedMessageLite);
             return this;

@@ -59,18 +59,18 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
     private LZPayPtlbuf$ResponseAsPaymentConfirm(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Resets rcode first, so input lacking field 1 gives rcode 0 with the presence bit clear.
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // No field has number 0, so a tag of 0 ends the loop.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -87,11 +87,11 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
             // Runs on every path, so the final unknownFields is always assigned, including for a
             // partial message attached to an exception.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e3) {
                 // ignored
             } finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -109,7 +109,7 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
      * noInit is not read; only defaultInstance uses this constructor.
      */
     private LZPayPtlbuf$ResponseAsPaymentConfirm(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPayPtlbuf$ResponseAsPaymentConfirm getDefaultInstance() {
@@ -161,7 +161,7 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
         int i = 0;
         // An unset rcode adds nothing; with no unknown fields either, the size is 0.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Unknown fields are counted because writeTo writes them back after the known field.
         int size2 = i + this.unknownFields.size();
@@ -199,9 +199,9 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
         getSerializedSize();
         // Only a set rcode is written, in line with getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -318,7 +318,7 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -369,7 +369,7 @@ public final class LZPayPtlbuf$ResponseAsPaymentConfirm extends GeneratedMessage
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             // Any other message type fails the cast with ClassCastException.
             mergeFromMessage((LZPayPtlbuf$ResponseAsPaymentConfirm) generatedMessageLite);
             return this;

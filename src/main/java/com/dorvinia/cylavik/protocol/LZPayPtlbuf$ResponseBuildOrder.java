@@ -61,7 +61,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
     private LZPayPtlbuf$ResponseBuildOrder(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPayPtlbuf$ResponseBuildOrder getDefaultInstance() {
@@ -152,10 +152,10 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.order_);
+            size += CodedOutputStream.computeMessageSize(2, this.order_);
         }
         int total = size + this.unknownFields.size();
         this.memoizedSerializedSize = total;
@@ -200,12 +200,12 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
         // Fields are written in field-number order, and unknown fields go last so they round-trip
         // unchanged.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.order_);
+            codedOutputStream.writeMessage(2, this.order_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public ResponseBuildOrderBuilder toBuilder() {
@@ -223,31 +223,31 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 with wire type varint (1 << 3 | 0).
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Tag 18 is field 2 with wire type length-delimited (2 << 3 | 2). If the
                         // field appears again, the new value is merged into the earlier one
                         // instead of replacing it.
                         if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder orderBuilder = null;
+                            LZModelsPtlbuf$order.Builder orderBuilder = null;
                             if ((this.bitField0_ & 2) == 2) {
                                 orderBuilder = this.order_.toBuilder();
                             }
-                            this.order_ = codedInputStream.a(LZModelsPtlbuf$order.PARSER, extensionRegistryLite);
+                            this.order_ = codedInputStream.readMessage(LZModelsPtlbuf$order.PARSER, extensionRegistryLite);
                             if (orderBuilder != null) {
-                                orderBuilder.mergeFromMessage(this.order_);
+                                orderBuilder.mergeOrder(this.order_);
                                 this.order_ = orderBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
@@ -273,20 +273,20 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
                 // Even on failure, unknown fields read so far are flushed and frozen before
                 // rethrowing, so the attached unfinished message is consistent.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw throwable;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -343,7 +343,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
 
         // Merges another message of this type into this builder
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZPayPtlbuf$ResponseBuildOrder) message);
             return this;
         }
@@ -362,7 +362,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
             if (other.hasOrder()) {
                 setOrder(other.getOrder());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -370,8 +370,8 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
             // When an order is already set and is not the default, the new one is merged into it.
             // Two setOrder calls therefore combine their fields rather than the last one winning.
             if ((this.bitField0_ & 2) == 2 && this.order_ != LZModelsPtlbuf$order.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
-                orderBuilder.mergeFromMessage(order);
+                LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
+                orderBuilder.mergeOrder(order);
                 this.order_ = orderBuilder.buildPartial();
             } else {
                 this.order_ = order;
@@ -426,7 +426,7 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
             LZPayPtlbuf$ResponseBuildOrder result = buildPartial();
             // isInitialized is always true for this type, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

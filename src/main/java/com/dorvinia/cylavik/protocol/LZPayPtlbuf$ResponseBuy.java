@@ -66,7 +66,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
     }
 
     private LZPayPtlbuf$ResponseBuy(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPayPtlbuf$ResponseBuy getDefaultInstance() {
@@ -80,14 +80,14 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
 
     // Reads fields from the wire until the end of input or a tag that ends the message.
     private LZPayPtlbuf$ResponseBuy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder2;
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder subBuilder3;
+        LZModelsPtlbuf$Prompt.Builder subBuilder;
+        LZModelsPtlbuf$wallet.Builder subBuilder2;
+        LZModelsPtlbuf$order.Builder subBuilder3;
         // Defaults come first so that fields absent from the input still read as empty values or
         // default instances, never null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (true) {
             if (done) {
@@ -95,13 +95,13 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             }
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // For scalar and string fields, a value repeated in the input replaces the
                         // earlier one.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         } else {
                             subBuilder = null;
                             subBuilder2 = null;
@@ -113,39 +113,39 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                                 if ((this.bitField0_ & 2) == 2) {
                                     subBuilder3 = this.order_.toBuilder();
                                 }
-                                this.order_ = input.a(LZModelsPtlbuf$order.PARSER, extensionRegistry);
+                                this.order_ = input.readMessage(LZModelsPtlbuf$order.PARSER, extensionRegistry);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeOrder(this.order_);
                                     this.order_ = subBuilder3.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                             } else if (tag == 26) {
-                                ByteString bs = input.e();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.payParam_ = bs;
                             } else if (tag == 34) {
-                                ByteString bs = input.e();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.sign_ = bs;
                             } else if (tag == 42) {
                                 if ((this.bitField0_ & 16) == 16) {
                                     subBuilder2 = this.wallet_.toBuilder();
                                 }
-                                this.wallet_ = input.a(LZModelsPtlbuf$wallet.PARSER, extensionRegistry);
+                                this.wallet_ = input.readMessage(LZModelsPtlbuf$wallet.PARSER, extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeWallet(this.wallet_);
                                     this.wallet_ = subBuilder2.buildPartial();
                                 }
                                 this.bitField0_ |= 16;
                             } else if (tag == 50) {
-                                ByteString bs = input.e();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 32;
                                 this.text_ = bs;
                             } else if (tag == 58) {
                                 if ((this.bitField0_ & 64) == 64) {
                                     subBuilder = this.prompt_.toBuilder();
                                 }
-                                this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                                this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFromPrompt(this.prompt_);
                                     this.prompt_ = subBuilder.buildPartial();
@@ -168,20 +168,20 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 try {
                     // An IOException here is ignored, and the finally block assigns unknownFields
                     // in any case.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException unused) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException unused2) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -233,27 +233,27 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         // Fields are written in field-number order, each only when its has-bit is set, followed by
         // the retained unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.order_);
+            output.writeMessage(2, this.order_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPayParamBytes());
+            output.writeBytes(3, getPayParamBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getSignBytes());
+            output.writeBytes(4, getSignBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.wallet_);
+            output.writeMessage(5, this.wallet_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getTextBytes());
+            output.writeBytes(6, getTextBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.prompt_);
+            output.writeMessage(7, this.prompt_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -266,25 +266,25 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         }
         int count = 0;
         if ((this.bitField0_ & 1) == 1) {
-            count = 0 + CodedOutputStream.h(1, this.rcode_);
+            count = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            count += CodedOutputStream.f(2, this.order_);
+            count += CodedOutputStream.computeMessageSize(2, this.order_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            count += CodedOutputStream.c(3, getPayParamBytes());
+            count += CodedOutputStream.computeBytesSize(3, getPayParamBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            count += CodedOutputStream.c(4, getSignBytes());
+            count += CodedOutputStream.computeBytesSize(4, getSignBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            count += CodedOutputStream.f(5, this.wallet_);
+            count += CodedOutputStream.computeMessageSize(5, this.wallet_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            count += CodedOutputStream.c(6, getTextBytes());
+            count += CodedOutputStream.computeBytesSize(6, getTextBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            count += CodedOutputStream.f(7, this.prompt_);
+            count += CodedOutputStream.computeMessageSize(7, this.prompt_);
         }
         int size2 = count + this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -331,8 +331,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String stringUtf8 = bs.g();
-        if (bs.c()) {
+        String stringUtf8 = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.payParam_ = stringUtf8;
         }
         return stringUtf8;
@@ -344,7 +344,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.payParam_ = b;
         return b;
     }
@@ -361,8 +361,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String stringUtf8 = bs.g();
-        if (bs.c()) {
+        String stringUtf8 = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sign_ = stringUtf8;
         }
         return stringUtf8;
@@ -374,7 +374,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.sign_ = b;
         return b;
     }
@@ -401,8 +401,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String stringUtf8 = bs.g();
-        if (bs.c()) {
+        String stringUtf8 = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.text_ = stringUtf8;
         }
         return stringUtf8;
@@ -414,7 +414,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.text_ = b;
         return b;
     }
@@ -556,7 +556,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -599,7 +599,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZPayPtlbuf$ResponseBuy) other);
             return this;
         }
@@ -636,7 +636,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if (other.hasPrompt()) {
                 mergePrompt(other.getPrompt());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -703,7 +703,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if ((this.bitField0 & 2) != 2 || this.order == LZModelsPtlbuf$order.getDefaultInstance()) {
                 this.order = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder subBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
+                LZModelsPtlbuf$order.Builder subBuilder = LZModelsPtlbuf$order.newBuilder(this.order);
                 subBuilder.mergeOrder(value);
                 this.order = subBuilder.buildPartial();
             }
@@ -723,8 +723,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String stringUtf8 = bs.g();
-            if (bs.c()) {
+            String stringUtf8 = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.payParam = stringUtf8;
             }
             return stringUtf8;
@@ -736,7 +736,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.payParam = b;
             return b;
         }
@@ -753,8 +753,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String stringUtf8 = bs.g();
-            if (bs.c()) {
+            String stringUtf8 = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.sign = stringUtf8;
             }
             return stringUtf8;
@@ -766,7 +766,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.sign = b;
             return b;
         }
@@ -788,7 +788,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if ((this.bitField0 & 16) != 16 || this.wallet == LZModelsPtlbuf$wallet.getDefaultInstance()) {
                 this.wallet = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
+                LZModelsPtlbuf$wallet.Builder subBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet);
                 subBuilder.mergeWallet(value);
                 this.wallet = subBuilder.buildPartial();
             }
@@ -808,8 +808,8 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String stringUtf8 = bs.g();
-            if (bs.c()) {
+            String stringUtf8 = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.text = stringUtf8;
             }
             return stringUtf8;
@@ -821,7 +821,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.text = b;
             return b;
         }
@@ -843,7 +843,7 @@ public final class LZPayPtlbuf$ResponseBuy extends GeneratedMessageLite implemen
             if ((this.bitField0 & 64) != 64 || this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt = value;
             } else {
-                LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+                LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
                 subBuilder.mergeFromPrompt(value);
                 this.prompt = subBuilder.buildPartial();
             }

@@ -16,7 +16,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
   /**
    * Used only for the default instance. The static block fills its fields with initFields().
    */
-  private LZPayPtlbuf$ResponseCoinProducts(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+  private LZPayPtlbuf$ResponseCoinProducts(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
   private static final LZPayPtlbuf$ResponseCoinProducts defaultInstance;
   public static LZPayPtlbuf$ResponseCoinProducts getDefaultInstance() {
@@ -36,13 +36,13 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     initFields();
     int mutable_bitField0_ = 0;
     com.google.protobuf.ByteString.Output unknownOutput =
-        com.google.protobuf.ByteString.h();
+        com.google.protobuf.ByteString.newOutput();
     com.google.protobuf.CodedOutputStream unknownOut =
-        com.google.protobuf.CodedOutputStream.a(unknownOutput);
+        com.google.protobuf.CodedOutputStream.newInstance(unknownOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Cases are protobuf wire tags, field number times 8 plus wire type. 8 is field 1 as a
         // varint; 18, 26 and 34 are fields 2, 3 and 4, length-delimited. Tag 0 ends the loop.
         switch (tag) {
@@ -60,11 +60,11 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
           case 8: {
             // If a scalar field appears more than once, the last value wins.
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            com.google.protobuf.ByteString bs = input.e();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             performanceId_ = bs;
             break;
@@ -76,11 +76,11 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
               sections_ = new java.util.ArrayList<com.dorvinia.cylavik.protocol.LZModelsPtlbuf$coinProductSection>();
               mutable_bitField0_ |= 0x00000004;
             }
-            sections_.add(input.a(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$coinProductSection.PARSER, extensionRegistry));
+            sections_.add(input.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$coinProductSection.PARSER, extensionRegistry));
             break;
           }
           case 34: {
-            com.google.protobuf.ByteString bs = input.e();
+            com.google.protobuf.ByteString bs = input.readBytes();
             // Bit 4 of bitField0_ marks promoteText. The sections flag lives in
             // mutable_bitField0_, so the two 0x4 bits do not collide.
             bitField0_ |= 0x00000004;
@@ -103,11 +103,11 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
         sections_ = java.util.Collections.unmodifiableList(sections_);
       }
       try {
-        unknownOut.b();
+        unknownOut.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Whatever reached unknownOutput becomes unknownFields, even if the flush above throws.
-        this.unknownFields = unknownOutput.c();
+        this.unknownFields = unknownOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -157,10 +157,10 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -171,7 +171,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     java.lang.Object ref = performanceId_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the encoded form, so the field stays a ByteString until the String getter converts
       // it back.
       performanceId_ = b;
@@ -233,8 +233,8 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         promoteText_ = s;
       }
       return s;
@@ -245,7 +245,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     java.lang.Object ref = promoteText_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.b((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       promoteText_ = b;
       return b;
     } else {
@@ -279,20 +279,20 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     // prefix.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     for (int i = 0; i < sections_.size(); i++) {
-      output.b(3, sections_.get(i));
+      output.writeMessage(3, sections_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, getPromoteTextBytes());
+      output.writeBytes(4, getPromoteTextBytes());
     }
     // Unknown fields go after all known ones, so they survive a round trip, though not in their
     // original position.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -306,19 +306,19 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getPerformanceIdBytes());
+        .computeBytesSize(2, getPerformanceIdBytes());
     }
     for (int i = 0; i < sections_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .f(3, sections_.get(i));
+        .computeMessageSize(3, sections_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(4, getPromoteTextBytes());
+        .computeBytesSize(4, getPromoteTextBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -398,6 +398,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder
       implements com.dorvinia.cylavik.protocol.LZPayPtlbuf$ResponseCoinProductsOrBuilder {
+        private int bitField0_;
     // Construct using com.dorvinia.cylavik.protocol.LZPayPtlbuf$ResponseCoinProducts.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
@@ -442,7 +443,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       com.dorvinia.cylavik.protocol.LZPayPtlbuf$ResponseCoinProducts result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached here, since isInitialized always returns true.
-        throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+        throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -479,7 +480,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageLite.Builder a(com.google.protobuf.GeneratedMessageLite other) {
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       // Throws ClassCastException if other is a different message type.
       mergeProducts((com.dorvinia.cylavik.protocol.LZPayPtlbuf$ResponseCoinProducts) other);
       return this;
@@ -514,8 +515,8 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       java.lang.Object ref = performanceId_;
       if (!(ref instanceof String)) {
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -531,7 +532,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       java.lang.Object ref = performanceId_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.b((String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {
@@ -588,8 +589,8 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       java.lang.Object ref = promoteText_;
       if (!(ref instanceof String)) {
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           promoteText_ = s;
         }
         return s;
@@ -605,7 +606,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       java.lang.Object ref = promoteText_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.b((String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         promoteText_ = b;
         return b;
       } else {
@@ -669,7 +670,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
         
       }
       // Unknown fields are concatenated, this builder's first, then other's.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

@@ -66,15 +66,15 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag 0 marks the end of input.
             if (tag == 0) {
                done = true;
             } else if (tag == 8) {
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
             } else if (tag == 18) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder walletBuilder = null;
+               LZModelsPtlbuf$wallet.Builder walletBuilder = null;
                // A second wallet field is merged into the first rather than replacing it.
                if ((this.bitField0_ & 2) == 2) {
                   walletBuilder = this.wallet_.toBuilder();
@@ -215,17 +215,17 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          int partialSize = size;
          if ((this.bitField0_ & 2) == 2) {
-            partialSize = size + CodedOutputStream.f(2, this.wallet_);
+            partialSize = size + CodedOutputStream.computeMessageSize(2, this.wallet_);
          }
 
          size = partialSize;
          if ((this.bitField0_ & 4) == 4) {
-            size = partialSize + CodedOutputStream.f(3, this.prompt_);
+            size = partialSize + CodedOutputStream.computeMessageSize(3, this.prompt_);
          }
 
          // Unknown fields are counted verbatim, so they round-trip byte for byte.
@@ -276,18 +276,18 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
       // field-number order, followed by the unknown fields.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.wallet_);
+         output.writeMessage(2, this.wallet_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.prompt_);
+         output.writeMessage(3, this.prompt_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {
@@ -471,7 +471,7 @@ public final class LZPayPtlbuf$ResponseHitsTrade extends GeneratedMessageLite im
          // Same rule as mergePrompt: an existing non-default wallet is merged, and anything else
          // is replaced.
          if ((this.bitField0_ & 2) == 2 && this.wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
+            LZModelsPtlbuf$wallet.Builder walletBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
             walletBuilder.mergeFrom(value);
             this.wallet_ = walletBuilder.buildPartial();
          } else {

@@ -30,17 +30,17 @@ public final class LZPayPtlbuf$ResponseOrderCount extends GeneratedMessageLite
         // never is. Output follows field-number order 1, 2, 3, then the retained unknown bytes.
         if(((bitField0_ & 0x00000001) == 0x00000001))
         {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if(((bitField0_ & 0x00000002) == 0x00000002))
         {
-            output.c(2, orderCount_);
+            output.writeInt32(2, orderCount_);
         }
         for(int i = 0; i < productCountList_.size(); i++)
         {
-            output.b(3, productCountList_.get(i));
+            output.writeMessage(3, productCountList_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     /**
      * -1 means not yet computed. Caching holds because fields do not change after construction.
@@ -58,17 +58,17 @@ public final class LZPayPtlbuf$ResponseOrderCount extends GeneratedMessageLite
         if(((bitField0_ & 0x00000001) == 0x00000001))
         {
             size += CodedOutputStream
-            .h(1, rcode_);
+            .computeInt32Size(1, rcode_);
         }
         if(((bitField0_ & 0x00000002) == 0x00000002))
         {
             size += CodedOutputStream
-            .h(2, orderCount_);
+            .computeInt32Size(2, orderCount_);
         }
         for(int i = 0; i < productCountList_.size(); i++)
         {
             size += CodedOutputStream
-            .f(3, productCountList_.get(i));
+            .computeMessageSize(3, productCountList_.get(i));
         }
         // Unknown fields are counted so that messages with fields this class does not know keep
         // their full size.
@@ -412,7 +412,7 @@ public final class LZPayPtlbuf$ResponseOrderCount extends GeneratedMessageLite
             {
                 // A tag is (field number << 3) | wire type, so 8 = (1 << 3) | 0, 16 = (2 << 3) | 0
                 // and 26 = (3 << 3) | 2, the last being length-delimited.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag)
                 {
                     // Tag 0 ends the loop.
@@ -435,13 +435,13 @@ public final class LZPayPtlbuf$ResponseOrderCount extends GeneratedMessageLite
                         // A repeated occurrence of field 1 or 2 overwrites the earlier value, so
                         // the last one wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16:
                     {
                         bitField0_ |= 0x00000002;
-                        orderCount_ = input.k();
+                        orderCount_ = input.readInt32();
                         break;
                     }
                     case 26:

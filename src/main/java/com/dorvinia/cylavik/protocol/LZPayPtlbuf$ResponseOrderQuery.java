@@ -113,12 +113,12 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
         // Sizes are computed and cached before anything is written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.b(2, this.order_);
+            output.writeMessage(2, this.order_);
         if ((this.bitField0_ & 0x4) == 4)
-            output.a(3, getSignBytes());
-        output.b(this.unknownFields);
+            output.writeBytes(3, getSignBytes());
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -128,11 +128,11 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
 
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            size += CodedOutputStream.f(2, this.order_);
+            size += CodedOutputStream.computeMessageSize(2, this.order_);
         if ((this.bitField0_ & 0x4) == 4)
-            size += CodedOutputStream.c(3, getSignBytes());
+            size += CodedOutputStream.computeBytesSize(3, getSignBytes());
         // Unknown fields are kept as raw bytes and counted at their stored length.
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -237,7 +237,7 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
                 // A tag is the field number shifted left by three, ORed with the wire type: 8 is
                 // field 1 with wire type 0 (1<<3|0), 18 is field 2 length-delimited (2<<3|2), 26
                 // is field 3 length-delimited (3<<3|2).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -252,11 +252,11 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
                         continue;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     case 18:
                         // A repeated order field is merged into the one already read.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.OrderBuilder subBuilder = null;
+                        LZModelsPtlbuf$order.Builder subBuilder = null;
                         if ((this.bitField0_ & 0x2) == 2)
                             subBuilder = this.order_.toBuilder();
                         // This overwrites order_, so the earlier value must be captured in

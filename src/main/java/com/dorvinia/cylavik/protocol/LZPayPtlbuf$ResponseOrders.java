@@ -104,19 +104,19 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
     // Fills memoizedSerializedSize before any bytes are written; the return value is unused.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, timeStamp_);
+      output.writeInt64(2, timeStamp_);
     }
     // Each element goes out as its own field 3 entry, so an empty list writes nothing.
     for (int i = 0; i < orderList_.size(); i++) {
-      output.b(3, orderList_.get(i));
+      output.writeMessage(3, orderList_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   @Override
@@ -128,19 +128,19 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, timeStamp_);
+        .computeInt64Size(2, timeStamp_);
     }
     for (int i = 0; i < orderList_.size(); i++) {
       size += CodedOutputStream
-        .f(3, orderList_.get(i));
+        .computeMessageSize(3, orderList_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(4, isLastPage_);
+        .computeInt32Size(4, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -235,7 +235,7 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks end of input.
           case 0:
@@ -253,12 +253,12 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
           // length-delimited (3<<3|2), 32 is field 4.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
           case 26: {
@@ -272,7 +272,7 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
         }
@@ -480,7 +480,7 @@ public final class LZPayPtlbuf$ResponseOrders extends GeneratedMessageLite
       if (other.hasIsLastPage()) {
         setIsLastPage(other.getIsLastPage());
       }
-      this.a(getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -29,7 +29,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
      * Used only to create the default instance; its fields are filled by initFields() in the
      * static block.
      */
-    private LZPayPtlbuf$ResponseProducts(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPayPtlbuf$ResponseProducts(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPayPtlbuf$ResponseProducts defaultInstance;
     public static LZPayPtlbuf$ResponseProducts getDefaultInstance() {
@@ -54,16 +54,16 @@ public final class LZPayPtlbuf$ResponseProducts extends
         // parse. It is separate from bitField0_, which holds presence bits.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 is field
                 // 2 length-delimited, 26 is field 3 length-delimited and 32 is field 4 varint.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field has number 0, so a zero tag ends the loop.
                     case 0:
@@ -80,7 +80,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -91,20 +91,20 @@ public final class LZPayPtlbuf$ResponseProducts extends
                             products_ = new ArrayList<LZModelsPtlbuf$product>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        products_.add(input.a(LZModelsPtlbuf$product.PARSER, extensionRegistry));
+                        products_.add(input.readMessage(LZModelsPtlbuf$product.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
                         // performanceId is stored as raw bytes here and decoded only when
                         // getPerformanceId() is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                 }
@@ -125,10 +125,10 @@ public final class LZPayPtlbuf$ResponseProducts extends
             try {
                 // An IOException here is dropped. Whatever bytes were collected still become
                 // unknownFields.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -204,8 +204,8 @@ public final class LZPayPtlbuf$ResponseProducts extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -216,7 +216,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -260,18 +260,18 @@ public final class LZPayPtlbuf$ResponseProducts extends
         // Fields are written in field-number order, followed by the unknown fields. An empty
         // products list writes nothing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < products_.size(); i++) {
-            output.b(2, products_.get(i));
+            output.writeMessage(2, products_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, isLastPage_);
+            output.writeInt32(4, isLastPage_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -286,19 +286,19 @@ public final class LZPayPtlbuf$ResponseProducts extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < products_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, products_.get(i));
+                    .computeMessageSize(2, products_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, isLastPage_);
+                    .computeInt32Size(4, isLastPage_);
         }
         // Unknown fields count at their raw stored length.
         size += unknownFields.size();
@@ -377,6 +377,11 @@ public final class LZPayPtlbuf$ResponseProducts extends
      * The builder's bit layout differs from the message's. 0x1 is rcode, 0x2 means products_ is a
      * mutable copy owned by this builder, 0x4 is performanceId and 0x8 is isLastPage.
      */
+  @Override
+  public ResponseProductsBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
     public static final class ResponseProductsBuilder extends
             GeneratedMessageLite.Builder
             implements LZPayPtlbuf$ResponseProductsOrBuilder {
@@ -416,7 +421,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
         public LZPayPtlbuf$ResponseProducts build() {
             LZPayPtlbuf$ResponseProducts result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -457,7 +462,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeProducts((LZPayPtlbuf$ResponseProducts) message);
             return this;
         }
@@ -492,7 +497,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
             if (other.hasIsLastPage()) {
                 setIsLastPage(other.getIsLastPage());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -568,8 +573,8 @@ public final class LZPayPtlbuf$ResponseProducts extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -582,7 +587,7 @@ public final class LZPayPtlbuf$ResponseProducts extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -30,7 +30,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
    * Used only by the static block to build the shared default instance, which has no unknown
    * fields.
    */
-  private LZPayPtlbuf$ResponseRecharge(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZPayPtlbuf$ResponseRecharge(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final long serialVersionUID = 0L;
       /**
@@ -40,13 +40,13 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
        */
       private LZPayPtlbuf$ResponseRecharge(    CodedInputStream input,    ExtensionRegistryLite extensionRegistry)            throws InvalidProtocolBufferException {
       initFields();
-      ByteString.Output unknownFields =          ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      ByteString.Output unknownFields =          ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
               unknownFields);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -61,7 +61,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
             // field 1 (rcode), varint
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
           }
@@ -76,11 +76,11 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           // The inner finally assigns the final field even if the flush above throws.
-          this.unknownFields = unknownFields.c();
+          this.unknownFields = unknownFields.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -157,10 +157,10 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     // Unknown fields go after the known ones, as the bytes collected while parsing.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -178,7 +178,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
     // An absent rcode adds nothing, so the default instance's size is 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -300,7 +300,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
       LZPayPtlbuf$ResponseRecharge result = buildPartial();
       if (!result.isInitialized()) {
         // Cannot be reached: isInitialized always returns true for this type.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -320,7 +320,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZPayPtlbuf$ResponseRecharge) other);
       return this;
     }
@@ -332,7 +332,7 @@ public  final class LZPayPtlbuf$ResponseRecharge extends
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

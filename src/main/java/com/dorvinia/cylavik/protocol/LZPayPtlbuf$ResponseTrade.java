@@ -136,25 +136,25 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
 
         // Only fields whose presence bit is set are counted, so a field explicitly set to its
         // default value still costs bytes.
-        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rcode_) + 0 : 0;
+        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) + 0 : 0;
         if((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.f(2, this.wallet_);
+            total += CodedOutputStream.computeMessageSize(2, this.wallet_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.f(3, this.hitsTransaction_);
+            total += CodedOutputStream.computeMessageSize(3, this.hitsTransaction_);
         }
 
         if((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.f(4, this.animEffect_);
+            total += CodedOutputStream.computeMessageSize(4, this.animEffect_);
         }
 
         if((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(5, this.getTextBytes());
+            total += CodedOutputStream.computeBytesSize(5, this.getTextBytes());
         }
 
         if((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.f(6, this.prompt_);
+            total += CodedOutputStream.computeMessageSize(6, this.prompt_);
         }
 
         // Unknown bytes are counted too, since writeTo emits them after the known fields.
@@ -171,7 +171,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             String decoded = bytes.toStringUtf8();
             // The decoded String replaces the stored bytes only when bytes.c() holds; otherwise
             // every call decodes again.
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                 this.text_ = decoded;
             }
 
@@ -258,31 +258,31 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         // Fields are written in ascending field-number order, each only when its presence bit is
         // set.
         if((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.wallet_);
+            output.writeMessage(2, this.wallet_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.b(3, this.hitsTransaction_);
+            output.writeMessage(3, this.hitsTransaction_);
         }
 
         if((this.bitField0_ & 8) == 8) {
-            output.b(4, this.animEffect_);
+            output.writeMessage(4, this.animEffect_);
         }
 
         if((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getTextBytes());
+            output.writeBytes(5, this.getTextBytes());
         }
 
         if((this.bitField0_ & 32) == 32) {
-            output.b(6, this.prompt_);
+            output.writeMessage(6, this.prompt_);
         }
 
         // Unknown fields go last, after all known fields, whatever their position in the input.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch(tag) {
                     // Tag 0 ends the loop, the same as end of input.
                     case 0: {
@@ -321,13 +321,13 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
                     // last value wins.
                     case 8: {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited): 2 * 8 + 2. A repeated
                     // occurrence is merged into the earlier value instead of replacing it.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder walletBuilder = null;
+                        LZModelsPtlbuf$wallet.Builder walletBuilder = null;
                         if((this.bitField0_ & 2) == 2) {
                             walletBuilder = this.wallet_.toBuilder();
                         }
@@ -342,7 +342,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
                         continue;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder hitsTransactionBuilder = null;
+                        LZModelsPtlbuf$hitsTransaction.Builder hitsTransactionBuilder = null;
                         if((this.bitField0_ & 4) == 4) {
                             hitsTransactionBuilder = this.hitsTransaction_.toBuilder();
                         }
@@ -357,7 +357,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
                         continue;
                     }
                     case 34: {
-                        LZModelsPtlbuf$webAnimEffect.WebAnimEffectBuilder animEffectBuilder = null;
+                        LZModelsPtlbuf$webAnimEffect.Builder animEffectBuilder = null;
                         if((this.bitField0_ & 8) == 8) {
                             animEffectBuilder = this.animEffect_.toBuilder();
                         }
@@ -380,7 +380,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
                         continue;
                     }
                     case 50: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         if((this.bitField0_ & 32) == 32) {
                             promptBuilder = this.prompt_.toBuilder();
                         }
@@ -421,7 +421,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             // Runs on success and failure alike, so unknownFields is assigned on every path; an
             // IOException from b() is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch(IOException ignored) {
             }
@@ -553,7 +553,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             if(!(text instanceof String)) {
                 ByteString bytes = (ByteString)text;
                 String decoded = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.text_ = decoded;
                 }
 
@@ -618,7 +618,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         @Override  // com.google.protobuf.GeneratedMessageLite$Builder
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom(((LZPayPtlbuf$ResponseTrade)message));
         }
 
@@ -712,7 +712,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             }
 
             // This builder's unknown bytes stay ahead of other's in the concatenation.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -782,7 +782,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setAnimEffect(LZModelsPtlbuf$webAnimEffect value) {
-            LZModelsPtlbuf$webAnimEffect.WebAnimEffectBuilder builder = null;
+            LZModelsPtlbuf$webAnimEffect.Builder builder = null;
             // Merges only when the field is present and not the default instance; otherwise the
             // value is assigned directly. Calling this twice therefore combines both values.
             if((this.bitField0_ & 8) == 8 && this.animEffect_ != LZModelsPtlbuf$webAnimEffect.getDefaultInstance()) {
@@ -799,7 +799,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setHitsTransaction(LZModelsPtlbuf$hitsTransaction value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+            LZModelsPtlbuf$hitsTransaction.Builder builder = null;
             // Same merge-or-assign rule as setAnimEffect.
             if((this.bitField0_ & 4) == 4 && this.hitsTransaction_ != LZModelsPtlbuf$hitsTransaction.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$hitsTransaction.newBuilder(this.hitsTransaction_);
@@ -815,7 +815,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
-            LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+            LZModelsPtlbuf$Prompt.Builder builder = null;
             // Same merge-or-assign rule as setAnimEffect.
             if((this.bitField0_ & 32) == 32 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
@@ -838,7 +838,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setWallet(LZModelsPtlbuf$wallet value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+            LZModelsPtlbuf$wallet.Builder builder = null;
             // Same merge-or-assign rule as setAnimEffect.
             if((this.bitField0_ & 2) == 2 && this.wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);

@@ -28,7 +28,7 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPayPtlbuf$ResponseTransactionRecords(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZPayPtlbuf$ResponseTransactionRecords(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     /**
      * Built once in the static block at the bottom. mergeRecords compares against it by identity
@@ -53,12 +53,12 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
         // parse. It is separate from bitField0_.
         int mutable_bitField0_ = 0;
         ByteString.Output _byteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream _codedOutput = CodedOutputStream.newInstance(_byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the protobuf wire format, (field number << 3) | wire type. 8 is
                 // field 1 varint, 18 = (2<<3)|2 is field 2 length-delimited, 26 is field 3
                 // length-delimited and 32 is field 4 varint. A tag of 0 ends the loop.
@@ -77,7 +77,7 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -92,7 +92,7 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // In the message, bit 0x2 means performanceId. The Builder uses 0x4 for
                         // the same field.
                         bitField0_ |= 0x00000002;
@@ -101,7 +101,7 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                 }
@@ -120,10 +120,10 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
             }
             // The inner finally assigns unknownFields even if the call above throws.
             try {
-                _codedOutput.b();
+                _codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = _byteStringOutput.c();
+                unknownFields = _byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -228,10 +228,10 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // Caches the decoded String only when the check on bs passes. Otherwise every call
             // decodes again and the bytes are kept.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -292,20 +292,20 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
         // sizes known first.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Each record is written as its own field-2 entry, in list order.
         for (int i = 0; i < records_.size(); i++) {
-            output.b(2, records_.get(i));
+            output.writeMessage(2, records_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, isLastPage_);
+            output.writeInt32(4, isLastPage_);
         }
         // Unknown fields kept during parsing are written back unchanged after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -320,19 +320,19 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < records_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, records_.get(i));
+                    .computeMessageSize(2, records_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, isLastPage_);
+                    .computeInt32Size(4, isLastPage_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -491,8 +491,8 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ =s;
                 }
                 return s;
@@ -618,8 +618,8 @@ public final class LZPayPtlbuf$ResponseTransactionRecords extends
                 setIsLastPage(other.getIsLastPage());
             }
             // Appends the other message's unknown fields to this builder's
-            this.a(
-                    this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(
+                    this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckJockey extends GeneratedM
                         }
                         this.head = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
-                            headBuilder.mergeFromMessage(this.head);
+                            headBuilder.mergeHead(this.head);
                             this.head = headBuilder.buildPartial();
                         }
                         this.bitField0 |= 1;
@@ -324,7 +324,7 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckJockey extends GeneratedM
             if ((this.bitField & 1) == 1 &&
                     this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
-                headBuilder.mergeFromMessage(value);
+                headBuilder.mergeHead(value);
                 value = headBuilder.buildPartial();
             }
             this.head = value;

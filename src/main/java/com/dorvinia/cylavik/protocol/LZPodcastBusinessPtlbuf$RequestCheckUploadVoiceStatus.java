@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckUploadVoiceStatus extends
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -150,22 +150,22 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckUploadVoiceStatus extends
             this.uploadIds_ = new ArrayList<>();
             mutable_bitField0_ |= 0x2;
           }
-          this.uploadIds_.add(Long.valueOf(input.l()));
+          this.uploadIds_.add(Long.valueOf(input.readInt64()));
           break;
         // Tag 18 is field 2 with wire type 2 (2<<3 | 2). Both encodings append to the same list,
         // so mixed input keeps every id in arrival order.
         case 18: 
           // packed encoding of the upload ids
-          int length = input.c(input.p());
-          if (((mutable_bitField0_ & 0x2) != 2) && (input.a() > 0))
+          int length = input.pushLimit(input.readRawVarint32());
+          if (((mutable_bitField0_ & 0x2) != 2) && (input.getBytesUntilLimit() > 0))
           {
             this.uploadIds_ = new ArrayList<>();
             mutable_bitField0_ |= 0x2;
           }
-          while (input.a() > 0) {
-            this.uploadIds_.add(Long.valueOf(input.l()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.uploadIds_.add(Long.valueOf(input.readInt64()));
           }
-          input.b(length);
+          input.popLimit(length);
         }
       }
     }
@@ -188,7 +188,7 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckUploadVoiceStatus extends
       }
       try
       {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       }
       catch (IOException e) {}finally
       {
@@ -223,12 +223,12 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckUploadVoiceStatus extends
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     for (int i = 0; i < this.uploadIds_.size(); i++) {
-      output.b(2, this.uploadIds_.get(i).longValue());
+      output.writeInt64(2, this.uploadIds_.get(i).longValue());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -240,11 +240,11 @@ public final class LZPodcastBusinessPtlbuf$RequestCheckUploadVoiceStatus extends
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.uploadIds_.size(); i++) {
-      dataSize += CodedOutputStream.i(this.uploadIds_.get(i).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(this.uploadIds_.get(i).longValue());
     }
     size += dataSize;
     // Each id costs one tag byte, because tag 16 fits in a single byte. Three ids therefore add 3

@@ -43,7 +43,7 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
      * Used only by the static block to build defaultInstance, skipping the builder path.
      */
     private LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -68,13 +68,13 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
         // head_ is set to the head default instance first, so getHead never returns null when
         // field 1 is absent.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is never valid in protobuf, so a zero tag stops the loop.
                     case 0:
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(
+                        head_ = input.readMessage(
                                 LZModelsPtlbuf$head.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -124,10 +124,10 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
             // This runs on success and failure alike, so unknownFields is assigned even on the
             // partial message carried by the exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -202,9 +202,9 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
         // value is not used.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -345,7 +345,7 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
 
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeEgg((LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg) message);
         }
 
@@ -419,7 +419,7 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
             // result.isInitialized() is always true for this type, so build never throws here.
             LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -449,8 +449,8 @@ public final class LZPodcastBusinessPtlbuf$RequestClassicPlayerEasterEgg extends
             if (other.hasHead()) {
                 mergeHead(other.getHead());
             }
-            this.a(this.getUnknownFields()
-                       .a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields()
+                       .concat(other.unknownFields));
             return this;
         }
 

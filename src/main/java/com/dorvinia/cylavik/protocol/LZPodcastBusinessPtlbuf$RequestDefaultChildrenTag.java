@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A repeated head field is merged into the head already read, not replaced
                         // by it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -111,7 +111,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        parentTagId_ = input.l();
+                        parentTagId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -289,7 +289,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, parentTagId_);
+                    .computeInt64Size(2, parentTagId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -346,7 +346,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
             output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, parentTagId_);
+            output.writeInt64(2, parentTagId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBytes(3, getClientIpBytes());

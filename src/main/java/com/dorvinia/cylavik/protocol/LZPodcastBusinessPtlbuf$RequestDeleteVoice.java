@@ -57,7 +57,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
             // Tag 0 means end of input. The default branch stops on a tag that ends a group, and
             // keeps any other unknown field's bytes.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -90,7 +90,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
                     // occurrence wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                 }
@@ -106,7 +106,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
             // This runs on failure too, so the final unknownFields is always assigned and holds
             // whatever unknown bytes were gathered.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -184,12 +184,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
         // A field is written only when its presence bit is set. A voiceId explicitly set to 0 is
         // still sent.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, voiceId_);
+            output.writeInt64(2, voiceId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -205,11 +205,11 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, voiceId_);
+                    .computeInt64Size(2, voiceId_);
         }
         // Unknown fields are counted as stored, so they are written back out unchanged.
         size += unknownFields.size();
@@ -362,7 +362,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestDeleteVoice extends
                 setVoiceId(other.getVoiceId());
             }
             // Unknown bytes of other are concatenated after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
           break;
         // Tag 10 = (field 1 << 3) | wire type 2 (length-delimited).
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           // If head appears twice on the wire, the second copy is merged into the first rather
           // than replacing it.
           if ((0x1 & this.bitField0_) == 1)
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
         // one.
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.timestamp_ = paramCodedInputStream.l();
+          this.timestamp_ = paramCodedInputStream.readInt64();
         }
       }
     }
@@ -265,7 +265,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.timestamp_);
+      j += CodedOutputStream.computeInt64Size(2, this.timestamp_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -325,7 +325,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.timestamp_);
+      paramCodedOutputStream.writeInt64(2, this.timestamp_);
     // Unknown fields go after the known ones, so data from a newer schema survives a round trip.
     paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }

@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
       {
         // Field 1 with wire type 2 gives (1 << 3) | 2 = 10. Field 2 with wire type 0 gives (2 <<
         // 3) | 0 = 16.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -88,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
         else if (tag == 10)
         {
           // merge into an already present head instead of replacing it
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             headBuilder = this.head_.toBuilder();
           this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
@@ -103,7 +103,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
         {
           // A repeated stationId overwrites the earlier one, so the last value wins.
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.stationId_ = input.l();
+          this.stationId_ = input.readInt64();
         }
         else
         {
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -134,7 +134,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -266,11 +266,11 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
     {
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2)
     {
-      size += CodedOutputStream.e(2, this.stationId_);
+      size += CodedOutputStream.computeInt64Size(2, this.stationId_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -337,13 +337,13 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
     {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2)
     {
-      output.b(2, this.stationId_);
+      output.writeInt64(2, this.stationId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -513,7 +513,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
       {
         setStationId(other.getStationId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -522,7 +522,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeHead(head);
         head = headBuilder.buildPartial();
       }

@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
                     // 10 = (1 << 3) | 2: field 1, length-delimited.
                     case 10:
                     {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // If field 1 occurs more than once, the later head is merged into the
                         // earlier one instead of replacing it.
                         if ((this.bitField0_ & 0x1) == 1)
@@ -107,15 +107,15 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
                     // the same way.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.cardType_ = paramCodedInputStream.k();
+                        this.cardType_ = paramCodedInputStream.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.targetId_ = paramCodedInputStream.l();
+                        this.targetId_ = paramCodedInputStream.readInt64();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.playlistsType_ = paramCodedInputStream.k();
+                        this.playlistsType_ = paramCodedInputStream.readInt32();
                         break;
                     default:
                         // A false result ends this message's loop, leaving the remaining input to
@@ -296,12 +296,12 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
         if ((0x1 & this.bitField0_) == 1)
             i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            i += CodedOutputStream.h(2, this.cardType_);
+            i += CodedOutputStream.computeInt32Size(2, this.cardType_);
         if ((0x4 & this.bitField0_) == 4)
-            i += CodedOutputStream.e(3, this.targetId_);
+            i += CodedOutputStream.computeInt64Size(3, this.targetId_);
         int j = i;
         if ((0x8 & this.bitField0_) == 8)
-            j = i + CodedOutputStream.h(4, this.playlistsType_);
+            j = i + CodedOutputStream.computeInt32Size(4, this.playlistsType_);
         this.memoizedSerializedSize = (j + this.unknownFields.size());
         return this.memoizedSerializedSize;
     }
@@ -372,11 +372,11 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
         if ((0x1 & this.bitField0_) == 1)
             paramCodedOutputStream.writeMessage(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.c(2, this.cardType_);
+            paramCodedOutputStream.writeInt32(2, this.cardType_);
         if ((0x4 & this.bitField0_) == 4)
-            paramCodedOutputStream.b(3, this.targetId_);
+            paramCodedOutputStream.writeInt64(3, this.targetId_);
         if ((0x8 & this.bitField0_) == 8)
-            paramCodedOutputStream.c(4, this.playlistsType_);
+            paramCodedOutputStream.writeInt32(4, this.playlistsType_);
         paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 

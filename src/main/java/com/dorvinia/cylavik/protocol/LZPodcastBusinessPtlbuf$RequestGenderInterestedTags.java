@@ -54,13 +54,13 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0, or a field that parseUnknownField declines, ends the loop.
                 if (tag != 0) {
                     // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
@@ -99,11 +99,11 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
             // This runs on success and on failure, so the final unknownFields is always assigned
             // before the constructor exits.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // unknown fields are kept as far as they were written
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -125,7 +125,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
     private LZPodcastBusinessPtlbuf$RequestGenderInterestedTags(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestGenderInterestedTags getDefaultInstance() {
@@ -211,7 +211,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
             if ((this.bitField0_ & 1) == 1) {
                 // An absent head adds nothing, so a message without head and without unknown
                 // fields has size 0.
-                size = 0 + CodedOutputStream.f(1, this.head_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             size += this.unknownFields.size();
@@ -267,11 +267,11 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
         // needed here.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         // Unknown fields are written after head, in the order they were parsed.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class RequestGenderInterestedTagsBuilder
@@ -345,7 +345,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGenderInterestedTags
                     this.mergeHead(other.getHead());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

@@ -55,7 +55,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
     }
 
     private LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestGeneralUserSetting getDefaultInstance() {
@@ -140,10 +140,10 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
         // A field adds bytes only when its presence bit is set, so an empty message measures just
         // its unknown bytes.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -201,14 +201,14 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
         // not used.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.type_);
+            codedOutputStream.writeInt32(2, this.type_);
         }
         // Unknown bytes are written after the known fields, so fields this class does not
         // recognize survive a parse and write round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$RequestGeneralUserSettingOrBuilder {
@@ -378,7 +378,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
                 setType(setting.getType());
             }
             // The source's unknown bytes are appended after the ones this builder already holds.
-            a(getUnknownFields().a(setting.unknownFields));
+            setUnknownFields(getUnknownFields().concat(setting.unknownFields));
             return this;
         }
     }
@@ -389,20 +389,20 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
      */
     private LZPodcastBusinessPtlbuf$RequestGeneralUserSetting(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownOutput = ByteString.h();
-        CodedOutputStream unknownStream = CodedOutputStream.a(unknownOutput);
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream unknownStream = CodedOutputStream.newInstance(unknownOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 means the input is exhausted.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
                         // 10.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.HeadBuilder builder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             builder = this.head_.toBuilder();
                         }
@@ -415,7 +415,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
                     } else if (tag == 16) {
                         // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                         this.bitField0_ |= 2;
-                        this.type_ = codedInputStream.k();
+                        this.type_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownStream, extensionRegistryLite, tag)) {
                         // A false return ends the loop, as for an end-group tag. Otherwise the
                         // unrecognized field is copied into unknownStream.
@@ -434,20 +434,20 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
                 try {
                     // Even on failure, unknownFields is assigned from whatever was buffered, so
                     // the unfinished message carries its unknown bytes.
-                    unknownStream.b();
+                    unknownStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownOutput.c();
+                    this.unknownFields = unknownOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownStream.b();
+            unknownStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownOutput.c();
+            this.unknownFields = unknownOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

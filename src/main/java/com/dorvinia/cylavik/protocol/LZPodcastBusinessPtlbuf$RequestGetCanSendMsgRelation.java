@@ -73,14 +73,14 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         switch (j)
         {
         case 0:
@@ -107,7 +107,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
         // tag 16 = (2 << 3) | 0, field 2 as varint; if it repeats, the last value wins
         case 16:
           this.bitField0_ |= 2;
-          this.targetUserId_ = paramCodedInputStream.l();
+          this.targetUserId_ = paramCodedInputStream.readInt64();
           break;
         }
       }
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
       // unknown fields are kept whether parsing finished or failed
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -135,7 +135,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
       {
         // assigned in an inner finally because the final field must be set on every path, even if
         // flushing throws
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -146,7 +146,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
    */
   private LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation getDefaultInstance()
@@ -259,9 +259,9 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
     // only fields with their presence bit set are counted, so a targetUserId explicitly set to 0
     // is still sent
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.targetUserId_);
+      j += CodedOutputStream.computeInt64Size(2, this.targetUserId_);
     // unknown fields are written back unchanged, so their size adds directly
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -326,10 +326,10 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
     // under the same bits that getSerializedSize counted
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.targetUserId_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt64(2, this.targetUserId_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -357,7 +357,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromMessage((LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation)paramGeneratedMessageLite);
     }
@@ -468,7 +468,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
         setHead(paramRequestGetCanSendMsgRelation.getHead());
       if (paramRequestGetCanSendMsgRelation.hasTargetUserId())
         setTargetUserId(paramRequestGetCanSendMsgRelation.getTargetUserId());
-      a(getUnknownFields().a(paramRequestGetCanSendMsgRelation.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestGetCanSendMsgRelation.unknownFields));
       return this;
     }
 

@@ -71,14 +71,14 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
   {
     initFields();
     ByteString.Output unknownFieldsOutput = ByteString.newOutput();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     while (!done) {
       try
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // a zero tag or an unparsable unknown field ends the message
           if (tag != 0)
           {
@@ -113,7 +113,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
             if (tag == 24)
             {
               this.bitField0_ |= 0x4;
-              this.version_ = input.k();
+              this.version_ = input.readInt32();
               continue;
             }
             if (parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -139,7 +139,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
         // is complete enough to merge.
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored) {}
         finally
@@ -152,7 +152,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
     }
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException ignored) {}
     finally
@@ -289,15 +289,15 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, getTimestampBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getTimestampBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.version_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.version_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -316,7 +316,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
     }
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.timestamp_ = value;
     }
     return value;
@@ -396,15 +396,15 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
     // 1, 2, 3, followed by the unknown fields.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTimestampBytes());
+      output.writeBytes(2, getTimestampBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.version_);
+      output.writeInt32(3, this.version_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -516,7 +516,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
       {
         ByteString bytes = (ByteString)ref;
         String value = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.timestamp_ = value;
         }
         return value;

@@ -26,7 +26,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
      * Used only for the default instance. Its fields stay unset until the static block calls
      * initFields().
      */
-    private LZPodcastBusinessPtlbuf$RequestHitPostList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestHitPostList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$RequestHitPostList defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestHitPostList getDefaultInstance() {
@@ -46,13 +46,13 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         // fields that are present in the input.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. Tag 0 means the input is exhausted.
                 switch (tag) {
                     case 0:
@@ -66,7 +66,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
                     // 18 = (2 << 3) | 2. The raw bytes are stored, and the String is produced
                     // lazily by getPerformanceId().
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
@@ -85,7 +85,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
                     // 24 = (3 << 3) | 0, a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                     // Unrecognised fields are copied into unknownFields so they survive
@@ -110,11 +110,11 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             // Runs on failure too, so unknownFields is always assigned and holds whatever was
             // read.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -164,8 +164,8 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -180,7 +180,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -223,16 +223,16 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         // Fields are written only when their presence bit is set. A field explicitly set to its
         // default value is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, refreshType_);
+            output.writeInt32(3, refreshType_);
         }
         // Unknown fields go last, so unrecognised data is passed through unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -246,15 +246,15 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, refreshType_);
+                    .computeInt32Size(3, refreshType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -340,7 +340,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeRequest((LZPodcastBusinessPtlbuf$RequestHitPostList) message);
             return this;
         }
@@ -376,7 +376,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             LZPodcastBusinessPtlbuf$RequestHitPostList result = buildPartial();
             if (!result.isInitialized()) {
                 // Cannot be reached at present, since isInitialized() always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -465,8 +465,8 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -479,7 +479,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -521,7 +521,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             }
             // The other message's unknown fields are appended to this builder's, not substituted
             // for them.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

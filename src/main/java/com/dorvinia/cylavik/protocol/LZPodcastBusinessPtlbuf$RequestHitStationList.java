@@ -29,7 +29,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
    * Used only for the shared default instance built in the static block. No fields are read and no
    * presence bits are set.
    */
-  private LZPodcastBusinessPtlbuf$RequestHitStationList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$RequestHitStationList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$RequestHitStationList defaultInstance;
   public static LZPodcastBusinessPtlbuf$RequestHitStationList getDefaultInstance() {
@@ -49,14 +49,14 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
     // false.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.y();
+          int tag = input.readTag();
           // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is field 1 as
           // a length-delimited value, and 24 = (3 << 3) | 0 is field 3 as a varint.
           switch (tag) {
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = head_.toBuilder();
               }
-              head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+              head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(head_);
                 head_ = subBuilder.buildPartial();
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
             case 18: {
               // Raw bytes are stored here and only turned into a String when getPerformanceId is
               // called.
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               performanceId_ = bs;
               break;
@@ -99,12 +99,12 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
             case 24: {
               bitField0_ |= 0x00000004;
               // For scalar fields a later occurrence overwrites an earlier one.
-              refreshType_ = input.k();
+              refreshType_ = input.readInt32();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              stationId_ = input.l();
+              stationId_ = input.readInt64();
               break;
             }
           }
@@ -121,10 +121,10 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
       // This runs even when parsing fails, so an unfinished message still gets its unknown fields.
       // An exception while flushing is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -169,10 +169,10 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes. Otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -187,7 +187,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -241,18 +241,18 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
     // order and unknown fields go last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, refreshType_);
+      output.writeInt32(3, refreshType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, stationId_);
+      output.writeInt64(4, stationId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -268,19 +268,19 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getPerformanceIdBytes());
+        .computeBytesSize(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, refreshType_);
+        .computeInt32Size(3, refreshType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(4, stationId_);
+        .computeInt64Size(4, stationId_);
     }
     // Unknown fields count toward the size, so a parsed message is re-emitted with them intact.
     size += unknownFields.size();
@@ -452,7 +452,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
       }
       // Unknown fields from other are appended after this builder's own.
       setUnknownFields(
-          getUnknownFields().a(other.unknownFields));
+          getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -495,7 +495,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -514,8 +514,8 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
       if (!(ref instanceof String)) {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -529,7 +529,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitStationList extends Generat
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

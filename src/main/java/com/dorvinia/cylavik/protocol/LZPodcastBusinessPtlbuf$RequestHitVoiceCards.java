@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10; likewise 18 is
                     // field 2 as bytes and 24 is (3 << 3) | 0, field 3 as a varint.
@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
                         this.performanceId_ = bs;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -118,7 +118,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
                 // a failed flush only loses unknown fields
             } finally {
@@ -186,7 +186,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
         // The decoded String replaces the stored bytes only when this check passes; otherwise the
         // bytes stay, each call decodes again, and writeTo keeps emitting the exact bytes
         // received.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -230,15 +230,15 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
         // values must not change once a message is built.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.count_);
+            output.writeInt32(3, this.count_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -249,13 +249,13 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.count_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.count_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -404,7 +404,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
             }
             // Unknown fields accumulate rather than replace: this builder's come first, the other
             // message's after.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -476,7 +476,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitVoiceCards extends Generate
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.performanceId = s;
             }
             return s;

@@ -101,7 +101,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // tag 10: head, tag 16: freshType, tag 26: performanceId
                 switch (tag) {
                     case 0:
@@ -124,7 +124,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -157,7 +157,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored: the unknown fields collected so far are kept
             } finally {
@@ -294,7 +294,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
         else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -332,15 +332,15 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, freshType_);
+                    .computeInt32Size(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -392,16 +392,16 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
         // are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, freshType_);
+            output.writeInt32(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         // Unknown fields go last, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -449,7 +449,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

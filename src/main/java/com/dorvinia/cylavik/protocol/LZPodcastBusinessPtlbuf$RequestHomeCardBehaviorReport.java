@@ -57,7 +57,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
             boolean done = false;
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by 3 plus the wire type. 10 is field 1,
                 // length-delimited. 16, 24 and 40 are fields 2, 3 and 5 as varints. 34 is field 4,
                 // length-delimited. 0 marks the end of input.
@@ -95,11 +95,11 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
                     break;
                 case 16:
                     bitField0_ |= 0x2;
-                    cardType_ = input.k();
+                    cardType_ = input.readInt32();
                     break;
                 case 24:
                     bitField0_ |= 0x4;
-                    reportType_ = input.k();
+                    reportType_ = input.readInt32();
                     break;
                 case 34:
                     // The bytes are stored undecoded; getValue turns them into a String on first
@@ -110,7 +110,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
                     break;
                 case 40:
                     bitField0_ |= 0x10;
-                    id_ = input.l();
+                    id_ = input.readInt64();
                     break;
                 }
             }
@@ -133,7 +133,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
             // is dropped so that assignment still happens.
             try
             {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch (java.io.IOException e)
             {
@@ -246,7 +246,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 value_ = s;
             }
@@ -296,27 +296,27 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
         if (((bitField0_ & 0x1) == 0x1))
         {
             size += CodedOutputStream
-                .f(1, head_);
+                .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x2) == 0x2))
         {
             size += CodedOutputStream
-                .h(2, cardType_);
+                .computeInt32Size(2, cardType_);
         }
         if (((bitField0_ & 0x4) == 0x4))
         {
             size += CodedOutputStream
-                .h(3, reportType_);
+                .computeInt32Size(3, reportType_);
         }
         if (((bitField0_ & 0x8) == 0x8))
         {
             size += CodedOutputStream
-                .c(4, getValueBytes());
+                .computeBytesSize(4, getValueBytes());
         }
         if (((bitField0_ & 0x10) == 0x10))
         {
             size += CodedOutputStream
-                .e(5, id_);
+                .computeInt64Size(5, id_);
         }
         // Unknown fields are counted at their stored size and later written back unchanged, so
         // they survive a parse-and-write round trip.
@@ -333,25 +333,25 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
         getSerializedSize();
         if (((bitField0_ & 0x1) == 0x1))
         {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x2) == 0x2))
         {
-            output.c(2, cardType_);
+            output.writeInt32(2, cardType_);
         }
         if (((bitField0_ & 0x4) == 0x4))
         {
-            output.c(3, reportType_);
+            output.writeInt32(3, reportType_);
         }
         if (((bitField0_ & 0x8) == 0x8))
         {
-            output.a(4, getValueBytes());
+            output.writeBytes(4, getValueBytes());
         }
         if (((bitField0_ & 0x10) == 0x10))
         {
-            output.b(5, id_);
+            output.writeInt64(5, id_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private static final long serialVersionUID = 0L;
@@ -678,7 +678,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     value = s;
                 }

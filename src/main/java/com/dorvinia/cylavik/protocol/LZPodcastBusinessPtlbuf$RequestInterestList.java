@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
     {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag 10: head (field 1), tag 16: interestCount (field 2)
         switch (tag)
         {
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.interestCount_ = input.k();
+          this.interestCount_ = input.readInt32();
           break;
         default: 
           // Unrecognized tags are kept in unknownFields so they are written back out. A false
@@ -257,11 +257,11 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
     }
     int i = k;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.interestCount_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.interestCount_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -316,14 +316,14 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
     // The size is computed and memoized before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.interestCount_);
+      output.writeInt32(2, this.interestCount_);
     }
     // Unknown fields go after the known ones, so unrecognized input survives a parse-and-write
     // round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -105,12 +105,12 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
           // Tag 16 is field 2 << 3 | wire type 0 (varint).
           case 16: 
             this.bitField0_ |= 0x2;
-            this.userId_ = input.l();
+            this.userId_ = input.readInt64();
             break;
           // Tag 26 is field 3 << 3 | wire type 2. The value stays as raw bytes until
           // getPerformanceId converts it.
           case 26: 
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.performanceId_ = bytes;
             break;
@@ -140,12 +140,12 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
         // therefore assigned on the failure path too, before rethrowing.
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored) {}
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -153,12 +153,12 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
     }
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException ignored) {}
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -287,8 +287,8 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -317,13 +317,13 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
     }
     int size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.userId_);
+      size += CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     // Unknown fields count toward the size because writeTo writes them back out.
     size += this.unknownFields.size();
@@ -396,16 +396,16 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
     // Called for its side effect of filling memoizedSerializedSize before any output is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     // Unknown fields go last, after the known fields, in the order they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -534,8 +534,8 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -615,7 +615,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
         this.performanceId = other.performanceId_;
       }
       // other's unknown fields are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

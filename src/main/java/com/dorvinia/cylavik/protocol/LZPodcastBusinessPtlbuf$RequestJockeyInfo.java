@@ -42,13 +42,13 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
     // Reads fields until the end of input; unrecognized fields are kept in unknownFields.
     private LZPodcastBusinessPtlbuf$RequestJockeyInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsBytes = ByteString.h();
+        ByteString.Output unknownFieldsBytes = ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with the length-delimited wire type, and tag 16 is
                         // field 2 as a varint. A field arriving under any other wire type falls
@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
                                 // A repeated jockeyId simply overwrites the earlier value, so the
                                 // last one wins.
                                 this.bitField0_ |= 2;
-                                this.jockeyId_ = codedInputStream.l();
+                                this.jockeyId_ = codedInputStream.readInt64();
                                 continue;
                             }
                         } else {
@@ -93,20 +93,20 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
                 // normal one. The unfinished message thus carries the unknown bytes gathered so
                 // far.
                 try {
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsBytes.c();
+                    this.unknownFields = unknownFieldsBytes.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsBytes.c();
+            this.unknownFields = unknownFieldsBytes.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -121,7 +121,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
      * here.
      */
     private LZPodcastBusinessPtlbuf$RequestJockeyInfo(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestJockeyInfo getDefaultInstance() {
@@ -215,10 +215,10 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
         // Presence is taken from the bits, not the values. A jockeyId explicitly set to 0 is still
         // written, while an unset one is not.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.jockeyId_);
+            size += CodedOutputStream.computeInt64Size(2, this.jockeyId_);
         }
         int total = size + this.unknownFields.size();
         this.memoizedSerializedSize = total;
@@ -271,12 +271,12 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
         // length-delimited.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.jockeyId_);
+            codedOutputStream.writeInt64(2, this.jockeyId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class RequestJockeyInfoBuilder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$RequestJockeyInfoOrBuilder {
@@ -297,7 +297,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromInfo((LZPodcastBusinessPtlbuf$RequestJockeyInfo) message);
             return this;
         }
@@ -400,7 +400,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyInfo extends GeneratedMe
             if (other.hasJockeyId()) {
                 setJockeyId(other.getJockeyId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

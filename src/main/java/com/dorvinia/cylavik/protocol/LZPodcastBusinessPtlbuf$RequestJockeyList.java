@@ -30,7 +30,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
      * Used only for the shared default instance; its fields stay unset until the static block
      * calls initFields.
      */
-    private LZPodcastBusinessPtlbuf$RequestJockeyList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestJockeyList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * One shared empty instance; mergeFromMessage compares against it by identity to skip merging
@@ -95,10 +95,10 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String replaces the stored bytes only when bs.c() holds; otherwise the bytes
             // stay and each call builds a new String.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -113,7 +113,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
         if (ref instanceof String) {
             // The converted bytes are stored in place of the String, so later serialization reuses
             // them without converting again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -156,8 +156,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tagName_ = s;
             }
             return s;
@@ -170,7 +170,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
     getTagNameBytes() {
         Object ref = tagName_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             tagName_ = b;
             return b;
         } else {
@@ -212,8 +212,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 minorTagName_ = s;
             }
             return s;
@@ -226,7 +226,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
     getMinorTagNameBytes() {
         Object ref = minorTagName_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             minorTagName_ = b;
             return b;
         } else {
@@ -268,26 +268,26 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
         getSerializedSize();
         // Fields are written in field-number order, and only when their presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, tagId_);
+            output.writeInt64(3, tagId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getTagNameBytes());
+            output.writeBytes(4, getTagNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, minorTagId_);
+            output.writeInt64(5, minorTagId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getMinorTagNameBytes());
+            output.writeBytes(6, getMinorTagNameBytes());
         }
         // Unknown fields go last, so fields this type did not recognize survive a parse and
         // re-write.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -304,28 +304,28 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // Calling the bytes getter here also stores the encoded form that writeTo reuses.
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, tagId_);
+                    .computeInt64Size(3, tagId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getTagNameBytes());
+                    .computeBytesSize(4, getTagNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, minorTagId_);
+                    .computeInt64Size(5, minorTagId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getMinorTagNameBytes());
+                    .computeBytesSize(6, getMinorTagNameBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -451,7 +451,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
          * Lets the library merge through the generic builder type; a message of another type fails
          * the cast with ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite messageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite messageLite) {
             return mergeFromMessage((LZPodcastBusinessPtlbuf$RequestJockeyList)messageLite);
         }
         private int bitField0_;
@@ -504,8 +504,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -521,7 +521,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -567,8 +567,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = tagName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tagName_ = s;
                 }
                 return s;
@@ -584,7 +584,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = tagName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 tagName_ = b;
                 return b;
             } else {
@@ -629,8 +629,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = minorTagName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     minorTagName_ = s;
                 }
                 return s;
@@ -646,7 +646,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             Object ref = minorTagName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 minorTagName_ = b;
                 return b;
             } else {
@@ -696,7 +696,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             // With no required fields this check always passes, so build returns the same as
             // buildPartial.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -772,7 +772,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
 
             }
             // Unknown fields of other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }
@@ -805,14 +805,14 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
         // Defaults first, so fields missing from the input read as their defaults.
         initFields();
         ByteString.Output unknownFieldsCodedOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput =
-                CodedOutputStream.a(unknownFieldsCodedOutput);
+                CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; a tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -834,7 +834,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(
+                        head_ = input.readMessage(
                                 LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
@@ -846,7 +846,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
                     // 18 = (2 << 3) | 2. The raw bytes are stored; conversion to String waits for
                     // the first getPerformanceId call.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // A later occurrence of this field overwrites an earlier one.
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
@@ -855,12 +855,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
                     // 24 = (3 << 3) | 0: field 3 as a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        tagId_ = input.l();
+                        tagId_ = input.readInt64();
                         break;
                     }
                     // 34 = (4 << 3) | 2: field 4, length-delimited, stored as raw bytes.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         tagName_ = bs;
                         break;
@@ -868,12 +868,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
                     // 40 = (5 << 3) | 0: field 5 as a varint.
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        minorTagId_ = input.l();
+                        minorTagId_ = input.readInt64();
                         break;
                     }
                     // 50 = (6 << 3) | 2: field 6, length-delimited, stored as raw bytes.
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         minorTagName_ = bs;
                         break;
@@ -893,11 +893,11 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
             try {
                 // Runs even when parsing fails; an error while flushing is ignored so the original
                 // exception is not lost.
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in the inner finally so unknownFields is set on every path.
-                unknownFields = unknownFieldsCodedOutput.c();
+                unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }

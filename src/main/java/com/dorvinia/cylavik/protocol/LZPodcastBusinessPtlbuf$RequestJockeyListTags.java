@@ -97,10 +97,10 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.tagId_);
-    output.b(this.unknownFields);
+      output.writeInt64(2, this.tagId_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -111,9 +111,9 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.e(2, this.tagId_);
+      size += CodedOutputStream.computeInt64Size(2, this.tagId_);
     // Retained unknown bytes count toward the size exactly as they were read.
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -233,7 +233,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
       while (!done) {
         // Tag 0 means the end of input. Tag 10 is field 1 with length-delimited wire type (1 << 3
         // | 2), and tag 16 is field 2 as a varint (2 << 3 | 0).
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -246,7 +246,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
           // If head appears more than once in the input, the later occurrence is merged into the
           // earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -263,7 +263,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.tagId_ = input.l();
+          this.tagId_ = input.readInt64();
         }
 
       }
@@ -323,7 +323,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
   public Builder setHead(LZModelsPtlbuf$head value)
   {
     if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-      LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+      LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
       subBuilder.mergeHead(value);
       value = subBuilder.buildPartial();
     }

@@ -69,14 +69,14 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
   {
     // Absent fields must read as defaults, so defaults are filled before any tag is read.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean bool = false;
     try
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         // Each tag is the field number shifted left by 3, OR'd with the wire type. For example,
         // 4<<3|2 = 34 for performanceId and 2<<3|0 = 16 for type.
         switch (i)
@@ -107,14 +107,14 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
           break;
         case 16: 
           this.bitField0 |= 2;
-          this.type = paramCodedInputStream.k();
+          this.type = paramCodedInputStream.readInt32();
           break;
         case 24: 
           this.bitField0 |= 4;
-          this.refreshType = paramCodedInputStream.k();
+          this.refreshType = paramCodedInputStream.readInt32();
           break;
         case 34: 
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0 = (0x8 | this.bitField0);
           this.performanceId = localByteString;
           break;
@@ -139,12 +139,12 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
       // out. A failure while closing the side stream is ignored.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2) {}
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
    */
   private LZPodcastBusinessPtlbuf$RequestJockeyRankList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$RequestJockeyRankList getDefaultInstance()
@@ -275,8 +275,8 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
     ByteString localByteString = (ByteString)localObject;
     // The String form replaces the stored bytes only when c() holds. Otherwise a new String is
     // produced on every call and the bytes are kept.
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.performanceId = str;
     }
     return str;
@@ -313,16 +313,16 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
     }
     int j = 0;
     if ((0x1 & this.bitField0) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head);
     }
     if ((0x2 & this.bitField0) == 2) {
-      j += CodedOutputStream.h(2, this.type);
+      j += CodedOutputStream.computeInt32Size(2, this.type);
     }
     if ((0x4 & this.bitField0) == 4) {
-      j += CodedOutputStream.h(3, this.refreshType);
+      j += CodedOutputStream.computeInt32Size(3, this.refreshType);
     }
     if ((0x8 & this.bitField0) == 8) {
-      j += CodedOutputStream.c(4, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     }
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -400,19 +400,19 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
     // 10), so its length has to be known up front.
     getSerializedSize();
     if ((0x1 & this.bitField0) == 1) {
-      paramCodedOutputStream.b(1, this.head);
+      paramCodedOutputStream.writeMessage(1, this.head);
     }
     if ((0x2 & this.bitField0) == 2) {
-      paramCodedOutputStream.c(2, this.type);
+      paramCodedOutputStream.writeInt32(2, this.type);
     }
     if ((0x4 & this.bitField0) == 4) {
-      paramCodedOutputStream.c(3, this.refreshType);
+      paramCodedOutputStream.writeInt32(3, this.refreshType);
     }
     if ((0x8 & this.bitField0) == 8) {
-      paramCodedOutputStream.a(4, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(4, getPerformanceIdBytes());
     }
     // Unrecognised fields from parsing are written back after the known ones.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -536,8 +536,8 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -624,7 +624,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
         // without conversion.
         this.performanceId = paramRequestJockeyRankList.performanceId;
       }
-      a(getUnknownFields().a(paramRequestJockeyRankList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestJockeyRankList.unknownFields));
       return this;
     }
     

@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation extends Gener
       {
         // A tag is field number << 3 | wire type. For example, 10 = 1 << 3 | 2 is field 1,
         // length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 means the input is exhausted.
@@ -113,16 +113,16 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation extends Gener
         // wins.
         case 16:
           bitField0_ = (0x2 | bitField0_);
-          stationId_ = input.l();
+          stationId_ = input.readInt64();
           break;
         case 24:
           bitField0_ = (0x4 | bitField0_);
-          userId_ = input.l();
+          userId_ = input.readInt64();
           break;
         // 34 = 4 << 3 | 2. This field merges on repeat, the same way field 1 does.
         case 34:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProductIdCountBuilder productIdCountBuilder = null;
+          LZModelsPtlbuf$productIdCount.ProductIdCountBuilder productIdCountBuilder = null;
           if ((0x8 & bitField0_) == 8)
             productIdCountBuilder = productIdCount_.toBuilder();
           productIdCount_ = input.readMessage(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry);
@@ -158,7 +158,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation extends Gener
       // Runs even after a failure, so a partial message still gets non-null unknown fields.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -291,13 +291,13 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation extends Gener
     // Only fields with a set has-bit count. A stationId set explicitly to 0 is sized and written,
     // while an unset one is not.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.stationId_);
+      i += CodedOutputStream.computeInt64Size(2, this.stationId_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.e(3, this.userId_);
+      i += CodedOutputStream.computeInt64Size(3, this.userId_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.f(4, this.productIdCount_);
+      i += CodedOutputStream.computeMessageSize(4, this.productIdCount_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -380,14 +380,14 @@ public final class LZPodcastBusinessPtlbuf$RequestJoinLizhiStation extends Gener
     // unknown bytes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.stationId_);
+      output.writeInt64(2, this.stationId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.userId_);
+      output.writeInt64(3, this.userId_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.productIdCount_);
-    output.b(this.unknownFields);
+      output.writeMessage(4, this.productIdCount_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**

@@ -54,7 +54,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
                // unfinished message reports hasPostId() with postId 0.
                case 16:
                   this.bitField0_ |= 2;
-                  this.postId_ = input.l();
+                  this.postId_ = input.readInt64();
                   break;
                default:
                   if(!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
          // unknownFields is final and must be assigned on every path, including when parsing
          // throws.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -176,14 +176,14 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
       // Fills memoizedSerializedSize before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.postId_);
+         output.writeInt64(2, this.postId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -199,11 +199,11 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.postId_);
+            size += CodedOutputStream.computeInt64Size(2, this.postId_);
          }
 
          size += this.unknownFields.size();
@@ -408,7 +408,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
             }
 
             // The other message's unknown bytes are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -26,7 +26,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
    * Used only by the static initializer to create defaultInstance, whose fields initFields then
    * fills.
    */
-  private LZPodcastBusinessPtlbuf$RequestLizhiStation(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZPodcastBusinessPtlbuf$RequestLizhiStation(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZPodcastBusinessPtlbuf$RequestLizhiStation defaultInstance;
 
@@ -137,15 +137,15 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
     // ignored here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)){
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)){
-      output.b(2, stationId_);
+      output.writeInt64(2, stationId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)){
-      output.b(3, userId_);
+      output.writeInt64(3, userId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -161,13 +161,13 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, stationId_);
+      size += CodedOutputStream.computeInt64Size(2, stationId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.e(3, userId_);
+      size += CodedOutputStream.computeInt64Size(3, userId_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -271,7 +271,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
     }
 
     @Override
-    public LZPodcastBusinessPtlbuf$RequestLizhiStation.Builder a(GeneratedMessageLite other) {
+    public LZPodcastBusinessPtlbuf$RequestLizhiStation.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeStation((LZPodcastBusinessPtlbuf$RequestLizhiStation) other);
     }
 
@@ -286,7 +286,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
       // isInitialized always returns true for this type, so this branch never throws for this
       // message.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -330,7 +330,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
       if (other.hasUserId()) {
         setUserId(other.getUserId());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -494,8 +494,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output output = ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+    ByteString.Output output = ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
     try {
       boolean done = false;
       while (!done) {
@@ -503,7 +503,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
         // length-delimited (1 << 3 | 2), 16 is field 2 varint (2 << 3 | 0), and 24 is field 3
         // varint (3 << 3 | 0). A tag of 0 means the input is exhausted. A Java switch matches on
         // case labels, so placing default before the numbered cases changes nothing.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -523,7 +523,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -533,12 +533,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            stationId_ = input.l();
+            stationId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
         }
@@ -554,10 +554,10 @@ public  final class LZPodcastBusinessPtlbuf$RequestLizhiStation extends
       // unknownFields is final and is assigned in this finally block, so it is set on every exit
       // path, including the throwing ones, before the unfinished message reaches a caller.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = output.c();
+        unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }

@@ -154,23 +154,23 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
         }
         
         if (((bitField0 & 0x2) == 0x2)) {
-            output.b(2, postId);
+            output.writeInt64(2, postId);
         }
         
         if (((bitField0 & 0x4) == 0x4)) {
-            output.b(3, commentId);
+            output.writeInt64(3, commentId);
         }
         
         if (((bitField0 & 0x8) == 0x8)) {
-            output.c(4, actionType);
+            output.writeInt32(4, actionType);
         }
         
         if (((bitField0 & 0x10) == 0x10)) {
-            output.b(5, stationId);
+            output.writeInt64(5, stationId);
         }
         
         if (((bitField0 & 0x20) == 0x20)) {
-            output.c(6, laudType);
+            output.writeInt32(6, laudType);
         }
         
         // Unknown fields captured at parse time are re-emitted unchanged after the known ones.
@@ -241,23 +241,23 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
         }
         
         if (((bitField0 & 0x2) == 0x2)) {
-            size += CodedOutputStream.e(2, postId);
+            size += CodedOutputStream.computeInt64Size(2, postId);
         }
         
         if (((bitField0 & 0x4) == 0x4)) {
-            size += CodedOutputStream.e(3, commentId);
+            size += CodedOutputStream.computeInt64Size(3, commentId);
         }
         
         if (((bitField0 & 0x8) == 0x8)) {
-            size += CodedOutputStream.h(4, actionType);
+            size += CodedOutputStream.computeInt32Size(4, actionType);
         }
         
         if (((bitField0 & 0x10) == 0x10)) {
-            size += CodedOutputStream.e(5, stationId);
+            size += CodedOutputStream.computeInt64Size(5, stationId);
         }
         
         if (((bitField0 & 0x20) == 0x20)) {
-            size += CodedOutputStream.h(6, laudType);
+            size += CodedOutputStream.computeInt32Size(6, laudType);
         }
         
         // Raw bytes of unrecognised fields count toward the size exactly as stored.
@@ -339,31 +339,31 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
                     case 16:
                         {
                             bitField0 = (bitField0 | 0x2);
-                            postId = input.l();
+                            postId = input.readInt64();
                             continue;
                         }
                     case 24:
                         {
                             bitField0 = (bitField0 | 0x4);
-                            commentId = input.l();
+                            commentId = input.readInt64();
                             continue;
                         }
                     case 32:
                         {
                             bitField0 = (bitField0 | 0x8);
-                            actionType = input.k();
+                            actionType = input.readInt32();
                             continue;
                         }
                     case 40:
                         {
                             bitField0 = (bitField0 | 0x10);
-                            stationId = input.l();
+                            stationId = input.readInt64();
                             continue;
                         }
                     case 48:
                         {
                             bitField0 = (bitField0 | 0x20);
-                            laudType = input.k();
+                            laudType = input.readInt32();
                             continue;
                         }
                 }

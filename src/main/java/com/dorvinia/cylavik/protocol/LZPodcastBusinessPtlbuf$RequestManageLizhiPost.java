@@ -106,8 +106,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     // bits of the repeated fields whose lists were created while parsing
     int j = 0;
@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     {
       while (i == 0)
       {
-        int n = paramCodedInputStream.y();
+        int n = paramCodedInputStream.readTag();
         LZModelsPtlbuf$head.HeadBuilder localHeadBuilder;
         switch (n)
         {
@@ -131,7 +131,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
           localHeadBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localHeadBuilder = this.head_.toBuilder();
-          this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+          this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (localHeadBuilder != null)
           {
             localHeadBuilder.mergeHead(this.head_);
@@ -141,18 +141,18 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.postId_ = paramCodedInputStream.l();
+          this.postId_ = paramCodedInputStream.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.stationId_ = paramCodedInputStream.l();
+          this.stationId_ = paramCodedInputStream.readInt64();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.userId_ = paramCodedInputStream.l();
+          this.userId_ = paramCodedInputStream.readInt64();
           break;
         case 42:
-          ByteString localByteString2 = paramCodedInputStream.e();
+          ByteString localByteString2 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 16;
           this.intro_ = localByteString2;
           break;
@@ -164,7 +164,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
             this.photos_ = new ArrayList();
             j |= 32;
           }
-          this.photos_.add(paramCodedInputStream.a(LZModelsPtlbuf$podcastPhotoReqUpload.PARSER, paramExtensionRegistryLite));
+          this.photos_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$podcastPhotoReqUpload.PARSER, paramExtensionRegistryLite));
           break;
         case 56:
           if ((j & 0x40) != 64)
@@ -172,49 +172,49 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
             this.voiceIds_ = new ArrayList();
             j |= 64;
           }
-          this.voiceIds_.add(Long.valueOf(paramCodedInputStream.l()));
+          this.voiceIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
           break;
         // Field 7 can also arrive packed (7 << 3 | 2 = 58), with one length-prefixed record
         // holding many ids. Both forms append to the same list in arrival order, while writeTo
         // always emits one record per id.
         case 58:
-          int i2 = paramCodedInputStream.c(paramCodedInputStream.p());
-          if (((j & 0x40) != 64) && (paramCodedInputStream.a() > 0))
+          int i2 = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+          if (((j & 0x40) != 64) && (paramCodedInputStream.getBytesUntilLimit() > 0))
           {
             this.voiceIds_ = new ArrayList();
             j |= 64;
           }
-          while (paramCodedInputStream.a() > 0)
+          while (paramCodedInputStream.getBytesUntilLimit() > 0)
           {
-            long l2 = paramCodedInputStream.l();
+            long l2 = paramCodedInputStream.readInt64();
             this.voiceIds_.add(Long.valueOf(l2));
           }
-          paramCodedInputStream.b(i2);
+          paramCodedInputStream.popLimit(i2);
           break;
         case 64:
           this.bitField0_ |= 32;
-          this.actionType_ = paramCodedInputStream.k();
+          this.actionType_ = paramCodedInputStream.readInt32();
           break;
         case 72:
           this.bitField0_ |= 64;
-          this.rFlag_ = paramCodedInputStream.k();
+          this.rFlag_ = paramCodedInputStream.readInt32();
           break;
         case 80:
           this.bitField0_ |= 128;
-          this.relationPostId_ = paramCodedInputStream.l();
+          this.relationPostId_ = paramCodedInputStream.readInt64();
           break;
         case 88:
           this.bitField0_ |= 256;
-          this.type_ = paramCodedInputStream.k();
+          this.type_ = paramCodedInputStream.readInt32();
           break;
         case 98:
-          ByteString localByteString1 = paramCodedInputStream.e();
+          ByteString localByteString1 = paramCodedInputStream.readBytes();
           this.bitField0_ |= 512;
           this.title_ = localByteString1;
           break;
         case 104:
           this.bitField0_ |= 1024;
-          this.postDate_ = paramCodedInputStream.l();
+          this.postDate_ = paramCodedInputStream.readInt64();
           break;
         case 112:
           if ((j & 0x2000) != 8192)
@@ -222,27 +222,27 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
             this.shortAudioIds_ = new ArrayList();
             j |= 8192;
           }
-          this.shortAudioIds_.add(Long.valueOf(paramCodedInputStream.l()));
+          this.shortAudioIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
           break;
         // Packed form of field 14 (14 << 3 | 2 = 114). Ids from packed and unpacked records land
         // in the same list in arrival order.
         case 114:
-          int m = paramCodedInputStream.c(paramCodedInputStream.p());
-          if (((j & 0x2000) != 8192) && (paramCodedInputStream.a() > 0))
+          int m = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+          if (((j & 0x2000) != 8192) && (paramCodedInputStream.getBytesUntilLimit() > 0))
           {
             this.shortAudioIds_ = new ArrayList();
             j |= 8192;
           }
-          while (paramCodedInputStream.a() > 0)
+          while (paramCodedInputStream.getBytesUntilLimit() > 0)
           {
-            long l1 = paramCodedInputStream.l();
+            long l1 = paramCodedInputStream.readInt64();
             this.shortAudioIds_.add(Long.valueOf(l1));
           }
-          paramCodedInputStream.b(m);
+          paramCodedInputStream.popLimit(m);
           break;
         case 120:
           this.bitField0_ |= 2048;
-          this.isSendTrend_ = paramCodedInputStream.k();
+          this.isSendTrend_ = paramCodedInputStream.readInt32();
         }
       }
     }
@@ -270,14 +270,14 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
         this.shortAudioIds_ = Collections.unmodifiableList(this.shortAudioIds_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -288,7 +288,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
    */
   private LZPodcastBusinessPtlbuf$RequestManageLizhiPost(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestManageLizhiPost getDefaultInstance()
@@ -411,8 +411,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.intro_ = str;
     return str;
   }
@@ -426,7 +426,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     Object localObject = this.intro_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.intro_ = localByteString;
       return localByteString;
     }
@@ -502,47 +502,47 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     int j = 0;
     int k;
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.f(1, this.head_);
+      k = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     else
       k = 0;
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.e(2, this.postId_);
+      k += CodedOutputStream.computeInt64Size(2, this.postId_);
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.e(3, this.stationId_);
+      k += CodedOutputStream.computeInt64Size(3, this.stationId_);
     if ((0x8 & this.bitField0_) == 8)
-      k += CodedOutputStream.e(4, this.userId_);
+      k += CodedOutputStream.computeInt64Size(4, this.userId_);
     if ((0x10 & this.bitField0_) == 16)
-      k += CodedOutputStream.c(5, getIntroBytes());
+      k += CodedOutputStream.computeBytesSize(5, getIntroBytes());
     for (int m = 0; m < this.photos_.size(); m++)
-      k += CodedOutputStream.f(6, this.photos_.get(m));
+      k += CodedOutputStream.computeMessageSize(6, this.photos_.get(m));
     int n = 0;
     for (int i1 = 0; i1 < this.voiceIds_.size(); i1++)
-      n += CodedOutputStream.i(this.voiceIds_.get(i1).longValue());
+      n += CodedOutputStream.computeInt64SizeNoTag(this.voiceIds_.get(i1).longValue());
     // one tag byte per voice id
     int i2 = k + n + 1 * getVoiceIdsList().size();
     if ((this.bitField0_ & 0x20) == 32)
-      i2 += CodedOutputStream.h(8, this.actionType_);
+      i2 += CodedOutputStream.computeInt32Size(8, this.actionType_);
     if ((this.bitField0_ & 0x40) == 64)
-      i2 += CodedOutputStream.h(9, this.rFlag_);
+      i2 += CodedOutputStream.computeInt32Size(9, this.rFlag_);
     if ((this.bitField0_ & 0x80) == 128)
-      i2 += CodedOutputStream.e(10, this.relationPostId_);
+      i2 += CodedOutputStream.computeInt64Size(10, this.relationPostId_);
     if ((this.bitField0_ & 0x100) == 256)
-      i2 += CodedOutputStream.h(11, this.type_);
+      i2 += CodedOutputStream.computeInt32Size(11, this.type_);
     if ((this.bitField0_ & 0x200) == 512)
-      i2 += CodedOutputStream.c(12, getTitleBytes());
+      i2 += CodedOutputStream.computeBytesSize(12, getTitleBytes());
     if ((this.bitField0_ & 0x400) == 1024)
-      i2 += CodedOutputStream.e(13, this.postDate_);
+      i2 += CodedOutputStream.computeInt64Size(13, this.postDate_);
     int i3 = 0;
     while (j < this.shortAudioIds_.size())
     {
-      i3 += CodedOutputStream.i(this.shortAudioIds_.get(j).longValue());
+      i3 += CodedOutputStream.computeInt64SizeNoTag(this.shortAudioIds_.get(j).longValue());
       j++;
     }
     // Tag 112 (field 14, wire type 0) is below 128, so each short-audio id also costs exactly one
     // tag byte, matching the one-record-per-id output of writeTo.
     int i4 = i2 + i3 + 1 * getShortAudioIdsList().size();
     if ((this.bitField0_ & 0x800) == 2048)
-      i4 += CodedOutputStream.h(15, this.isSendTrend_);
+      i4 += CodedOutputStream.computeInt32Size(15, this.isSendTrend_);
     int i5 = i4 + this.unknownFields.size();
     this.memoizedSerializedSize = i5;
     return i5;
@@ -577,8 +577,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.title_ = str;
     return str;
   }
@@ -588,7 +588,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     Object localObject = this.title_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.title_ = localByteString;
       return localByteString;
     }
@@ -721,36 +721,36 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     // Fills the size cache before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.postId_);
+      paramCodedOutputStream.writeInt64(2, this.postId_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.stationId_);
+      paramCodedOutputStream.writeInt64(3, this.stationId_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.b(4, this.userId_);
+      paramCodedOutputStream.writeInt64(4, this.userId_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.a(5, getIntroBytes());
+      paramCodedOutputStream.writeBytes(5, getIntroBytes());
     for (int i = 0; i < this.photos_.size(); i++)
-      paramCodedOutputStream.b(6, this.photos_.get(i));
+      paramCodedOutputStream.writeMessage(6, this.photos_.get(i));
     for (int j = 0; j < this.voiceIds_.size(); j++)
-      paramCodedOutputStream.b(7, this.voiceIds_.get(j).longValue());
+      paramCodedOutputStream.writeInt64(7, this.voiceIds_.get(j).longValue());
     if ((0x20 & this.bitField0_) == 32)
-      paramCodedOutputStream.c(8, this.actionType_);
+      paramCodedOutputStream.writeInt32(8, this.actionType_);
     if ((0x40 & this.bitField0_) == 64)
-      paramCodedOutputStream.c(9, this.rFlag_);
+      paramCodedOutputStream.writeInt32(9, this.rFlag_);
     if ((0x80 & this.bitField0_) == 128)
-      paramCodedOutputStream.b(10, this.relationPostId_);
+      paramCodedOutputStream.writeInt64(10, this.relationPostId_);
     if ((0x100 & this.bitField0_) == 256)
-      paramCodedOutputStream.c(11, this.type_);
+      paramCodedOutputStream.writeInt32(11, this.type_);
     if ((0x200 & this.bitField0_) == 512)
-      paramCodedOutputStream.a(12, getTitleBytes());
+      paramCodedOutputStream.writeBytes(12, getTitleBytes());
     if ((0x400 & this.bitField0_) == 1024)
-      paramCodedOutputStream.b(13, this.postDate_);
+      paramCodedOutputStream.writeInt64(13, this.postDate_);
     for (int k = 0; k < this.shortAudioIds_.size(); k++)
-      paramCodedOutputStream.b(14, this.shortAudioIds_.get(k).longValue());
+      paramCodedOutputStream.writeInt64(14, this.shortAudioIds_.get(k).longValue());
     if ((0x800 & this.bitField0_) == 2048)
-      paramCodedOutputStream.c(15, this.isSendTrend_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(15, this.isSendTrend_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -834,7 +834,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     /**
      * Casts the argument, so passing a message of any other type throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromPost((LZPodcastBusinessPtlbuf$RequestManageLizhiPost)paramGeneratedMessageLite);
     }
@@ -955,7 +955,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       }
       if (paramRequestManageLizhiPost.hasIsSendTrend())
         setIsSendTrend(paramRequestManageLizhiPost.getIsSendTrend());
-      a(getUnknownFields().a(paramRequestManageLizhiPost.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestManageLizhiPost.unknownFields));
       return this;
     }
 
@@ -980,7 +980,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
     {
       LZPodcastBusinessPtlbuf$RequestManageLizhiPost localRequestManageLizhiPost = buildPartial();
       if (!localRequestManageLizhiPost.isInitialized())
-        throw AbstractMessageLite.Builder.a(localRequestManageLizhiPost);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestManageLizhiPost);
       return localRequestManageLizhiPost;
     }
 
@@ -1165,8 +1165,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.intro_ = str;
         return str;
       }
@@ -1178,7 +1178,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       Object localObject = this.intro_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.intro_ = localByteString;
         return localByteString;
       }
@@ -1254,8 +1254,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.title_ = str;
         return str;
       }
@@ -1267,7 +1267,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       Object localObject = this.title_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.title_ = localByteString;
         return localByteString;
       }

@@ -81,15 +81,15 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         this.initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (true) {
                 if (done) {
                     break;
                 }
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, ORed with the wire type. For
                 // example, head is 1<<3|2 = 10, price is 8<<3|0 = 64 and categoryTags is 6<<3|2 =
                 // 50. Tag 0 ends the input.
@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
                             newBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (newBuilder != null) {
                             newBuilder.mergeHead(this.head_);
                             this.head_ = newBuilder.buildPartial();
@@ -126,28 +126,28 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        this.stationId_ = input.l();
+                        this.stationId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         this.name_ = bs;
                         break;
                     }
                     case 42: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder newBuilder =
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder newBuilder =
                                 null;
                         if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
                             newBuilder = this.coverInfo_.toBuilder();
                         }
                         this.coverInfo_ =
-                                input.a(LZModelsPtlbuf$photoReqUpload.PARSER, extensionRegistry);
+                                input.readMessage(LZModelsPtlbuf$photoReqUpload.PARSER, extensionRegistry);
                         if (newBuilder != null) {
                             newBuilder.mergeFromMessage(this.coverInfo_);
                             this.coverInfo_ = newBuilder.buildPartial();
@@ -156,7 +156,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // categoryTags ownership is tracked in this local mask, not in bitField0_.
                         // In bitField0_, bit 0x20 means intro is present. The first tag 50
                         // replaces the shared initial list with a fresh one, and later tags append
@@ -169,29 +169,29 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         this.intro_ = bs;
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000040;
-                        this.price_ = input.k();
+                        this.price_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        this.ptype_ = input.k();
+                        this.ptype_ = input.readInt32();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000100;
-                        this.actionType_ = input.k();
+                        this.actionType_ = input.readInt32();
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000200;
-                        this.rFlag_ = input.k();
+                        this.rFlag_ = input.readInt32();
                         break;
                     }
                 }
@@ -213,13 +213,13 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                         this.categoryTags_.getUnmodifiableView();
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Intentionally left blank
             } finally {
                 // Assigned in finally so that the final field is always set. An unfinished message
                 // therefore keeps the unknown fields read before the error.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -234,7 +234,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
      * Used only for the default instance; it starts with no unknown fields.
      */
     private LZPodcastBusinessPtlbuf$RequestManageLizhiStation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestManageLizhiStation getDefaultInstance() {
@@ -315,7 +315,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         userId_ = 0L;
         name_ = "";
         coverInfo_ = LZModelsPtlbuf$photoReqUpload.getDefaultInstance();
-        categoryTags_ = LazyStringArrayList.b;
+        categoryTags_ = LazyStringArrayList.EMPTY;
         intro_ = "";
         price_ = 0;
         ptype_ = 0;
@@ -379,8 +379,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 intro_ = s;
             }
             return s;
@@ -393,7 +393,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         // follows the same scheme.
         Object ref = intro_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             intro_ = b;
             return b;
         } else {
@@ -408,8 +408,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -420,7 +420,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -453,23 +453,23 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, stationId_);
+                    .computeInt64Size(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, userId_);
+                    .computeInt64Size(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getNameBytes());
+                    .computeBytesSize(4, getNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(5, coverInfo_);
+                    .computeMessageSize(5, coverInfo_);
         }
         {
             // Each tag adds its length prefix and its bytes. For example, ["ab", "cde"] gives
@@ -477,7 +477,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             int dataSize = 0;
             for (int i = 0; i < categoryTags_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(categoryTags_.getByteString(i));
+                        .computeBytesSizeNoTag(categoryTags_.getByteString(i));
             }
             size += dataSize;
             // Tag 50 fits in one byte, so each entry adds exactly one more byte. In the example
@@ -486,23 +486,23 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(7, getIntroBytes());
+                    .computeBytesSize(7, getIntroBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(8, price_);
+                    .computeInt32Size(8, price_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(9, ptype_);
+                    .computeInt32Size(9, ptype_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(10, actionType_);
+                    .computeInt32Size(10, actionType_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .h(11, rFlag_);
+                    .computeInt32Size(11, rFlag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -603,42 +603,42 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         // any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, stationId_);
+            output.writeInt64(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userId_);
+            output.writeInt64(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getNameBytes());
+            output.writeBytes(4, getNameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, coverInfo_);
+            output.writeMessage(5, coverInfo_);
         }
         // No presence bit guards this loop: an empty list writes nothing, and each entry is
         // written under its own tag 6.
         for (int i = 0; i < categoryTags_.size(); i++) {
-            output.a(6, categoryTags_.getByteString(i));
+            output.writeBytes(6, categoryTags_.getByteString(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(7, getIntroBytes());
+            output.writeBytes(7, getIntroBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(8, price_);
+            output.writeInt32(8, price_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(9, ptype_);
+            output.writeInt32(9, ptype_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(10, actionType_);
+            output.writeInt32(10, actionType_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(11, rFlag_);
+            output.writeInt32(11, rFlag_);
         }
         // Unknown fields kept from parsing are written last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -660,7 +660,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         private
         LZModelsPtlbuf$photoReqUpload coverInfo_ =
                 LZModelsPtlbuf$photoReqUpload.getDefaultInstance();
-        private LazyStringList categoryTags_ = LazyStringArrayList.b;
+        private LazyStringList categoryTags_ = LazyStringArrayList.EMPTY;
         private Object intro_ = "";
         private int price_;
         private int ptype_;
@@ -709,7 +709,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             coverInfo_ =
                     LZModelsPtlbuf$photoReqUpload.getDefaultInstance();
             bitField0_ = (bitField0_ & ~0x00000010);
-            categoryTags_ = LazyStringArrayList.b;
+            categoryTags_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000020);
             intro_ = "";
             bitField0_ = (bitField0_ & ~0x00000040);
@@ -782,8 +782,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             Object ref = intro_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     intro_ = s;
                 }
                 return s;
@@ -796,7 +796,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         public ByteString getIntroBytes() {
             Object ref = intro_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 intro_ = b;
                 return b;
             } else {
@@ -809,8 +809,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -823,7 +823,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         public ByteString getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -993,7 +993,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
                 setRFlag(other.getRFlag());
             }
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1055,7 +1055,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom((LZPodcastBusinessPtlbuf$RequestManageLizhiStation) message);
         }
 

@@ -28,7 +28,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
   /**
    * Used only for the default instance.
    */
-  private LZPodcastBusinessPtlbuf$RequestManagePlaylist(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$RequestManagePlaylist(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZPodcastBusinessPtlbuf$RequestManagePlaylist defaultInstance;
   public static LZPodcastBusinessPtlbuf$RequestManagePlaylist getDefaultInstance() {
@@ -50,13 +50,13 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     // categoryId.
     int mutable_bitField0_ = 0;
     ByteString.Output output =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownOutput = CodedOutputStream.newInstance(
         output);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. For example 10 = 1<<3 | 2 (head,
         // length-delimited) and 40 = 5<<3 | 0 (act, varint). A tag of 0 stops the loop; field
         // numbers start at 1, so no field encodes to 0.
@@ -90,24 +90,24 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             name_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             intro_ = bs;
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            act_ = input.k();
+            act_ = input.readInt32();
             break;
           }
           case 50: {
@@ -121,7 +121,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
               tags_ = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000040;
@@ -131,12 +131,12 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
           }
           case 64: {
             bitField0_ |= 0x00000020;
-            rFlag_ = input.l();
+            rFlag_ = input.readInt64();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000040;
-            categoryId_ = input.l();
+            categoryId_ = input.readInt64();
             break;
           }
         }
@@ -160,11 +160,11 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
         tags_ = tags_.getUnmodifiableView();
       }
       try {
-        unknownOutput.b();
+        unknownOutput.flush();
       } catch (IOException e) {
       } finally {
         // Assigned in finally so the final field is set on every path, including a thrown parse.
-        unknownFields = output.c();
+        unknownFields = output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -226,8 +226,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -261,8 +261,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         intro_ = s;
       }
       return s;
@@ -360,7 +360,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     intro_ = "";
     act_ = 0;
     coversInfo_ = Collections.emptyList();
-    tags_ = com.google.protobuf.LazyStringArrayList.b;
+    tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     rFlag_ = 0L;
     categoryId_ = 0L;
   }
@@ -384,33 +384,33 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     // length prefix, so their sizes are needed first.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, id_);
+      output.writeInt64(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getIntroBytes());
+      output.writeBytes(4, getIntroBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, act_);
+      output.writeInt32(5, act_);
     }
     for (int i = 0; i < coversInfo_.size(); i++) {
-      output.b(6, coversInfo_.get(i));
+      output.writeMessage(6, coversInfo_.get(i));
     }
     for (int i = 0; i < tags_.size(); i++) {
-      output.a(7, tags_.getByteString(i));
+      output.writeBytes(7, tags_.getByteString(i));
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(8, rFlag_);
+      output.writeInt64(8, rFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(9, categoryId_);
+      output.writeInt64(9, categoryId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -423,33 +423,33 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, id_);
+        .computeInt64Size(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getNameBytes());
+        .computeBytesSize(3, getNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getIntroBytes());
+        .computeBytesSize(4, getIntroBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, act_);
+        .computeInt32Size(5, act_);
     }
     for (int i = 0; i < coversInfo_.size(); i++) {
       size += CodedOutputStream
-        .f(6, coversInfo_.get(i));
+        .computeMessageSize(6, coversInfo_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(tags_.getByteString(i));
+          .computeBytesSizeNoTag(tags_.getByteString(i));
       }
       size += dataSize;
       // Field 7's tag is 58, which fits in one varint byte (below 128), so each entry adds exactly
@@ -458,11 +458,11 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(8, rFlag_);
+        .computeInt64Size(8, rFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(9, categoryId_);
+        .computeInt64Size(9, categoryId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -564,7 +564,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
       // Here 0x20 and 0x40 are the list mutability bits. They must be cleared along with the reset
       // to the shared empty lists, or a later add would write into those shared instances.
       bitField0_ = (bitField0_ & ~0x00000020);
-      tags_ = com.google.protobuf.LazyStringArrayList.b;
+      tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000040);
       rFlag_ = 0L;
       // rFlag and categoryId presence live at 0x80 and 0x100 in the builder.
@@ -699,7 +699,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
       if (other.hasCategoryId()) {
         setCategoryId(other.getCategoryId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -783,8 +783,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -814,8 +814,8 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
       Object ref = intro_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           intro_ = s;
         }
         return s;
@@ -879,7 +879,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
     }
     
     // repeated string tags = 7;
-    private com.google.protobuf.LazyStringList tags_ = com.google.protobuf.LazyStringArrayList.b;
+    private com.google.protobuf.LazyStringList tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Same copy-on-write rule as for coversInfo_, using builder bit 0x40.
      */

@@ -161,20 +161,20 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
         if (cached != -1) {
             return cached;
         }
-        int headAndIdSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.head_) + 0 : 0;
+        int headAndIdSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            headAndIdSize += CodedOutputStream.e(2, this.id_);
+            headAndIdSize += CodedOutputStream.computeInt64Size(2, this.id_);
         }
         int itemsDataSize = 0;
         while (index < this.items_.size()) {
-            itemsDataSize += CodedOutputStream.i(this.items_.get(index).longValue());
+            itemsDataSize += CodedOutputStream.computeInt64SizeNoTag(this.items_.get(index).longValue());
             index++;
         }
         // Items are written unpacked, one field-3 entry each, and tag 24 fits in one byte.
         // Example: items [1, 300] take 1 + 2 value bytes plus 2 tag bytes, which is 5.
         int size = headAndIdSize + itemsDataSize + (getItemsList().size() * 1);
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.act_);
+            size += CodedOutputStream.computeInt32Size(4, this.act_);
         }
         int totalSize = size + this.unknownFields.size();
         this.memoizedSerializedSize = totalSize;
@@ -224,21 +224,21 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
         // Fills the cached size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.id_);
+            codedOutputStream.writeInt64(2, this.id_);
         }
         // One tagged entry per item, not a packed block, which matches the count in
         // getSerializedSize.
         for (int i = 0; i < this.items_.size(); i++) {
-            codedOutputStream.b(3, this.items_.get(i).longValue());
+            codedOutputStream.writeInt64(3, this.items_.get(i).longValue());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(4, this.act_);
+            codedOutputStream.writeInt32(4, this.act_);
         }
         // Unknown fields kept from parsing are written back unchanged, after the known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     private LZPodcastBusinessPtlbuf$RequestManagePlaylistData(GeneratedMessageLite.Builder builder) {
@@ -250,7 +250,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
      * Used only for the default instance. Fields are left for initFields in the static block.
      */
     private LZPodcastBusinessPtlbuf$RequestManagePlaylistData(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -261,12 +261,12 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
         boolean done = false;
         initFields();
         int mutableBitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -276,7 +276,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -284,7 +284,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.id_ = codedInputStream.l();
+                        this.id_ = codedInputStream.readInt64();
                     } else if (tag == 24) {
                         // Bit 4 of the local mask marks items_ as a private ArrayList. Until it is
                         // set, items_ is the shared empty list and must not be added to.
@@ -292,25 +292,25 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                             this.items_ = new ArrayList<>();
                             mutableBitField0_ |= 4;
                         }
-                        this.items_.add(Long.valueOf(codedInputStream.l()));
+                        this.items_.add(Long.valueOf(codedInputStream.readInt64()));
                     } else if (tag == 26) {
                         // packed encoding of the items field
-                        int oldLimit = codedInputStream.c(codedInputStream.p());
+                        int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                         // An empty packed block allocates nothing and leaves the list empty.
                         // Packed and unpacked entries append to the same list, so mixed input is
                         // accepted.
-                        if ((mutableBitField0_ & 4) != 4 && codedInputStream.a() > 0) {
+                        if ((mutableBitField0_ & 4) != 4 && codedInputStream.getBytesUntilLimit() > 0) {
                             this.items_ = new ArrayList<>();
                             mutableBitField0_ |= 4;
                         }
-                        while (codedInputStream.a() > 0) {
-                            this.items_.add(Long.valueOf(codedInputStream.l()));
+                        while (codedInputStream.getBytesUntilLimit() > 0) {
+                            this.items_.add(Long.valueOf(codedInputStream.readInt64()));
                         }
                         // Restores the outer limit so fields after the packed block are read.
-                        codedInputStream.b(oldLimit);
+                        codedInputStream.popLimit(oldLimit);
                     } else if (tag == 32) {
                         this.bitField0_ |= 4;
-                        this.act_ = codedInputStream.k();
+                        this.act_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -327,13 +327,13 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                     this.items_ = Collections.unmodifiableList(this.items_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } catch (Throwable flushError) {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw flushError;
                 }
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 makeExtensionsImmutable();
                 throw t;
             }
@@ -343,13 +343,13 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
             this.items_ = Collections.unmodifiableList(this.items_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } catch (Throwable flushError) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw flushError;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -443,7 +443,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZPodcastBusinessPtlbuf$RequestManagePlaylistData) message);
             return this;
         }
@@ -452,7 +452,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
         public LZPodcastBusinessPtlbuf$RequestManagePlaylistData build() {
             LZPodcastBusinessPtlbuf$RequestManagePlaylistData result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -513,7 +513,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylistData extends Gen
                 setAct(other.getAct());
             }
             // Unknown bytes are concatenated: this builder's first, then other's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

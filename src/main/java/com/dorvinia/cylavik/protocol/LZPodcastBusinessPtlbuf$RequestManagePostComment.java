@@ -19,7 +19,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         GeneratedMessageLite implements
         LZPodcastBusinessPtlbuf$RequestManagePostCommentOrBuilder {
     // Use newBuilder() to construct.
-    private LZPodcastBusinessPtlbuf$RequestManagePostComment(GeneratedMessageLite.b_2 builder) {
+    private LZPodcastBusinessPtlbuf$RequestManagePostComment(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -27,7 +27,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
      * Used only to build the default instance. bitField0_ stays 0, so every has* on the default
      * instance returns false.
      */
-    private LZPodcastBusinessPtlbuf$RequestManagePostComment(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestManagePostComment(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final  LZPodcastBusinessPtlbuf$RequestManagePostComment defaultInstance;
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment getDefaultInstance() {
@@ -45,19 +45,19 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
      */
     private LZPodcastBusinessPtlbuf$RequestManagePostComment(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.c unknownFieldsOutput =ByteString.h();
+        ByteString.Output unknownFieldsOutput =ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is head
                 // as a length-delimited value, and 56 = (7 << 3) | 0 is postId as a varint.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field uses number 0, so a tag of 0 ends the loop.
                     case 0:
@@ -79,7 +79,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a( LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage( LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -89,35 +89,35 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        commentId_ = input.l();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        receiveId_ = input.l();
+                        receiveId_ = input.readInt64();
                         break;
                     }
                     // Tag 42 = (5 << 3) | 2. The content is kept as raw bytes and is only turned
                     // into a String when getCommentContent() is called.
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         commentContent_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        actionType_ = input.k();
+                        actionType_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        postId_ = input.l();
+                        postId_ = input.readInt64();
                         break;
                     }
                 }
@@ -133,19 +133,19 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
             // Runs on success and on failure, so the unknown fields read so far are captured in
             // both cases.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
     public static Parser<LZPodcastBusinessPtlbuf$RequestManagePostComment> PARSER =
-            new com.google.protobuf.c<LZPodcastBusinessPtlbuf$RequestManagePostComment>() {
+            new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$RequestManagePostComment>() {
                 public LZPodcastBusinessPtlbuf$RequestManagePostComment parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZPodcastBusinessPtlbuf$RequestManagePostComment(input, extensionRegistry);
                 }
@@ -223,10 +223,10 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 commentContent_ = s;
             }
             return s;
@@ -238,7 +238,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         Object ref = commentContent_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // The bytes form replaces the cached String. A later getCommentContent() therefore
             // decodes again.
@@ -304,27 +304,27 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         // Fields are written in field-number order, each only when its bit is set. Unknown fields
         // from parsing come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, commentId_);
+            output.writeInt64(2, commentId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userId_);
+            output.writeInt64(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, receiveId_);
+            output.writeInt64(4, receiveId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCommentContentBytes());
+            output.writeBytes(5, getCommentContentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, actionType_);
+            output.writeInt32(6, actionType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, postId_);
+            output.writeInt64(7, postId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -338,25 +338,25 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, commentId_);
+            size += CodedOutputStream.computeInt64Size(2, commentId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.e(3, userId_);
+            size += CodedOutputStream.computeInt64Size(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(4, receiveId_);
+            size += CodedOutputStream.computeInt64Size(4, receiveId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5, getCommentContentBytes());
+            size += CodedOutputStream.computeBytesSize(5, getCommentContentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(6, actionType_);
+            size += CodedOutputStream.computeInt32Size(6, actionType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.e(7, postId_);
+            size += CodedOutputStream.computeInt64Size(7, postId_);
         }
         // Unknown fields count toward the size so that it matches what writeTo emits.
         size += unknownFields.size();
@@ -378,7 +378,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
     }
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -388,7 +388,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
     }
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -398,7 +398,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
     }
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -408,7 +408,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
     }
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -419,7 +419,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
     }
     public static  LZPodcastBusinessPtlbuf$RequestManagePostComment parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -436,7 +436,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
      * clear() resets every value and bit.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements
             LZPodcastBusinessPtlbuf$RequestManagePostCommentOrBuilder {
         private Builder() {
@@ -478,7 +478,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         public  LZPodcastBusinessPtlbuf$RequestManagePostComment build() {
              LZPodcastBusinessPtlbuf$RequestManagePostComment result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -524,7 +524,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeComment((LZPodcastBusinessPtlbuf$RequestManagePostComment) other);
             return this;
         }
@@ -556,7 +556,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
             if (other.hasPostId()) {
                 setPostId(other.getPostId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -567,7 +567,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
         @Override
         public Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
              // Reads a whole message and then merges it into this builder.
              LZPodcastBusinessPtlbuf$RequestManagePostComment parsedHere = null;
@@ -672,8 +672,8 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
             Object ref = commentContent_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     commentContent_ = s;
                 }
                 return s;
@@ -687,7 +687,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestManagePostComment extends
             Object ref = commentContent_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 commentContent_ = b;
                 return b;
             } else {

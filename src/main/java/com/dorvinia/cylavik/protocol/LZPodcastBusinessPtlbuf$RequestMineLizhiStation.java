@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
       boolean done = false;
       while (!done) {
         // A tag is (fieldNumber << 3) | wireType, e.g. field 3 length-delimited gives 3*8+2 = 26.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -107,7 +107,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
           break;
         case 16:
           this.bitField |= 2;
-          this.userId = input.l();
+          this.userId = input.readInt64();
           break;
         case 26:
           ByteString bs = input.readBytes();
@@ -122,7 +122,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
           break;
         case 32:
           this.bitField |= 4;
-          this.type = input.k();
+          this.type = input.readInt32();
           break;
         case 42:
           ByteString bytes = input.readBytes();
@@ -151,7 +151,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -249,7 +249,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.performanceId = s;
     }
     return s;
@@ -295,22 +295,22 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
     // Computes and memoizes the size first, since the write relies on memoized sizes.
     getSerializedSize();
     if ((this.bitField & 0x1) == 1) {
-      output.b(1, this.head);
+      output.writeMessage(1, this.head);
     }
     if ((this.bitField & 0x2) == 2) {
-      output.b(2, this.userId);
+      output.writeInt64(2, this.userId);
     }
     // Each element is written under field 3 in list order; an empty list writes nothing.
     for (int i = 0; i < this.visitRecord.size(); i++) {
-      output.a(3, this.visitRecord.getByteString(i));
+      output.writeBytes(3, this.visitRecord.getByteString(i));
     }if ((this.bitField & 0x4) == 4) {
-      output.c(4, this.type);
+      output.writeInt32(4, this.type);
     }
     if ((this.bitField & 0x8) == 8) {
-      output.a(5, getPerformanceIdBytes());
+      output.writeBytes(5, getPerformanceIdBytes());
     }
 
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -320,10 +320,10 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
 
     size = 0;
     if ((this.bitField & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head);
+      size += CodedOutputStream.computeMessageSize(1, this.head);
     }
     if ((this.bitField & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.userId);
+      size += CodedOutputStream.computeInt64Size(2, this.userId);
     }
     // Each element costs its length prefix and bytes plus one tag byte (tag 26 fits one byte).
     // Example: "ab" and "xyz" give (1+2)+(1+3)+2 = 9.
@@ -334,10 +334,10 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
     size += visitRecordByteSizeTemp;
     size += 1 * getVisitRecordList().size();
     if ((this.bitField & 0x4) == 4) {
-      size += CodedOutputStream.h(4, this.type);
+      size += CodedOutputStream.computeInt32Size(4, this.type);
     }
     if ((this.bitField & 0x8) == 8) {
-      size += CodedOutputStream.c(5, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(5, getPerformanceIdBytes());
     }
 
     size += this.unknownFields.size();
@@ -514,7 +514,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
         this.bitField |= 0x10;
         this.performanceId = other.performanceId;
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -611,7 +611,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           this.performanceId = s;
         }
         return s;

@@ -99,11 +99,11 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
       // Tag 0 ends the input; unrecognized fields are collected into unknownFields.
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if(tag == 0) {
                done = true;
             } else if(tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                // If head was already read earlier in the same input, the new occurrence is merged
                // into it rather than replacing it.
                if((this.bitField0_ & 1) == 1) {
@@ -123,13 +123,13 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
                this.content_ = bs;
             } else if(tag == 24) {
                this.bitField0_ |= 4;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
             } else if(tag == 32) {
                this.bitField0_ |= 8;
-               this.order_ = input.k();
+               this.order_ = input.readInt32();
             } else if(tag == 40) {
                this.bitField0_ |= 16;
-               this.count_ = input.k();
+               this.count_ = input.readInt32();
             } else if(tag == 50) {
                ByteString bs = input.readBytes();
                this.bitField0_ |= 32;
@@ -144,7 +144,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
                this.keyword_ = bs;
             } else if(tag == 72) {
                this.bitField0_ |= 256;
-               this.maxSupportType_ = input.k();
+               this.maxSupportType_ = input.readInt32();
             } else if(!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                done = true;
             }
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          // Runs on success and on failure alike. An IOException here is swallowed so that it
          // cannot replace the exception already being thrown.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // ignored
          } finally {
@@ -253,7 +253,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          String s = bs.toStringUtf8();
          // The decoded String is stored back only when this check on bs passes; otherwise the
          // field keeps the ByteString and every call decodes it again.
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.content_ = s;
          }
 
@@ -286,7 +286,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
       if(!(ref instanceof String)) {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.extraData_ = s;
          }
 
@@ -317,7 +317,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
       if(!(ref instanceof String)) {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.keyword_ = s;
          }
 
@@ -356,7 +356,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
       if(!(ref instanceof String)) {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -390,39 +390,39 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          size = 0;
          if((this.bitField0_ & 1) == 1) {
             // size is always 0 at this point, so the leading "0 +" has no effect.
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getContentBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getContentBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.type_);
+            size += CodedOutputStream.computeInt32Size(3, this.type_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.order_);
+            size += CodedOutputStream.computeInt32Size(4, this.order_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.count_);
+            size += CodedOutputStream.computeInt32Size(5, this.count_);
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getPerformanceIdBytes());
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, this.getExtraDataBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getExtraDataBytes());
          }
 
          if((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, this.getKeywordBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getKeywordBytes());
          }
 
          if((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.maxSupportType_);
+            size += CodedOutputStream.computeInt32Size(9, this.maxSupportType_);
          }
 
          // Unknown fields are counted as raw bytes and written back unchanged.
@@ -571,42 +571,42 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getContentBytes());
+         output.writeBytes(2, this.getContentBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.type_);
+         output.writeInt32(3, this.type_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.order_);
+         output.writeInt32(4, this.order_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.count_);
+         output.writeInt32(5, this.count_);
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getPerformanceIdBytes());
+         output.writeBytes(6, this.getPerformanceIdBytes());
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.a(7, this.getExtraDataBytes());
+         output.writeBytes(7, this.getExtraDataBytes());
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.a(8, this.getKeywordBytes());
+         output.writeBytes(8, this.getKeywordBytes());
       }
 
       if((this.bitField0_ & 256) == 256) {
-         output.c(9, this.maxSupportType_);
+         output.writeInt32(9, this.maxSupportType_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -691,7 +691,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.content_ = s;
             }
 
@@ -722,7 +722,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.extraData_ = s;
             }
 
@@ -753,7 +753,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.keyword_ = s;
             }
 
@@ -788,7 +788,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 

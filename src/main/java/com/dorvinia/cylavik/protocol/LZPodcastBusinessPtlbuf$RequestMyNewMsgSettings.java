@@ -56,8 +56,8 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     while (!done)
     {
@@ -65,7 +65,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           if (tag != 0)
           {
             // field 1 (head), length-delimited
@@ -73,10 +73,10 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
             {
               // If head appears twice on the wire, the second copy merges into the first instead
               // of replacing it. Bit 0 of bitField0_ records that head was seen.
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
               if ((0x1 & this.bitField0_) == 1)
                 localBuilder = this.head_.toBuilder();
-              this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+              this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
               if (localBuilder != null)
               {
                 localBuilder.mergeHead(this.head_);
@@ -107,14 +107,14 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
         // Even on failure, the unknown bytes collected so far are stored before rethrowing.
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1)
         {
         }
         finally
         {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -122,14 +122,14 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException2)
     {
     }
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -145,7 +145,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
    */
   private LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings getDefaultInstance()
@@ -261,7 +261,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     // Head counts only when its bit is set, even if it equals the default. With no head and no
     // unknown fields, the size is 0.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0x0 + CodedOutputStream.f(1, this.head_);
+      i = 0x0 + CodedOutputStream.computeMessageSize(1, this.head_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -313,9 +313,9 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     // size first.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     // Unknown fields go after the known ones, so they round-trip unchanged.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -342,7 +342,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeSettings((LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings)paramGeneratedMessageLite);
     }
@@ -352,7 +352,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
     {
       LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings localRequestMyNewMsgSettings = buildPartial();
       if (!localRequestMyNewMsgSettings.isInitialized())
-        throw AbstractMessageLite.Builder.a(localRequestMyNewMsgSettings);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestMyNewMsgSettings);
       return localRequestMyNewMsgSettings;
     }
 
@@ -455,7 +455,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
         return this;
       if (paramRequestMyNewMsgSettings.hasHead())
         setHead(paramRequestMyNewMsgSettings.getHead());
-      a(getUnknownFields().a(paramRequestMyNewMsgSettings.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestMyNewMsgSettings.unknownFields));
       return this;
     }
 

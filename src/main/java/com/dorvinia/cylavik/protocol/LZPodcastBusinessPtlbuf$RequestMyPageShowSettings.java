@@ -51,7 +51,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
@@ -59,7 +59,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
       // Reads tags until the loop flag is set. A tag of 0 ends the message.
       while (i == 0)
       {
-        int j = input.y();
+        int j = input.readTag();
         switch (j)
         {
         case 0:
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -114,7 +114,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
       {
         // Assigned in a nested finally so the final field is set on every path, even when the
         // flush throws.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -136,7 +136,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestMyPageShowSettings getDefaultInstance()
@@ -250,7 +250,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
     // Field 1 counts toward the size only when its presence bit is set. Otherwise the size is just
     // the unknown fields.
     if ((0x1 & this.bitField0_) == 1)
-      j = CodedOutputStream.f(1, this.head_) + 0;
+      j = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -297,8 +297,8 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
     // Computes and caches the sizes before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(1, this.head_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -396,7 +396,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
       // overwritten.
       if (paramRequestMyPageShowSettings.hasHead())
         setHead(paramRequestMyPageShowSettings.getHead());
-      a(getUnknownFields().a(paramRequestMyPageShowSettings.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestMyPageShowSettings.unknownFields));
       return this;
     }
 

@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyVoiceBoughtInfo
           done = true;
         } else if (tag == 10) {
           // A repeated head field is merged into the one read before.
-          LZModelsPtlbuf$head.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             headBuilder = this.head_.toBuilder();
           }
@@ -539,7 +539,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyVoiceBoughtInfo
       if (((this.bitField0 & 0x1) != 1) || (this.head == LZModelsPtlbuf$head.getDefaultInstance())) {
         this.head = value;
       } else {
-        this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(value).buildPartial();
+        this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
       }
       this.bitField0 |= 0x1;
       return this;

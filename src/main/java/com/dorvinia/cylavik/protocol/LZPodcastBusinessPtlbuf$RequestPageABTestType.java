@@ -55,7 +55,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // No field uses tag 0, so it ends the loop.
           case 0:
@@ -72,7 +72,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
           }
           // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // If head appears more than once in the input, later copies are merged into the
             // earlier one instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
             }
             head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromInstance(head_);
+              subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
           // Tag 16 is field 2 with wire type 0, varint: (2 << 3) | 0.
           case 16: {
             bitField0_ |= 0x00000002;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
         }
@@ -171,12 +171,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
     // Computes and caches the size before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, type_);
+      output.writeInt32(2, type_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -190,11 +190,11 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, type_);
+        .computeInt32Size(2, type_);
     }
     // Unknown fields are written back verbatim, so their bytes count in full.
     size += unknownFields.size();
@@ -307,7 +307,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
       if (((bits_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFromInstance(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -393,7 +393,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPageABTestType extends
         setType(other.getType());
       }
       // Unknown bytes accumulate, this builder's first and then other's.
-      this.a(this.getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

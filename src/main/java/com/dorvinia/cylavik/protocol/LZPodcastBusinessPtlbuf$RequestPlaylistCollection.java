@@ -106,7 +106,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         {
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = (field number << 3) | wire type. 10 = 1<<3|2, 26 = 3<<3|2 and 42 = 5<<3|2
                 // are length-delimited; 16 = 2<<3|0 and 32 = 4<<3|0 are varints.
                 switch (tag)
@@ -133,7 +133,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.playlistCollectionId_ = input.l();
+                        this.playlistCollectionId_ = input.readInt64();
                         break;
                     case 26:
                     {
@@ -146,7 +146,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
                     }
                     case 32:
                         this.bitField0_ |= 8;
-                        this.dataType_ = input.k();
+                        this.dataType_ = input.readInt32();
                         break;
                     case 42:
                     {
@@ -180,7 +180,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         {
             try
             {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch (IOException ignored)
             {
@@ -242,7 +242,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         // every call decodes again.
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
             this.performanceId_ = s;
         }
@@ -292,7 +292,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         }
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
             this.collectionJson_ = s;
         }
@@ -350,25 +350,25 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         // Unknown fields follow last.
         if ((this.bitField0_ & 0x1) == 1)
         {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2)
         {
-            output.b(2, this.playlistCollectionId_);
+            output.writeInt64(2, this.playlistCollectionId_);
         }
         if ((this.bitField0_ & 0x4) == 4)
         {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 8)
         {
-            output.c(4, this.dataType_);
+            output.writeInt32(4, this.dataType_);
         }
         if ((this.bitField0_ & 0x10) == 16)
         {
-            output.a(5, getCollectionJsonBytes());
+            output.writeBytes(5, getCollectionJsonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -384,23 +384,23 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
         {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2)
         {
-            size += CodedOutputStream.e(2, this.playlistCollectionId_);
+            size += CodedOutputStream.computeInt64Size(2, this.playlistCollectionId_);
         }
         if ((this.bitField0_ & 0x4) == 4)
         {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 8)
         {
-            size += CodedOutputStream.h(4, this.dataType_);
+            size += CodedOutputStream.computeInt32Size(4, this.dataType_);
         }
         if ((this.bitField0_ & 0x10) == 16)
         {
-            size += CodedOutputStream.c(5, getCollectionJsonBytes());
+            size += CodedOutputStream.computeBytesSize(5, getCollectionJsonBytes());
         }
         // Unknown fields count at their raw length, since they are re-emitted byte for byte.
         size += this.unknownFields.size();
@@ -712,7 +712,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
                 this.collectionJson = other.collectionJson_;
             }
             // This builder's unknown bytes come first, followed by other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -778,7 +778,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
             {
                 ByteString bs = (ByteString)ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     this.performanceId = s;
                 }
@@ -834,7 +834,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
             {
                 ByteString bs = (ByteString)ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     this.collectionJson = s;
                 }

@@ -59,7 +59,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number times 8 plus the wire type. 10 is field 1,
         // length-delimited. 16 through 56 are fields 2 to 7 as varints, for example 56 = 7*8 + 0.
         // Where default sits among the cases does not affect matching.
@@ -95,32 +95,32 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
             // Has bits are set as each field is read, so a field sent with value 0 still reports
             // has.
             bitField0_ |= 0x00000002;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            index_ = input.k();
+            index_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            rFlag_ = input.l();
+            rFlag_ = input.readInt64();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            listType_ = input.k();
+            listType_ = input.readInt32();
             break;
           }
         }
@@ -266,27 +266,27 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
     getSerializedSize();
     // Only fields whose has bit is set are written, in field-number order. Unknown bytes go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, id_);
+      output.writeInt64(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, index_);
+      output.writeInt32(3, index_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, count_);
+      output.writeInt32(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, timeStamp_);
+      output.writeInt32(5, timeStamp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, rFlag_);
+      output.writeInt64(6, rFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, listType_);
+      output.writeInt32(7, listType_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -302,31 +302,31 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, id_);
+        .computeInt64Size(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, index_);
+        .computeInt32Size(3, index_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, count_);
+        .computeInt32Size(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, timeStamp_);
+        .computeInt32Size(5, timeStamp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(6, rFlag_);
+        .computeInt64Size(6, rFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(7, listType_);
+        .computeInt32Size(7, listType_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -548,7 +548,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
         setListType(other.getListType());
       }
       // Unknown bytes accumulate: this builder's come first, then other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

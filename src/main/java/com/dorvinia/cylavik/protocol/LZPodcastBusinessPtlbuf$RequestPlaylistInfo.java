@@ -95,15 +95,15 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistInfo extends Generated
         // 16, 24 and 32 are fields 2, 3 and 4 with wire type 0 (varint).
         case 16:
           this.bitField0_ |= 2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.timeStamp_ = input.k();
+          this.timeStamp_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.rFlag_ = input.k();
+          this.rFlag_ = input.readInt32();
           break;
         default:
           // Unrecognised tags are copied into unknownFields so they survive re-serialisation. A
@@ -224,11 +224,11 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistInfo extends Generated
     if ((this.bitField0_ & 0x1) == 1)
       output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.timeStamp_);
+      output.writeInt32(3, this.timeStamp_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.c(4, this.rFlag_);
+      output.writeInt32(4, this.rFlag_);
     // Unknown fields go after the known ones, byte for byte as parsed.
     output.writeRawBytes(this.unknownFields);
   }
@@ -246,11 +246,11 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistInfo extends Generated
     if ((this.bitField0_ & 0x1) == 1)
       size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.e(2, this.id_);
+      size += CodedOutputStream.computeInt64Size(2, this.id_);
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.h(3, this.timeStamp_);
+      size += CodedOutputStream.computeInt32Size(3, this.timeStamp_);
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.h(4, this.rFlag_);
+      size += CodedOutputStream.computeInt32Size(4, this.rFlag_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;

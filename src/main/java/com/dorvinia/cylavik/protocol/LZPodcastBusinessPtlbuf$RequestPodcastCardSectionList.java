@@ -96,7 +96,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         }
 
         @Override
-        public RequestPodcastCardSectionListBuilder a(GeneratedMessageLite message) {
+        public RequestPodcastCardSectionListBuilder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList) message);
         }
 
@@ -147,7 +147,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             }
             // The message has no required fields, so isInitialized returns true and this throw is
             // not reached with the shown code.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -245,8 +245,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.performanceId = s;
             }
             return s;
@@ -261,7 +261,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             ByteString b;
             Object ref = this.performanceId;
             if (ref instanceof String) {
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 this.performanceId = b;
                 return b;
             }
@@ -281,8 +281,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tagName = s;
             }
             return s;
@@ -293,7 +293,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             ByteString b;
             Object ref = this.tagName;
             if (ref instanceof String) {
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 this.tagName = b;
                 return b;
             }
@@ -329,8 +329,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.exposureIds = s;
             }
             return s;
@@ -341,7 +341,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             ByteString b;
             Object ref = this.exposureIds;
             if (ref instanceof String) {
-                b = ByteString.b((String) ref);
+                b = ByteString.copyFromUtf8((String) ref);
                 this.exposureIds = b;
                 return b;
             }
@@ -385,7 +385,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             }
             // The other message's unknown fields are appended after this builder's, so neither set
             // is lost.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -424,7 +424,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
      * Used only for the default instance. It sets no field values; initFields fills them later.
      */
     private LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList getDefaultInstance() {
@@ -458,12 +458,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
     private LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         boolean done = false;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag is the field number shifted left three bits, ORed with the wire type.
                     // For example, 26 = 3 << 3 | 2 is field 3, length-delimited, and 40 = 5 << 3 |
                     // 0 is field 5, varint.
@@ -478,7 +478,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                             if ((this.bitField0_ & 1) == 1) {
                                 headBuilder = this.head_.toBuilder();
                             }
-                            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(this.head_);
                                 this.head_ = headBuilder.buildPartial();
@@ -487,24 +487,24 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.refreshType_ = input.k();
+                            this.refreshType_ = input.readInt32();
                             break;
                         case 26:
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.performanceId_ = bs;
                             break;
                         case 34:
-                            ByteString bs2 = input.e();
+                            ByteString bs2 = input.readBytes();
                             this.bitField0_ |= 8;
                             this.tagName_ = bs2;
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.tagId_ = input.l();
+                            this.tagId_ = input.readInt64();
                             break;
                         case 50:
-                            ByteString bs3 = input.e();
+                            ByteString bs3 = input.readBytes();
                             this.bitField0_ |= 32;
                             this.exposureIds_ = bs3;
                             break;
@@ -530,20 +530,20 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                 // Even on failure, the buffered unknown fields are flushed and assigned before
                 // rethrowing, so the unfinished message carries them.
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                     makeExtensionsImmutable();
                 }
                 throw th;
             }
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
             makeExtensionsImmutable();
         }
     }
@@ -585,8 +585,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -597,7 +597,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         ByteString b;
         Object ref = this.performanceId_;
         if (ref instanceof String) {
-            b = ByteString.b((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -617,8 +617,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.tagName_ = s;
         }
         return s;
@@ -629,7 +629,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         ByteString b;
         Object ref = this.tagName_;
         if (ref instanceof String) {
-            b = ByteString.b((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             this.tagName_ = b;
             return b;
         }
@@ -659,8 +659,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.exposureIds_ = s;
         }
         return s;
@@ -671,7 +671,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         ByteString b;
         Object ref = this.exposureIds_;
         if (ref instanceof String) {
-            b = ByteString.b((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             this.exposureIds_ = b;
             return b;
         }
@@ -702,22 +702,22 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         // Only fields whose bit is set are counted. An unset field adds nothing, even if its value
         // is non-default.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.refreshType_);
+            size += CodedOutputStream.computeInt32Size(2, this.refreshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getTagNameBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTagNameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.tagId_);
+            size += CodedOutputStream.computeInt64Size(5, this.tagId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, getExposureIdsBytes());
+            size += CodedOutputStream.computeBytesSize(6, getExposureIdsBytes());
         }
         // Preserved unknown fields count toward the size because writeTo writes them too.
         size += this.unknownFields.size();
@@ -736,25 +736,25 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.refreshType_);
+            output.writeInt32(2, this.refreshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getTagNameBytes());
+            output.writeBytes(4, getTagNameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.tagId_);
+            output.writeInt64(5, this.tagId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getExposureIdsBytes());
+            output.writeBytes(6, getExposureIdsBytes());
         }
         // Unknown fields are written last, after all known fields, in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static RequestPodcastCardSectionListBuilder newBuilder() {

@@ -59,7 +59,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
     }
 
     private LZPodcastBusinessPtlbuf$RequestPodcastConfig(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestPodcastConfig getDefaultInstance() {
@@ -157,12 +157,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
             // Only fields whose presence bit is set add to the size, so an unset head or type
             // costs nothing.
             if ((this.bitField0 & 1) == 1) {
-                headSize = 0 + CodedOutputStream.f(1, this.head);
+                headSize = 0 + CodedOutputStream.computeMessageSize(1, this.head);
             }
 
             size = headSize;
             if ((this.bitField0 & 2) == 2) {
-                size = headSize + CodedOutputStream.h(2, this.type);
+                size = headSize + CodedOutputStream.computeInt32Size(2, this.type);
             }
 
             // Unknown fields kept from parsing are counted, so they round-trip unchanged.
@@ -237,15 +237,15 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
         // The write order and the presence checks must match getSerializedSize, or the computed
         // size will not match the bytes written.
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.c(2, this.type);
+            output.writeInt32(2, this.type);
         }
 
         // Unknown fields are written back last, after the known ones.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -256,16 +256,16 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults come first, so absent fields read as the default head and type 0.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean endTag = false;
         try {
             while (!endTag) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder;
                         // field 1: head message
                         if (tag == 10) {
                             // A head seen twice is merged into the earlier one rather than
@@ -276,7 +276,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
                                 headBuilder = null;
                             }
 
-                            this.head = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            this.head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(this.head);
                                 this.head = headBuilder.buildPartial();
@@ -289,7 +289,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
                         // field 2: type varint
                         if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.type = input.k();
+                            this.type = input.readInt32();
                             continue;
                         }
 
@@ -311,12 +311,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
             }
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
                 // Runs on failure too, so the unfinished message attached to the exception still
                 // has its unknown fields.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -344,7 +344,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeConfig((LZPodcastBusinessPtlbuf$RequestPodcastConfig) message);
         }
 
@@ -358,7 +358,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
             // When a non-default head is already set, the new value is merged into it instead of
             // replacing it.
             if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 value = headBuilder.buildPartial();
             }
@@ -384,7 +384,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
                 }
 
                 // Unknown fields are appended to the ones already held, not replaced.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -396,7 +396,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
         }
 

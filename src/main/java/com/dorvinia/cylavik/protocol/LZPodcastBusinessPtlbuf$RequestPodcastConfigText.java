@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfigText extends Gene
         // more than once, the copies are merged rather than replaced.
         case 10:
         {
-          LZModelsPtlbuf$head.Builder localObject = null;
+          LZModelsPtlbuf$head.HeadBuilder localObject = null;
           if ((0x1 & this.bitField0) == 1)
             localObject = this.head.toBuilder();
           this.head = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
@@ -485,7 +485,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfigText extends Gene
       // a head that is already set is merged with the given one
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         localBuilder.mergeHead(paramhead);
         paramhead = localBuilder.buildPartial();
       }

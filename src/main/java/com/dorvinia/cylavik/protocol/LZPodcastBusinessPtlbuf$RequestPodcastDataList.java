@@ -56,7 +56,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
             boolean done = false;
             // The loop stops on a zero tag, or when parseUnknownField declines a tag.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (fieldNumber << 3) | wireType. For example, 10 is field 1 with type 2
                 // (length-delimited), 16 is field 2 with type 0 (varint), and 50 is field 6 with
                 // type 2.
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        tagId_ = input.l();
+                        tagId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -262,7 +262,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when this check passes. Otherwise
             // the bytes stay, and later calls decode them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 tagName_ = s;
             }
             return s;
@@ -312,7 +312,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -349,7 +349,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 exposureIds_ = s;
             }
             return s;
@@ -405,24 +405,24 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
         // Fields are written in ascending field number, and only when their presence bit is set.
         // Unknown fields are appended last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, tagId_);
+            output.writeInt64(2, tagId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTagNameBytes());
+            output.writeBytes(3, getTagNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, refreshType_);
+            output.writeInt32(4, refreshType_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getPerformanceIdBytes());
+            output.writeBytes(5, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getExposureIdsBytes());
+            output.writeBytes(6, getExposureIdsBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -438,27 +438,27 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, tagId_);
+                    .computeInt64Size(2, tagId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getTagNameBytes());
+                    .computeBytesSize(3, getTagNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, refreshType_);
+                    .computeInt32Size(4, refreshType_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getPerformanceIdBytes());
+                    .computeBytesSize(5, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getExposureIdsBytes());
+                    .computeBytesSize(6, getExposureIdsBytes());
         }
         // Unknown fields count at their stored byte length, since they are written back unchanged.
         size += unknownFields.size();
@@ -696,7 +696,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     tagName_ = s;
                 }
                 return s;
@@ -748,7 +748,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -781,7 +781,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastDataList extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     exposureIds_ = s;
                 }
                 return s;

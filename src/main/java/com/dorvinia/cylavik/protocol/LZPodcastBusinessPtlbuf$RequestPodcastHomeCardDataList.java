@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList extend
             bool = true;
             break;
           case 10:
-            LZModelsPtlbuf$head.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             // If head already appeared earlier in the stream, the new occurrence is merged into it
             // with mergeHead rather than replacing it.
             if ((this.bitField0_ & 0x1) == 1)
@@ -626,7 +626,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList extend
       // mergeHead, so two calls combine rather than replace.
       if (((this.bitField & HEAD_MASK) == HEAD_MASK) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         localBuilder.mergeHead(paramhead);
         paramhead = localBuilder.buildPartial();
       }

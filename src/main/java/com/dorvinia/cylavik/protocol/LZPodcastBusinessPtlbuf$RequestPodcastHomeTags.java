@@ -83,12 +83,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
         // Tag 16 is (2 << 3) | 0, the varint encoding of field 2.
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         // Tag 24 is (3 << 3) | 0, the varint encoding of field 3.
         case 24:
           this.bitField0_ |= 4;
-          this.flag_ = input.k();
+          this.flag_ = input.readInt32();
           break;
         }
       }
@@ -202,10 +202,10 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.flag_);
-    output.b(this.unknownFields);
+      output.writeInt32(3, this.flag_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -217,9 +217,9 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
     if ((0x1 & this.bitField0_) == 1)
       i += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.type_);
+      i += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.flag_);
+      i += CodedOutputStream.computeInt32Size(3, this.flag_);
     // -1 means the size has not been computed yet. The result includes the unknown bytes that were
     // kept.
     this.memoizedSerializedSize = (i + this.unknownFields.size());

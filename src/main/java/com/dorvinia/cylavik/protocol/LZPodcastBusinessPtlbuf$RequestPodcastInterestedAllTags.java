@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastInterestedAllTags exten
           // Field 1 (head), length-delimited
           if (tag == 10)
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             // A head field seen again is merged into the earlier one instead of replacing it, so
             // its fields accumulate across occurrences.
             if ((0x1 & this.bitField0_) == 1)
@@ -434,7 +434,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastInterestedAllTags exten
       // Calling setHead twice therefore combines both heads; call clear first to replace one.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         paramhead = localBuilder.buildPartial();
       }

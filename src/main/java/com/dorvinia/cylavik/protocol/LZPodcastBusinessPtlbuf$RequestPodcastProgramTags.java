@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastProgramTags extends Gen
          boolean done = false;
 
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                // Field numbers start at 1, so tag 0 never names a field and ends the loop.
                case 0:
@@ -165,10 +165,10 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastProgramTags extends Gen
       // Computes and caches the size before anything is written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -179,7 +179,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastProgramTags extends Gen
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          // Unknown fields count toward the size, so they are written back out unchanged.

@@ -188,7 +188,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
         }
         int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.h(2, this.gender_);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.gender_);
         }
         if ((this.bitField0_ & 4) == 4) {
             fieldsSize += CodedOutputStream.computeBytesSize(3, getAgeRangeBytes());
@@ -253,7 +253,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
             codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.gender_);
+            codedOutputStream.writeInt32(2, this.gender_);
         }
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.writeBytes(3, getAgeRangeBytes());
@@ -291,7 +291,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
                         }
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.gender_ = codedInputStream.k();
+                            this.gender_ = codedInputStream.readInt32();
                             continue;
                         }
                         if (tag == 26) {

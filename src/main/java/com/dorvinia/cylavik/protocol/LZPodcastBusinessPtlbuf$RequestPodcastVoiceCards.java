@@ -35,7 +35,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
      * Used only for the default instance. Fields stay at Java defaults until the static block runs
      * initFields.
      */
-    private LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards getDefaultInstance() {
@@ -58,13 +58,13 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         initFields();
         // Tracks only whether this parse has created its own interests list.
         int mutable_bitField0_ = 0;
-        ByteString.Output _byteStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsOutputStream = CodedOutputStream.a(
+        ByteString.Output _byteStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutputStream = CodedOutputStream.newInstance(
                 _byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case is field number << 3 | wire type. For example 10 is field 1 with wire
                 // type 2 (length-delimited), 16 is field 2 with wire type 0 (varint), and 42 is
                 // field 5 with wire type 2.
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -99,21 +99,21 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        page_ = input.k();
+                        page_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        isNewInterests_ = input.d();
+                        isNewInterests_ = input.readBool();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // mutable_bitField0_ bit 0x10 only records that this parse has already
                         // replaced interests_ with a new list. It is unrelated to bit 0x10 of
                         // bitField0_, which marks tag as present.
@@ -128,30 +128,30 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         tag_ = bs;
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000020;
-                        dataVersionTime_ = input.l();
+                        dataVersionTime_ = input.readInt64();
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         voiceIds_ = bs;
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        headerTimestamp_ = input.l();
+                        headerTimestamp_ = input.readInt64();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000100;
-                        headerPageResponseType_ = input.k();
+                        headerPageResponseType_ = input.readInt32();
                         break;
                     }
                 }
@@ -172,10 +172,10 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             // Whatever this call throws is ignored; the inner finally still assigns unknownFields
             // from the bytes gathered so far, so the final field is set on every path.
             try {
-                unknownFieldsOutputStream.b();
+                unknownFieldsOutputStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = _byteStringOutput.c();
+                this.unknownFields = _byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -267,8 +267,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tag_ = s;
             }
             return s;
@@ -283,7 +283,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         Object ref = tag_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             tag_ = b;
             return b;
         } else {
@@ -312,8 +312,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 voiceIds_ = s;
             }
             return s;
@@ -324,7 +324,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         Object ref = voiceIds_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             voiceIds_ = b;
             return b;
         } else {
@@ -355,7 +355,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         freshType_ = 0;
         page_ = 0;
         isNewInterests_ = false;
-        interests_ = LazyStringArrayList.b;
+        interests_ = LazyStringArrayList.EMPTY;
         tag_ = "";
         dataVersionTime_ = 0L;
         voiceIds_ = "";
@@ -382,39 +382,39 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         // such as head need their size up front.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, freshType_);
+            output.writeInt32(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, page_);
+            output.writeInt32(3, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, isNewInterests_);
+            output.writeBool(4, isNewInterests_);
         }
         // interests has no presence bit. Each element is written under field 5, and an empty list
         // writes nothing.
         for (int i = 0; i < interests_.size(); i++) {
-            output.a(5, interests_.getByteString(i));
+            output.writeBytes(5, interests_.getByteString(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getTagBytes());
+            output.writeBytes(6, getTagBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(7, dataVersionTime_);
+            output.writeInt64(7, dataVersionTime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(8, getVoiceIdsBytes());
+            output.writeBytes(8, getVoiceIdsBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(9, headerTimestamp_);
+            output.writeInt64(9, headerTimestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(10, headerPageResponseType_);
+            output.writeInt32(10, headerPageResponseType_);
         }
         // Unknown fields go last, byte for byte as they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -430,25 +430,25 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, freshType_);
+                    .computeInt32Size(2, freshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, page_);
+                    .computeInt32Size(3, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .b(4, isNewInterests_);
+                    .computeBoolSize(4, isNewInterests_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < interests_.size(); i++) {
                 dataSize += CodedOutputStream
-                    .c(interests_.getByteString(i));
+                    .computeBytesSizeNoTag(interests_.getByteString(i));
             }
             size += dataSize;
             // Each element adds one tag byte, because tag 42 is below 128 and fits in a single
@@ -457,23 +457,23 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(6, getTagBytes());
+                    .computeBytesSize(6, getTagBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(7, dataVersionTime_);
+                    .computeInt64Size(7, dataVersionTime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(8, getVoiceIdsBytes());
+                    .computeBytesSize(8, getVoiceIdsBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(9, headerTimestamp_);
+                    .computeInt64Size(9, headerTimestamp_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(10, headerPageResponseType_);
+                    .computeInt32Size(10, headerPageResponseType_);
         }
         // Unknown fields count at their raw length, since writeTo emits them unchanged.
         size += unknownFields.size();
@@ -580,7 +580,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             bitField0_ = (bitField0_ & ~0x00000004);
             isNewInterests_ = false;
             bitField0_ = (bitField0_ & ~0x00000008);
-            interests_ = LazyStringArrayList.b;
+            interests_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             tag_ = "";
             bitField0_ = (bitField0_ & ~0x00000020);
@@ -610,7 +610,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             // isInitialized always returns true here, so build never throws and behaves like
             // buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -721,12 +721,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
                 setHeaderPageResponseType(other.getHeaderPageResponseType());
             }
             // Other's unknown-field bytes are appended after ours.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // Generic merge entry point. A message of another type causes a ClassCastException in
             // the cast.
             mergeFromCards((LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards) message);
@@ -824,7 +824,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             return this;
         }
 
-        private LazyStringList interests_ = LazyStringArrayList.b;
+        private LazyStringList interests_ = LazyStringArrayList.EMPTY;
         /**
          * Copy-on-write: a list shared with a built message or another builder is copied before
          * the first change to it.
@@ -859,8 +859,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             Object ref = tag_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tag_ = s;
                 }
                 return s;
@@ -873,7 +873,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             Object ref = tag_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 tag_ = b;
                 return b;
             } else {
@@ -903,8 +903,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             Object ref = voiceIds_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     voiceIds_ = s;
                 }
                 return s;
@@ -917,7 +917,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastVoiceCards extends
             Object ref = voiceIds_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 voiceIds_ = b;
                 return b;
             } else {

@@ -30,7 +30,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
     }
 
     private LZPodcastBusinessPtlbuf$RequestPostCommentList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -56,13 +56,13 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
         // Defaults are set first so that fields missing from the input read as their defaults
         // rather than null or zero. Without this, head_ and performanceId_ would be null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by 3, ORed with the wire type. 10 =
                 // 1<<3|2 (length-delimited head), 16 = 2<<3|0 (varint postId), 26 = 3<<3|2
                 // (length-delimited performanceId), 32 = 4<<3|0 (varint refreshType). A tag of 0
@@ -82,13 +82,13 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
                     break;
                 }
                 case 10: {
-                    LZModelsPtlbuf$head.Builder subBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                     // If field 1 occurs more than once, the later occurrence is merged into the
                     // earlier head instead of replacing it.
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         subBuilder = head_.toBuilder();
                     }
-                    head_ = input.a(LZModelsPtlbuf$head.PARSER,
+                    head_ = input.readMessage(LZModelsPtlbuf$head.PARSER,
                             extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(head_);
@@ -99,20 +99,20 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
                 }
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    postId_ = input.l();
+                    postId_ = input.readInt64();
                     break;
                 }
                 case 26: {
                     // The raw bytes are stored. getPerformanceId() turns them into a String only
                     // when it is called.
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     bitField0_ |= 0x00000004;
                     performanceId_ = bs;
                     break;
                 }
                 case 32: {
                     bitField0_ |= 0x00000008;
-                    refreshType_ = input.k();
+                    refreshType_ = input.readInt32();
                     break;
                 }
                 }
@@ -129,10 +129,10 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             // fields read so far. An IOException from b() is dropped, and unknownFields is still
             // assigned in the inner finally.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -193,8 +193,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -208,7 +208,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
     public ByteString getPerformanceIdBytes() {
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -256,20 +256,20 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
         // numbers written below must match the tags read by the parsing constructor.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, postId_);
+            output.writeInt64(2, postId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, refreshType_);
+            output.writeInt32(4, refreshType_);
         }
         // Unknown fields are written after the known ones, so fields kept from parsing survive
         // re-serialization.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -285,16 +285,16 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, postId_);
+            size += CodedOutputStream.computeInt64Size(2, postId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.h(4, refreshType_);
+            size += CodedOutputStream.computeInt32Size(4, refreshType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -395,7 +395,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZPodcastBusinessPtlbuf$RequestPostCommentList) other);
             return this;
         }
@@ -431,7 +431,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             LZPodcastBusinessPtlbuf$RequestPostCommentList result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reached while isInitialized() always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -485,7 +485,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             if (other.hasRefreshType()) {
                 setRefreshType(other.getRefreshType());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -533,7 +533,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             // value simply replaces head_.
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
                 headBuilder.mergeFrom(value);
                 head_ = headBuilder.buildPartial();
             } else {
@@ -574,8 +574,8 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -588,7 +588,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .b((String) ref);
+                        .copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

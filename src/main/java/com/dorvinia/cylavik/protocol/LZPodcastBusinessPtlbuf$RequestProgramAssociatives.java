@@ -101,11 +101,11 @@ public final class LZPodcastBusinessPtlbuf$RequestProgramAssociatives extends Ge
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.id_ = input.l();
+                            this.id_ = input.readInt64();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.rFlag_ = input.k();
+                            this.rFlag_ = input.readInt32();
                             break;
                         default:
                             // A false result ends parsing, for example at an end-group tag. Any
@@ -197,15 +197,15 @@ public final class LZPodcastBusinessPtlbuf$RequestProgramAssociatives extends Ge
             int size = 0;
             if((this.bitField0_ & 1) == 1) {
                 // Plain assignment is enough here, because size is still 0 at this point.
-                size = CodedOutputStream.f(1, this.head_) + 0;
+                size = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
             }
 
             if((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.id_);
+                size += CodedOutputStream.computeInt64Size(2, this.id_);
             }
 
             if((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, this.rFlag_);
+                size += CodedOutputStream.computeInt32Size(3, this.rFlag_);
             }
 
             // Unknown fields count toward the size, because writeTo writes them back out.
@@ -250,19 +250,19 @@ public final class LZPodcastBusinessPtlbuf$RequestProgramAssociatives extends Ge
         // Computes and caches the size before any bytes are written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.id_);
+            output.writeInt64(2, this.id_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.c(3, this.rFlag_);
+            output.writeInt32(3, this.rFlag_);
         }
 
         // Unknown fields are written last, after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZPodcastBusinessPtlbuf$RequestProgramAssociatives.Builder newBuilder(LZPodcastBusinessPtlbuf$RequestProgramAssociatives prototype) {

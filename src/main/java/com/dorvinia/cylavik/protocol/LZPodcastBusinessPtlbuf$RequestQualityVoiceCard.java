@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
                         // A tag is field number << 3 | wire type, so 10 = 1<<3|2, a
                         // length-delimited message.
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                             // A second head on the wire is merged into the first instead of
                             // replacing it, following protobuf's rule for repeated embedded
                             // messages.
@@ -119,12 +119,12 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
                         // overwrites the earlier value.
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.count_ = input.k();
+                            this.count_ = input.readInt32();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.dataVersionTime_ = input.l();
+                            this.dataVersionTime_ = input.readInt64();
                             continue;
                         }
                         // 34 = 4<<3|2. The value is kept as raw bytes, and UTF-8 decoding waits
@@ -308,10 +308,10 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
             size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.count_);
+            size += CodedOutputStream.computeInt32Size(2, this.count_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.dataVersionTime_);
+            size += CodedOutputStream.computeInt64Size(3, this.dataVersionTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeBytesSize(4, this.getVoiceIdsBytes());
@@ -440,11 +440,11 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.count_);
+            output.writeInt32(2, this.count_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.dataVersionTime_);
+            output.writeInt64(3, this.dataVersionTime_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
@@ -771,7 +771,7 @@ public final class LZPodcastBusinessPtlbuf$RequestQualityVoiceCard extends Gener
          */
         public Builder mergeHead(LZModelsPtlbuf$head value) {
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 this.head = headBuilder.buildPartial();
             } else {

@@ -56,14 +56,14 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // A tag of 0 means the end of the input and stops the loop.
         if (j != 0)
         {
@@ -89,13 +89,13 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
           else if (j == 16)
           {
             bitField0_ |= 0x2;
-            freshType_ = paramCodedInputStream.k();
+            freshType_ = paramCodedInputStream.readInt32();
           }
           else if (j == 26)
           {
             // performanceId is stored as raw bytes here. It becomes a String only when
             // getPerformanceId converts it.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             bitField0_ |= 0x4;
             performanceId_ = localByteString;
           }
@@ -124,12 +124,12 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
       // An IOException from the output stream here is dropped so it cannot hide the parse error.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2) {}
       finally
       {
-        unknownFields = localByteStringOutput.c();
+        unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -143,7 +143,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
   
   private LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList(boolean paramBoolean)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList getDefaultInstance()
@@ -260,8 +260,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
     if ((localObject instanceof String)) {
       return (String)localObject;
     }
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       performanceId_ = str;
     }
     return str;
@@ -296,13 +296,13 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
     }
     int j = 0;
     if ((bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      j += CodedOutputStream.h(2, freshType_);
+      j += CodedOutputStream.computeInt32Size(2, freshType_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     int k = j + unknownFields.size();
     memoizedSerializedSize = k;
@@ -363,15 +363,15 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
     // This is called first so the sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, head_);
+      paramCodedOutputStream.writeMessage(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, freshType_);
+      paramCodedOutputStream.writeInt32(2, freshType_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(3, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
     }
-    paramCodedOutputStream.b(unknownFields);
+    paramCodedOutputStream.writeRawBytes(unknownFields);
   }
   
   public static final class RequestRecentUpdateJockeyListBuilder
@@ -444,7 +444,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
         performanceId = paramRequestRecentUpdateJockeyList.performanceId_;
       }
       // Unknown fields accumulate, with the builder's own first and then the argument's.
-      a(getUnknownFields().concat(paramRequestRecentUpdateJockeyList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestRecentUpdateJockeyList.unknownFields));
       return this;
     }
     
@@ -542,8 +542,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecentUpdateJockeyList
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           performanceId = str;
         }
         return str;

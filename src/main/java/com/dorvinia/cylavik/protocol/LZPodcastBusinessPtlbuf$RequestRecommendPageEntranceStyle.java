@@ -63,7 +63,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
             if (tag == 0) {
                done = true;
@@ -94,11 +94,11 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
          } finally {
             // In a finally block, so unknownFields is assigned even when parsing fails.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
          this.makeExtensionsImmutable();
       }
@@ -204,7 +204,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
       } else {
          int size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head);
          }
 
          // Unknown fields are written back byte for byte, so data from newer senders survives a
@@ -262,10 +262,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
       // Called only for its side effect. It fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.b(1, this.head);
+         output.writeMessage(1, this.head);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle, LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle.Builder> implements LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyleOrBuilder {
@@ -390,7 +390,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPageEntranceStyle ext
                this.mergeHead(other.getHead());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
          }
 
          return this;

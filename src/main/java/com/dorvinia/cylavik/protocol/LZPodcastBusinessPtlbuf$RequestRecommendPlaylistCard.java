@@ -26,10 +26,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
   public static final int INTERESTS_FIELD_NUMBER = 5;
   public static final int PLAYLISTIDS_FIELD_NUMBER = 4;
   private static final long serialVersionUID = 0L;
-  public static Parser<LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard> PARSER = new com.google.protobuf.c<LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard>()
+  public static Parser<LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard> PARSER = new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard>()
   {
     @Override
-    public LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(input, extensionRegistry);
@@ -51,7 +51,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     defaultInstance.initFields();
   }
 
-  private LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(GeneratedMessageLite.b_2 builder)
+  private LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -62,16 +62,16 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
    */
   private LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
-  private LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  private LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Absent fields must read as defaults, not null, so defaults are set before parsing.
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bit 0x10 marks that interests_ holds a list created while parsing
     int mutableBits = 0;
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       {
         // Tag values follow the protobuf wire format, field number << 3 | wire type. 0 marks the
         // end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -91,10 +91,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
           // read instead of replacing it.
           case 10:
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
             if ((0x1 & this.bitField0_) == 1)
               headBuilder = this.head_.toBuilder();
-            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (headBuilder != null)
             {
               headBuilder.mergeFrom(this.head_);
@@ -106,18 +106,18 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
           // Tag 16 is field 2, varint.
           case 16:
             this.bitField0_ |= 2;
-            this.count_ = input.k();
+            this.count_ = input.readInt32();
             break;
           // Tag 24 is field 3, varint.
           case 24:
             this.bitField0_ |= 4;
-            this.dataVersionTime_ = input.l();
+            this.dataVersionTime_ = input.readInt64();
             break;
           // Tag 34 is field 4. The raw bytes are kept and turned into a String only when
           // getPlaylistIds is first called.
           case 34:
           {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 8;
             this.playlistIds_ = bytes;
             break;
@@ -126,10 +126,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
           // interests keeps the shared empty default.
           case 42:
           {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             if ((0x10 & mutableBits) != 16)
             {
-              this.interests_ = new com.google.protobuf.j();
+              this.interests_ = new com.google.protobuf.LazyStringArrayList();
               mutableBits |= 0x10;
             }
             this.interests_.add(bytes);
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
         this.interests_ = this.interests_.getUnmodifiableView();
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -170,7 +170,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       finally
       {
         // Inside the inner finally so the final unknownFields is assigned even if flushing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -189,7 +189,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     // playlistIds_ holds either a String or a ByteString, and both getters switch it between the
     // two forms.
     this.playlistIds_ = "";
-    this.interests_ = com.google.protobuf.j.b;
+    this.interests_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   public static Builder newBuilder()
@@ -210,7 +210,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -222,7 +222,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     return PARSER.parseFrom(data);
   }
 
-  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -234,7 +234,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     return PARSER.parseFrom(data);
   }
 
-  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -246,7 +246,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     return PARSER.parseFrom(input);
   }
 
-  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -258,7 +258,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     return PARSER.parseFrom(input);
   }
 
-  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -329,8 +329,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.playlistIds_ = str;
     return str;
   }
@@ -341,7 +341,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     Object ref = this.playlistIds_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.playlistIds_ = bytes;
       return bytes;
     }
@@ -360,20 +360,20 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       return memoized;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.count_);
+      size += CodedOutputStream.computeInt32Size(2, this.count_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.dataVersionTime_);
+      size += CodedOutputStream.computeInt64Size(3, this.dataVersionTime_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(4, getPlaylistIdsBytes());
+      size += CodedOutputStream.computeBytesSize(4, getPlaylistIdsBytes());
     int dataSize = 0;
     for (int i = 0; ; i++)
     {
       int n = this.interests_.size();
       if (i >= n)
         break;
-      dataSize += CodedOutputStream.c(this.interests_.getByteString(i));
+      dataSize += CodedOutputStream.computeBytesSizeNoTag(this.interests_.getByteString(i));
     }
     // The 1 * size term adds one tag byte per interest, because tag 42 is below 128 and so fits in
     // a single varint byte. Three interests add 3 bytes on top of their data.
@@ -447,30 +447,30 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.count_);
+      output.writeInt32(2, this.count_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.dataVersionTime_);
+      output.writeInt64(3, this.dataVersionTime_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getPlaylistIdsBytes());
+      output.writeBytes(4, getPlaylistIdsBytes());
     // Repeated field with no has-bit. An empty list writes nothing.
     for (int i = 0; ; i++)
     {
       int j = this.interests_.size();
       if (i >= j)
         break;
-      output.a(5, this.interests_.getByteString(i));
+      output.writeBytes(5, this.interests_.getByteString(i));
     }
     // Unknown fields kept from parsing go last, so they survive a parse-and-write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
    * bitField0 bits 0x1 to 0x8 record which singular fields were set. Bit 0x10 marks interests as a
    * private mutable copy.
    */
-  public static final class Builder extends GeneratedMessageLite.b_2
+  public static final class Builder extends GeneratedMessageLite.Builder
     implements LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCardOrBuilder
   {
     private int bitField0;
@@ -484,7 +484,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     {
       this.head = LZModelsPtlbuf$head.getDefaultInstance();
       this.playlistIds = "";
-      this.interests = com.google.protobuf.j.b;
+      this.interests = com.google.protobuf.LazyStringArrayList.EMPTY;
       maybeForceBuilderInitialization();
     }
 
@@ -506,13 +506,13 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     {
       if ((0x10 & this.bitField0) != 16)
       {
-        this.interests = new com.google.protobuf.j(this.interests);
+        this.interests = new com.google.protobuf.LazyStringArrayList(this.interests);
         this.bitField0 = (0x10 | this.bitField0);
       }
     }
 
     @Override
-    public GeneratedMessageLite.b_2 clear()
+    public GeneratedMessageLite.Builder clear()
     {
       clearFields();
       return this;
@@ -524,7 +524,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard result = buildPartial();
       if (result.isInitialized())
         return result;
-      throw com.google.protobuf.b_2.a_2.a(result);
+      throw newUninitializedMessageException(result);
     }
 
     @Override
@@ -573,7 +573,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       this.bitField0 = (0xFFFFFFFB & this.bitField0);
       this.playlistIds = "";
       this.bitField0 = (0xFFFFFFF7 & this.bitField0);
-      this.interests = com.google.protobuf.j.b;
+      this.interests = com.google.protobuf.LazyStringArrayList.EMPTY;
       this.bitField0 = (0xFFFFFFEF & this.bitField0);
       return this;
     }
@@ -648,8 +648,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.playlistIds = str;
         return str;
       }
@@ -662,7 +662,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
       Object ref = this.playlistIds;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.playlistIds = bytes;
         return bytes;
       }
@@ -700,7 +700,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     }
 
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       mergeFromStream(input, extensionRegistry);
@@ -708,7 +708,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard)message);
       return this;
@@ -746,7 +746,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
           this.interests.addAll(other.interests_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -754,7 +754,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
      * On a parse error the fields read before the failure are merged in by the finally block and
      * the exception is rethrown. The builder then keeps that partial data.
      */
-    public Builder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard result = null;
@@ -784,7 +784,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
     {
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         headBuilder.mergeFrom(value);
         this.head = headBuilder.buildPartial();
       }

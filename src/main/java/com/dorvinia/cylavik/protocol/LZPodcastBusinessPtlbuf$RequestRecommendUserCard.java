@@ -69,7 +69,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
    }
 
    private LZPodcastBusinessPtlbuf$RequestRecommendUserCard(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestRecommendUserCard getDefaultInstance() {
@@ -84,28 +84,28 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
    private LZPodcastBusinessPtlbuf$RequestRecommendUserCard(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
          while (!done) {
             // Tags combine field number and wire type, e.g. 34 = (4 << 3) | 2 for userIds and 24 =
             // (3 << 3) | 0 for dataVersionTime. Tag 0 ends the message.
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
                   break;
                case 10: {
-                  LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                  LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                   // A repeated head field merges into the head already read instead of replacing
                   // it.
                   if ((this.bitField0_ & 1) == 1) {
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if (headBuilder != null) {
                      headBuilder.mergeHead(this.head_);
                      this.head_ = headBuilder.buildPartial();
@@ -116,21 +116,21 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
                }
                case 16:
                   this.bitField0_ |= 2;
-                  this.count_ = input.k();
+                  this.count_ = input.readInt32();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.dataVersionTime_ = input.l();
+                  this.dataVersionTime_ = input.readInt64();
                   break;
                case 34: {
                   // Kept as raw bytes; text is produced only when getUserIds is first called.
-                  ByteString bytes = input.e();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 8;
                   this.userIds_ = bytes;
                   break;
                }
                case 42: {
-                  ByteString bytes = input.e();
+                  ByteString bytes = input.readBytes();
                   // The first element replaces the shared empty default with a private list, so
                   // the default list is never modified.
                   if ((mutableBitField0 & 16) != 16) {
@@ -163,10 +163,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
 
          // Flush errors are ignored so the final unknownFields field is assigned on every path.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -222,7 +222,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
       this.count_ = 0;
       this.dataVersionTime_ = 0L;
       this.userIds_ = "";
-      this.interests_ = LazyStringArrayList.b;
+      this.interests_ = LazyStringArrayList.EMPTY;
    }
 
    public final boolean isInitialized() {
@@ -242,26 +242,26 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.count_);
+         output.writeInt32(2, this.count_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.dataVersionTime_);
+         output.writeInt64(3, this.dataVersionTime_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getUserIdsBytes());
+         output.writeBytes(4, this.getUserIdsBytes());
       }
 
       // One entry per list element, in list order; an empty list writes nothing.
-      for(int i = 0; i < this.interests_.size(); output.a(5, this.interests_.getByteString(i)), ++i) {
+      for(int i = 0; i < this.interests_.size(); output.writeBytes(5, this.interests_.getByteString(i)), ++i) {
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -271,28 +271,28 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          int total = size;
          if ((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.h(2, this.count_);
+            total = size + CodedOutputStream.computeInt32Size(2, this.count_);
          }
 
          size = total;
          if ((this.bitField0_ & 4) == 4) {
-            size = total + CodedOutputStream.e(3, this.dataVersionTime_);
+            size = total + CodedOutputStream.computeInt64Size(3, this.dataVersionTime_);
          }
 
          total = size;
          if ((this.bitField0_ & 8) == 8) {
-            total = size + CodedOutputStream.c(4, this.getUserIdsBytes());
+            total = size + CodedOutputStream.computeBytesSize(4, this.getUserIdsBytes());
          }
 
          size = 0;
 
          for(int i = 0; i < this.interests_.size(); ++i) {
-            size += CodedOutputStream.c(this.interests_.getByteString(i));
+            size += CodedOutputStream.computeBytesSizeNoTag(this.interests_.getByteString(i));
          }
 
          // The "* 1" adds one tag byte per interest because tag 42 is below 128; three interests
@@ -389,8 +389,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.userIds_ = text;
          }
 
@@ -405,7 +405,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
    public ByteString getUserIdsBytes() {
       Object value = this.userIds_;
       if (value instanceof String) {
-         ByteString bytes = ByteString.b((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.userIds_ = bytes;
          return bytes;
       } else {
@@ -448,7 +448,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
       private Builder() {
          this.head_ = LZModelsPtlbuf$head.getDefaultInstance();
          this.userIds_ = "";
-         this.interests_ = LazyStringArrayList.b;
+         this.interests_ = LazyStringArrayList.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -470,7 +470,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
          this.bitField0_ &= -5;
          this.userIds_ = "";
          this.bitField0_ &= -9;
-         this.interests_ = LazyStringArrayList.b;
+         this.interests_ = LazyStringArrayList.EMPTY;
          this.bitField0_ &= -17;
          return this;
       }
@@ -490,7 +490,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -548,7 +548,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
 
       // Generic merge entry point of the library builder.
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromCard((LZPodcastBusinessPtlbuf$RequestRecommendUserCard)message);
          return this;
       }
@@ -588,7 +588,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -674,8 +674,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
          Object value = this.userIds_;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.userIds_ = text;
             }
 
@@ -688,7 +688,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
       public ByteString getUserIdsBytes() {
          Object value = this.userIds_;
          if (value instanceof String) {
-            ByteString bytes = ByteString.b((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.userIds_ = bytes;
             return bytes;
          } else {

@@ -26,7 +26,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZPodcastBusinessPtlbuf$RequestRecommendUserList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$RequestRecommendUserList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$RequestRecommendUserList defaultInstance;
   public static LZPodcastBusinessPtlbuf$RequestRecommendUserList getDefaultInstance() {
@@ -47,14 +47,14 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     // Fields this class does not recognise are collected here, so that writeTo emits them again
     // unchanged.
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, so it ends the loop.
           case 0:
@@ -77,7 +77,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -88,7 +88,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
           // 16 = (2 << 3) | 0, which is field 2 as a varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            timeStamp_ = input.l();
+            timeStamp_ = input.readInt64();
             break;
           }
         }
@@ -102,12 +102,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // This runs even when parsing fails, so an unfinished message still has its unknown
         // fields.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -170,12 +170,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     // Called first so that the memoized size is computed before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, timeStamp_);
+      output.writeInt64(2, timeStamp_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -190,11 +190,11 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, timeStamp_);
+        .computeInt64Size(2, timeStamp_);
     }
     // Unknown fields are counted here because writeTo writes them back out.
     size += unknownFields.size();
@@ -305,7 +305,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     public LZPodcastBusinessPtlbuf$RequestRecommendUserList build() {
       LZPodcastBusinessPtlbuf$RequestRecommendUserList result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -331,7 +331,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZPodcastBusinessPtlbuf$RequestRecommendUserList) other);
       return this;
     }
@@ -352,7 +352,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestRecommendUserList extends
       if (other.hasTimeStamp()) {
         setTimeStamp(other.getTimeStamp());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

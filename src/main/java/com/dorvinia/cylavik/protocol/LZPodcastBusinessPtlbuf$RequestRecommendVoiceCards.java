@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceCards extends Ge
                         // length-delimited; 16 and 24 = fields 2 and 3, varint; 34 = field 4,
                         // length-delimited.
                         if (tag == 10) {
-                            LZModelsPtlbuf$head.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                             // If head appears more than once in the stream, later occurrences are
                             // merged into the earlier one rather than replacing it.
                             if ((this.bitField0_ & 1) == 1) {
@@ -91,10 +91,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceCards extends Ge
                             // The has-bit is set even when the decoded value is 0, so
                             // hasFreshType() reports presence rather than a non-zero value.
                             this.bitField0_ |= 2;
-                            this.freshType_ = input.k();
+                            this.freshType_ = input.readInt32();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.page_ = input.k();
+                            this.page_ = input.readInt32();
                         } else if (tag == 34) {
                             // Each occurrence appends one element, in stream order. Duplicates and
                             // empty strings are kept.
@@ -271,10 +271,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceCards extends Ge
             output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.freshType_);
+            output.writeInt32(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.page_);
+            output.writeInt32(3, this.page_);
         }
         // Every element is written as its own field 4 entry. An empty list writes nothing.
         for (int i = 0; i < this.interests_.size(); i++) {
@@ -297,10 +297,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceCards extends Ge
             size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.freshType_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.freshType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.page_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.page_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.interests_.size(); i++) {
@@ -590,7 +590,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceCards extends Ge
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = value;
             } else {
-                this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(value).buildPartial();
+                this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
             }
             this.bitField0 |= 1;
             return this;

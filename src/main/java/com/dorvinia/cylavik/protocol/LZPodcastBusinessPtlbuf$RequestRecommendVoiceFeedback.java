@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
    private LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback getDefaultInstance() {
@@ -92,21 +92,21 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
       // Defaults are set before reading, so any field absent from the input keeps its default
       // value and its has-bit stays clear.
       this.initFields();
-      ByteString.Output output = ByteString.h();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 ends the loop.
             case 0:
                done = true;
                break;
             case 10:
-               LZModelsPtlbuf$head.Builder subBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                // If field 1 appears more than once, each new occurrence is merged into the earlier
                // one instead of replacing it. A later head only overrides the sub-fields it
                // actually sets.
@@ -124,31 +124,31 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.cardType_ = input.k();
+               this.cardType_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.targetId_ = input.l();
+               this.targetId_ = input.readInt64();
                break;
             // Tag 34 is field 4, length-delimited (4 << 3 | 2). The raw bytes are stored as they
             // are and only decoded when getSubTitle is first called.
             case 34:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 8;
                this.subTitle_ = bs;
                break;
             case 42:
-               ByteString feedbackBytes = input.e();
+               ByteString feedbackBytes = input.readBytes();
                this.bitField0_ |= 16;
                this.feedback_ = feedbackBytes;
                break;
             case 48:
                this.bitField0_ |= 32;
-               this.feedbackType_ = input.k();
+               this.feedbackType_ = input.readInt32();
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.playlistsType_ = input.k();
+               this.playlistsType_ = input.readInt32();
                break;
             default:
                // Unrecognised fields are copied to codedOutput so they survive a re-serialize. If
@@ -166,10 +166,10 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          // This runs even when parsing fails, so the unfinished message attached to the exception
          // still has the unknown fields collected up to that point.
          try {
-            codedOutput.b();
+            codedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -219,8 +219,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.subTitle_ = s;
          }
 
@@ -253,8 +253,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.feedback_ = s;
          }
 
@@ -321,35 +321,35 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
       // Fields are written in ascending field number, and only those whose has-bit is set. A field
       // set to its default value is still written.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.cardType_);
+         output.writeInt32(2, this.cardType_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.targetId_);
+         output.writeInt64(3, this.targetId_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getSubTitleBytes());
+         output.writeBytes(4, this.getSubTitleBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getFeedbackBytes());
+         output.writeBytes(5, this.getFeedbackBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.feedbackType_);
+         output.writeInt32(6, this.feedbackType_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.c(7, this.playlistsType_);
+         output.writeInt32(7, this.playlistsType_);
       }
 
       // Unknown fields from parsing are written last, exactly as they were received.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -359,31 +359,31 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.cardType_);
+            size += CodedOutputStream.computeInt32Size(2, this.cardType_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.targetId_);
+            size += CodedOutputStream.computeInt64Size(3, this.targetId_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getSubTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSubTitleBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getFeedbackBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getFeedbackBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.feedbackType_);
+            size += CodedOutputStream.computeInt32Size(6, this.feedbackType_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.playlistsType_);
+            size += CodedOutputStream.computeInt32Size(7, this.playlistsType_);
          }
 
          // Includes the preserved unknown bytes, so the size matches what writeTo emits.
@@ -708,8 +708,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          Object ref = this.subTitle_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.subTitle_ = s;
             }
 
@@ -738,8 +738,8 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          Object ref = this.feedback_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.feedback_ = s;
             }
 

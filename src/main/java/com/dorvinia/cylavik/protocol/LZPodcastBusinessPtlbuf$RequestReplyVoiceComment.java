@@ -108,7 +108,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
         // merged into the earlier one rather than replacing it.
         case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.head_.toBuilder();
           this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
@@ -124,11 +124,11 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
         // a repeated tag overwrites the earlier value.
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.replyTo_ = paramCodedInputStream.k();
+          this.replyTo_ = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.voiceId_ = paramCodedInputStream.l();
+          this.voiceId_ = paramCodedInputStream.readInt64();
           break;
         case 34:
           this.bitField0_ = (0x8 | this.bitField0_);
@@ -136,15 +136,15 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
           break;
         case 40:
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.replyCommentId_ = paramCodedInputStream.l();
+          this.replyCommentId_ = paramCodedInputStream.readInt64();
           break;
         case 48:
           this.bitField0_ = (0x20 | this.bitField0_);
-          this.replyType_ = paramCodedInputStream.k();
+          this.replyType_ = paramCodedInputStream.readInt32();
           break;
         case 56:
           this.bitField0_ = (0x40 | this.bitField0_);
-          this.targetId_ = paramCodedInputStream.l();
+          this.targetId_ = paramCodedInputStream.readInt64();
           break;
         }
       }
@@ -328,17 +328,17 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
     if ((0x1 & this.bitField0_) == 1)
       i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.replyTo_);
+      i += CodedOutputStream.computeInt32Size(2, this.replyTo_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.e(3, this.voiceId_);
+      i += CodedOutputStream.computeInt64Size(3, this.voiceId_);
     if ((0x8 & this.bitField0_) == 8)
       i += CodedOutputStream.computeBytesSize(4, this.rawData_);
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.e(5, this.replyCommentId_);
+      i += CodedOutputStream.computeInt64Size(5, this.replyCommentId_);
     if ((0x20 & this.bitField0_) == 32)
-      i += CodedOutputStream.h(6, this.replyType_);
+      i += CodedOutputStream.computeInt32Size(6, this.replyType_);
     if ((0x40 & this.bitField0_) == 64)
-      i += CodedOutputStream.e(7, this.targetId_);
+      i += CodedOutputStream.computeInt64Size(7, this.targetId_);
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -427,17 +427,17 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.replyTo_);
+      paramCodedOutputStream.writeInt32(2, this.replyTo_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.voiceId_);
+      paramCodedOutputStream.writeInt64(3, this.voiceId_);
     if ((0x8 & this.bitField0_) == 8)
       paramCodedOutputStream.writeBytes(4, this.rawData_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.b(5, this.replyCommentId_);
+      paramCodedOutputStream.writeInt64(5, this.replyCommentId_);
     if ((0x20 & this.bitField0_) == 32)
-      paramCodedOutputStream.c(6, this.replyType_);
+      paramCodedOutputStream.writeInt32(6, this.replyType_);
     if ((0x40 & this.bitField0_) == 64)
-      paramCodedOutputStream.b(7, this.targetId_);
+      paramCodedOutputStream.writeInt64(7, this.targetId_);
     // Unknown fields go out last, after all known fields in field-number order.
     paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
@@ -699,7 +699,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReplyVoiceComment extends Gene
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

@@ -55,13 +55,13 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         // Runs first so that fields missing from the input read as "", 0 or the default head
         // rather than null.
         this.initFields();
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left three bits, plus the wire type. For
                 // example 10 = 1<<3|2 (head, length-delimited), 24 = 3<<3|0 (scene, varint) and 40
                 // = 5<<3|0 (actionType, varint).
@@ -88,24 +88,24 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
                     case 18: {
                         // The bytes are kept as they are. The conversion to String waits until
                         // getMusicId is first called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.musicId_ = bs;
                         break;
                     }
                     case 24:
                         this.bitField0_ |= 4;
-                        this.scene_ = input.k();
+                        this.scene_ = input.readInt32();
                         break;
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.extraData_ = bs;
                         break;
                     }
                     case 40:
                         this.bitField0_ |= 16;
-                        this.actionType_ = input.l();
+                        this.actionType_ = input.readInt64();
                         break;
                     // Unrecognised tags are copied into unknownFields so they are written out
                     // again unchanged. A false return ends the loop, just as tag 0 does.
@@ -125,10 +125,10 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
             // An IOException from codedOutput.b() is ignored so that the final field unknownFields
             // is assigned on every path, including failed parses.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -148,7 +148,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
     private LZPodcastBusinessPtlbuf$RequestReportBGMUsageData(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestReportBGMUsageData getDefaultInstance() {
@@ -206,8 +206,8 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         Object ref = this.musicId_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.musicId_ = s;
             }
 
@@ -247,8 +247,8 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         Object ref = this.extraData_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.extraData_ = s;
             }
 
@@ -283,26 +283,26 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         // Set fields are written in ascending field number order, and the unknown-field bytes come
         // last.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getMusicIdBytes());
+            output.writeBytes(2, this.getMusicIdBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.scene_);
+            output.writeInt32(3, this.scene_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getExtraDataBytes());
+            output.writeBytes(4, this.getExtraDataBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.actionType_);
+            output.writeInt64(5, this.actionType_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -316,23 +316,23 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getMusicIdBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getMusicIdBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, this.scene_);
+                size += CodedOutputStream.computeInt32Size(3, this.scene_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, this.getExtraDataBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getExtraDataBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.e(5, this.actionType_);
+                size += CodedOutputStream.computeInt64Size(5, this.actionType_);
             }
 
             // The unknown-field bytes are counted at their stored length because they are written
@@ -525,7 +525,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
 
                 // The other message's unknown bytes are placed after this builder's, which keeps
                 // them in the order they were received.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -586,8 +586,8 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
             Object ref = this.musicId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.musicId_ = s;
                 }
 
@@ -629,8 +629,8 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
             Object ref = this.extraData_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.extraData_ = s;
                 }
 

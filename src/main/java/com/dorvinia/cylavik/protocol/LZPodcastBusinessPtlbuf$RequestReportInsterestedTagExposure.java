@@ -60,7 +60,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
 
   private LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure(boolean noInit) {
     // Used only for the shared default instance.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /*
@@ -152,7 +152,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // head counts only when its bit is set. A default head that was never set adds nothing.
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     // Unknown fields count at their stored byte length.
     size += this.unknownFields.size();
@@ -201,12 +201,12 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
   private LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Runs before parsing, so a stream without field 1 still leaves head_ at its default.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 ends the loop.
         if (tag != 0) {
           // 10 = (field 1 << 3) | wire type 2 (length-delimited), which is 8 + 2.
@@ -217,7 +217,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
             if ((this.bitField0_ & 0x1) == 1) {
               subBuilder = this.head_.toBuilder();
             }
-            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(this.head_);
               this.head_ = subBuilder.buildPartial();
@@ -244,10 +244,10 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
       // An exception from codedOutput.b() is swallowed, so unknownFields is always assigned, even
       // when parsing failed.
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e3) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -258,9 +258,9 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposureOrBuilder {
@@ -279,7 +279,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure) other);
       return this;
     }
@@ -306,7 +306,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
       if (other.hasHead()) {
         mergeHead(other.getHead());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -314,7 +314,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
     public LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure build() {
       LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }

@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
 
   private LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting getDefaultInstance()
@@ -100,11 +100,11 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
     // Sums only the fields that are present, then adds the raw unknown bytes so they round-trip
     // unchanged.
     if ((this.bitField0_ & 0x1) == 1)
-      i += CodedOutputStream.f(1, this.head_);
+      i += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.h(2, this.type_);
+      i += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.h(3, this.val_);
+      i += CodedOutputStream.computeInt32Size(3, this.val_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -154,12 +154,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
     // Fills the size cache before writing. Fields go out in order 1, 2, 3, then the unknown bytes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.val_);
-    output.b(this.unknownFields);
+      output.writeInt32(3, this.val_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public boolean hasHead()
@@ -200,14 +200,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int n = input.y();
+        int n = input.readTag();
         // tag = (field number << 3) | wire type
         switch (n)
         {
@@ -217,10 +217,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
         // 10 = (1 << 3) | 2 for head. A repeated head is merged into the earlier one rather than
         // replacing it.
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+          LZModelsPtlbuf$head.HeadBuilder builder = null;
           if ((this.bitField0_ & 0x1) == 1)
             builder = this.head_.toBuilder();
-          this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+          this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (builder != null)
           {
             builder.mergeHead(this.head_);
@@ -231,12 +231,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
         // 16 = (2 << 3) | 0 for type. If the field repeats, the last value wins.
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         // 24 = (3 << 3) | 0 for val. If the field repeats, the last value wins.
         case 24:
           this.bitField0_ |= 4;
-          this.val_ = input.k();
+          this.val_ = input.readInt32();
           break;
         default:
           if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, n))
@@ -257,7 +257,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -265,7 +265,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
       finally
       {
         // Runs even after a failure, so an unfinished message still has its unknown fields set.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -356,7 +356,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return merge((LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting)message);
     }
@@ -378,7 +378,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
       // instance. Otherwise the argument simply replaces it.
       if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head);
         builder.mergeHead(head);
         head = builder.buildPartial();
       }
@@ -464,7 +464,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
         setType(other.getType());
       if (other.hasVal())
         setValue(other.getVal());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -473,7 +473,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
       LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting result = buildPartial();
       // Never throws here, because isInitialized always returns true for this message.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveHomeTagsManualSequence ext
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A tag of 0 ends the message.
                if(tag != 0) {
                   if(tag == 10) {
@@ -91,25 +91,25 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveHomeTagsManualSequence ext
                         mutableBitField0 |= 2;
                      }
 
-                     this.ids_.add(Long.valueOf(input.l()));
+                     this.ids_.add(Long.valueOf(input.readInt64()));
                      continue;
                   }
 
                   // packed encoding of ids
                   if(tag == 18) {
-                     int limit = input.c(input.p());
+                     int limit = input.pushLimit(input.readRawVarint32());
                      // A packed run may hold no values, so the list is only created under the same
                      // test that guards the loop.
-                     if((mutableBitField0 & 2) != 2 && input.a() > 0) {
+                     if((mutableBitField0 & 2) != 2 && input.getBytesUntilLimit() > 0) {
                         this.ids_ = new ArrayList<>();
                         mutableBitField0 |= 2;
                      }
 
-                     while(input.a() > 0) {
-                        this.ids_.add(Long.valueOf(input.l()));
+                     while(input.getBytesUntilLimit() > 0) {
+                        this.ids_.add(Long.valueOf(input.readInt64()));
                      }
 
-                     input.b(limit);
+                     input.popLimit(limit);
                      continue;
                   }
 
@@ -264,12 +264,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveHomeTagsManualSequence ext
       } else {
          int headSize = 0;
          if((this.bitField0_ & 1) == 1) {
-            headSize = CodedOutputStream.f(1, this.head_) + 0;
+            headSize = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
          }
 
          int dataSize = 0;
          for(int index = 0; index < this.ids_.size(); ++index) {
-            dataSize += CodedOutputStream.i(this.ids_.get(index).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.ids_.get(index).longValue());
          }
 
          // Each id is written under tag 16, which fits in one byte, hence one extra byte per id on
@@ -323,15 +323,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveHomeTagsManualSequence ext
       // Called to fill the size cache before writing; the returned value is unused.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       // One write per id under field 2. The parser also accepts the packed form (tag 18).
       for(int index = 0; index < this.ids_.size(); ++index) {
-         output.b(2, this.ids_.get(index).longValue());
+         output.writeInt64(2, this.ids_.get(index).longValue());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**

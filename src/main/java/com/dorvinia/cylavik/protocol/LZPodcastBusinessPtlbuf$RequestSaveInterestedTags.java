@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
                     this.tags_.addAll(other.tags_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -280,13 +280,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -304,9 +304,9 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.sex_ = codedInputStream.k();
+                    this.sex_ = codedInputStream.readInt32();
                 } else if (tag == 26) {
-                    ByteString bytes = codedInputStream.e();
+                    ByteString bytes = codedInputStream.readBytes();
                     // Uses a local flag, not bitField0_, because only this constructor knows the
                     // list is freshly created and still writable.
                     if ((mutableBits & 4) != 4) {
@@ -333,11 +333,11 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
                 this.tags_ = this.tags_.getUnmodifiableView();
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // flushing into an in-memory buffer; failures are ignored
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -376,15 +376,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
         // correct only because fields are not changed after construction.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.sex_);
+            codedOutputStream.writeInt32(2, this.sex_);
         }
         for (int i = 0; i < this.tags_.size(); i++) {
-            codedOutputStream.a(3, this.tags_.getByteString(i));
+            codedOutputStream.writeBytes(3, this.tags_.getByteString(i));
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -395,10 +395,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.sex_);
+            i += CodedOutputStream.computeInt32Size(2, this.sex_);
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.tags_.size(); i3++) {

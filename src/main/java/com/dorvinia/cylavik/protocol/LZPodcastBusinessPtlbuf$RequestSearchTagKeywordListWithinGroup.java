@@ -87,13 +87,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
     */
    private LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is
             // field 2 varint.
             switch (tag) {
@@ -109,14 +109,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
                   }
                   break;
                case 10:
-                  LZModelsPtlbuf$head.Builder subBuilder = null;
+                  LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                   // If head already appeared earlier in the same input, the new occurrence is
                   // merged into it rather than replacing it.
                   if ((this.bitField0_ & 1) == 1) {
                      subBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.head_);
                      this.head_ = subBuilder.buildPartial();
@@ -127,7 +127,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
                // A repeated timeStamp overwrites the earlier one, so the last value wins.
                case 16:
                   this.bitField0_ |= 2;
-                  this.timeStamp_ = input.l();
+                  this.timeStamp_ = input.readInt64();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -139,10 +139,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
       } finally {
          // Runs on success and on failure, so the final unknownFields is always assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -194,15 +194,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.timeStamp_);
+         output.writeInt64(2, this.timeStamp_);
       }
 
       // Unknown fields always go last, after the known fields in field-number order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -212,13 +212,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
             // timeStamp is a varint (tag 16). For example, 300 costs one tag byte plus two value
             // bytes, so 3 bytes in all.
-            size += CodedOutputStream.e(2, this.timeStamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.timeStamp_);
          }
 
          size += this.unknownFields.size();
@@ -321,7 +321,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
          return create().mergeFrom(this.buildPartial());
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFrom((LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGroup)message);
       }
 
@@ -333,7 +333,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
          LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGroup result = this.buildPartial();
          if (!result.isInitialized()) {
             // The message has no required fields, so this branch is never taken.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -374,7 +374,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
             }
 
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -415,7 +415,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchTagKeywordListWithinGrou
          // Field-by-field merge happens only when a non-default head is already set. Otherwise
          // value replaces head outright.
          if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
             headBuilder.mergeFrom(value);
             this.head = headBuilder.buildPartial();
          } else {

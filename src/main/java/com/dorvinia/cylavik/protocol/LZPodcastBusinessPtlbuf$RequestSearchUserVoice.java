@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type: 10 = (1 << 3) | 2 for head, 16 userId, 26
         // content, 32 index, 40 count. Zero is never a valid tag and ends the loop.
         if (tag == 0)
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // A head already read is kept and the new one merged over it, so split occurrences
           // combine rather than replace each other.
           if ((0x1 & this.bitField0_) == 1)
@@ -108,7 +108,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
         else if (tag == 16)
         {
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
         }
         else if (tag == 26)
         {
@@ -121,12 +121,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
         else if (tag == 32)
         {
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.index_ = input.k();
+          this.index_ = input.readInt32();
         }
         else if (tag == 40)
         {
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -153,7 +153,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -266,7 +266,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
     String s = bytes.toStringUtf8();
     // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
     // decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.content_ = s;
     return s;
   }
@@ -320,16 +320,16 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
     // Only fields whose presence bit is set count, even when their value is zero: an explicit
     // setIndex(0) still adds field 4.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.f(1, this.head_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.userId_);
+      size += CodedOutputStream.computeInt64Size(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(3, getContentBytes());
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.h(4, this.index_);
+      size += CodedOutputStream.computeInt32Size(4, this.index_);
     int countSize = 0;
     if ((0x10 & this.bitField0_) == 16)
-      countSize = CodedOutputStream.h(5, this.count_);
+      countSize = CodedOutputStream.computeInt32Size(5, this.count_);
     // Unknown fields are kept as raw bytes, so their size adds as is.
     int total = size + countSize + this.unknownFields.size();
     this.memoizedSerializedSize = total;
@@ -400,18 +400,18 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
     // Computes and caches the size before any bytes go out; the returned value is unused here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getContentBytes());
+      output.writeBytes(3, getContentBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.index_);
+      output.writeInt32(4, this.index_);
     if ((0x10 & this.bitField0_) == 16)
-      output.c(5, this.count_);
+      output.writeInt32(5, this.count_);
     // Unknown fields go last, after fields 1 to 5 in number order, the same set summed in
     // getSerializedSize.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -514,7 +514,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.content_ = s;
         return s;
       }
@@ -604,7 +604,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
       if (other.hasCount())
         setCount(other.getCount());
       // Unknown fields accumulate: this builder's first, then the other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -645,7 +645,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
       // fields of value are merged over it.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeFrom(value);
         this.head_ = headBuilder.buildPartial();
       }

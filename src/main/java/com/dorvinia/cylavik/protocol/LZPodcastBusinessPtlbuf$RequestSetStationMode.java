@@ -54,14 +54,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 marks the end of input.
             if (tag != 0) {
                // A tag is the field number shifted left by 3, plus the wire type. So 10 is field 1
@@ -83,10 +83,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
                   this.bitField0_ |= 1;
                } else if (tag == 16) {
                   this.bitField0_ |= 2;
-                  this.stationId_ = input.l();
+                  this.stationId_ = input.readInt64();
                } else if (tag == 24) {
                   this.bitField0_ |= 4;
-                  this.topicMode_ = input.k();
+                  this.topicMode_ = input.readInt32();
                } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, registry, tag)) {
                   done = true;
                }
@@ -104,11 +104,11 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // This runs even after a failure, so the final unknownFields is always assigned.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -131,7 +131,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
    private LZPodcastBusinessPtlbuf$RequestSetStationMode(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestSetStationMode getDefaultInstance() {
@@ -209,18 +209,18 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
       // Only fields whose presence bit is set are written, in field-number order. Preserved
       // unknown fields follow them.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.stationId_);
+         output.writeInt64(2, this.stationId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.topicMode_);
+         output.writeInt32(3, this.topicMode_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -233,15 +233,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.stationId_);
+            size += CodedOutputStream.computeInt64Size(2, this.stationId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.topicMode_);
+            size += CodedOutputStream.computeInt32Size(3, this.topicMode_);
          }
 
          // Unknown fields are counted so that they survive a parse-and-write round trip.
@@ -498,7 +498,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
                this.setTopicMode(other.getTopicMode());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
     private LZPodcastBusinessPtlbuf$RequestSetTopPost(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestSetTopPost getDefaultInstance() {
@@ -142,13 +142,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output bb = ByteString.h();
-        CodedOutputStream cb = CodedOutputStream.a(bb);
+        ByteString.Output bb = ByteString.newOutput();
+        CodedOutputStream cb = CodedOutputStream.newInstance(bb);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 marks the end of input, so parsing stops without error.
                     if (tag != 0) {
                         // Tags combine field number and wire type as (number << 3) | type. 10 is
@@ -162,7 +162,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
                             if ((this.bitField0_ & 1) == 1) {
                                 subBuilder = this.head_.toBuilder();
                             }
-                            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeHead(this.head_);
                                 this.head_ = subBuilder.buildPartial();
@@ -170,13 +170,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
                             this.bitField0_ |= 1;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.postId_ = input.l();
+                            this.postId_ = input.readInt64();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.userId_ = input.l();
+                            this.userId_ = input.readInt64();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.flag_ = input.k();
+                            this.flag_ = input.readInt32();
                         } else if (!parseUnknownField(input, cb, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -192,20 +192,20 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
                 }
             } catch (Throwable t) {
                 try {
-                    cb.b();
+                    cb.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = bb.c();
+                    this.unknownFields = bb.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            cb.b();
+            cb.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = bb.c();
+            this.unknownFields = bb.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -284,18 +284,18 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
         // field-number order, with unknown fields last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.postId_);
+            output.writeInt64(2, this.postId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.userId_);
+            output.writeInt64(3, this.userId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.flag_);
+            output.writeInt32(4, this.flag_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override // com.google.protobuf.MessageLite
@@ -308,16 +308,16 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.postId_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.postId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.userId_);
+            size2 += CodedOutputStream.computeInt64Size(3, this.userId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.h(4, this.flag_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.flag_);
         }
         // Unknown fields count towards the size, so a message parsed from newer data re-serialises
         // to the same length.
@@ -397,7 +397,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override // com.google.protobuf.MessageLite.Builder
@@ -535,7 +535,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFrom((LZPodcastBusinessPtlbuf$RequestSetTopPost) lite);
             return this;
         }
@@ -560,7 +560,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
                 setFlag(other.getFlag());
             }
             // Unknown fields from both sides are concatenated, this builder's first.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

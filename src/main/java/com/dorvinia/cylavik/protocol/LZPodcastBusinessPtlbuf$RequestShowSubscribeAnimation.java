@@ -58,7 +58,7 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits plus the wire type. 10 = (1<<3)|2 is
         // the length-delimited head, and 16 = (2<<3)|0 and 24 = (3<<3)|0 are the two varint ids.
         // The default branch sits before these cases, but Java matches by value, so the order
@@ -94,13 +94,13 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
           // field 2: voiceId
           case 16: {
             bitField0_ |= 0x00000002;
-            voiceId_ = input.l();
+            voiceId_ = input.readInt64();
             break;
           }
           // field 3: jockeyId
           case 24: {
             bitField0_ |= 0x00000004;
-            jockeyId_ = input.l();
+            jockeyId_ = input.readInt64();
             break;
           }
         }
@@ -192,15 +192,15 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
     // field-number order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, voiceId_);
+      output.writeInt64(2, voiceId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, jockeyId_);
+      output.writeInt64(3, jockeyId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -213,15 +213,15 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, voiceId_);
+        .computeInt64Size(2, voiceId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, jockeyId_);
+        .computeInt64Size(3, jockeyId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -425,7 +425,7 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
         try
         {
           // A tag of 0 ends the loop, as does an unrecognised tag that parseUnknownField declines.
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // Tag 10 is field 1 with wire type 2, a length-delimited nested message.
@@ -120,31 +120,31 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
             if (tag == 16)
             {
               this.bitField0_ |= 2;
-              this.id_ = input.l();
+              this.id_ = input.readInt64();
               continue;
             }
             if (tag == 24)
             {
               this.bitField0_ |= 4;
-              this.type_ = input.l();
+              this.type_ = input.readInt64();
               continue;
             }
             if (tag == 32)
             {
               this.bitField0_ |= 8;
-              this.index_ = input.k();
+              this.index_ = input.readInt32();
               continue;
             }
             if (tag == 40)
             {
               this.bitField0_ |= 16;
-              this.count_ = input.k();
+              this.count_ = input.readInt32();
               continue;
             }
             if (tag == 48)
             {
               this.bitField0_ |= 32;
-              this.listType_ = input.k();
+              this.listType_ = input.readInt32();
               continue;
             }
             if (parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
@@ -169,7 +169,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
         // exception leaves.
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored)
         {
@@ -185,7 +185,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
     // Normal end: the buffered unknown fields become an immutable ByteString.
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException ignored)
     {
@@ -343,17 +343,17 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
     // Only fields with their has-bit set count, in the same order writeTo writes them, plus the
     // raw unknown-field bytes.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.id_);
+      j += CodedOutputStream.computeInt64Size(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.e(3, this.type_);
+      j += CodedOutputStream.computeInt64Size(3, this.type_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.index_);
+      j += CodedOutputStream.computeInt32Size(4, this.index_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.h(5, this.count_);
+      j += CodedOutputStream.computeInt32Size(5, this.count_);
     if ((0x20 & this.bitField0_) == 32)
-      j += CodedOutputStream.h(6, this.listType_);
+      j += CodedOutputStream.computeInt32Size(6, this.listType_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -443,18 +443,18 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
     // Writes fields in ascending field number, then the unknown fields verbatim. A round trip
     // therefore keeps fields this class does not know.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.type_);
+      output.writeInt64(3, this.type_);
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.index_);
+      output.writeInt32(4, this.index_);
     if ((0x10 & this.bitField0_) == 16)
-      output.c(5, this.count_);
+      output.writeInt32(5, this.count_);
     if ((0x20 & this.bitField0_) == 32)
-      output.c(6, this.listType_);
-    output.b(this.unknownFields);
+      output.writeInt32(6, this.listType_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**

@@ -359,7 +359,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationHomePageParams extends 
 			// stored as the same reference.
 			if (((this.bitField0 & 0x1) == 1) && (
 		      this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-				this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFrom(value).buildPartial();
+				this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
 			}
 			else {
 				this.head = value;

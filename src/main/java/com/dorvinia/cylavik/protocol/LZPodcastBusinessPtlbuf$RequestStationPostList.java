@@ -32,7 +32,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
      * Used only for defaultInstance. Its fields stay unset until the static block calls
      * initFields.
      */
-    private LZPodcastBusinessPtlbuf$RequestStationPostList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestStationPostList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$RequestStationPostList defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestStationPostList getDefaultInstance() {
@@ -52,15 +52,15 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         // has* bit stays clear.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             // Reads tagged fields until the end of input; unrecognized tags are kept in unknownFields.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is never valid, so tag 0 ends the loop.
                     case 0:
@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -96,40 +96,40 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
                     // same rule for fields 3, 5, 6, 7 and 8.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        stationId_ = input.l();
+                        stationId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // 34 = 4 << 3 | 2, a length-delimited string. The raw bytes are stored and
                     // only decoded when getPerformanceId is called.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         performanceId_ = bs;
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        contentType_ = input.k();
+                        contentType_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        postId_ = input.l();
+                        postId_ = input.readInt64();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        sortType_ = input.k();
+                        sortType_ = input.readInt32();
                         break;
                     }
                 }
@@ -145,12 +145,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Runs on every path, including failures, so the unfinished message handed out
                 // above still has its unknown fields.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -218,10 +218,10 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay, and
             // each call decodes them again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -232,7 +232,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // The field now holds the bytes form. writeTo and getSerializedSize call this, so
             // after serialising, the String form is dropped until getPerformanceId runs again.
             performanceId_ = b;
@@ -307,30 +307,30 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, stationId_);
+            output.writeInt64(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userId_);
+            output.writeInt64(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, refreshType_);
+            output.writeInt32(5, refreshType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, contentType_);
+            output.writeInt32(6, contentType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, postId_);
+            output.writeInt64(7, postId_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, sortType_);
+            output.writeInt32(8, sortType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -345,35 +345,35 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, stationId_);
+                    .computeInt64Size(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, userId_);
+                    .computeInt64Size(3, userId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getPerformanceIdBytes());
+                    .computeBytesSize(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, refreshType_);
+                    .computeInt32Size(5, refreshType_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, contentType_);
+                    .computeInt32Size(6, contentType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(7, postId_);
+                    .computeInt64Size(7, postId_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, sortType_);
+                    .computeInt32Size(8, sortType_);
         }
         // Unknown fields kept from parsing are written back as they are, so their size counts too.
         size += unknownFields.size();
@@ -510,7 +510,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
             // Cannot throw for this message, since isInitialized always ends true.
             LZPodcastBusinessPtlbuf$RequestStationPostList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -597,7 +597,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
             if (other.hasSortType()) {
                 setSortType(other.getSortType());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -624,7 +624,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom((LZPodcastBusinessPtlbuf$RequestStationPostList) message);
         }
 
@@ -692,8 +692,8 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -706,7 +706,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

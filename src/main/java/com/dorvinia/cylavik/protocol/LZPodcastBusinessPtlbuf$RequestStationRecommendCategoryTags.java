@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags extends
     GeneratedMessageLite implements
     LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTagsOrBuilder {
-  private LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(GeneratedMessageLite.b_2 builder) {
+  private LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -27,7 +27,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
    * Used only for the static default instance. It skips initFields here, so the static block must
    * call it afterwards.
    */
-  private LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags defaultInstance;
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags getDefaultInstance() {
@@ -41,20 +41,20 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   private final ByteString unknownFields;
   private LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are filled in before reading, so fields absent from the input keep head's default
     // instance and count 0.
     initFields();
-    ByteString.c unknownFieldsOutput =
-        ByteString.h();
+    ByteString.Output unknownFieldsOutput =
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the input has ended, which finishes the message.
           case 0:
@@ -77,9 +77,9 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(head_);
+              subBuilder.mergeFrom(head_);
               head_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -88,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
           // field 2: count
           case 16: {
             bitField0_ |= 0x00000002;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
         }
@@ -104,19 +104,19 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
       // This runs on success and on failure alike, so unknownFields is always assigned, even when
       // flushing the captured bytes throws.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags> PARSER =
-      new com.google.protobuf.c<LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags>() {
+      new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags>() {
     public LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags(input, extensionRegistry);
     }
@@ -170,14 +170,14 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
     // are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, count_);
+      output.writeInt32(2, count_);
     }
     // Unknown fields are written back after the known ones, so data from other schema versions
     // survives a round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -191,11 +191,11 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, count_);
+        .computeInt32Size(2, count_);
     }
     // Unknown bytes count toward the size because writeTo emits them too.
     size += unknownFields.size();
@@ -217,7 +217,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   }
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -227,7 +227,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   }
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -237,7 +237,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   }
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -247,7 +247,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   }
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -258,7 +258,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   }
   public static LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -266,12 +266,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
   public static Builder newBuilder() { return Builder.create(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
         LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags, Builder>
       implements LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTagsOrBuilder {
     private Builder() {
@@ -296,7 +296,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
     }
 
     public Builder clone() {
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     public LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags getDefaultInstanceForType() {
@@ -307,7 +307,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
       LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags result = buildPartial();
       // isInitialized always returns true for this type, so build never throws here.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -332,7 +332,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
 
     // Merges the set fields and unknown fields of another message into this builder.
     @Override
-    public Builder a(LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags other) {
+    public Builder mergeFrom(LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags other) {
       // The default instance has nothing set, so merging it would change nothing.
       if (other == LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags.getDefaultInstance()) return this;
       if (other.hasHead()) {
@@ -342,7 +342,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
         setCount(other.getCount());
       }
       // The other message's unknown bytes are appended after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -352,7 +352,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
 
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags parsedMessage = null;
       try {
@@ -363,7 +363,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
       } finally {
         // Even when parsing fails, whatever was read is merged before the exception propagates.
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -382,7 +382,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
       if ((((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
         head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).a(value).buildPartial();
+            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -24,7 +24,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
     /**
      * Used only by the static initializer to build defaultInstance.
      */
-    private LZPodcastBusinessPtlbuf$RequestStationThemePostList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestStationThemePostList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZPodcastBusinessPtlbuf$RequestStationThemePostList defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestStationThemePostList getDefaultInstance() {
@@ -42,12 +42,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         // Defaults are set first, so any field absent from the input keeps its default and its
         // presence bit stays clear.
         initFields();
-        ByteString.Output unknownFieldsByteString = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteString);
+        ByteString.Output unknownFieldsByteString = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteString);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -70,7 +70,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -81,13 +81,13 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
                     // Tag 16 is field 2 with wire type 0 (varint).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        stationId_ = input.l();
+                        stationId_ = input.readInt64();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2. The raw bytes are stored and only turned
                     // into a String when getPerformanceId is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -95,12 +95,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
                     // Tags 32 and 40 are fields 4 and 5 as varints.
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -114,12 +114,12 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
 		    } finally {
                 // unknownFields is assigned on every path, including failures, so an unfinished
                 // message still has it set.
-                this.unknownFields = unknownFieldsByteString.c();
+                this.unknownFields = unknownFieldsByteString.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -160,14 +160,14 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
      * The decoded String replaces the bytes only when bs.c() holds. Otherwise each call decodes
      * again.
      */
-    public String getPerformanceId() { Object ref = performanceId_; if (ref instanceof String) { return (String) ref; } else { ByteString bs = (ByteString) ref; String s = bs.g(); if (bs.c()) { performanceId_ = s; }
+    public String getPerformanceId() { Object ref = performanceId_; if (ref instanceof String) { return (String) ref; } else { ByteString bs = (ByteString) ref; String s = bs.toStringUtf8(); if (bs.isValidUtf8()) { performanceId_ = s; }
         return s; } }
     
     /**
      * The encoded bytes replace the String, so getSerializedSize and writeTo reuse them instead of
      * encoding twice.
      */
-    public ByteString getPerformanceIdBytes() { Object ref = performanceId_; if (ref instanceof String) { ByteString b = ByteString.b((String) ref);
+    public ByteString getPerformanceIdBytes() { Object ref = performanceId_; if (ref instanceof String) { ByteString b = ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b; } else { return (ByteString) ref; } }
     
@@ -213,21 +213,21 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         // Fields are written in field-number order, and only those whose bit is set. Unknown
         // fields go last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, stationId_);
+            output.writeInt64(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, refreshType_);
+            output.writeInt32(4, refreshType_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, type_);
+            output.writeInt32(5, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -241,23 +241,23 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-		            .f(1, head_);
+		            .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-		            .e(2, stationId_);
+		            .computeInt64Size(2, stationId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-		            .c(3, getPerformanceIdBytes());
+		            .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-		            .h(4, refreshType_);
+		            .computeInt32Size(4, refreshType_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-		            .h(5, type_);
+		            .computeInt32Size(5, type_);
         }
         // Example: stationId 5 alone takes 1 tag byte plus 1 varint byte, so size is 2 plus the
         // unknown bytes.
@@ -328,7 +328,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
     public static RequestStationThemePostBuilder newBuilder() { return RequestStationThemePostBuilder.create(); }
     public RequestStationThemePostBuilder newBuilderForType() { return newBuilder(); }
     public static RequestStationThemePostBuilder newBuilder(LZPodcastBusinessPtlbuf$RequestStationThemePostList prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public RequestStationThemePostBuilder toBuilder() { return newBuilder(this); }
 
@@ -377,7 +377,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         public RequestStationThemePostBuilder clone() {
             // Goes through buildPartial and a merge, so the presence bits are copied too, not only
             // the values.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
         
         public LZPodcastBusinessPtlbuf$RequestStationThemePostList getDefaultInstanceForType() {
@@ -390,7 +390,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         public LZPodcastBusinessPtlbuf$RequestStationThemePostList build() {
             LZPodcastBusinessPtlbuf$RequestStationThemePostList result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -434,7 +434,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
          * through setHead, and unknown fields are appended.
          */
         @Override
-        public RequestStationThemePostBuilder a(LZPodcastBusinessPtlbuf$RequestStationThemePostList other) {
+        public RequestStationThemePostBuilder mergeFrom(LZPodcastBusinessPtlbuf$RequestStationThemePostList other) {
             // Identity check against the shared default, which has nothing set.
             if (other == getDefaultInstance()) return this;
             if (other.hasHead()) {
@@ -454,7 +454,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
             if (other.hasType()) {
                 setType(other.getType());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
         
@@ -479,7 +479,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -531,8 +531,8 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -545,7 +545,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {

@@ -106,7 +106,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 		{
 			while (done == 0)
 			{
-				int tag = input.y();
+				int tag = input.readTag();
 				// Tags are (field number << 3) | wire type: 10 = field 1 length-delimited, 16 =
 				// field 2 varint, 26 = field 3 length-delimited, 34 = field 4 length-delimited.
 				// Tag 0 marks end of input.
@@ -123,10 +123,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 					break;
 				case 16:
 					this.bitField0_ |= 2;
-					this.count_ = input.k();
+					this.count_ = input.readInt32();
 					break;
 				case 26:
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+					LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
 					// A repeated head occurrence is merged into the earlier one rather than
 					// replacing it.
 					if ((this.bitField0_ & 0x4) == 4)
@@ -177,7 +177,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 				this.userIds_ = this.userIds_.getUnmodifiableView();
 			try
 			{
-				unknownFieldsStream.b();
+				unknownFieldsStream.flush();
 			}
 			catch (IOException e)
 			{
@@ -231,7 +231,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 			return (String)value;
 		ByteString bytes = (ByteString)value;
 		String str = bytes.toStringUtf8();
-		if (bytes.c())
+		if (bytes.isValidUtf8())
 			this.performanceId_ = str;
 		return str;
 	}
@@ -316,15 +316,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 		// Fills the memoized size before any bytes are written.
 		getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 1)
-			output.a(1, getPerformanceIdBytes());
+			output.writeBytes(1, getPerformanceIdBytes());
 		if ((this.bitField0_ & 0x2) == 2)
-			output.c(2, this.count_);
+			output.writeInt32(2, this.count_);
 		if ((this.bitField0_ & 0x4) == 4)
-			output.b(3, this.head_);
+			output.writeMessage(3, this.head_);
 		// Each user id becomes its own field-4 entry in list order; an empty list writes nothing.
 		for (int i = 0; i < this.userIds_.size(); i++)
-			output.a(4, this.userIds_.getByteString(i));
-		output.b(this.unknownFields);
+			output.writeBytes(4, this.userIds_.getByteString(i));
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize()
@@ -334,11 +334,11 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 			return memoized;
 		int size = 0;
 		if ((this.bitField0_ & 0x1) == 1)
-			size += CodedOutputStream.c(1, getPerformanceIdBytes());
+			size += CodedOutputStream.computeBytesSize(1, getPerformanceIdBytes());
 		if ((this.bitField0_ & 0x2) == 2)
-			size += CodedOutputStream.h(2, this.count_);
+			size += CodedOutputStream.computeInt32Size(2, this.count_);
 		if ((this.bitField0_ & 0x4) == 4)
-			size += CodedOutputStream.f(3, this.head_);
+			size += CodedOutputStream.computeMessageSize(3, this.head_);
 		int dataSize = 0;
 		for (int i = 0; i < this.userIds_.size(); i++)
 			dataSize += CodedOutputStream.computeBytesSizeNoTag(this.userIds_.getByteString(i));
@@ -536,7 +536,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 			{
 				ByteString bytes = (ByteString)value;
 				String str = bytes.toStringUtf8();
-				if (bytes.c())
+				if (bytes.isValidUtf8())
 					this.performanceId_ = str;
 				return str;
 			}
@@ -632,7 +632,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 					ensureUserIdsIsMutable();
 					this.userIds_.addAll(other.userIds_);
 				}
-			a(getUnknownFields().concat(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -674,7 +674,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 			// instead of replacing it.
 			if (((this.bitField0_ & 0x4) == 4) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
 			{
-				LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+				LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
 				headBuilder.mergeFrom(value);
 				this.head_ = headBuilder.buildPartial();
 			}

@@ -59,7 +59,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
@@ -68,14 +68,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
       {
         // A tag is (field number << 3) | wire type. 1<<3|2 = 10 and 2<<3|2 = 18 are
         // length-delimited; 3<<3|0 = 24 is a varint. Tag 0 means end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // If field 1 appears more than once, the later copy is merged into the earlier one
           // instead of replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
           this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (headBuilder != null)
           {
-            headBuilder.mergeFromMessage(this.head_);
+            headBuilder.mergeHead(this.head_);
             this.head_ = headBuilder.buildPartial();
           }
           this.bitField0_ |= 1;
@@ -91,14 +91,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
         else if (tag == 18)
         {
           // Kept as raw bytes. getPerformanceId decodes them only when it is first asked for.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 2;
           this.performanceId_ = bytes;
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.clickTimestamp_ = input.l();
+          this.clickTimestamp_ = input.readInt64();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -120,7 +120,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
       {
         // unknownFields is final, so it is assigned here so that it is set on every path,
         // including when parsing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -146,7 +146,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
    */
   private LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo getDefaultInstance()
@@ -259,8 +259,8 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.performanceId_ = value;
     return value;
   }
@@ -286,13 +286,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
       return j;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.c(2, getPerformanceIdBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.e(3, this.clickTimestamp_);
+      i = j + CodedOutputStream.computeInt64Size(3, this.clickTimestamp_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -348,13 +348,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
     // are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.clickTimestamp_);
+      output.writeInt64(3, this.clickTimestamp_);
     // Unknown fields from parsing are written back unchanged after the known ones.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -452,8 +452,8 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId = value;
         return value;
       }
@@ -541,8 +541,8 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
       // Otherwise the incoming fields are merged over the current ones.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
-        headBuilder.mergeFromMessage(value);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }
       this.head = value;

@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
     }
 
     private LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount getDefaultInstance() {
@@ -115,9 +115,9 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         if (i != -1) {
             return i;
         }
-        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.head_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.head_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, getPerformanceIdBytes());
+            total += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         int size = this.unknownFields.size() + total;
         this.memoizedSerializedSize = size;
@@ -153,14 +153,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         // Called first so that sizes are computed and cached before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(2, getPerformanceIdBytes());
         }
         // Unknown fields go last, so fields this schema does not know survive a parse and
         // re-encode round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount prototype) {
@@ -197,13 +197,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
      */
     private LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         // field 1 (head), length-delimited
@@ -211,7 +211,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
                             // 10 = (1 << 3) | 2. If head occurs again, the new value is merged
                             // into the earlier one rather than replacing it.
                             LZModelsPtlbuf$head.HeadBuilder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
-                            this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(this.head_);
                                 this.head_ = headBuilder.buildPartial();
@@ -223,7 +223,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
                         if (tag == 18) {
                             // 18 = (2 << 3) | 2. A repeated occurrence overwrites the earlier one;
                             // the raw bytes are kept and decoded only on demand.
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.performanceId_ = bytes;
                             continue;
@@ -244,10 +244,10 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
                 // On any failure, unknownFields is still assigned before the rethrow, so the
                 // unfinished message is complete as far as it goes.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -255,13 +255,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         }
         // unknownFields is assigned on every path, including when this step throws.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } catch (Throwable t) {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw t;
         }
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -294,8 +294,8 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -309,7 +309,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         }
         // The encoded form is cached here, so writeTo and getSerializedSize encode the String only
         // once.
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.performanceId_ = bytes;
         return bytes;
     }
@@ -357,8 +357,8 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
             Object obj = this.performanceId_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -370,7 +370,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         public ByteString getPerformanceIdBytes() {
             Object obj = this.performanceId_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.performanceId_ = bytes;
                 return bytes;
             }
@@ -407,7 +407,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount) message);
             return this;
         }
@@ -416,7 +416,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
         public LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount build() {
             LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -454,7 +454,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateCount extends G
                 this.performanceId_ = other.performanceId_;
             }
             // The other message's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

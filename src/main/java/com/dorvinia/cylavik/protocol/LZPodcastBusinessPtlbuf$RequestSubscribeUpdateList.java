@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
         String s = bs.toStringUtf8();
         // The decoded String is cached only when this check passes. Otherwise the bytes stay
         // stored and are decoded again on every call.
-        if (bs.c())
+        if (bs.isValidUtf8())
           this.performanceId_ = s;
         return s;
       }
@@ -224,7 +224,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
         this.bitField |= 4;
         this.performanceId_ = other.performanceId_;
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -360,7 +360,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
           // Each tag is (field number << 3) | wire type. For example, 1<<3|2 = 10 for head
           // (length-delimited), 2<<3|0 = 16 for freshType (varint) and 3<<3|2 = 26 for
           // performanceId (length-delimited).
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
           case 0: 
             done = true;
@@ -380,7 +380,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
             break;
           case 16: 
             this.bitField |= 2;
-            this.freshType_ = input.k();
+            this.freshType_ = input.readInt32();
             break;
           case 26: 
             ByteString bs = input.readBytes();
@@ -405,7 +405,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException localIOException) {}finally {
         // Assigned even when parsing failed, so the unfinished message never has a null
         // unknownFields.
@@ -455,7 +455,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       this.performanceId_ = s;
     }
     return s;
@@ -504,15 +504,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
     // Fields are written in ascending field-number order, and unknown fields are appended last,
     // unchanged.
     if ((this.bitField & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField & 0x2) == 2) {
-      output.c(2, this.freshType_);
+      output.writeInt32(2, this.freshType_);
     }
     if ((this.bitField & 0x4) == 4) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize() {
@@ -523,13 +523,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubscribeUpdateList extends Ge
     }
     size = 0;
     if ((this.bitField & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.freshType_);
+      size += CodedOutputStream.computeInt32Size(2, this.freshType_);
     }
     if ((this.bitField & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     
     // Unknown fields count at their raw byte length, because they are written back verbatim.

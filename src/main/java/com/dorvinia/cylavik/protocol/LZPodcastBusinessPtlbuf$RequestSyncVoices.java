@@ -62,14 +62,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
       this.memoizedSerializedSize = -1;
       this.initFields();
       int mutableBitField0 = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                // Key 10 is field 1 with wire type 2 (length-delimited). If head appears again, the
                // new value is merged into the earlier one rather than replacing it.
@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if (headBuilder != null) {
                      headBuilder.mergeHead(this.head_);
                      this.head_ = headBuilder.buildPartial();
@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
                      mutableBitField0 |= 2;
                   }
 
-                  this.ids_.add(input.l());
+                  this.ids_.add(input.readInt64());
                   continue;
                }
 
@@ -105,20 +105,20 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
                // reader must accept both this and key 16 for the same field.
                if (tag == 18) {
                   // packed encoding
-                  int oldLimit = input.c(input.p());
+                  int oldLimit = input.pushLimit(input.readRawVarint32());
                   // An empty packed run allocates nothing and leaves ids_ unchanged.
-                  if ((mutableBitField0 & 2) != 2 && input.a() > 0) {
+                  if ((mutableBitField0 & 2) != 2 && input.getBytesUntilLimit() > 0) {
                      this.ids_ = new ArrayList<>();
                      mutableBitField0 |= 2;
                   }
 
-                  while(input.a() > 0) {
-                     this.ids_.add(input.l());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.ids_.add(input.readInt64());
                   }
 
                   // The previous bound must be put back, or fields after the packed run would be
                   // cut off.
-                  input.b(oldLimit);
+                  input.popLimit(oldLimit);
                   continue;
                }
 
@@ -143,12 +143,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // unknownFields is final and must be assigned on every path, including after an
             // exception.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -201,14 +201,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
       // Fills the size cache before writing.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       for(int i = 0; i < this.ids_.size(); ++i) {
-         output.b(2, this.ids_.get(i).longValue());
+         output.writeInt64(2, this.ids_.get(i).longValue());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -218,14 +218,14 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
       } else {
          int total = 0;
          if ((this.bitField0_ & 1) == 1) {
-            total += CodedOutputStream.f(1, this.head_);
+            total += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          int i = 0;
 
          int idsSize;
          for(idsSize = 0; i < this.ids_.size(); ++i) {
-            idsSize += CodedOutputStream.i(this.ids_.get(i).longValue());
+            idsSize += CodedOutputStream.computeInt64SizeNoTag(this.ids_.get(i).longValue());
          }
 
          // The "* 1" counts one key byte per id, because key 16 is below 128. For example, ids [1,
@@ -312,7 +312,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
    private LZPodcastBusinessPtlbuf$RequestSyncVoices(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -356,7 +356,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
       public LZPodcastBusinessPtlbuf$RequestSyncVoices build() {
          LZPodcastBusinessPtlbuf$RequestSyncVoices result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -432,7 +432,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
             }
 
             // The other message's unknown fields are appended after this builder's own.
-            a(this.getUnknownFields().a(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -492,7 +492,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSyncVoices extends GeneratedMe
          return this.ids.get(index);
       }
 
-      public LZPodcastBusinessPtlbuf$RequestSyncVoices.Builder a(GeneratedMessageLite message) {
+      public LZPodcastBusinessPtlbuf$RequestSyncVoices.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeVoices((LZPodcastBusinessPtlbuf$RequestSyncVoices)message);
       }
    }

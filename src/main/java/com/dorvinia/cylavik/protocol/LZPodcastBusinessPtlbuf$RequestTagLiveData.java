@@ -50,7 +50,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTagLiveData extends
             done = true;
             break;
           case 10: {
-            LZModelsPtlbuf$head.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // A repeated head field merges into the earlier one instead of replacing it, as
             // protobuf requires for embedded messages.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -299,7 +299,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTagLiveData extends
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -149,19 +149,19 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     // An optional field counts only when its presence bit is set. Every list element counts, and
     // unknown fields add their stored byte length.
     if (((bitField0 & 1) == 1)) {
-      size += CodedOutputStream.f(1, head);
+      size += CodedOutputStream.computeMessageSize(1, head);
     }
     for (int i = 0; i < productIdCountList.size(); i++) {
-      size += CodedOutputStream.f(2, productIdCountList.get(i));
+      size += CodedOutputStream.computeMessageSize(2, productIdCountList.get(i));
     }
     if (((bitField0 & 2) == 2)) {
-      size += CodedOutputStream.e(3, receiverId);
+      size += CodedOutputStream.computeInt64Size(3, receiverId);
     }
     if (((bitField0 & 4) == 4)) {
-      size += CodedOutputStream.c(4, getSourceBytes());
+      size += CodedOutputStream.computeBytesSize(4, getSourceBytes());
     }
     if (((bitField0 & 8) == 8)) {
-      size += CodedOutputStream.c(5, getTradeTokenBytes());
+      size += CodedOutputStream.computeBytesSize(5, getTradeTokenBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -177,8 +177,8 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         source = s;
       }
       return s;
@@ -191,7 +191,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     // object.
     Object ref = source;
     if (ref instanceof String) {
-      ByteString copy = ByteString.b((String) ref);
+      ByteString copy = ByteString.copyFromUtf8((String) ref);
       source = copy;
       return copy;
     } else {
@@ -207,8 +207,8 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tradeToken = s;
       }
       return s;
@@ -220,7 +220,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     // Same swap-and-keep rule as getSourceBytes.
     Object ref = tradeToken;
     if (ref instanceof String) {
-      ByteString copy = ByteString.b((String) ref);
+      ByteString copy = ByteString.copyFromUtf8((String) ref);
       tradeToken = copy;
       return copy;
     } else {
@@ -272,22 +272,22 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     // This fills the cached size before any bytes are written.
     getSerializedSize();
     if (((bitField0 & 1) == 1)) {
-      output.b(1, head);
+      output.writeMessage(1, head);
     }
     for (int i = 0; i < productIdCountList.size(); i++) {
-      output.b(2, productIdCountList.get(i));
+      output.writeMessage(2, productIdCountList.get(i));
     }
     if (((bitField0 & 2) == 2)) {
-      output.b(3, receiverId);
+      output.writeInt64(3, receiverId);
     }
     if (((bitField0 & 4) == 4)) {
-      output.a(4, getSourceBytes());
+      output.writeBytes(4, getSourceBytes());
     }
     if (((bitField0 & 8) == 8)) {
-      output.a(5, getTradeTokenBytes());
+      output.writeBytes(5, getTradeTokenBytes());
     }
     // Unknown fields go last, after the known ones, as the bytes they were read as.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
 
@@ -368,7 +368,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
    * initFields then completes.
    */
   private LZPodcastBusinessPtlbuf$RequestTradeVoice(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$RequestTradeVoice parseFrom(CodedInputStream input) throws IOException {
@@ -391,12 +391,12 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     // Defaults are set first, so fields absent from the input keep their empty values.
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number times 8 plus the wire type. So 10 = 1*8+2 for head, 24 = 3*8+0
         // for the varint receiverId, and 42 = 5*8+2 for tradeToken. Tag 0 ends the loop.
         switch (tag) {
@@ -418,7 +418,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
             if (((bitField0 & 1) == 1)) {
               subBuilder = head.toBuilder();
             }
-            head = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head);
               head = subBuilder.buildPartial();
@@ -434,22 +434,22 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
               mutable_bitField0_ |= 2;
             }
             productIdCountList.add(
-                input.a(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry));
+                input.readMessage(LZModelsPtlbuf$productIdCount.PARSER, extensionRegistry));
             break;
           }
           case 24: {
             bitField0 |= 2;
-            receiverId = input.l();
+            receiverId = input.readInt64();
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0 |= 4;
             source = bs;
             break;
           }
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0 |= 8;
             tradeToken = bs;
             break;
@@ -469,11 +469,11 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
         productIdCountList = Collections.unmodifiableList(productIdCountList);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException ignored) {
 
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -552,8 +552,8 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
       Object ref = source;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           source = s;
         }
         return s;
@@ -566,7 +566,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     public ByteString getSourceBytes() {
       Object ref = source;
       if (ref instanceof String) {
-        ByteString copy = ByteString.b((String) ref);
+        ByteString copy = ByteString.copyFromUtf8((String) ref);
         source = copy;
         return copy;
       } else {
@@ -579,8 +579,8 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
       Object ref = tradeToken;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tradeToken = s;
         }
         return s;
@@ -593,7 +593,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     public ByteString getTradeTokenBytes() {
       Object ref = tradeToken;
       if (ref instanceof String) {
-        ByteString copy = ByteString.b((String) ref);
+        ByteString copy = ByteString.copyFromUtf8((String) ref);
         tradeToken = copy;
         return copy;
       } else {
@@ -632,7 +632,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     }
 
     @Override
-    public Builder a(GeneratedMessageLite message) {
+    public Builder mergeFrom(GeneratedMessageLite message) {
       return mergeFrom((LZPodcastBusinessPtlbuf$RequestTradeVoice) message);
     }
 
@@ -649,7 +649,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
     public LZPodcastBusinessPtlbuf$RequestTradeVoice build() {
       LZPodcastBusinessPtlbuf$RequestTradeVoice result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -725,7 +725,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
         tradeToken = other.tradeToken;
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

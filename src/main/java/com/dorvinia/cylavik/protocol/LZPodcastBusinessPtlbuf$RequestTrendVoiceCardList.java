@@ -54,14 +54,14 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
     */
    private LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                if(tag != 0) {
                   // 10 is field 1 with wire type 2, a length-delimited message: (1 << 3) | 2.
                   if(tag == 10) {
@@ -104,11 +104,11 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
          // Runs on success and failure alike: the partial message carried by an exception still
          // needs its unknown fields set.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -128,7 +128,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
     * initFields.
     */
    private LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList getDefaultInstance() {
@@ -216,7 +216,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
          // head counts toward the size only when its presence bit is set, even though the field
          // always holds a value.
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          size += this.unknownFields.size();
@@ -267,10 +267,10 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
       // Called first so the sizes are computed and cached before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -396,7 +396,7 @@ public final class LZPodcastBusinessPtlbuf$RequestTrendVoiceCardList extends Gen
             }
 
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

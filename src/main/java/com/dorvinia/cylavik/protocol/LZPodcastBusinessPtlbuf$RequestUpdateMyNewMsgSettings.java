@@ -75,12 +75,12 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
         // Defaults must be in place before parsing, because absent fields are simply never
         // assigned.
         initFields();
-        ByteString.Output localByteStringOutput = ByteString.h();
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
         CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         boolean bool = false;
         try {
             while (!bool) {
-                int i = paramCodedInputStream.y();
+                int i = paramCodedInputStream.readTag();
                 // Tag values are (field number << 3) | wire type. Zero marks the end of input, 10
                 // is field 1 length-delimited, and 16 and 24 are fields 2 and 3 as varints.
                 if (i == 0) {
@@ -100,10 +100,10 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
                     this.bitField0_ |= 0x1;
                 } else if (i == 16) {
                     this.bitField0_ |= 0x2;
-                    this.bitFlag_ = paramCodedInputStream.k();
+                    this.bitFlag_ = paramCodedInputStream.readInt32();
                 } else if (i == 24) {
                     this.bitField0_ |= 0x4;
-                    this.bitVlaue_ = paramCodedInputStream.k();
+                    this.bitVlaue_ = paramCodedInputStream.readInt32();
                 } else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, i)) {
                     bool = true;
                 }
@@ -118,11 +118,11 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
             throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException localIOException) {
             } finally {
                 // Runs even when parsing fails, so unknownFields is always assigned.
-                this.unknownFields = localByteStringOutput.c();
+                this.unknownFields = localByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -138,7 +138,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
     private LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings(boolean paramBoolean) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings getDefaultInstance() {
@@ -248,15 +248,15 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
         int i = 0;
         // Only present fields count toward the size. This must match exactly what writeTo emits.
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.h(2, this.bitFlag_);
+            j = i + CodedOutputStream.computeInt32Size(2, this.bitFlag_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.h(3, this.bitVlaue_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.bitVlaue_);
         }
         // Unknown bytes are written back unchanged, so their length counts in full.
         i += this.unknownFields.size();
@@ -322,15 +322,15 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
         getSerializedSize();
         // Field order 1, 2, 3, then unknown bytes. The presence checks mirror getSerializedSize.
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            paramCodedOutputStream.c(2, this.bitFlag_);
+            paramCodedOutputStream.writeInt32(2, this.bitFlag_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            paramCodedOutputStream.c(3, this.bitVlaue_);
+            paramCodedOutputStream.writeInt32(3, this.bitVlaue_);
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -356,7 +356,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessage) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessage) {
             return mergeFromSettings((LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings) paramGeneratedMessage);
         }
 
@@ -505,7 +505,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
             if (paramRequestUpdateMyNewMsgSettings.hasBitVlaue()) {
                 setBitVlaue(paramRequestUpdateMyNewMsgSettings.getBitVlaue());
             }
-            a(getUnknownFields().a(paramRequestUpdateMyNewMsgSettings.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestUpdateMyNewMsgSettings.unknownFields));
             return this;
         }
 

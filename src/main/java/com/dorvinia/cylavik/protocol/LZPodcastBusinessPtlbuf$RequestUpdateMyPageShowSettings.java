@@ -106,12 +106,12 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
             // earlier value.
             case 16:
                this.bitField0_ |= 2;
-               this.bitFlag_ = input.k();
+               this.bitFlag_ = input.readInt32();
                break;
             // Tag 24 is field 3 as a varint (3<<3 | 0).
             case 24:
                this.bitField0_ |= 4;
-               this.bitVlaue_ = input.k();
+               this.bitVlaue_ = input.readInt32();
                break;
             default:
                // Unrecognised tags are copied into unknownFields so that re-serialising keeps
@@ -202,19 +202,19 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
       // Computes and caches the sizes before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.bitFlag_);
+         output.writeInt32(2, this.bitFlag_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.bitVlaue_);
+         output.writeInt32(3, this.bitVlaue_);
       }
 
       // Unknown fields are written after all known fields, in the order they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -225,15 +225,15 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.bitFlag_);
+            size += CodedOutputStream.computeInt32Size(2, this.bitFlag_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.bitVlaue_);
+            size += CodedOutputStream.computeInt32Size(3, this.bitVlaue_);
          }
 
          // Counts preserved unknown bytes so the cached size matches what writeTo emits.
@@ -477,7 +477,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
             }
 
             // This builder's unknown bytes come first and other's follow.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -74,12 +74,12 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Case labels are wire tags, (field number << 3) | wire type. For example, 10 = (1
                 // << 3) | 2 is the length-delimited head, 16 = (2 << 3) | 0 is the varint voiceId,
                 // and 88 = (11 << 3) | 0 is tag.
@@ -91,11 +91,11 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                     // replacing it. This keeps the usual protobuf rule that the fields of a later
                     // occurrence override only what they set.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                        LZModelsPtlbuf$head.HeadBuilder builder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             builder = this.head_.toBuilder();
                         }
-                        this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeHead(this.head_);
                             this.head_ = builder.buildPartial();
@@ -105,46 +105,46 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                     }
                     case 16:
                         this.bitField0_ |= 2;
-                        this.voiceId_ = codedInputStream.l();
+                        this.voiceId_ = codedInputStream.readInt64();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.size_ = codedInputStream.k();
+                        this.size_ = codedInputStream.readInt32();
                         break;
                     // Format is kept as raw bytes and decoded only when getFormat is first called.
                     case 34: {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.format_ = bytes;
                         break;
                     }
                     case 40:
                         this.bitField0_ |= 16;
-                        this.sampleRate_ = codedInputStream.k();
+                        this.sampleRate_ = codedInputStream.readInt32();
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.bitRate_ = codedInputStream.k();
+                        this.bitRate_ = codedInputStream.readInt32();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.stereo_ = codedInputStream.d();
+                        this.stereo_ = codedInputStream.readBool();
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.duration_ = codedInputStream.k();
+                        this.duration_ = codedInputStream.readInt32();
                         break;
                     case 72:
                         this.bitField0_ |= 256;
-                        this.channel_ = codedInputStream.k();
+                        this.channel_ = codedInputStream.readInt32();
                         break;
                     case 80:
                         this.bitField0_ |= 512;
-                        this.source_ = codedInputStream.k();
+                        this.source_ = codedInputStream.readInt32();
                         break;
                     case 88:
                         this.bitField0_ |= 1024;
-                        this.tag_ = codedInputStream.k();
+                        this.tag_ = codedInputStream.readInt32();
                         break;
                     // Tags this class does not know are copied into unknownFields so they survive
                     // a reparse and write-out. A false result ends the loop.
@@ -165,11 +165,11 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
                 // a failed flush still keeps whatever unknown fields were collected
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -192,7 +192,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
     private LZPodcastBusinessPtlbuf$RequestUploadHumanVoice(boolean z) {
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestUploadHumanVoice getDefaultInstance() {
@@ -299,8 +299,8 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.format_ = str;
         }
         return str;
@@ -338,36 +338,36 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
         if (i != -1) {
             return i;
         }
-        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.head_) + 0 : 0;
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.voiceId_);
+            size += CodedOutputStream.computeInt64Size(2, this.voiceId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.size_);
+            size += CodedOutputStream.computeInt32Size(3, this.size_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getFormatBytes());
+            size += CodedOutputStream.computeBytesSize(4, getFormatBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.sampleRate_);
+            size += CodedOutputStream.computeInt32Size(5, this.sampleRate_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.bitRate_);
+            size += CodedOutputStream.computeInt32Size(6, this.bitRate_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.b(7, this.stereo_);
+            size += CodedOutputStream.computeBoolSize(7, this.stereo_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.h(8, this.duration_);
+            size += CodedOutputStream.computeInt32Size(8, this.duration_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.channel_);
+            size += CodedOutputStream.computeInt32Size(9, this.channel_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.h(10, this.source_);
+            size += CodedOutputStream.computeInt32Size(10, this.source_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.h(11, this.tag_);
+            size += CodedOutputStream.computeInt32Size(11, this.tag_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -489,39 +489,39 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.voiceId_);
+            codedOutputStream.writeInt64(2, this.voiceId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.size_);
+            codedOutputStream.writeInt32(3, this.size_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getFormatBytes());
+            codedOutputStream.writeBytes(4, getFormatBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(5, this.sampleRate_);
+            codedOutputStream.writeInt32(5, this.sampleRate_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.c(6, this.bitRate_);
+            codedOutputStream.writeInt32(6, this.bitRate_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, this.stereo_);
+            codedOutputStream.writeBool(7, this.stereo_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.c(8, this.duration_);
+            codedOutputStream.writeInt32(8, this.duration_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.c(9, this.channel_);
+            codedOutputStream.writeInt32(9, this.channel_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.c(10, this.source_);
+            codedOutputStream.writeInt32(10, this.source_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            codedOutputStream.c(11, this.tag_);
+            codedOutputStream.writeInt32(11, this.tag_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -693,8 +693,8 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (!byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (!byteString.isValidUtf8()) {
                 return str;
             }
             this.format_ = str;
@@ -852,7 +852,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
             if (voice.hasTag()) {
                 setTag(voice.getTag());
             }
-            a(getUnknownFields().a(voice.unknownFields));
+            setUnknownFields(getUnknownFields().concat(voice.unknownFields));
             return this;
         }
 
@@ -906,7 +906,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
         public Builder setHead(LZModelsPtlbuf$head head) {
             // merges into an already set head instead of replacing it
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 builder.mergeHead(head);
                 head = builder.buildPartial();
             }

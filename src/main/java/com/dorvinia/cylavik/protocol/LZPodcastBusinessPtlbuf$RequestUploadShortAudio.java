@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
             // 32 = fields 2, 3 and 4 as varints.
             if (tag == 10)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
               // If head occurs more than once in the input, later copies merge into the earlier
               // one rather than replace it.
               if ((this.bitField0_ & 0x1) == 1) {
@@ -101,17 +101,17 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
             else if (tag == 16)
             {
               this.bitField0_ |= 0x2;
-              this.type_ = input.k();
+              this.type_ = input.readInt32();
             }
             else if (tag == 24)
             {
               this.bitField0_ |= 0x4;
-              this.duration_ = input.k();
+              this.duration_ = input.readInt32();
             }
             else if (tag == 32)
             {
               this.bitField0_ |= 0x8;
-              this.size_ = input.k();
+              this.size_ = input.readInt32();
             }
             else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
             {
@@ -285,19 +285,19 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.type_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.type_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.duration_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.duration_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.size_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.size_);
     }
     // Unknown fields are counted by their raw byte length because they are written back verbatim.
     j += this.unknownFields.size();
@@ -371,19 +371,19 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
     getSerializedSize();
     // Fields are written in ascending field-number order, matching the sum in getSerializedSize.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.type_);
+      output.writeInt32(2, this.type_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.duration_);
+      output.writeInt32(3, this.duration_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
       // Unknown fields go last, after all known fields.
-      output.c(4, this.size_);
+      output.writeInt32(4, this.size_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

@@ -18,7 +18,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
      * Used only by the static initializer to make the default instance; initFields runs afterwards
      * there.
      */
-    private LZPodcastBusinessPtlbuf$RequestUserListFromIdList(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestUserListFromIdList(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$RequestUserListFromIdList defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestUserListFromIdList getDefaultInstance() {
@@ -40,12 +40,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
         // parse. It is separate from bitField0_ because a repeated field has no presence bit.
         int mutable_bitField0_ = 0;
          com.google.protobuf.ByteString.Output outBytes =
-            com.google.protobuf.ByteString.h();
-        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.a(outBytes);
+            com.google.protobuf.ByteString.newOutput();
+        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(outBytes);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is field number << 3 | wire type: 10 = 1<<3|2 (head, length-delimited),
                 // 16 = 2<<3|0 (one unpacked id), 18 = 2<<3|2 (packed ids), 24 = 3<<3|0
                 // (modelType). Tag 0 ends the message.
@@ -68,7 +68,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -83,27 +83,27 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
                             userIdList_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        userIdList_.add(input.l());
+                        userIdList_.add(input.readInt64());
                         break;
                     }
                     case 18: {
                         // Packed form: one length-prefixed block of varint ids, possibly following
                         // unpacked ids for the same field. Both forms append to the same list. An
                         // empty block allocates nothing.
-                        int length = input.c(input.p());
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             userIdList_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            userIdList_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            userIdList_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        modelType_ = input.k();
+                        modelType_ = input.readInt32();
                         break;
                     }
                 }
@@ -120,10 +120,10 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
                 userIdList_ = java.util.Collections.unmodifiableList(userIdList_);
             }
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = outBytes.c();
+                unknownFields = outBytes.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -252,17 +252,17 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
         // before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         for (int i = 0; i < userIdList_.size(); i++) {
             // Ids are written unpacked, one tag per element, which matches the size computed for
             // them.
-            output.b(2, userIdList_.get(i));
+            output.writeInt64(2, userIdList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, modelType_);
+            output.writeInt32(3, modelType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -276,13 +276,13 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < userIdList_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .i(userIdList_.get(i));
+                        .computeInt64SizeNoTag(userIdList_.get(i));
             }
             size += dataSize;
             // Tag 16 fits in one byte, so each id costs one tag byte plus its varint. For example,
@@ -291,7 +291,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(3, modelType_);
+                    .computeInt32Size(3, modelType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -385,7 +385,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageLite.Builder a(com.google.protobuf.GeneratedMessageLite other) {
+        public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
             mergeFromList((LZPodcastBusinessPtlbuf$RequestUserListFromIdList) other);
             return this;
         }
@@ -476,7 +476,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestUserListFromIdList extends
             if (other.hasModelType()) {
                 setModelType(other.getModelType());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -59,26 +59,26 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
             throws InvalidProtocolBufferException {
         // Runs first so absent fields read as defaults and head is never null.
         this.initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
 
         try {
             // Tag 0 ends the input; fields not known here are kept in unknownFields
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag = (field << 3) | wire type, so 10 is field 1 as a length-delimited
                     // message.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A head repeated in the same input is merged into the earlier one instead
                         // of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.head_.toBuilder();
                         }
 
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(this.head_);
                             this.head_ = subBuilder.buildPartial();
@@ -92,14 +92,14 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
                     // type, such as 8 for field 1, falls through to unknown-field handling.
                     if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                         continue;
                     }
 
                     // 24 is field 3 as a varint.
                     if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         continue;
                     }
 
@@ -123,10 +123,10 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
             // Runs on success and failure alike, so the final unknownFields is always assigned.
             // Flush errors are dropped and whatever was captured is kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException error) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -145,7 +145,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
      * Used only for defaultInstance. head stays null until the static block calls initFields.
      */
     private LZPodcastBusinessPtlbuf$RequestUserObtainMedalList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestUserObtainMedalList getDefaultInstance() {
@@ -186,15 +186,15 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.userId_);
+                size += CodedOutputStream.computeInt64Size(2, this.userId_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, this.count_);
+                size += CodedOutputStream.computeInt32Size(3, this.count_);
             }
 
             size += this.unknownFields.size();
@@ -272,19 +272,19 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
         // writing.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.userId_);
+            output.writeInt64(2, this.userId_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.count_);
+            output.writeInt32(3, this.count_);
         }
 
         // Unknown fields go last, so re-serializing keeps fields this class does not recognise.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -487,7 +487,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
                     this.setCount(other.getCount());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -502,7 +502,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
             LZPodcastBusinessPtlbuf$RequestUserObtainMedalList result = this.buildPartial();
             // isInitialized is always true, so this never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -554,7 +554,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             // The cast fails with ClassCastException for any other message type.
             return this.mergeList((LZPodcastBusinessPtlbuf$RequestUserObtainMedalList) message);
         }

@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
       super();
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestUserPlaylists getDefaultInstance() {
@@ -93,13 +93,13 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
       this.initFields();
       // Unrecognized tags are copied into this separate buffer as they are met, keeping their
       // order.
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 ends the message.
             case 0:
@@ -124,27 +124,27 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
             // Scalar fields just overwrite, so if a tag repeats, the last value wins.
             case 16:
                this.bitField0_ |= 2;
-               this.userId_ = input.l();
+               this.userId_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.index_ = input.k();
+               this.index_ = input.readInt32();
                break;
             case 40:
                this.bitField0_ |= 16;
-               this.count_ = input.k();
+               this.count_ = input.readInt32();
                break;
             case 48:
                this.bitField0_ |= 32;
-               this.timeStamp_ = input.k();
+               this.timeStamp_ = input.readInt32();
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.fromPage_ = input.k();
+               this.fromPage_ = input.readInt32();
                break;
             // Tags this class does not know are kept in unknownFields, so they survive
             // re-serialization. A false return ends the loop.
@@ -164,10 +164,10 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
          // Runs on both success and failure, so even an unfinished message gets its unknown
          // fields.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -284,34 +284,34 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
       // Fields go out in ascending field number, then the saved unknown bytes. Each condition must
       // mirror getSerializedSize, or the cached size will not match what is written.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.userId_);
+         output.writeInt64(2, this.userId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.type_);
+         output.writeInt32(3, this.type_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.index_);
+         output.writeInt32(4, this.index_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.count_);
+         output.writeInt32(5, this.count_);
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.c(6, this.timeStamp_);
+         output.writeInt32(6, this.timeStamp_);
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.c(7, this.fromPage_);
+         output.writeInt32(7, this.fromPage_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -324,31 +324,31 @@ public final class LZPodcastBusinessPtlbuf$RequestUserPlaylists extends Generate
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.type_);
+            size += CodedOutputStream.computeInt32Size(3, this.type_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.index_);
+            size += CodedOutputStream.computeInt32Size(4, this.index_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.count_);
+            size += CodedOutputStream.computeInt32Size(5, this.count_);
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.timeStamp_);
+            size += CodedOutputStream.computeInt32Size(6, this.timeStamp_);
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.fromPage_);
+            size += CodedOutputStream.computeInt32Size(7, this.fromPage_);
          }
 
          // Unknown fields count by their raw byte length because they are written back unchanged.

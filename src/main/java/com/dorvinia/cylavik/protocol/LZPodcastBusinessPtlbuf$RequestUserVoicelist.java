@@ -85,7 +85,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
       int done = 0;
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type
         switch (tag)
         {
@@ -103,7 +103,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
           }
           head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (headBuilder != null) {
-            headBuilder.mergeFromMessage(head_);
+            headBuilder.mergeHead(head_);
             head_ = headBuilder.buildPartial();
           }
           bitField0_ |= 0x1;
@@ -113,27 +113,27 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
         // earlier one.
         case 16: 
           bitField0_ |= 0x2;
-          userId_ = input.l();
+          userId_ = input.readInt64();
           break;
         case 24: 
           bitField0_ |= 0x4;
-          timestamp_ = input.k();
+          timestamp_ = input.readInt32();
           break;
         case 32: 
           bitField0_ |= 0x8;
-          index_ = input.k();
+          index_ = input.readInt32();
           break;
         case 40: 
           bitField0_ |= 0x10;
-          count_ = input.k();
+          count_ = input.readInt32();
           break;
         case 48: 
           bitField0_ |= 0x20;
-          isReverse_ = input.d();
+          isReverse_ = input.readBool();
           break;
         case 56: 
           bitField0_ |= 0x40;
-          rFlag_ = input.l();
+          rFlag_ = input.readInt64();
           break;
         default: 
           // A false result stops parsing without consuming further input.
@@ -320,23 +320,23 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
     }
     i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, head_);
     }
     int j = i;
     if ((bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, userId_);
+      j = i + CodedOutputStream.computeInt64Size(2, userId_);
     }
     i = j;
     if ((bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, timestamp_);
+      i = j + CodedOutputStream.computeInt32Size(3, timestamp_);
     }
     j = i;
     if ((bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, index_);
+      j = i + CodedOutputStream.computeInt32Size(4, index_);
     }
     i = j;
     if ((bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, count_);
+      i = j + CodedOutputStream.computeInt32Size(5, count_);
     }
     j = i;
     if ((bitField0_ & 0x20) == 32) {
@@ -344,7 +344,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
     }
     i = j;
     if ((bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.e(7, rFlag_);
+      i = j + CodedOutputStream.computeInt64Size(7, rFlag_);
     }
     i += unknownFields.size();
     memoizedSerializedSize = i;
@@ -438,29 +438,29 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
     // Fields are written in field-number order. The set written must match the set counted in
     // getSerializedSize.
     if ((bitField0_ & 0x1) == 1) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.c(3, timestamp_);
+      output.writeInt32(3, timestamp_);
     }
     if ((bitField0_ & 0x8) == 8) {
-      output.c(4, index_);
+      output.writeInt32(4, index_);
     }
     if ((bitField0_ & 0x10) == 16) {
-      output.c(5, count_);
+      output.writeInt32(5, count_);
     }
     if ((bitField0_ & 0x20) == 32) {
       output.writeBool(6, isReverse_);
     }
     if ((bitField0_ & 0x40) == 64) {
-      output.b(7, rFlag_);
+      output.writeInt64(7, rFlag_);
     }
     // Unknown bytes go last, so data this class does not recognise survives a parse-and-write
     // round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -755,7 +755,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUserVoicelist
       else
       {
         LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
-        headBuilder.mergeFromMessage(value);
+        headBuilder.mergeHead(value);
         head = headBuilder.buildPartial();
       }
       bitField |= 1;

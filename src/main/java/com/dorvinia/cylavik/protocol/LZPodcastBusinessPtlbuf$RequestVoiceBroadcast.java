@@ -64,13 +64,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
     private LZPodcastBusinessPtlbuf$RequestVoiceBroadcast(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         int i = 0;
         try {
             while (i == 0) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Each tag is field number shifted left by 3, OR wire type. For example 10 =
                     // 1<<3|2 is the length-delimited head, and 16, 24 and 32 are fields 2, 3 and 4
                     // as varints. A tag of 0 ends the loop.
@@ -101,15 +101,15 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
                             break;
                         case 16:
                             this.bitField0_ = (0x2 | this.bitField0_);
-                            this.voiceId_ = input.l();
+                            this.voiceId_ = input.readInt64();
                             break;
                         case 24:
                             this.bitField0_ = (0x4 | this.bitField0_);
-                            this.jockeyId_ = input.l();
+                            this.jockeyId_ = input.readInt64();
                             break;
                         case 32:
                             this.bitField0_ = (0x8 | this.bitField0_);
-                            this.playlistId_ = input.l();
+                            this.playlistId_ = input.readInt64();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception so mergeFromStream
@@ -123,11 +123,11 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
             // unknownFields is final, so it has to be assigned on every path out of this
             // constructor, including when parsing throws part way.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // ignored; whatever was collected is kept as unknown fields
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -142,7 +142,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
      * Only used for defaultInstance. Every field keeps its Java default until initFields runs.
      */
     private LZPodcastBusinessPtlbuf$RequestVoiceBroadcast(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$RequestVoiceBroadcast getDefaultInstance() {
@@ -248,13 +248,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
         // Only fields whose bit is set are counted. A voiceId explicitly set to 0 is still
         // encoded, while an unset one costs nothing.
         if ((0x1 & this.bitField0_) == 1)
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            i += CodedOutputStream.e(2, this.voiceId_);
+            i += CodedOutputStream.computeInt64Size(2, this.voiceId_);
         if ((0x4 & this.bitField0_) == 4)
-            i += CodedOutputStream.e(3, this.jockeyId_);
+            i += CodedOutputStream.computeInt64Size(3, this.jockeyId_);
         if ((0x8 & this.bitField0_) == 8)
-            i += CodedOutputStream.e(4, this.playlistId_);
+            i += CodedOutputStream.computeInt64Size(4, this.playlistId_);
         // Unknown fields are added as raw bytes, unchanged.
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -322,15 +322,15 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
         // of nested messages are known.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            output.b(2, this.voiceId_);
+            output.writeInt64(2, this.voiceId_);
         if ((0x4 & this.bitField0_) == 4)
-            output.b(3, this.jockeyId_);
+            output.writeInt64(3, this.jockeyId_);
         if ((0x8 & this.bitField0_) == 8)
-            output.b(4, this.playlistId_);
+            output.writeInt64(4, this.playlistId_);
         // Known fields go out in field-number order 1 to 4, then the retained unknown bytes.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeBroadcast((LZPodcastBusinessPtlbuf$RequestVoiceBroadcast) message);
             return this;
         }
@@ -453,7 +453,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcast extends Generat
                 setJockeyId(other.getJockeyId());
             if (other.hasPlaylistId())
                 setPlaylistId(other.getPlaylistId());
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -30,7 +30,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
    * Used only by the static block to build the shared default instance, which has no unknown
    * fields.
    */
-  private LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure(boolean noInit) { this.unknownFields = ByteString.a;
+  private LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure(boolean noInit) { this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure defaultInstance;
@@ -51,13 +51,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
     // Defaults are set before parsing, so fields missing from the input read as the default head
     // and 0.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by 3, plus the wire type. Tag 0 means the input
         // has ended.
         switch (tag) {
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
           // one.
           case 16: {
             bitField0_ |= 0x00000002;
-            broadcastId_ = input.l();
+            broadcastId_ = input.readInt64();
             break;
           }
         }
@@ -108,11 +108,11 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
       // This runs on both success and failure, because unknownFields is final and must be assigned
       // on every path.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // flushing an in-memory buffer; nothing to recover
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -194,12 +194,12 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
     // Fills the size cache before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, broadcastId_);
+      output.writeInt64(2, broadcastId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -215,11 +215,11 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, broadcastId_);
+        .computeInt64Size(2, broadcastId_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -377,7 +377,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
       if (other.hasBroadcastId()) {
         setBroadcastId(other.getBroadcastId());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -72,7 +72,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // A tag is the field number shifted left 3 plus the wire type. For head that is (1<<3)|2
           // = 10 (length-delimited), and for voiceId (2<<3)|0 = 16 (varint).
           if (tag != 0)
@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
             // field 1: head
             if (tag == 10)
             {
-              LZModelsPtlbuf$head.Builder headBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
               // A second head occurrence is merged into the first rather than replacing it, as
               // protobuf does for embedded messages.
               if ((0x1 & this.bitField0_) == 1)
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
               // The has-bit is set even when the value read is 0, so an explicit 0 is written back
               // out.
               this.bitField0_ |= 2;
-              this.voiceId_ = input.l();
+              this.voiceId_ = input.readInt64();
               continue;
             }
             // Unrecognized fields are copied into unknownFieldsOutput so re-serializing keeps
@@ -277,9 +277,9 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.voiceId_);
+      j += CodedOutputStream.computeInt64Size(2, this.voiceId_);
     // Unknown fields are counted as their raw byte length.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -344,11 +344,11 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
     // preceded by its length.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.voiceId_);
+      output.writeInt64(2, this.voiceId_);
     // Unknown fields are written last, unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestVoiceCommentsBuilder extends GeneratedMessageLite.Builder

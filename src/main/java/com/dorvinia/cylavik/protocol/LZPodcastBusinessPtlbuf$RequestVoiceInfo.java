@@ -58,7 +58,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // 10: head, 16: voiceId, 24: rFlag; anything else is kept as an unknown field
                 switch (tag) {
                     // Tag 0 ends the loop.
@@ -75,7 +75,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // Tag 10 is (1 << 3) | 2, field 1 as a length-delimited message. If head
                         // already appeared earlier in the same input, the new one is merged into
                         // it instead of replacing it.
@@ -92,12 +92,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        rFlag_ = input.l();
+                        rFlag_ = input.readInt64();
                         break;
                     }
                 }
@@ -113,7 +113,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
             try {
                 // An IOException here is ignored so the finally below still assigns unknownFields,
                 // even when parsing failed.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -194,17 +194,17 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, voiceId_);
+            output.writeInt64(2, voiceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, rFlag_);
+            output.writeInt64(3, rFlag_);
         }
         // Unknown fields are written after the known ones, so unrecognised input survives a parse
         // and re-serialise.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -221,15 +221,15 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
         // and written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, voiceId_);
+                    .computeInt64Size(2, voiceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, rFlag_);
+                    .computeInt64Size(3, rFlag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -444,7 +444,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

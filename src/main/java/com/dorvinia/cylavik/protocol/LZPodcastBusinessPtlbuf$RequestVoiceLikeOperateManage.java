@@ -66,13 +66,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
       this.initFields();
       // Fields this class does not know are buffered here and written back out by writeTo, so they
       // survive a parse and re-encode.
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag 0 marks the end of the input.
             if(tag == 0) {
                done = true;
@@ -93,10 +93,10 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
                this.bitField0_ |= 1;
             } else if(tag == 16) {
                this.bitField0_ |= 2;
-               this.vocieId_ = input.l();
+               this.vocieId_ = input.readInt64();
             } else if(tag == 24) {
                this.bitField0_ |= 4;
-               this.action_ = input.k();
+               this.action_ = input.readInt32();
             } else if(!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                done = true;
             }
@@ -109,13 +109,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // a failed flush keeps whatever unknown fields were already buffered
          } finally {
             // This runs in the inner finally so the final field is assigned on every path,
             // including a parse that failed.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -130,7 +130,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
    private LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage(boolean noInit) {
       // Used only for the default instance. It leaves fields unset until the static block calls
       // initFields.
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage getDefaultInstance() {
@@ -218,17 +218,17 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          int total = size;
          if((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.e(2, this.vocieId_);
+            total = size + CodedOutputStream.computeInt64Size(2, this.vocieId_);
          }
 
          size = total;
          if((this.bitField0_ & 4) == 4) {
-            size = total + CodedOutputStream.h(3, this.action_);
+            size = total + CodedOutputStream.computeInt32Size(3, this.action_);
          }
 
          size = size + this.unknownFields.size();
@@ -309,19 +309,19 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
       // Fills the size cache before any field is written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.vocieId_);
+         output.writeInt64(2, this.vocieId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.action_);
+         output.writeInt32(3, this.action_);
       }
 
       // Unknown fields are written last, after the known fields in field-number order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManageOrBuilder {

@@ -61,7 +61,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceListMyLike extends Genera
                break;
             // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10.
             case 10:
-               LZModelsPtlbuf$head.Builder headBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                // If head appears more than once on the wire, the later copy is merged into the
                // earlier one instead of replacing it.
                if((this.bitField0_ & 1) == 1) {
@@ -337,7 +337,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceListMyLike extends Genera
          // Merges into the current head only when one is already set and is not the shared
          // default. Otherwise the incoming value simply replaces it.
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
             headBuilder.mergeFrom(value);
             value = headBuilder.buildPartial();
          }

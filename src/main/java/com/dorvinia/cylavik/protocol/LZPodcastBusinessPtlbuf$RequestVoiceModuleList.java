@@ -54,7 +54,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three plus the wire type; 0 marks the end.
                 switch (tag) {
                     case 0:
@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
                     // overwrites the earlier one.
                     case 16:
                         bitField0_ |= 2;
-                        moduleId_ = input.l();
+                        moduleId_ = input.readInt64();
                         break;
                     // 26, 34 and 42 are fields 3, 4 and 5 with wire type 2. The raw bytes are
                     // stored undecoded, and the String is built on the first getter call.
@@ -121,7 +121,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
                 // unknownFields is final and assigned in this inner finally, so it gets a value on
@@ -238,7 +238,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             moduleJson_ = s;
         }
         return s;
@@ -266,7 +266,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             moduleName_ = s;
         }
         return s;
@@ -297,7 +297,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             performanceId_ = s;
         }
         return s;
@@ -324,19 +324,19 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         }
         int size2 = 0;
         if ((bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, moduleId_);
+            size2 += CodedOutputStream.computeInt64Size(2, moduleId_);
         }
         if ((bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getModuleNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getModuleNameBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         if ((bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.c(5, getModuleJsonBytes());
+            size2 += CodedOutputStream.computeBytesSize(5, getModuleJsonBytes());
         }
         // Unknown fields count toward the size because writeTo emits them last.
         int size3 = size2 + unknownFields.size();
@@ -407,21 +407,21 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
         // Only fields with their presence bit set are written. A field explicitly set to its
         // default value is still sent, while an unset one is not.
         if ((bitField0_ & 1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b(2, moduleId_);
+            output.writeInt64(2, moduleId_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(3, getModuleNameBytes());
+            output.writeBytes(3, getModuleNameBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if ((bitField0_ & 16) == 16) {
-            output.a(5, getModuleJsonBytes());
+            output.writeBytes(5, getModuleJsonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 moduleJson = s;
             }
             return s;
@@ -561,7 +561,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 moduleName = s;
             }
             return s;
@@ -586,7 +586,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId = s;
             }
             return s;

@@ -90,9 +90,9 @@ public final class LZPodcastBusinessPtlbuf$RequestVoicePlaylistGuide extends Gen
         }
         // Only fields whose presence bit is set add to the size. Unknown fields are counted too,
         // so they are written back out unchanged.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.head_) : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.head_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.e(2, this.voiceId_);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.voiceId_);
         }
         int size = fieldsSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -140,12 +140,12 @@ public final class LZPodcastBusinessPtlbuf$RequestVoicePlaylistGuide extends Gen
         getSerializedSize();
         // Fields are written in field-number order, with the unknown fields last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.voiceId_);
+            codedOutputStream.writeInt64(2, this.voiceId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -229,7 +229,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoicePlaylistGuide extends Gen
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // tag 0 marks the end of the input
                     if (tag == 0) {
                         done = true;
@@ -249,7 +249,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoicePlaylistGuide extends Gen
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.voiceId_ = codedInputStream.l();
+                        this.voiceId_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistry, tag)) {
                         done = true;
                     }

@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                LZModelsPtlbuf$head.HeadBuilder headBuilder;
                // tag 0 marks the end of the input
                switch(tag) {
@@ -121,11 +121,11 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
                // and 4.
                case 16:
                   this.bitField0_ |= 2;
-                  this.type_ = input.k();
+                  this.type_ = input.readInt32();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.refreshType_ = input.k();
+                  this.refreshType_ = input.readInt32();
                   break;
                case 34:
                   // The bytes are kept raw and are only turned into a String when getPerformanceId
@@ -152,7 +152,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
             // On any failure the unknown fields read so far are still stored before rethrowing. A
             // flush error is swallowed so the original exception is the one thrown.
             try {
-               unknownFieldsCodedOutput.b();
+               unknownFieldsCodedOutput.flush();
             } catch (IOException flushError) {
             } finally {
                this.unknownFields = unknownFieldsOutput.toByteString();
@@ -164,7 +164,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       }
 
       try {
-         unknownFieldsCodedOutput.b();
+         unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
          this.unknownFields = unknownFieldsOutput.toByteString();
@@ -223,7 +223,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       } else {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.performanceId_ = text;
          }
 
@@ -279,22 +279,22 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       // Only fields with their presence bit set are written, in field-number order, and unknown
       // fields come last.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.type_);
+         output.writeInt32(2, this.type_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.refreshType_);
+         output.writeInt32(3, this.refreshType_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getPerformanceIdBytes());
+         output.writeBytes(4, this.getPerformanceIdBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -307,19 +307,19 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.refreshType_);
+            size += CodedOutputStream.computeInt32Size(3, this.refreshType_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getPerformanceIdBytes());
          }
 
          size += this.unknownFields.size();
@@ -531,7 +531,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
             }
 
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -633,7 +633,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
          } else {
             ByteString bytes = (ByteString)value;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.performanceId = text;
             }
 

@@ -25,7 +25,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
      * Used only by the static initializer to build the default instance, which has no parser input
      * and so starts with an empty unknown-field set.
      */
-    private LZPodcastBusinessPtlbuf$RequestVoiceTradeToken(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$RequestVoiceTradeToken(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$RequestVoiceTradeToken defaultInstance;
     public static LZPodcastBusinessPtlbuf$RequestVoiceTradeToken getDefaultInstance() {
@@ -45,12 +45,12 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
         // the default head or 0.
         initFields();
         ByteString.Output _byteStringOutput_ =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(_byteStringOutput_);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, so input that runs out or holds a zero tag ends the
                     // message.
@@ -85,7 +85,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
                     // the last value read.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        voiceId_ = input.l();
+                        voiceId_ = input.readInt64();
                         break;
                     }
                 }
@@ -101,11 +101,11 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
             // This runs on success and on failure, so the message handed out with an exception
             // also carries the unknown fields collected so far.
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
-                this.unknownFields = _byteStringOutput_.c();
+                this.unknownFields = _byteStringOutput_.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -179,14 +179,14 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // The has bit, not the value, decides output. A voiceId set to 0 is written, but one
             // never set is not.
-            output.b(2, voiceId_);
+            output.writeInt64(2, voiceId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -201,11 +201,11 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, voiceId_);
+                    .computeInt64Size(2, voiceId_);
         }
         // Unknown fields count toward the size, so bytes kept from parsing are sent again
         // unchanged.
@@ -383,7 +383,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceTradeToken extends
                 // Scalars are overwritten, not combined: the value from other wins.
                 setVoiceId(other.getVoiceId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

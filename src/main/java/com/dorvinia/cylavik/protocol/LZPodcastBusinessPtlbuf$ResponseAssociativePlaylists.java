@@ -82,7 +82,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -103,7 +103,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
         }
@@ -260,7 +260,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
     getSerializedSize();
     // Fields go out in field-number order, with unknown fields last and verbatim.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < playlists_.size(); i++) {
       output.writeMessage(2, playlists_.get(i));
@@ -269,7 +269,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
       output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
     output.writeRawBytes(unknownFields);
   }
@@ -285,7 +285,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, rcode_);
+      size += CodedOutputStream.computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < playlists_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(2, playlists_.get(i));
@@ -294,7 +294,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseAssociativePlaylists extends
       size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(4, isLastPage_);
+      size += CodedOutputStream.computeInt32Size(4, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -66,7 +66,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckUploadVoiceStatus extend
                 // A tag is the field number shifted left three bits plus the wire type: 10 =
                 // 1<<3|2 (prompt, length-delimited), 16 = 2<<3|0 (rcode, varint), 26 = 3<<3|2 (one
                 // list entry).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckUploadVoiceStatus extend
                         // If rcode appears more than once, each later value overwrites the earlier
                         // one, so the last one wins.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -256,15 +256,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckUploadVoiceStatus extend
         // Only fields whose has-bit is set are written. List entries are written in list order,
         // followed by the kept unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         for (int i = 0; i < uploadVoiceMsgList_.size(); i++) {
-            output.b(3, uploadVoiceMsgList_.get(i));
+            output.writeMessage(3, uploadVoiceMsgList_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -278,15 +278,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckUploadVoiceStatus extend
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         for (int i = 0; i < uploadVoiceMsgList_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, uploadVoiceMsgList_.get(i));
+                    .computeMessageSize(3, uploadVoiceMsgList_.get(i));
         }
         // Unknown fields count toward the size because writeTo emits them.
         size += unknownFields.size();
@@ -476,7 +476,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseCheckUploadVoiceStatus extend
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -69,7 +69,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
                     // once, the new value is merged into the earlier one instead of replacing it,
                     // so a split prompt arrives whole.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tags 26 and 34 are fields 3 and 4 with wire type 2. The raw bytes are kept,
@@ -303,7 +303,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
             output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBytes(3, getActionBytes());
@@ -333,7 +333,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -579,7 +579,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseClassicPlayerEasterEgg extend
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt_ = value;
             }

@@ -49,7 +49,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
     }
 
     private LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag getDefaultInstance() {
@@ -69,25 +69,25 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
      */
     private LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             // The presence bit is set even when the decoded value is 0.
                             this.bitField0_ |= 1;
-                            this.childrenTagId_ = input.l();
+                            this.childrenTagId_ = input.readInt64();
                         } else if (tag != 16) {
                             if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         }
                     } else {
                         done = true;
@@ -102,20 +102,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
                 // rethrowing, because the unfinished message handed out with the exception is this
                 // object.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -184,12 +184,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
         // then the unknown fields.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.childrenTagId_);
+            output.writeInt64(1, this.childrenTagId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -204,10 +204,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.childrenTagId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.childrenTagId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -313,12 +313,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeTag((LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag) message);
             return this;
         }
@@ -345,7 +345,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseDefaultChildrenTag extends Ge
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override

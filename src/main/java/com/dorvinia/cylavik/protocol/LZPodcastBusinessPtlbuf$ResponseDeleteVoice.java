@@ -402,7 +402,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseDeleteVoice extends
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt_ = value;
             }

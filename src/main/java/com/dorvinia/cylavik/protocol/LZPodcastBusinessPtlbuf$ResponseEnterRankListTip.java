@@ -53,14 +53,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
  // Reads fields from the wire; unrecognized tags are kept in unknownFields.
  private LZPodcastBusinessPtlbuf$ResponseEnterRankListTip(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
   initFields();
-  ByteString.Output output = ByteString.h();
-  CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+  ByteString.Output output = ByteString.newOutput();
+  CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
   boolean done = false;
   try {
    while (!done) {
     // Each tag is (field number << 3) | wire type. So 10 is field 1 length-delimited, 16 is field
     // 2 varint, 24 is field 3 varint and 34 is field 4 length-delimited; 0 marks the end of input.
-    int tag = paramCodedInputStream.y();
+    int tag = paramCodedInputStream.readTag();
     switch (tag) {
      case 0:
       done = true;
@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
       // replacing it.
       if ((this.bitField0_ & 0x1) == 1)
        builder = this.prompt_.toBuilder();
-      this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+      this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
       if (builder != null) {
        builder.mergeFromPrompt(this.prompt_);
        this.prompt_ = builder.buildPartial();
@@ -81,15 +81,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
      }
      case 16:
       this.bitField0_ |= 0x2;
-      this.rcode_ = paramCodedInputStream.k();
+      this.rcode_ = paramCodedInputStream.readInt32();
       break;
      case 24:
       this.bitField0_ |= 0x4;
-      this.timestamp_ = paramCodedInputStream.l();
+      this.timestamp_ = paramCodedInputStream.readInt64();
       break;
      case 34: {
       // Kept as raw bytes; decoding to a String is deferred to getTip.
-      ByteString byteString = paramCodedInputStream.e();
+      ByteString byteString = paramCodedInputStream.readBytes();
       this.bitField0_ |= 0x8;
       this.tip_ = byteString;
       break;
@@ -109,12 +109,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
    throw new InvalidProtocolBufferException(iOException.getMessage()).setUnfinishedMessage(this);
   } finally {
    try {
-    unknownFieldsOutput.b();
+    unknownFieldsOutput.flush();
    } catch (IOException iOException) {
    } finally {
     // Runs even when parsing fails, so the unfinished message still carries the unknown fields
     // read so far. unknownFields is final and must be assigned on every path.
-    this.unknownFields = output.c();
+    this.unknownFields = output.toByteString();
    }
    makeExtensionsImmutable();
   }
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
  private LZPodcastBusinessPtlbuf$ResponseEnterRankListTip(boolean paramBoolean) {
   // Only used for the default instance. Its fields stay at Java defaults until the static block
   // calls initFields.
-  this.unknownFields = ByteString.a;
+  this.unknownFields = ByteString.EMPTY;
  }
 
  public static LZPodcastBusinessPtlbuf$ResponseEnterRankListTip getDefaultInstance() {
@@ -221,16 +221,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   }
   i = 0;
   if ((this.bitField0_ & 0x1) == 1)
-   i = 0 + CodedOutputStream.f(1, this.prompt_); 
+   i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_); 
   int j = i;
   if ((this.bitField0_ & 0x2) == 2)
-   j = i + CodedOutputStream.h(2, this.rcode_); 
+   j = i + CodedOutputStream.computeInt32Size(2, this.rcode_); 
   i = j;
   if ((this.bitField0_ & 0x4) == 4)
-   i = j + CodedOutputStream.e(3, this.timestamp_); 
+   i = j + CodedOutputStream.computeInt64Size(3, this.timestamp_); 
   j = i;
   if ((this.bitField0_ & 0x8) == 8)
-   j = i + CodedOutputStream.c(4, getTipBytes()); 
+   j = i + CodedOutputStream.computeBytesSize(4, getTipBytes()); 
   this.memoizedSerializedSize = i = j + this.unknownFields.size();
   return i;
  }
@@ -248,8 +248,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   // The bytes are decoded on every call until byteString.c() returns true; only then is the
   // decoded String cached in tip_.
   ByteString byteString = (ByteString)object1;
-  String str = byteString.g();
-  if (byteString.c())
+  String str = byteString.toStringUtf8();
+  if (byteString.isValidUtf8())
    this.tip_ = str; 
   return str;
  }
@@ -259,7 +259,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   Object object1 = this.tip_;
   if (object1 instanceof String) {
    // Converts once and caches the bytes, so later writes and size checks reuse them.
-   object1 = ByteString.b((String)object1);
+   object1 = ByteString.copyFromUtf8((String)object1);
    this.tip_ = object1;
    return (ByteString)object1;
   } 
@@ -342,15 +342,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   // Called only to fill the size caches before any bytes are written; the result is unused.
   getSerializedSize();
   if ((this.bitField0_ & 0x1) == 1)
-   paramCodedOutputStream.b(1, this.prompt_); 
+   paramCodedOutputStream.writeMessage(1, this.prompt_); 
   if ((this.bitField0_ & 0x2) == 2)
-   paramCodedOutputStream.c(2, this.rcode_); 
+   paramCodedOutputStream.writeInt32(2, this.rcode_); 
   if ((this.bitField0_ & 0x4) == 4)
-   paramCodedOutputStream.b(3, this.timestamp_); 
+   paramCodedOutputStream.writeInt64(3, this.timestamp_); 
   if ((this.bitField0_ & 0x8) == 8)
-   paramCodedOutputStream.a(4, getTipBytes()); 
+   paramCodedOutputStream.writeBytes(4, getTipBytes()); 
   // Unknown fields are written last, after field 4, so fields stay in field-number order.
-  paramCodedOutputStream.b(this.unknownFields);
+  paramCodedOutputStream.writeRawBytes(this.unknownFields);
  }
 
  static {
@@ -384,7 +384,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   private void initFields() {}
 
   @Override
-  public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+  public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
     mergeTip((LZPodcastBusinessPtlbuf$ResponseEnterRankListTip)paramGeneratedMessageLite);
     return this;
   }
@@ -395,7 +395,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
     if (responseEnterRankListTip.isInitialized())
       return responseEnterRankListTip; 
     // Not reached with the code shown, since isInitialized always returns true.
-    throw AbstractMessageLite.Builder.a(responseEnterRankListTip);
+    throw AbstractMessageLite.Builder.newUninitializedMessageException(responseEnterRankListTip);
   }
 
   @Override
@@ -473,9 +473,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
     Object object = this.tip;
     if (!(object instanceof String)) {
       ByteString byteString = (ByteString)object;
-      String str = byteString.g();
+      String str = byteString.toStringUtf8();
       // Same caching rule as the message's getTip.
-      if (byteString.c())
+      if (byteString.isValidUtf8())
         this.tip = str; 
       return str;
     } 
@@ -486,7 +486,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   public ByteString getTipBytes() {
     Object object1 = this.tip;
     if (object1 instanceof String) {
-      object1 = ByteString.b((String)object1);
+      object1 = ByteString.copyFromUtf8((String)object1);
       this.tip = object1;
       return (ByteString)object1;
     } 
@@ -590,7 +590,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
       // Copies tip_ in whatever form it holds, without converting between String and ByteString.
       this.tip = paramResponseEnterRankListTip.tip_;
     } 
-    a(getUnknownFields().a(paramResponseEnterRankListTip.unknownFields));
+    setUnknownFields(getUnknownFields().concat(paramResponseEnterRankListTip.unknownFields));
     return this;
   }
 

@@ -98,7 +98,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseExitLizhiStation extends Gene
                         // field 2, varint: rcode
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         if (parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
@@ -175,7 +175,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseExitLizhiStation extends Gene
         // Only fields whose presence bit is set are counted; an absent field adds 0 bytes.
         int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.prompt_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         int totalSize = size + this.unknownFields.size();
         this.memoizedSerializedSize = totalSize;
@@ -233,7 +233,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseExitLizhiStation extends Gene
             codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         // Unknown fields are written back unchanged after the known ones, so fields this class
         // does not handle survive a parse-and-write round trip.

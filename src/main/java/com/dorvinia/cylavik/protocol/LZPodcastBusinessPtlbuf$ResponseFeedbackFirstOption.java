@@ -78,7 +78,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
             while (!done) {
                 // Each tag is (field number << 3) | wire type, so the case labels below encode
                 // both the field and its wire format.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                     // 10 = field 1 << 3 | 2 (length-delimited). If the field appears again, the
                     // new prompt is merged into the earlier one rather than replacing it.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                     // 16 = field 2 << 3 | 0 (varint).
                     case 16:
                         bitField0_ |= 2;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     // 26 = field 3 << 3 | 2. The raw bytes are kept and only decoded to a String
                     // on first getFeedbackOption().
@@ -113,7 +113,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                     // 32 = field 4 << 3 | 0 (varint).
                     case 32:
                         bitField0_ |= 8;
-                        feedbackType_ = input.k();
+                        feedbackType_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised tags are copied into codedOutputStream so they survive a
@@ -132,7 +132,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
                 // Assigned in a finally block so the final field is set on every path, including
@@ -232,7 +232,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
         }
         ByteString parent = (ByteString) extra;
         String text = parent.toStringUtf8();
-        if (parent.c()) {
+        if (parent.isValidUtf8()) {
             feedbackOption_ = text;
         }
         return text;
@@ -278,16 +278,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, rcode_);
+            size += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getFeedbackOptionBytes());
+            size += CodedOutputStream.computeBytesSize(3, getFeedbackOptionBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, feedbackType_);
+            size += CodedOutputStream.computeInt32Size(4, feedbackType_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -342,18 +342,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
         getSerializedSize();
         // Fields are written in field-number order, then the stored unknown fields unchanged.
         if ((bitField0_ & 1) == 1) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(3, getFeedbackOptionBytes());
+            output.writeBytes(3, getFeedbackOptionBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            output.c(4, feedbackType_);
+            output.writeInt32(4, feedbackType_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -377,7 +377,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
         private void init() {
         }
 
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeOption((LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption) message);
         }
 
@@ -421,7 +421,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                 setFeedbackType(other.getFeedbackType());
             }
             // Other's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -504,7 +504,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     feedbackOption_ = s;
                 }
                 return s;

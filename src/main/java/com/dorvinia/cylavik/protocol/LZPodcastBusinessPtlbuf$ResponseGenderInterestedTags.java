@@ -66,7 +66,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
      * initFields.
      */
     private LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags defaultInstance = new LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags(true);
@@ -101,16 +101,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
         // Local bits 0x4 and 0x8 record that femaleTags_ or maleTags_ has been replaced by a
         // private ArrayList during this parse.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h()
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput()
                 ;
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-                .a(unknownFieldsOutput);
+                .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by 3, OR'd with the wire type: 10 =
                 // 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2, 34 = 4<<3|2. A tag of 0 stops the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -131,7 +131,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -143,7 +143,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                         // A repeated rcode occurrence overwrites the earlier one, so the last
                         // value wins.
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -153,7 +153,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                             femaleTags_ = new ArrayList<LZModelsPtlbuf$labelClass>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        femaleTags_.add(input.a(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
+                        femaleTags_.add(input.readMessage(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -161,7 +161,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                             maleTags_ = new ArrayList<LZModelsPtlbuf$labelClass>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        maleTags_.add(input.a(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
+                        maleTags_.add(input.readMessage(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -187,10 +187,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
             try {
                 // An IOException from this call is ignored, and unknownFields is assigned from the
                 // buffer either way.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -311,19 +311,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
         // Fields go out in field-number order, then the unknown fields. Optional fields are
         // written only when their presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Each element is written as its own field-3 record, so an empty list writes nothing.
         for (int i = 0; i < femaleTags_.size(); i++) {
-            output.b(3, femaleTags_.get(i));
+            output.writeMessage(3, femaleTags_.get(i));
         }
         for (int i = 0; i < maleTags_.size(); i++) {
-            output.b(4, maleTags_.get(i));
+            output.writeMessage(4, maleTags_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -337,19 +337,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         for (int i = 0; i < femaleTags_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, femaleTags_.get(i));
+                    .computeMessageSize(3, femaleTags_.get(i));
         }
         for (int i = 0; i < maleTags_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(4, maleTags_.get(i));
+                    .computeMessageSize(4, maleTags_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -495,7 +495,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
             LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags result = buildPartial();
             // This message's isInitialized always returns true, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -531,7 +531,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeTags((LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags) other);
             return this;
         }
@@ -570,7 +570,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

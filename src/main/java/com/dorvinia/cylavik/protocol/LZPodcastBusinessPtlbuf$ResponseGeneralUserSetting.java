@@ -61,14 +61,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags: 10 = prompt, 16 = rcode, 24 = val
         switch (tag)
         {
@@ -79,7 +79,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
         // 10 is (1 << 3) | 2, field 1 length-delimited; 16 and 24 are fields 2 and 3 with wire
         // type 0.
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A second prompt on the wire is merged into the first rather than replacing it.
           if ((0x1 & this.bitField0_) == 1)
             promptBuilder = this.prompt_.toBuilder();
@@ -93,11 +93,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.val_ = input.k();
+          this.val_ = input.readInt32();
           break;
         default:
           // A false return ends parsing, for example at an end-group tag. Otherwise the field's
@@ -122,7 +122,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -131,7 +131,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
       {
         // Assigned in finally, so the final field is set even when parsing throws and the partial
         // message leaves through the exception.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -148,7 +148,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
    */
   private LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting getDefaultInstance()
@@ -272,11 +272,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
     int promptBit = 0x1 & this.bitField0_;
     int i = 0;
     if (promptBit == 1)
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.val_);
+      i += CodedOutputStream.computeInt32Size(3, this.val_);
     int size = i + this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -348,12 +348,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
     // length prefix needs. Fields are then written in field-number order, unknown bytes last.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.val_);
-    output.b(this.unknownFields);
+      output.writeInt32(3, this.val_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -549,7 +549,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
         // instance, value simply replaces it.
         if (this.prompt != defaultPrompt)
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
           promptBuilder.mergeFromPrompt(value);
           value = promptBuilder.buildPartial();
         }

@@ -66,14 +66,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
         // Start from defaults so that fields absent from the stream read as the default Prompt and
         // zeros.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A zero tag marks the end of the input
                     if (tag == 0) {
                         done = true;
@@ -90,7 +90,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
                             promptBuilder = this.prompt_.toBuilder();
                         }
 
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null) {
                             promptBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = promptBuilder.buildPartial();
@@ -104,14 +104,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
                     // one.
                     if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
 
                     // 24 is field 3 as a varint (canSendMsg).
                     if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.canSendMsg_ = input.k();
+                        this.canSendMsg_ = input.readInt32();
                         continue;
                     }
 
@@ -129,10 +129,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
                 }
             } catch (Throwable e) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException flushError) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
 
                 this.makeExtensionsImmutable();
@@ -142,10 +142,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
 
         // Normal end: flush the buffered unknown-field bytes before taking them as a ByteString.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException flushError) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
 
         this.makeExtensionsImmutable();
@@ -164,7 +164,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
      * Used only for the default instance: empty unknown fields and no field setup.
      */
     private LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation getDefaultInstance() {
@@ -260,17 +260,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, this.prompt_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
             }
 
             int sizeSoFar = size;
             if ((this.bitField0_ & 2) == 2) {
-                sizeSoFar = size + CodedOutputStream.h(2, this.rcode_);
+                sizeSoFar = size + CodedOutputStream.computeInt32Size(2, this.rcode_);
             }
 
             size = sizeSoFar;
             if ((this.bitField0_ & 4) == 4) {
-                size = sizeSoFar + CodedOutputStream.h(3, this.canSendMsg_);
+                size = sizeSoFar + CodedOutputStream.computeInt32Size(3, this.canSendMsg_);
             }
 
             // Unknown fields are written back unchanged, so their byte count is added as is.
@@ -350,18 +350,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
         // fields) matches getSerializedSize.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.canSendMsg_);
+            output.writeInt32(3, this.canSendMsg_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -386,7 +386,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFromMessage((LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation) message);
         }
 
@@ -429,7 +429,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
 
                 // Unknown fields are concatenated: this builder's bytes come first, followed by
                 // those of other.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -448,7 +448,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetCanSendMsgRelation extends
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
         }
 

@@ -72,7 +72,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int j = 0;
     int i = 0;
@@ -82,7 +82,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
       {
         try
         {
-          int k = paramCodedInputStream.y();
+          int k = paramCodedInputStream.readTag();
           // A zero tag ends the message.
           if (k != 0)
           {
@@ -109,14 +109,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
             if (k == 16)
             {
               this.bitField0_ |= 0x2;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             // 26 = (3 << 3) | 2. The raw bytes are stored and turned into a String only on the
             // first getTimestamp.
             if (k == 26)
             {
-              ByteString localByteString = paramCodedInputStream.e();
+              ByteString localByteString = paramCodedInputStream.readBytes();
               this.bitField0_ |= 0x4;
               this.timestamp_ = localByteString;
               continue;
@@ -163,13 +163,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
         }
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}
         finally
         {
           // unknownFields is final and must be assigned on every path, hence the finally.
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -181,12 +181,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException3) {}
     finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -205,7 +205,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
    */
   private LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList getDefaultInstance()
@@ -359,20 +359,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.c(3, getTimestampBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     }
     j = 0;
     while (j < this.labEntranceList_.size())
     {
-      i += CodedOutputStream.f(4, this.labEntranceList_.get(j));
+      i += CodedOutputStream.computeMessageSize(4, this.labEntranceList_.get(j));
       j += 1;
     }
     i += this.unknownFields.size();
@@ -392,8 +392,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
       return (String)localObject;
     }
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c()) {
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8()) {
       this.timestamp_ = str;
     }
     return str;
@@ -478,18 +478,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
     // in number order 1 to 4, then the saved unknown bytes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(3, getTimestampBytes());
+      paramCodedOutputStream.writeBytes(3, getTimestampBytes());
     }
     for (int i = 0; i < this.labEntranceList_.size(); i++) {
-      paramCodedOutputStream.b(4, this.labEntranceList_.get(i));
+      paramCodedOutputStream.writeMessage(4, this.labEntranceList_.get(i));
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -661,8 +661,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c()) {
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8()) {
           this.timestamp_ = str;
         }
         return str;
@@ -749,7 +749,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
         }
       }
       // The other message's unknown bytes are appended after this builder's own.
-      a(getUnknownFields().concat(paramResponseGetLabEntranceList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseGetLabEntranceList.unknownFields));
       return this;
     }
     

@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is fieldNumber << 3 | wireType. For example, 10 = 1<<3|2 (prompt,
         // length-delimited), 16 = 2<<3|0 (rcode, varint), 34 = 4<<3|2, 40 = 5<<3|0. Tag 0 marks
         // the end of input.
@@ -85,7 +85,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
           break;
         case 10:
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // If prompt occurs more than once, the later occurrence is merged into the earlier one
           // rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -101,7 +101,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
         }
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 26:
         {
@@ -122,7 +122,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
           break;
         case 40:
           this.bitField0_ |= 8;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           break;
         default:
           // Unrecognised fields are copied into unknownFields so that writeTo emits them again.
@@ -150,7 +150,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
         this.postCards_ = Collections.unmodifiableList(this.postCards_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -286,7 +286,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
       return (String) value;
     ByteString bytes = (ByteString) value;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -356,16 +356,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
       return size;
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     // Every card is counted with field number 4. An empty list adds nothing.
     for (int i = 0; i < this.postCards_.size(); i++)
-      size += CodedOutputStream.f(4, this.postCards_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, this.postCards_.get(i));
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.h(5, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(5, this.isLastPage_);
     // The size includes unknown fields, because writeTo writes them back out.
     this.memoizedSerializedSize = (size + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -439,16 +439,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
     // them.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     for (int i = 0; i < this.postCards_.size(); i++)
-      output.b(4, this.postCards_.get(i));
+      output.writeMessage(4, this.postCards_.get(i));
     if ((this.bitField0_ & 0x8) == 8)
-      output.c(5, this.isLastPage_);
-    output.b(this.unknownFields);
+      output.writeInt32(5, this.isLastPage_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -593,7 +593,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
       {
         ByteString bytes = (ByteString) value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -710,7 +710,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
       if (other.hasIsLastPage())
         setIsLastPage(other.getIsLastPage());
       // Unknown fields accumulate as well, with this builder's before the other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -89,13 +89,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     // When prompt occurs more than once, later copies are merged into the earlier
                     // one rather than replacing it.
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     if ((this.bitField0_ & 0x1) == 1) {
                         promptBuilder = this.prompt_.toBuilder();
                     }
@@ -107,7 +107,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
                     this.bitField0_ |= 0x1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 0x2;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (tag == 26) {
                     // The raw bytes are kept undecoded; getPerformanceId converts them on first
                     // read.
@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
                     this.performanceId_ = bytes;
                 } else if (tag == 32) {
                     this.bitField0_ |= 0x8;
-                    this.isLastPage_ = input.k();
+                    this.isLastPage_ = input.readInt32();
                 } else if (tag == 42) {
                     // The first card swaps the shared empty list for a private ArrayList. Later
                     // cards append in wire order, and duplicates are kept.
@@ -144,7 +144,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
                 this.stationCards_ = Collections.unmodifiableList(this.stationCards_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // unknownFields is final, so it is assigned here on every path, including failed
@@ -268,7 +268,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
         }
         ByteString bytes = (ByteString) ref;
         ref = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.performanceId_ = ref;
         }
         return (String) ref;
@@ -310,20 +310,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(4, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
         }
         // Each card is counted separately because each is written as its own field-5 entry.
         for (int i = 0; i < this.stationCards_.size(); i++) {
-            size += CodedOutputStream.f(5, this.stationCards_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.stationCards_.get(i));
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -410,21 +410,21 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
         // Fills the size memo before anything is written; the returned value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(4, this.isLastPage_);
+            output.writeInt32(4, this.isLastPage_);
         }
         for (int i = 0; i < this.stationCards_.size(); i++) {
-            output.b(5, this.stationCards_.get(i));
+            output.writeMessage(5, this.stationCards_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -466,7 +466,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
          * Throws ClassCastException if given any other message type.
          */
         @Override
-        public ResponseHitStationListBuilder a(GeneratedMessageLite message) {
+        public ResponseHitStationListBuilder mergeFrom(GeneratedMessageLite message) {
             return mergeResponse((LZPodcastBusinessPtlbuf$ResponseHitStationList) message);
         }
 
@@ -554,7 +554,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
                 ref = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.performanceId = ref;
                 }
                 return (String) ref;
@@ -630,7 +630,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
             // Merges only into a prompt that is set and is not the shared default; otherwise value
             // replaces it outright. The bit is set either way.
             if (((this.bitField0 & 0x1) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance())) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
                 promptBuilder.mergeFromPrompt(value);
                 value = promptBuilder.buildPartial();
             }
@@ -670,7 +670,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitStationList
                 }
             }
             // This builder's unknown bytes stay ahead of those from other.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

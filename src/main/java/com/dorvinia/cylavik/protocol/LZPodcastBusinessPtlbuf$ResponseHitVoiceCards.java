@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
     {
       while (j == 0)
       {
-        int k = input.y();
+        int k = input.readTag();
         // Each case value is field number << 3 | wire type, e.g. 34 = 4 << 3 | 2 for voiceCards
         // and 16 = 2 << 3 | 0 for rcode. Value 0 ends the loop, as does an unknown field that
         // parseUnknownField declines.
@@ -121,7 +121,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
         }
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 26:
         {
@@ -176,7 +176,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
         this.voiceCards_ = Collections.unmodifiableList(this.voiceCards_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -304,7 +304,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.goToMoreAction_ = s;
     return s;
   }
@@ -335,7 +335,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.goToMoreText_ = s;
     return s;
   }
@@ -367,7 +367,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = s;
     return s;
   }
@@ -405,18 +405,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     // voiceCards has no presence bit; every element is counted, and an empty list adds nothing.
     for (int k = 0; k < this.voiceCards_.size(); k++)
-      j += CodedOutputStream.f(4, this.voiceCards_.get(k));
+      j += CodedOutputStream.computeMessageSize(4, this.voiceCards_.get(k));
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(5, getGoToMoreTextBytes());
+      j += CodedOutputStream.computeBytesSize(5, getGoToMoreTextBytes());
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.c(6, getGoToMoreActionBytes());
+      j += CodedOutputStream.computeBytesSize(6, getGoToMoreActionBytes());
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -506,19 +506,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
     // Called first so the size is memoized before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     for (int i = 0; i < this.voiceCards_.size(); i++)
-      output.b(4, this.voiceCards_.get(i));
+      output.writeMessage(4, this.voiceCards_.get(i));
     if ((0x8 & this.bitField0_) == 8)
-      output.a(5, getGoToMoreTextBytes());
+      output.writeBytes(5, getGoToMoreTextBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.a(6, getGoToMoreActionBytes());
+      output.writeBytes(6, getGoToMoreActionBytes());
     // Unknown fields go last, after all known fields, in the order they were read or merged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -576,7 +576,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.goToMoreAction_ = s;
         return s;
       }
@@ -602,7 +602,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.goToMoreText_ = s;
         return s;
       }
@@ -628,7 +628,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.performanceId_ = s;
         return s;
       }

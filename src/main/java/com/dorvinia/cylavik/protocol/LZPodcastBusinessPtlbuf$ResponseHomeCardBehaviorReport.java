@@ -58,12 +58,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
         this.initFields();
         int done = 0;
         // Unrecognised fields are copied here so that writing the message again keeps them.
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         while (done == 0) {
             try {
                 try {
-                    final int tag = codedInputStream.y();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         // 0 is never a valid field tag, so it ends the loop.
                         case 0: {
@@ -88,9 +88,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 builder = this.prompt_.toBuilder();
                             }
-                            this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
+                            this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
                             if (builder != null) {
-                                builder.mergePrompt(this.prompt_);
+                                builder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = builder.buildPartial();
                             }
                             this.bitField0_ |= 0x1;
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
                         // repeats, the last value wins.
                         case 16: {
                             this.bitField0_ |= 0x2;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                     }
@@ -118,22 +118,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             }
             catch (Throwable ex3) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch (IOException ignored) {}
                 finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw ex3;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored) {}
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -150,7 +150,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // The default instance holds no unknown bytes.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport getDefaultInstance() {
@@ -239,11 +239,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         int result = size;
         if ((this.bitField0_ & 0x2) == 0x2) {
-            result = size + CodedOutputStream.h(2, this.rcode_);
+            result = size + CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         // The unknown-field bytes count toward the size because writeTo emits them.
         return this.memoizedSerializedSize = result + this.unknownFields.size();
@@ -294,12 +294,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
         this.getSerializedSize();
         // Fields are written in field-number order, and unknown bytes are always written last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class ResponseHomeCardBehaviorReportBuilder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReportOrBuilder
@@ -321,7 +321,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
         }
 
         @Override
-        public ResponseHomeCardBehaviorReportBuilder a(final GeneratedMessageLite generatedMessageLite) {
+        public ResponseHomeCardBehaviorReportBuilder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
             return this.mergeReport((LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport)generatedMessageLite);
         }
 
@@ -336,7 +336,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             // Comparing against the default instance skips copying a prompt that holds nothing.
             if ((this.bitField0 & 0x1) == 0x1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 final LZModelsPtlbuf$Prompt.Builder subBuilder2 = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
-                subBuilder2.mergePrompt(subBuilder);
+                subBuilder2.mergeFromPrompt(subBuilder);
                 // buildPartial is used, so the merged prompt is not checked for required fields.
                 subBuilder = subBuilder2.buildPartial();
             }
@@ -360,7 +360,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             if (lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.hasRcode()) {
                 this.setRcode(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.getRcode());
             }
-            this.a(this.getUnknownFields().a(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.unknownFields));
             return this;
         }
 
@@ -369,7 +369,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             final LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport buildPartial = this.buildPartial();
             // isInitialized always returns true here, so this throw is never reached.
             if (!buildPartial.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(buildPartial);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
             }
             return buildPartial;
         }

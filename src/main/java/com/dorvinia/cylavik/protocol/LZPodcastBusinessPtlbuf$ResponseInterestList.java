@@ -218,11 +218,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
         int size2 = 0;
         // Only fields marked present are counted, matching what writeTo emits.
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
 
         int dataSize = 0;
@@ -271,18 +271,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
         // order and under the same presence tests that getSerializedSize counts.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         for (int i = 0; i < this.interests_.size(); i++) {
-            codedOutputStream.a(3, this.interests_.getByteString(i));
+            codedOutputStream.writeBytes(3, this.interests_.getByteString(i));
         }
         for (int i = 0; i < this.hotInterests_.size(); i++) {
-            codedOutputStream.a(4, this.hotInterests_.getByteString(i));
+            codedOutputStream.writeBytes(4, this.hotInterests_.getByteString(i));
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     // Constructor for Parsing
@@ -301,7 +301,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // 10 = (1 << 3) | 2. If the prompt appears again, it is merged into the
                     // earlier one instead of replacing it.
@@ -320,7 +320,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
                         // 16 = (2 << 3) | 0. A repeated rcode simply overwrites, so the last value
                         // wins.
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 26) {
                         ByteString bs = input.readBytes();
                         if ((mutable_bitField0_ & 4) != 4) {
@@ -365,7 +365,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
                 this.hotInterests_ = this.hotInterests_.getUnmodifiableView();
             }
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = output.toByteString();
@@ -592,7 +592,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseInterestList extends Generate
                 }
             }
             // Unknown fields from both sides are kept, this builder's first.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -28,7 +28,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * The shared default instance is built with the noInit constructor. Its field values are
@@ -63,7 +63,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
         // shared empty list from initFields is never added to.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
@@ -72,7 +72,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             // length-delimited voices field and 24 = 3 << 3 | 0 for isLastPage. A tag of 0 ends
             // the loop.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -104,19 +104,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
                     }
                     case 18: {
                         // Kept as raw bytes. getPerformanceId decodes them on first use.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -147,10 +147,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             try {
                 // An IOException here is swallowed so that unknownFields is still assigned
                 // whatever was collected.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -198,8 +198,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             ByteString bs = (ByteString) ref;
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
             // are kept and every call decodes them again.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -298,21 +298,21 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
         // written only when its has-bit is set, so an explicitly set 0 or empty string is sent and
         // an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, isLastPage_);
+            output.writeInt32(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, rcode_);
+            output.writeInt32(4, rcode_);
         }
         for (int i = 0; i < voices_.size(); i++) {
-            output.b(5, voices_.get(i));
+            output.writeMessage(5, voices_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -327,23 +327,23 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, isLastPage_);
+                    .computeInt32Size(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, rcode_);
+                    .computeInt32Size(4, rcode_);
         }
         for (int i = 0; i < voices_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, voices_.get(i));
+                    .computeMessageSize(5, voices_.get(i));
         }
         // Unknown fields count at their raw byte length, since they are written back unchanged.
         size += unknownFields.size();
@@ -621,8 +621,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

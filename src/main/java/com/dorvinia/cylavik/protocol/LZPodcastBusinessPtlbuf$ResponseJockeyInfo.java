@@ -62,18 +62,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
     private LZPodcastBusinessPtlbuf$ResponseJockeyInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         // Fields this message does not know are collected here and kept in unknownFields.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while(!done) {
                 // Parsing stops at tag 0, which marks the end of the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 if(tag == 0) {
                     done = true;
                 }
                 else if(tag == 10) {
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     // If prompt already appeared in this input, the new occurrence is merged into
                     // the earlier one instead of replacing it.
                     if((this.bitField0_ & 1) == 1) {
@@ -90,10 +90,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
                 }
                 else if(tag == 16) {
                     this.bitField0_ |= 2;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 }
                 else if(tag == 26) {
-                    LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder jockeyBuilder = null;
+                    LZModelsPtlbuf$jockey.Builder jockeyBuilder = null;
                     if((this.bitField0_ & 4) == 4) {
                         jockeyBuilder = this.jockey_.toBuilder();
                     }
@@ -119,12 +119,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
         }
         finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch(IOException ignored) {
             }
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -137,7 +137,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
      */
     private LZPodcastBusinessPtlbuf$ResponseJockeyInfo(boolean noInit) {
         super();
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseJockeyInfo getDefaultInstance() {
@@ -235,15 +235,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
 
         size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            total = size + CodedOutputStream.f(3, this.jockey_);
+            total = size + CodedOutputStream.computeMessageSize(3, this.jockey_);
         }
         else {
             total = size;
@@ -310,18 +310,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
         this.getSerializedSize();
         // Fields are written in field-number order, and only those whose presence bit is set.
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.b(3, this.jockey_);
+            output.writeMessage(3, this.jockey_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -361,7 +361,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
             // The new prompt is merged only into a prompt that is both present and not the shared
             // default. Otherwise it simply replaces the stored value.
             if((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(prompt);
                 prompt = promptBuilder.buildPartial();
             }
@@ -375,7 +375,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
             // Same rule as mergePrompt: merge into a present, non-default jockey, otherwise
             // replace.
             if((this.bitField0_ & 4) == 4 && this.jockey_ != LZModelsPtlbuf$jockey.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder jockeyBuilder = LZModelsPtlbuf$jockey.newBuilder(this.jockey_);
+                LZModelsPtlbuf$jockey.Builder jockeyBuilder = LZModelsPtlbuf$jockey.newBuilder(this.jockey_);
                 jockeyBuilder.mergeFromJockey(jockey);
                 jockey = jockeyBuilder.buildPartial();
             }
@@ -407,7 +407,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyInfo extends GeneratedM
             }
 
             // Unknown fields from the other message are appended after the builder's own.
-            this.a(this.getUnknownFields().a(info.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(info.unknownFields));
             return this;
         }
 

@@ -90,12 +90,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
           // k is compared against wire tags, which are field number times 8 plus wire type: 10 =
           // 1*8+2 (prompt, length-delimited), 24 = 3*8+0 (isLastPage, varint), 42 = 5*8+2
           // (jockey). A value of 0 ends the loop.
-          int k = input.y();
+          int k = input.readTag();
           if (k != 0)
           {
             if (k == 10)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // A second occurrence of field 1 is merged into the prompt already read instead of
               // replacing it.
               if ((this.bitField0_ & 0x1) == 1) {
@@ -121,13 +121,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
             if (k == 24)
             {
               this.bitField0_ |= 0x4;
-              this.isLastPage_ = input.k();
+              this.isLastPage_ = input.readInt32();
               continue;
             }
             if (k == 32)
             {
               this.bitField0_ |= 0x8;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             if (k == 42)
@@ -355,7 +355,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
     }
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.performanceId_ = str;
     }
     return str;
@@ -400,19 +400,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
     // Only fields whose has-bit is set are counted. List elements and the retained unknown bytes
     // always count.
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      i += CodedOutputStream.c(2, getPerformanceIdBytes());
+      i += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      i += CodedOutputStream.h(3, this.isLastPage_);
+      i += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      i += CodedOutputStream.h(4, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(4, this.rcode_);
     }
     for (int j = 0; j < this.jockeyList_.size(); j++) {
-      i += CodedOutputStream.f(5, this.jockeyList_.get(j));
+      i += CodedOutputStream.computeMessageSize(5, this.jockeyList_.get(j));
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -485,21 +485,21 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
     // written in tag order 1 to 5, followed by the unknown fields.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.c(4, this.rcode_);
+      output.writeInt32(4, this.rcode_);
     }
     for (int i = 0; i < this.jockeyList_.size(); i++) {
-      output.b(5, this.jockeyList_.get(i));
+      output.writeMessage(5, this.jockeyList_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -666,7 +666,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
       {
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.performanceId = str;
         }
         return str;
@@ -801,7 +801,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
         }
       }
       // Unknown fields accumulate: this builder's come first, then the other message's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -821,7 +821,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
       if (((0x1 & this.bitField) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
         // merge into the prompt already set
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
         promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }

@@ -98,7 +98,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyListTags extends Genera
             if (k == 16)
             {
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (k == 26)
@@ -274,7 +274,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyListTags extends Genera
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     int k = 0;
     while (k < this.tags_.size())
     {
@@ -370,7 +370,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyListTags extends Genera
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     for (int i = 0; i < this.tags_.size(); i++)
       paramCodedOutputStream.writeMessage(3, this.tags_.get(i));
     paramCodedOutputStream.writeRawBytes(this.unknownFields);

@@ -32,8 +32,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
      * Every static parseFrom and parseDelimitedFrom overload goes through this parser, which runs
      * the stream-reading constructor below.
      */
-    public static Parser<LZPodcastBusinessPtlbuf$ResponseJockeyRankList> PARSER = new com.google.protobuf.c<LZPodcastBusinessPtlbuf$ResponseJockeyRankList>() {
-        public LZPodcastBusinessPtlbuf$ResponseJockeyRankList parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public static Parser<LZPodcastBusinessPtlbuf$ResponseJockeyRankList> PARSER = new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$ResponseJockeyRankList>() {
+        public LZPodcastBusinessPtlbuf$ResponseJockeyRankList parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             return new LZPodcastBusinessPtlbuf$ResponseJockeyRankList(input, extensionRegistry);
@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
     private int rcode_;
     private final ByteString unknownFields;
 
-    public static final class ResponseJockeyRankListBuilder extends GeneratedMessageLite.b_2 implements LZPodcastBusinessPtlbuf$ResponseJockeyRankListOrBuilder {
+    public static final class ResponseJockeyRankListBuilder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$ResponseJockeyRankListOrBuilder {
         /**
          * Uses the same bits 1 to 8 as the message. Bit 16 means jockeyRankList_ is a private
          * ArrayList owned by this builder. While bit 16 is clear, the list may be shared with a
@@ -103,13 +103,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeResponse((LZPodcastBusinessPtlbuf$ResponseJockeyRankList) message);
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
@@ -175,8 +175,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.performanceId_ = s;
             }
             return s;
@@ -191,7 +191,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -225,7 +225,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
         }
@@ -235,7 +235,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
          * fails. After a failure, this builder keeps those fields and the exception still reaches
          * the caller.
          */
-        public ResponseJockeyRankListBuilder mergeFromInput(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public ResponseJockeyRankListBuilder mergeFromInput(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZPodcastBusinessPtlbuf$ResponseJockeyRankList parsedMessage = null;
             try {
                 parsedMessage = LZPodcastBusinessPtlbuf$ResponseJockeyRankList.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -259,7 +259,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {
-                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return this;
@@ -302,7 +302,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                 }
             }
             // Unknown fields add up: the other message's bytes are appended after this builder's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -323,7 +323,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -372,18 +372,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
      * Reads fields until tag 0 or until parseUnknownField returns false. Fields may come in any
      * order and may repeat; a repeated scalar overwrites the earlier value.
      */
-    private LZPodcastBusinessPtlbuf$ResponseJockeyRankList(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    private LZPodcastBusinessPtlbuf$ResponseJockeyRankList(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.c unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutableBitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = field number << 3 | wire type. 10 = 1<<3|2 is prompt, 16 = 2<<3|0 is
                 // rcode, 26 = 3<<3|2 is performanceId, 32 = 4<<3|0 is isLastPage and 42 = 5<<3|2
                 // is a list entry.
@@ -392,13 +392,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // When a prompt appears a second time, it is merged into the earlier one
                         // rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
                             promptBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null) {
                             promptBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = promptBuilder.buildPartial();
@@ -408,17 +408,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                     }
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 26: {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 4;
                         this.performanceId_ = bytes;
                         break;
                     }
                     case 32:
                         this.bitField0_ |= 8;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     case 42:
                         // The list is created on the first entry only, so a message with no
@@ -427,7 +427,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                             this.jockeyRankList_ = new ArrayList<>();
                             mutableBitField0_ |= 16;
                         }
-                        this.jockeyRankList_.add(input.a(LZModelsPtlbuf$jockeyRankInfo.PARSER, extensionRegistry));
+                        this.jockeyRankList_.add(input.readMessage(LZModelsPtlbuf$jockeyRankInfo.PARSER, extensionRegistry));
                         break;
                     default:
                         // Fields with other numbers are kept as raw bytes in unknownFields, so
@@ -449,13 +449,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
                 this.jockeyRankList_ = Collections.unmodifiableList(this.jockeyRankList_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // the output only writes to memory
             } finally {
                 // Set in the finally block so that this final field is always assigned, even when
                 // parsing fails.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -465,7 +465,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
      * Only the base state and unknown fields are set here. buildPartial assigns the field values
      * and bits afterwards.
      */
-    private LZPodcastBusinessPtlbuf$ResponseJockeyRankList(GeneratedMessageLite.b_2 builder) {
+    private LZPodcastBusinessPtlbuf$ResponseJockeyRankList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -475,7 +475,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
     private LZPodcastBusinessPtlbuf$ResponseJockeyRankList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList getDefaultInstance() {
@@ -502,7 +502,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -510,7 +510,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         return PARSER.parseFrom(data);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -518,7 +518,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         return PARSER.parseFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -526,7 +526,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         return PARSER.parseFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -534,7 +534,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         return PARSER.parseFrom(data);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZPodcastBusinessPtlbuf$ResponseJockeyRankList parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -580,8 +580,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -592,7 +592,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.performanceId_ = b;
         return b;
     }
@@ -616,19 +616,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.h(4, this.isLastPage_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
         }
         for (int i = 0; i < this.jockeyRankList_.size(); i++) {
-            size2 += CodedOutputStream.f(5, this.jockeyRankList_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(5, this.jockeyRankList_.get(i));
         }
         int size3 = this.unknownFields.size() + size2;
         this.memoizedSerializedSize = size3;
@@ -684,20 +684,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
         // here matches getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.isLastPage_);
+            output.writeInt32(4, this.isLastPage_);
         }
         for (int i = 0; i < this.jockeyRankList_.size(); i++) {
-            output.b(5, this.jockeyRankList_.get(i));
+            output.writeMessage(5, this.jockeyRankList_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 }

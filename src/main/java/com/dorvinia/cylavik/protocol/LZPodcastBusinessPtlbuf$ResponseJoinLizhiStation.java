@@ -94,11 +94,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseJoinLizhiStation extends Gene
           } 
           if (tag == 16) {
             this.bitField0_ |= 0x2;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             continue;
           } 
           if (tag == 26) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder stationBuilder;
+            LZModelsPtlbuf$station.Builder stationBuilder;
             // Same merge rule as prompt: a second station on the wire merges into the first.
             if ((this.bitField0_ & 0x4) == 4) {
               stationBuilder = this.station_.toBuilder();
@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJoinLizhiStation extends Gene
     if ((this.bitField0_ & 0x1) == 1)
       size += CodedOutputStream.computeMessageSize(1, this.prompt_); 
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.h(2, this.rcode_); 
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_); 
     if ((this.bitField0_ & 0x4) == 4)
       size += CodedOutputStream.computeMessageSize(3, this.station_); 
     size += this.unknownFields.size();
@@ -306,10 +306,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseJoinLizhiStation extends Gene
     if ((this.bitField0_ & 0x1) == 1)
       output.writeMessage(1, this.prompt_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.rcode_); 
+      output.writeInt32(2, this.rcode_); 
     if ((this.bitField0_ & 0x4) == 4)
       output.writeMessage(3, this.station_); 
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   static {
@@ -348,7 +348,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJoinLizhiStation extends Gene
       // Merges field by field only when a non-default prompt is already set. Otherwise the
       // argument simply replaces it.
       if ((this.bitField0_ & 0x1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance())
-        prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(prompt).buildPartial(); 
+        prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(prompt).buildPartial(); 
       this.prompt_ = prompt;
       this.bitField0_ |= 0x1;
       return this;
@@ -356,7 +356,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJoinLizhiStation extends Gene
     
     public Builder mergeStation(LZModelsPtlbuf$station station) {
       if ((this.bitField0_ & 0x4) == 4 && this.station_ != LZModelsPtlbuf$station.getDefaultInstance())
-        station = LZModelsPtlbuf$station.newBuilder(this.station_).mergeFrom(station).buildPartial(); 
+        station = LZModelsPtlbuf$station.newBuilder(this.station_).mergeStation(station).buildPartial(); 
       this.station_ = station;
       this.bitField0_ |= 0x4;
       return this;

@@ -71,8 +71,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
     {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int done = 0;
         try
         {
@@ -81,7 +81,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
             // 34 = 4*8+2 (laudUsers). Tag 0 ends the input.
             while (done == 0)
             {
-                int i = input.y();
+                int i = input.readTag();
                 switch (i)
                 {
                     default:
@@ -95,12 +95,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
                         break;
                     case 10:
                         int j;
-                        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                         // If prompt occurs twice in one input, the second is merged into the first
                         // rather than replacing it. Post below follows the same rule.
                         if ((this.bitField0_ & 0x1) == 1)
                             promptBuilder = this.prompt_.toBuilder();
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (promptBuilder != null)
                         {
                             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -113,17 +113,17 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
                         int k = this.bitField0_ | 0x2;
                         this.bitField0_ = k;
                         // If rcode repeats, the last value wins.
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 26:
                         int l = 0x4 & this.bitField0_;
-                        LZModelsPtlbuf$post.PostBuilder postBuilder = null;
+                        LZModelsPtlbuf$post.Builder postBuilder = null;
                         if (l == 4)
                             postBuilder = this.post_.toBuilder();
-                        post_ = input.a(LZModelsPtlbuf$post.PARSER, extensionRegistry);
+                        post_ = input.readMessage(LZModelsPtlbuf$post.PARSER, extensionRegistry);
                         if (postBuilder != null)
                         {
-                            postBuilder.mergeFromPost(this.post_);
+                            postBuilder.mergeFrom(this.post_);
                             this.post_ = postBuilder.buildPartial();
                         }
                         int i1 = 4 | this.bitField0_;
@@ -138,7 +138,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
                             this.laudUsers_ = new ArrayList();
                             mutable_bitField0_ |= 8;
                         }
-                        this.laudUsers_.add(input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+                        this.laudUsers_.add(input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
                         break;
                 }
             }
@@ -161,7 +161,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
                 this.laudUsers_ = Collections.unmodifiableList(this.laudUsers_);
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e)
             {
@@ -169,7 +169,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
             }
             finally
             {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -191,7 +191,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
      */
     private LZPodcastBusinessPtlbuf$ResponseLizhiPost(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseLizhiPost getDefaultInstance()
@@ -352,13 +352,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
             return i;
         int k = 0;
         if ((0x1 & this.bitField0_) == 1)
-            k = 0 + CodedOutputStream.f(1, this.prompt_);
+            k = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         if ((0x2 & this.bitField0_) == 2)
-            k += CodedOutputStream.h(2, this.rcode_);
+            k += CodedOutputStream.computeInt32Size(2, this.rcode_);
         if ((0x4 & this.bitField0_) == 4)
-            k += CodedOutputStream.f(3, this.post_);
+            k += CodedOutputStream.computeMessageSize(3, this.post_);
         for (int l = 0; l < this.laudUsers_.size(); l++)
-            k += CodedOutputStream.f(4, this.laudUsers_.get(l));
+            k += CodedOutputStream.computeMessageSize(4, this.laudUsers_.get(l));
         this.memoizedSerializedSize = (k + this.unknownFields.size());
         return this.memoizedSerializedSize;
     }
@@ -424,14 +424,14 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
         getSerializedSize();
         // Fields go out in field-number order, with the unknown fields last.
         if ((0x1 & this.bitField0_) == 1)
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         if ((0x2 & this.bitField0_) == 2)
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         if ((0x4 & this.bitField0_) == 4)
-            output.b(3, this.post_);
+            output.writeMessage(3, this.post_);
         for (int i = 0; i < this.laudUsers_.size(); i++)
-            output.b(4, this.laudUsers_.get(i));
-        output.b(this.unknownFields);
+            output.writeMessage(4, this.laudUsers_.get(i));
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -475,7 +475,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite)
         {
             mergeFromResponse((LZPodcastBusinessPtlbuf$ResponseLizhiPost) lite);
             return this;
@@ -513,7 +513,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
                     ensureLaudUsersIsMutable();
                     this.laudUsers_.addAll(other.laudUsers_);
                 }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -684,8 +684,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
             // is merged.
             if (((0x4 & this.bitField0_) == 4) && (this.post_ != LZModelsPtlbuf$post.getDefaultInstance()))
             {
-                LZModelsPtlbuf$post.PostBuilder postBuilder = LZModelsPtlbuf$post.newBuilder(this.post_);
-                postBuilder.mergeFromPost(value);
+                LZModelsPtlbuf$post.Builder postBuilder = LZModelsPtlbuf$post.newBuilder(this.post_);
+                postBuilder.mergeFrom(value);
                 value = postBuilder.buildPartial();
             }
             this.post_ = value;
@@ -698,7 +698,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseLizhiPost extends GeneratedM
             // Same rule as mergePost, applied to prompt.
             if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
             {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(value);
                 value = promptBuilder.buildPartial();
             }

@@ -180,16 +180,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
     // used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.b(3, this.station_);
+      paramCodedOutputStream.writeMessage(3, this.station_);
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.b(4, this.stationPayInfo_);
+      paramCodedOutputStream.writeMessage(4, this.stationPayInfo_);
     if ((this.bitField0_ & 0x10) == 16)
-      paramCodedOutputStream.b(5, this.exitTime_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt64(5, this.exitTime_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -203,27 +203,27 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
     i = 0;
 
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.prompt_);
+      i += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
 
     if ((this.bitField0_ & 0x2) == 2)
     {
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
 
     if ((this.bitField0_ & 0x4) == 4)
     {
-      i += CodedOutputStream.f(3, this.station_);
+      i += CodedOutputStream.computeMessageSize(3, this.station_);
     }
 
     if ((this.bitField0_ & 0x8) == 8)
     {
-      i += CodedOutputStream.f(4, this.stationPayInfo_);
+      i += CodedOutputStream.computeMessageSize(4, this.stationPayInfo_);
     }
 
     if ((this.bitField0_ & 0x10) == 16)
     {
-      i += CodedOutputStream.e(5, this.exitTime_);
+      i += CodedOutputStream.computeInt64Size(5, this.exitTime_);
     }
 
     // Unknown fields are counted here so that bytes kept from parsing are written back unchanged.
@@ -284,7 +284,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
     try {
       while(!flag) {
         int i;
-        i = codedinputstream.y();
+        i = codedinputstream.readTag();
         switch (i) {
           // Only case 40 leaves the switch with break. Every other case continues, so the long
           // read after the switch runs for field 5 and for nothing else. A tag that
@@ -313,13 +313,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint. The last occurrence wins.
           case 16: // '\020'
             bitField0_ = bitField0_ | 2;
-            rcode_ = codedinputstream.k();
+            rcode_ = codedinputstream.readInt32();
             continue;
 
           // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). Repeated occurrences merge as for
           // field 1.
           case 26: // '\032'
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder1 = null;
+            LZModelsPtlbuf$station.Builder builder1 = null;
             if((bitField0_ & 4) == 4)
               builder1 = station_.toBuilder();
             station_ = codedinputstream.readMessage(LZModelsPtlbuf$station.PARSER, extensionregistrylite);
@@ -334,7 +334,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
           // Tag 34 is field 4 with wire type 2 (4 << 3 | 2). Repeated occurrences merge as for
           // field 1.
           case 34: // '"'
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+            LZModelsPtlbuf$stationPayInfo.Builder builder = null;
             if((bitField0_ & 8) == 8)
               builder = stationPayInfo_.toBuilder();
             stationPayInfo_ = codedinputstream.readMessage(LZModelsPtlbuf$stationPayInfo.PARSER, extensionregistrylite);
@@ -351,7 +351,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
             bitField0_ = bitField0_ | 0x10;
             break;
         }
-        exitTime_ = codedinputstream.l();
+        exitTime_ = codedinputstream.readInt64();
       }
     } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
       throw invalidprotocolbufferexception.setUnfinishedMessage(this);
@@ -537,7 +537,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStation extends Generate
         setExitTime(paramResponseLizhiStation.getExitTime());
       }
       // The argument's unknown fields are appended after this builder's own, so both are kept.
-      a(getUnknownFields().concat(paramResponseLizhiStation.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseLizhiStation.unknownFields));
       return this;
     }
 

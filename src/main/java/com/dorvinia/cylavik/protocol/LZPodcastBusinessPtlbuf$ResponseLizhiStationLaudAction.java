@@ -62,13 +62,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
       // Defaults go in first, so a field absent from the input reads as the default prompt or as
       // 0.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$Prompt.Builder promptBuilder;
             switch (tag) {
             // A zero tag ends the loop; no field may have number 0.
@@ -82,7 +82,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
                   promptBuilder = this.prompt_.toBuilder();
                }
 
-               this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+               this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                if (promptBuilder != null) {
                   promptBuilder.mergeFromPrompt(this.prompt_);
                   this.prompt_ = promptBuilder.buildPartial();
@@ -94,7 +94,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
             case 16:
                // A repeated rcode overwrites the earlier one, so the last value wins.
                this.bitField0_ |= 2;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             // Any other tag goes to parseUnknownField along with the unknown-field stream. A false
             // return ends the loop.
@@ -113,11 +113,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
          // Runs on success and on failure alike, so the final field unknownFields is always
          // assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // a failed flush leaves the unknown fields collected so far
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -141,7 +141,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
    private LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction getDefaultInstance() {
@@ -198,14 +198,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
       // Only fields whose has-bit is set are written. They go out in field-number order, with
       // unknown fields last, matching the sum in getSerializedSize.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -218,11 +218,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          // Unknown fields count at their raw byte length.
@@ -345,7 +345,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
          // The message's isInitialized always returns true, so build never throws for this type.
          LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -415,7 +415,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
                this.setRcode(other.getRcode());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -471,7 +471,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFromAction((LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction)message);
       }
    }

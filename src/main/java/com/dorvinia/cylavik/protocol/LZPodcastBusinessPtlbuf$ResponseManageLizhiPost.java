@@ -133,8 +133,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
     ByteString bs = (ByteString)ref;
     // The bytes are decoded again on every call unless the check on bs passes, in which case the
     // String replaces them.
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.webShareUrl_ = s;
     }
     return s;
@@ -178,20 +178,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.post_);
+      output.writeMessage(3, this.post_);
     // Each element goes out as its own field-4 entry, and an empty list writes nothing.
     for (int i = 0; i < this.photoUploads_.size(); i++) {
-      output.b(4, this.photoUploads_.get(i));
+      output.writeMessage(4, this.photoUploads_.get(i));
     }
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(5, getWebShareUrlBytes());
+      output.writeBytes(5, getWebShareUrlBytes());
     // Unknown fields kept from parsing are written back unchanged, so re-serializing keeps fields
     // this class does not know.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -202,20 +202,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(3, this.post_);
+      size += CodedOutputStream.computeMessageSize(3, this.post_);
     }
     for (int i = 0; i < this.photoUploads_.size(); i++) {
-      size += CodedOutputStream.f(4, this.photoUploads_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, this.photoUploads_.get(i));
     }
 
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(5, getWebShareUrlBytes());
+      size += CodedOutputStream.computeBytesSize(5, getWebShareUrlBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -315,7 +315,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
    * Used only for defaultInstance. Its fields are filled by the static block below.
    */
   private LZPodcastBusinessPtlbuf$ResponseManageLizhiPost(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZPodcastBusinessPtlbuf$ResponseManageLizhiPost defaultInstance = new LZPodcastBusinessPtlbuf$ResponseManageLizhiPost(true);
@@ -330,7 +330,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
   {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -338,7 +338,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
       while (!done) {
         // A tag is fieldNumber << 3 | wireType, so 10 = 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2, 34 =
         // 4<<3|2 and 42 = 5<<3|2.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -352,7 +352,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
 
           break;
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder subBuilder = null;
           // A second prompt on the wire merges into the first one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.prompt_.toBuilder();
@@ -366,10 +366,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 26:
-          LZModelsPtlbuf$post.PostBuilder postBuilder = null;
+          LZModelsPtlbuf$post.Builder postBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             postBuilder = this.post_.toBuilder();
           }
@@ -391,7 +391,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
           break;
         case 42:
           // Kept as bytes here; decoding to a String waits for getWebShareUrl.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 8;
           this.webShareUrl_ = bs;
         }
@@ -410,11 +410,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
         this.photoUploads_ = Collections.unmodifiableList(this.photoUploads_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       }
       finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -533,7 +533,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
       // replaces it.
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+        this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
       }
       else this.prompt_ = value;
 
@@ -607,8 +607,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
       Object ref = this.webShareUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.webShareUrl_ = s;
         }
         return s;
@@ -686,7 +686,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManageLizhiPost extends Gener
         // Copies the stored String or ByteString as it is, without decoding.
         this.webShareUrl_ = other.webShareUrl_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

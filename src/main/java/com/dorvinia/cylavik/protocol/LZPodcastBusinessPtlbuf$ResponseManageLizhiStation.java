@@ -115,18 +115,18 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
     // Fields are written in ascending field number, then unknown fields. This is the same order
     // and set that getSerializedSize sums.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, station_);
+      output.writeMessage(3, station_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, coverUpload_);
+      output.writeMessage(4, coverUpload_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -140,16 +140,16 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, prompt_);
+      size += CodedOutputStream.computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.h(2, rcode_);
+      size += CodedOutputStream.computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.f(3, station_);
+      size += CodedOutputStream.computeMessageSize(3, station_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.f(4, coverUpload_);
+      size += CodedOutputStream.computeMessageSize(4, coverUpload_);
     }
     // Unknown fields are stored already encoded, so their byte count adds directly.
     size += unknownFields.size();
@@ -364,7 +364,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
       if (((bitField0 & 0x00000001) == 0x00000001) &&
               prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-                LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergePrompt(value).buildPartial();
+                LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -401,7 +401,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
       if (((bitField0 & 0x00000004) == 0x00000004) &&
               station_ != LZModelsPtlbuf$station.getDefaultInstance()) {
         station_ =
-                LZModelsPtlbuf$station.newBuilder(station_).mergeFrom(value).buildPartial();
+                LZModelsPtlbuf$station.newBuilder(station_).mergeStation(value).buildPartial();
       } else {
         station_ = value;
       }
@@ -474,7 +474,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type; 0 marks the end of input.
         switch (tag) {
           case 0:
@@ -497,7 +497,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
             }
             prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergePrompt(prompt_);
+              subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -507,13 +507,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
           // wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // 26 = (3 << 3) | 2, which is field 3, length-delimited. A repeated station is merged
           // into the earlier one.
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$station.Builder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = station_.toBuilder();
             }
@@ -528,7 +528,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
           // 34 = (4 << 3) | 2, which is field 4, length-delimited. A repeated coverUpload is
           // merged into the earlier one.
           case 34: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder subBuilder = null;
+            LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = coverUpload_.toBuilder();
             }
@@ -553,7 +553,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseManageLizhiStation extends
       // Runs on success and on failure, so the final unknownFields is always assigned, and the
       // unfinished message holds whatever unknown data was read.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         unknownFields = unknownFieldsOutput.toByteString();

@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
                         }
                         case 8: {
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         case 18: {
@@ -88,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
                             }
                             this.playlist_ = input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergePlaylist(this.playlist_);
+                                subBuilder.mergeFrom(this.playlist_);
                                 this.playlist_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 0x2;
@@ -214,7 +214,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
         // for the length prefixes.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             output.writeMessage(2, this.playlist_);
@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
         }
         int size2 = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 += CodedOutputStream.h(1, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             size2 += CodedOutputStream.computeMessageSize(2, this.playlist_);
@@ -591,7 +591,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
         public Builder setPlaylist(final LZModelsPtlbuf$playlist value) {
             if ((this.bitField0_ & 0x2) == 0x2 && this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
                 final LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = LZModelsPtlbuf$playlist.newBuilder(this.playlist_);
-                subBuilder.mergePlaylist(value);
+                subBuilder.mergeFrom(value);
                 this.playlist_ = subBuilder.buildPartial();
             }
             else {

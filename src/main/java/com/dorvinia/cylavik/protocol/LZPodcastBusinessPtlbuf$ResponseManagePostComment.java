@@ -61,8 +61,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
       {
         // Wire tag = field number << 3 | wire type, so 10 = 1 << 3 | 2 (length-delimited) and 16 =
         // 2 << 3 | 0 (varint). A tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -82,7 +82,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
           promptBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
         // field 2: rcode
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         default:
           // A false return ends parsing. Other unrecognized fields are kept in unknownFields and
@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -124,7 +124,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
       finally
       {
         // Runs even after an exception, so the final unknownFields is always assigned.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -141,7 +141,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
    */
   private LZPodcastBusinessPtlbuf$ResponseManagePostComment(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponseManagePostComment getDefaultInstance()
@@ -254,9 +254,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
     int size = 0;
     // Only fields whose has-bit is set count. An unset rcode of 0 adds no bytes.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.f(1, this.prompt_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     // Unknown fields are counted as their raw byte length.
     int totalSize = size + this.unknownFields.size();
     this.memoizedSerializedSize = totalSize;
@@ -309,11 +309,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     // Unknown fields go last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -341,7 +341,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeComment((LZPodcastBusinessPtlbuf$ResponseManagePostComment)message);
       return this;
@@ -352,7 +352,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
       LZPodcastBusinessPtlbuf$ResponseManagePostComment result = buildPartial();
       // isInitialized is always true here, so build never throws for missing fields.
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -439,7 +439,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
         setPrompt(comment.getPrompt());
       if (comment.hasRcode())
         setRcode(comment.getRcode());
-      a(getUnknownFields().a(comment.unknownFields));
+      setUnknownFields(getUnknownFields().concat(comment.unknownFields));
       return this;
     }
 

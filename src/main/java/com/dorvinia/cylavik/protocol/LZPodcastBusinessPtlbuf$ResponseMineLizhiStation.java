@@ -63,7 +63,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
         try {
             while (!done) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     ByteString performanceIdBytes;
                     switch (tag) {
                         case 0:
@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         case 34:
                             // Bit 8 of mutableBitField records that stationCards_ was replaced by
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in finally so the final field is set on every path, even when the flush
@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
         if (!(value instanceof String)) {
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.performanceId_ = text;
             }
 
@@ -286,19 +286,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
         } else {
             int total = 0;
             if ((this.bitField0_ & 1) == 1) {
-                total = 0 + CodedOutputStream.f(1, this.prompt_);
+                total = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                total += CodedOutputStream.c(2, this.getPerformanceIdBytes());
+                total += CodedOutputStream.computeBytesSize(2, this.getPerformanceIdBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                total += CodedOutputStream.h(3, this.rcode_);
+                total += CodedOutputStream.computeInt32Size(3, this.rcode_);
             }
 
             for (int i = 0; i < this.stationCards_.size(); ++i) {
-                total += CodedOutputStream.f(4, this.stationCards_.get(i));
+                total += CodedOutputStream.computeMessageSize(4, this.stationCards_.get(i));
             }
 
             total += this.unknownFields.size();
@@ -376,22 +376,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
         // getSerializedSize.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getPerformanceIdBytes());
+            output.writeBytes(2, this.getPerformanceIdBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.rcode_);
+            output.writeInt32(3, this.rcode_);
         }
 
         for (int i = 0; i < this.stationCards_.size(); ++i) {
-            output.b(4, this.stationCards_.get(i));
+            output.writeMessage(4, this.stationCards_.get(i));
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class ResponseMineLizhiStationBuilder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$ResponseMineLizhiStationOrBuilder {
@@ -529,7 +529,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
                 }
 
                 // Unknown fields are kept from both sides, this builder's first.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -569,7 +569,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.performanceId = text;
                 }
 

@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
    private LZPodcastBusinessPtlbuf$ResponseMultitSearch(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -79,14 +79,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       int mutableBits = 0;
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                // Tag 0 means the input is exhausted.
                case 0:
@@ -96,14 +96,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
                // example, 10 = 1<<3 | 2 is field 1 length-delimited, 16 = 2<<3 | 0 is field 2
                // varint, and 58 = 7<<3 | 2 is field 7.
                case 10: {
-                  LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                  LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                   // A prompt field that appears more than once is merged into the earlier value
                   // rather than replacing it.
                   if ((this.bitField0_ & 1) == 1) {
                      promptBuilder = this.prompt_.toBuilder();
                   }
 
-                  this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, registry);
+                  this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, registry);
                   if (promptBuilder != null) {
                      promptBuilder.mergeFromPrompt(this.prompt_);
                      this.prompt_ = promptBuilder.buildPartial();
@@ -114,10 +114,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
                }
                case 16:
                   this.bitField0_ |= 2;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 26: {
-                  ByteString performanceIdBytes = input.e();
+                  ByteString performanceIdBytes = input.readBytes();
                   this.bitField0_ |= 4;
                   // Stored as raw bytes. The String is only produced, and possibly cached, on the
                   // first getPerformanceId call.
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
                }
                case 32:
                   this.bitField0_ |= 8;
-                  this.isNotMatchRecommend_ = input.d();
+                  this.isNotMatchRecommend_ = input.readBool();
                   break;
                case 42:
                   // Bit 16 of mutableBits only records that result_ has been swapped from the
@@ -137,14 +137,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
                      mutableBits |= 16;
                   }
 
-                  this.result_.add(input.a(LZModelsPtlbuf$searchResultComplex.PARSER, registry));
+                  this.result_.add(input.readMessage(LZModelsPtlbuf$searchResultComplex.PARSER, registry));
                   break;
                case 48:
                   this.bitField0_ |= 16;
-                  this.isLastPage_ = input.d();
+                  this.isLastPage_ = input.readBool();
                   break;
                case 58: {
-                  ByteString extraDataBytes = input.e();
+                  ByteString extraDataBytes = input.readBytes();
                   this.bitField0_ |= 32;
                   this.extraData_ = extraDataBytes;
                   break;
@@ -172,11 +172,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          }
 
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException ignored) {
             // unknown fields are buffered in memory; a failed flush is ignored
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -259,10 +259,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
          // decodes again and the bytes are kept.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.extraData_ = text;
          }
 
@@ -275,7 +275,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       // Caches the encoded form in place of the String, so the field flips between the two
       // representations depending on which getter ran last.
       if (value instanceof String) {
-         value = ByteString.b((String)value);
+         value = ByteString.copyFromUtf8((String)value);
          this.extraData_ = value;
          return (ByteString)value;
       } else {
@@ -301,8 +301,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.performanceId_ = text;
          }
 
@@ -313,7 +313,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
    public ByteString getPerformanceIdBytes() {
       Object value = this.performanceId_;
       if (value instanceof String) {
-         value = ByteString.b((String)value);
+         value = ByteString.copyFromUtf8((String)value);
          this.performanceId_ = value;
          return (ByteString)value;
       } else {
@@ -365,31 +365,31 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.b(4, this.isNotMatchRecommend_);
+            size += CodedOutputStream.computeBoolSize(4, this.isNotMatchRecommend_);
          }
 
          for (int index = 0; index < this.result_.size(); ++index) {
-            size += CodedOutputStream.f(5, this.result_.get(index));
+            size += CodedOutputStream.computeMessageSize(5, this.result_.get(index));
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.b(6, this.isLastPage_);
+            size += CodedOutputStream.computeBoolSize(6, this.isLastPage_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(7, this.getExtraDataBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getExtraDataBytes());
          }
 
          size += this.unknownFields.size();
@@ -497,34 +497,34 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       // Fields are written in ascending field number, then the unknown fields.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.isNotMatchRecommend_);
+         output.writeBool(4, this.isNotMatchRecommend_);
       }
 
       for (int index = 0; index < this.result_.size(); ++index) {
-         output.b(5, this.result_.get(index));
+         output.writeMessage(5, this.result_.get(index));
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(6, this.isLastPage_);
+         output.writeBool(6, this.isLastPage_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(7, this.getExtraDataBytes());
+         output.writeBytes(7, this.getExtraDataBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class ResponseMultitSearchBuilder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$ResponseMultitSearchOrBuilder {
@@ -604,7 +604,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          if (message.isInitialized()) {
             return message;
          } else {
-            throw AbstractMessageLite.Builder.a(message);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(message);
          }
       }
 
@@ -669,8 +669,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          Object value = this.extraData;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.extraData = text;
             }
 
@@ -683,7 +683,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       public ByteString getExtraDataBytes() {
          Object value = this.extraData;
          if (value instanceof String) {
-            value = ByteString.b((String)value);
+            value = ByteString.copyFromUtf8((String)value);
             this.extraData = value;
             return (ByteString)value;
          } else {
@@ -703,8 +703,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          Object value = this.performanceId;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.performanceId = text;
             }
 
@@ -717,7 +717,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       public ByteString getPerformanceIdBytes() {
          Object value = this.performanceId;
          if (value instanceof String) {
-            value = ByteString.b((String)value);
+            value = ByteString.copyFromUtf8((String)value);
             this.performanceId = value;
             return (ByteString)value;
          } else {
@@ -829,7 +829,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       /**
        * Generic merge entry point. It throws ClassCastException if given a different message type.
        */
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromSearch((LZPodcastBusinessPtlbuf$ResponseMultitSearch)message);
          return this;
       }
@@ -883,7 +883,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
             }
 
             // Concatenates other's unknown fields after the ones already held.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -932,7 +932,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
        */
       public LZPodcastBusinessPtlbuf$ResponseMultitSearch.ResponseMultitSearchBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
          if ((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+            LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
             promptBuilder.mergeFromPrompt(value);
             this.prompt = promptBuilder.buildPartial();
          } else {

@@ -104,12 +104,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyPageShowSettings extends Ge
         // Tag 16 is field 2 with wire type 0 (varint).
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // Tag 24 is field 3 with wire type 0 (varint).
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.rFlag_ = input.k();
+          this.rFlag_ = input.readInt32();
         }
       }
     }
@@ -277,9 +277,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyPageShowSettings extends Ge
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.rFlag_);
+      j += CodedOutputStream.computeInt32Size(3, this.rFlag_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -336,9 +336,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyPageShowSettings extends Ge
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.rFlag_);
+      output.writeInt32(3, this.rFlag_);
     // Unknown fields are written back after the known ones, so they survive a parse-and-write
     // round trip.
     output.writeRawBytes(this.unknownFields);

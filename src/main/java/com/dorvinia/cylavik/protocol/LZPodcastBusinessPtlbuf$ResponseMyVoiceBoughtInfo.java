@@ -283,7 +283,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                          }
                          // Tag 10 is field 1, wire type 2: (1 << 3) | 2.
                          case 10: {
-                              LZModelsPtlbuf$Prompt.PromptBuilder _builder = null;
+                              LZModelsPtlbuf$Prompt.Builder _builder = null;
                               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                    _builder = prompt_.toBuilder();
                               }
@@ -303,13 +303,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                          }
                          // Tag 26 is field 3, wire type 2: (3 << 3) | 2.
                          case 26: {
-                              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder _builder = null;
+                              LZModelsPtlbuf$myVoiceBoughtInfo.Builder _builder = null;
                               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                                    _builder = myVoiceBoughtInfo_.toBuilder();
                               }
                               myVoiceBoughtInfo_ = input.readMessage(LZModelsPtlbuf$myVoiceBoughtInfo.PARSER, extensionRegistry);
                               if (_builder != null) {
-                                   _builder.mergeFromMessage(myVoiceBoughtInfo_);
+                                   _builder.mergeFrom(myVoiceBoughtInfo_);
                                    myVoiceBoughtInfo_ = _builder.buildPartial();
                               }
                               bitField0_ |= 0x00000004;
@@ -421,7 +421,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                if (((bitField0_ & 0x00000004) == 0x00000004)
                          && myVoiceBoughtInfo_ != LZModelsPtlbuf$myVoiceBoughtInfo.getDefaultInstance()) {
                     myVoiceBoughtInfo_ =
-                            LZModelsPtlbuf$myVoiceBoughtInfo.newBuilder(myVoiceBoughtInfo_).mergeFromMessage(value).buildPartial();
+                            LZModelsPtlbuf$myVoiceBoughtInfo.newBuilder(myVoiceBoughtInfo_).mergeFrom(value).buildPartial();
                } else {
                     myVoiceBoughtInfo_ = value;
                }

@@ -336,7 +336,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePageABTestType extends
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value)
+                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value)
                                 .buildPartial();
             } else {
                 prompt_ = value;

@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0 : {
 						done = true;
@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 						break;
 					}
 					case 10 : {
-						LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+						LZModelsPtlbuf$Prompt.Builder subBuilder = null;
 						// When field 1 appears twice, the second prompt is merged into the first
 						// instead of replacing it.
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -96,7 +96,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 					}
 					case 16 : {
 						bitField0_ |= 0x00000002;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 					}
 					case 26 : {
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			// Whatever happens, unknownFields is assigned. An exception from uitl.b() is swallowed
 			// so the assignment still runs.
 			try {
-				uitl.b();
+				uitl.flush();
 			} catch (IOException e) {
 			} finally {
 				this.unknownFields = unknownFieldsOutput.toByteString();
@@ -188,7 +188,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				widgetUrl_ = s;
 			}
 			return s;
@@ -222,7 +222,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				reportJson_ = s;
 			}
 			return s;
@@ -273,18 +273,18 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getWidgetUrlBytes());
+			output.writeBytes(3, getWidgetUrlBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getReportJsonBytes());
+			output.writeBytes(4, getReportJsonBytes());
 		}
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -300,22 +300,22 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size +=
-				com.google.protobuf.CodedOutputStream.f(1,
+				com.google.protobuf.CodedOutputStream.computeMessageSize(1,
 						prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size +=
-				com.google.protobuf.CodedOutputStream.h(2,
+				com.google.protobuf.CodedOutputStream.computeInt32Size(2,
 						rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size +=
-				com.google.protobuf.CodedOutputStream.c(3,
+				com.google.protobuf.CodedOutputStream.computeBytesSize(3,
 						getWidgetUrlBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size +=
-				com.google.protobuf.CodedOutputStream.c(4,
+				com.google.protobuf.CodedOutputStream.computeBytesSize(4,
 						getReportJsonBytes());
 		}
 		size += this.unknownFields.size();
@@ -511,7 +511,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 
 			}
 			// Unknown fields from the other message are appended to this builder's own.
-			a(this.getUnknownFields().a(
+			setUnknownFields(this.getUnknownFields().concat(
 					other.unknownFields));
 			return this;
 		}
@@ -604,7 +604,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					widgetUrl_ = s;
 				}
 				return s;
@@ -634,7 +634,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 				String s = bs.toStringUtf8();
-				if (bs.c()) {
+				if (bs.isValidUtf8()) {
 					reportJson_ = s;
 				}
 				return s;

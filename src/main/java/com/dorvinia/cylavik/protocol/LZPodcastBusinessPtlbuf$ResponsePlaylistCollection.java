@@ -33,7 +33,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
    * Used by the static block to create the default instance. That instance's fields are then set
    * by initFields.
    */
-  private LZPodcastBusinessPtlbuf$ResponsePlaylistCollection(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponsePlaylistCollection(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$ResponsePlaylistCollection defaultInstance;
   public static LZPodcastBusinessPtlbuf$ResponsePlaylistCollection getDefaultInstance() {
@@ -53,12 +53,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     // Local flag (0x10) telling whether playlists_ has been swapped for a fresh ArrayList during
     // this parse. It is separate from bitField0_, which holds only presence bits.
     int mutable_bitField0_ = 0;
-    ByteString.Output _output =   ByteString.h();
-    CodedOutputStream _codedOutput = CodedOutputStream.a(_output);
+    ByteString.Output _output =   ByteString.newOutput();
+    CodedOutputStream _codedOutput = CodedOutputStream.newInstance(_output);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Cases are protobuf tags, computed as field number << 3 | wire type. For example 10 =
         // 1<<3|2 (prompt, length-delimited), 24 = 3<<3|0 (varint) and 42 = 5<<3|2 (playlists).
         switch (tag) {
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -90,19 +90,19 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             performanceId_ = bs;
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 42: {
@@ -112,7 +112,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
               playlists_ = new ArrayList<LZModelsPtlbuf$playlist>();
               mutable_bitField0_ |= 0x00000010;
             }
-            playlists_.add(input.a(LZModelsPtlbuf$playlist.PARSER, extensionRegistry));
+            playlists_.add(input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry));
             break;
           }
         }
@@ -131,10 +131,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
         playlists_ = Collections.unmodifiableList(playlists_);
       }
       try {
-        _codedOutput.b();
+        _codedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields =   _output.c();
+        this.unknownFields =   _output.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -181,10 +181,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when bs.c() holds. Otherwise the ByteString stays and is
       // decoded again on each call.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -195,7 +195,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     Object ref = performanceId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -274,23 +274,23 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, isLastPage_);
+      output.writeInt32(3, isLastPage_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, rcode_);
+      output.writeInt32(4, rcode_);
     }
     // Each entry is written with its own tag 5, in list order. An empty list writes nothing.
     for (int i = 0; i < playlists_.size(); i++) {
-      output.b(5, playlists_.get(i));
+      output.writeMessage(5, playlists_.get(i));
     }
     // Unknown fields go last, so a message parsed and re-serialized keeps them.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -302,19 +302,19 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, prompt_);
+      size += CodedOutputStream.computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(3, isLastPage_);
+      size += CodedOutputStream.computeInt32Size(3, isLastPage_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.h(4, rcode_);
+      size += CodedOutputStream.computeInt32Size(4, rcode_);
     }
     for (int i = 0; i < playlists_.size(); i++) {
-      size += CodedOutputStream.f(5, playlists_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, playlists_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -405,7 +405,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeCollection((LZPodcastBusinessPtlbuf$ResponsePlaylistCollection) message);
       return this;
     }
@@ -444,7 +444,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     public LZPodcastBusinessPtlbuf$ResponsePlaylistCollection build() {
       LZPodcastBusinessPtlbuf$ResponsePlaylistCollection result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -512,7 +512,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
         }
       }
       // Appends other's unknown-field bytes after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -579,8 +579,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     public String getPerformanceId() {
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -593,7 +593,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

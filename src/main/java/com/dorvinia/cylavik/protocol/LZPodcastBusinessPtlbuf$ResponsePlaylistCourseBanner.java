@@ -61,12 +61,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
         initFields();
         // Tracks whether banners_ was replaced by a mutable list while parsing
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         LZModelsPtlbuf$Prompt.Builder subBuilder;
         try {
             for (boolean done = false; !done; ) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are (field << 3) | wire type. 10 = 1<<3|2 (prompt), 16 = 2<<3|0 (rcode), 26
                 // = 3<<3|2 (one banner). A tag of 0 ends the loop.
                 switch (tag) {
@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
                         // When prompt appears more than once, each later occurrence is merged into
                         // the earlier value instead of replacing it.
                         subBuilder = ((bitField0_ & 1) == 1) ? this.prompt_.toBuilder() : null;
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -86,7 +86,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 26:
                         // Collections.emptyList() from initFields cannot be added to, so the first
@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
                             this.banners_ = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        this.banners_.add(input.a(LZModelsPtlbuf$bannerCard.PARSER, extensionRegistry));
+                        this.banners_.add(input.readMessage(LZModelsPtlbuf$bannerCard.PARSER, extensionRegistry));
                         break;
                     default:
                         // Unrecognised tags are kept in unknownFields so they are written back
@@ -118,12 +118,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
             if ((mutable_bitField0_ & 4) == 4)
                 this.banners_ = Collections.unmodifiableList(this.banners_);
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException iOException) {
             } finally {
                 // Assigned in the inner finally so the final field is always set, even when the
                 // call above throws. That IOException is dropped.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -138,7 +138,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
      * Skips initFields. Only the default instance uses this, and the static block initialises it.
      */
     private LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner getDefaultInstance() {
@@ -262,12 +262,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
         // Fields are written in field-number order, with unknown fields last. Only set optional
         // fields are written; every banner is written.
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         for (int i = 0; i < this.banners_.size(); i++)
-            output.b(3, this.banners_.get(i));
-        output.b(this.unknownFields);
+            output.writeMessage(3, this.banners_.get(i));
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -276,11 +276,11 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
             return size;
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         if ((this.bitField0_ & 0x2) == 2)
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         for (int i = 0; i < this.banners_.size(); i++)
-            size += CodedOutputStream.f(3, this.banners_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.banners_.get(i));
         // Unknown fields count toward the size because writeTo writes them back.
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -401,7 +401,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
 
         // Generic merge entry point; delegates to the typed merge
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner) other);
             return this;
         }
@@ -425,7 +425,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCourseBanner extends 
                     this.banners_.addAll(other.banners_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -26,7 +26,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
   }
   private LZPodcastBusinessPtlbuf$ResponsePlaylistData(boolean noInit) {
     // Fields stay at Java defaults until the static initializer calls initFields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZPodcastBusinessPtlbuf$ResponsePlaylistData defaultInstance;
@@ -46,12 +46,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
     initFields();
     int mutable_bitField0_ = 0;
     ByteString.Output byteStringOutput =
-        ByteString.h();
-    CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, OR'd with the wire type. So 8 is field
         // 1 as a varint, 18 is field 2 length-delimited (2 << 3 | 2), 42 is field 5 and 64 is
         // field 8 as a varint. Zero means end of input. When a scalar tag occurs twice, the later
@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
             // This sets presence bit 0x01. Bits 0x02, 0x04, 0x08 and 0x10 of bitField0_ track
             // timeStamp, isLastPage, msg and listType.
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -82,22 +82,22 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
               programs_ = new ArrayList<LZModelsPtlbuf$program>();
               mutable_bitField0_ |= 0x00000002;
             }
-            programs_.add(input.a(LZModelsPtlbuf$program.PARSER, extensionRegistry));
+            programs_.add(input.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistry));
             break;
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
           case 42: {
             // The field is kept as raw bytes, and conversion to String waits until getMsg.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             msg_ = bs;
             break;
@@ -107,7 +107,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
               voices_ = new ArrayList<LZModelsPtlbuf$userVoice>();
               mutable_bitField0_ |= 0x00000020;
             }
-            voices_.add(input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
+            voices_.add(input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
             break;
           }
           case 58: {
@@ -115,12 +115,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
               relations_ = new ArrayList<LZModelsPtlbuf$userVoiceRelation>();
               mutable_bitField0_ |= 0x00000040;
             }
-            relations_.add(input.a(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry));
+            relations_.add(input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry));
             break;
           }
           case 64: {
             bitField0_ |= 0x00000010;
-            listType_ = input.k();
+            listType_ = input.readInt32();
             break;
           }
         }
@@ -146,10 +146,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
       try {
         // An IOException from the flush is dropped. unknownFields is still assigned in the inner
         // finally and holds whatever reached byteStringOutput.
-        output.b();
+        output.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = byteStringOutput.c();
+        unknownFields = byteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -228,10 +228,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every
       // call converts again and msg_ keeps the bytes.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
     Object ref = msg_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The byte form is cached in place of the String. Alternating getMsg and getMsgBytes can
       // flip msg_ between the two types.
       msg_ = b;
@@ -332,31 +332,31 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
     // field-number order, with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     // Repeated fields have no presence bit, and an empty list writes nothing.
     for (int i = 0; i < programs_.size(); i++) {
-      output.b(2, programs_.get(i));
+      output.writeMessage(2, programs_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, timeStamp_);
+      output.writeInt32(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(5, getMsgBytes());
+      output.writeBytes(5, getMsgBytes());
     }
     for (int i = 0; i < voices_.size(); i++) {
-      output.b(6, voices_.get(i));
+      output.writeMessage(6, voices_.get(i));
     }
     for (int i = 0; i < relations_.size(); i++) {
-      output.b(7, relations_.get(i));
+      output.writeMessage(7, relations_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(8, listType_);
+      output.writeInt32(8, listType_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -369,35 +369,35 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < programs_.size(); i++) {
       size += CodedOutputStream
-        .f(2, programs_.get(i));
+        .computeMessageSize(2, programs_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(3, timeStamp_);
+        .computeInt32Size(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(4, isLastPage_);
+        .computeInt32Size(4, isLastPage_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(5, getMsgBytes());
+        .computeBytesSize(5, getMsgBytes());
     }
     for (int i = 0; i < voices_.size(); i++) {
       size += CodedOutputStream
-        .f(6, voices_.get(i));
+        .computeMessageSize(6, voices_.get(i));
     }
     for (int i = 0; i < relations_.size(); i++) {
       size += CodedOutputStream
-        .f(7, relations_.get(i));
+        .computeMessageSize(7, relations_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(8, listType_);
+        .computeInt32Size(8, listType_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -649,8 +649,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
       Object ref = msg_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           msg_ = s;
         }
         return s;
@@ -662,7 +662,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
       Object ref = msg_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         msg_ = b;
         return b;
       } else {
@@ -803,7 +803,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
       if (other.hasListType()) {
         setListType(other.getListType());
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -21,7 +21,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZPodcastBusinessPtlbuf$ResponsePlaylistInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponsePlaylistInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$ResponsePlaylistInfo defaultInstance;
   public static LZPodcastBusinessPtlbuf$ResponsePlaylistInfo getDefaultInstance() {
@@ -41,12 +41,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     // Fields take their defaults first, so any field absent from the stream reads as 0, the
     // default playlist, "" or false.
     initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // Protobuf never uses tag 0 as a field tag, so it ends the loop.
             case 0:
@@ -66,19 +66,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
             // 4 as a varint.
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             case 18: {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = null;
               // If field 2 appears more than once, the earlier playlist is combined with the new
               // one through a builder instead of being replaced outright.
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = playlist_.toBuilder();
               }
-              playlist_ = input.a(LZModelsPtlbuf$playlist.PARSER, extensionRegistry);
+              playlist_ = input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(playlist_);
+                subBuilder.mergeFrom(playlist_);
                 playlist_ = subBuilder.buildPartial();
               }
               bitField0_ |= 0x00000002;
@@ -86,14 +86,14 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
             }
             case 26: {
               // The raw bytes are stored. Conversion to String waits until getMsg is called.
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               msg_ = bs;
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              isCollected_ = input.d();
+              isCollected_ = input.readBool();
               break;
             }
           }
@@ -107,12 +107,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          output.b();
+          output.flush();
         } catch (java.io.IOException e) {
         } finally {
           // This runs even when parsing fails, so a partial message still gets a non-null
           // unknownFields.
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -166,10 +166,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() is true. Otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -180,7 +180,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     Object ref = msg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // Caching the bytes here means a later getMsg decodes them again rather than returning the
       // original String.
       msg_ = b;
@@ -224,18 +224,18 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     // Fills the size memo before writing, since length-delimited nested fields need their sizes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, playlist_);
+      output.writeMessage(2, playlist_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getMsgBytes());
+      output.writeBytes(3, getMsgBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, isCollected_);
+      output.writeBool(4, isCollected_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -249,19 +249,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, playlist_);
+        .computeMessageSize(2, playlist_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getMsgBytes());
+        .computeBytesSize(3, getMsgBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(4, isCollected_);
+        .computeBoolSize(4, isCollected_);
     }
     // Unknown fields are counted and written back, so they survive a parse and re-serialize round
     // trip.
@@ -336,7 +336,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
   public static LZPodcastBusinessPtlbuf$ResponsePlaylistInfo.ResponsePlaylistInfoBuilder newBuilder() { return ResponsePlaylistInfoBuilder.create(); }
   public ResponsePlaylistInfoBuilder newBuilderForType() { return newBuilder(); }
   public static LZPodcastBusinessPtlbuf$ResponsePlaylistInfo.ResponsePlaylistInfoBuilder newBuilder(LZPodcastBusinessPtlbuf$ResponsePlaylistInfo prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public ResponsePlaylistInfoBuilder toBuilder() { return newBuilder(this); }
 
@@ -372,7 +372,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     }
 
     public ResponsePlaylistInfoBuilder clone() {
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     public LZPodcastBusinessPtlbuf$ResponsePlaylistInfo getDefaultInstanceForType() {
@@ -382,7 +382,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     public LZPodcastBusinessPtlbuf$ResponsePlaylistInfo build() {
       LZPodcastBusinessPtlbuf$ResponsePlaylistInfo result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -414,7 +414,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     }
 
     @Override
-    public ResponsePlaylistInfoBuilder a(LZPodcastBusinessPtlbuf$ResponsePlaylistInfo other) {
+    public ResponsePlaylistInfoBuilder mergeFrom(LZPodcastBusinessPtlbuf$ResponsePlaylistInfo other) {
       // Identity check: merging the shared default instance is a no-op.
       if (other == LZPodcastBusinessPtlbuf$ResponsePlaylistInfo.getDefaultInstance()) return this;
       if (other.hasRcode()) {
@@ -434,7 +434,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
       if (other.hasIsCollected()) {
         setIsCollected(other.getIsCollected());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -457,7 +457,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
         throw e;
       } finally {
         if (parsedInfo != null) {
-          a(parsedInfo);
+          mergeFrom(parsedInfo);
         }
       }
       return this;
@@ -491,7 +491,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
         playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
         playlist_ =
-          LZModelsPtlbuf$playlist.newBuilder(playlist_).a(value).buildPartial();
+          LZModelsPtlbuf$playlist.newBuilder(playlist_).mergeFrom(value).buildPartial();
       } else {
         playlist_ = value;
       }
@@ -508,8 +508,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
       Object ref = msg_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           msg_ = s;
         }
         return s;
@@ -522,7 +522,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
       Object ref = msg_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         msg_ = b;
         return b;
       } else {

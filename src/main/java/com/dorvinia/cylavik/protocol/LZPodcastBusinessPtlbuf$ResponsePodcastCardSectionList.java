@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastCardSectionList
             this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (promptBuilder != null)
             {
-              promptBuilder.mergeFromMessage(this.prompt_);
+              promptBuilder.mergeFromPrompt(this.prompt_);
               this.prompt_ = promptBuilder.buildPartial();
             }
             this.bitField0_ |= 1;
@@ -122,13 +122,13 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastCardSectionList
           if (tag == 24)
           {
             this.bitField0_ = (0x4 | this.bitField0_);
-            this.isLastPage_ = input.k();
+            this.isLastPage_ = input.readInt32();
             continue;
           }
           if (tag == 32)
           {
             this.bitField0_ = (0x8 | this.bitField0_);
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             continue;
           }
           if (tag == 42)
@@ -384,10 +384,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastCardSectionList
       size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      size += CodedOutputStream.h(3, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      size += CodedOutputStream.h(4, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(4, this.rcode_);
     }
     // With an empty list, the total is just the optional fields plus the unknown bytes.
     for (int k = 0;; k++)
@@ -467,10 +467,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastCardSectionList
       output.writeBytes(2, getPerformanceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.c(4, this.rcode_);
+      output.writeInt32(4, this.rcode_);
     }
     // Output order is fields 1 to 5 by number, then any unknown fields exactly as they were read.
     for (int i = 0;; i++)
@@ -560,7 +560,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastCardSectionList
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
         LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
-        promptBuilder.mergeFromMessage(value);
+        promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }
       this.prompt_ = value;

@@ -59,7 +59,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
     }
 
     private LZPodcastBusinessPtlbuf$ResponsePodcastConfig(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponsePodcastConfig getDefaultInstance() {
@@ -80,12 +80,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
     private LZPodcastBusinessPtlbuf$ResponsePodcastConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first, so a field missing from the input reads as its default value.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         LZModelsPtlbuf$Prompt.Builder subBuilder = null;
@@ -94,7 +94,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -102,7 +102,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag != 26) {
                         // A false result ends parsing, as for an end-group tag.
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -110,7 +110,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
                         }
                     } else {
                         this.bitField0_ |= 4;
-                        this.rawData_ = input.e();
+                        this.rawData_ = input.readBytes();
                     }
                 } else {
                     done = true;
@@ -126,10 +126,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
             // Runs on both success and failure, so unknownFields is always assigned, even on a
             // partial message. An error while flushing is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -143,7 +143,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
     private void initFields() {
         this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
         this.rcode_ = 0;
-        this.rawData_ = ByteString.a;
+        this.rawData_ = ByteString.EMPTY;
     }
 
     @Override
@@ -195,17 +195,17 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
         // Fills the cached size before anything is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.rawData_);
+            output.writeBytes(3, this.rawData_);
         }
         // Unknown fields go last, after the known ones, so data this class does not read is kept
         // on a round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -217,13 +217,13 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.prompt_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.rcode_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, this.rawData_);
+            size2 += CodedOutputStream.computeBytesSize(3, this.rawData_);
         }
         // Unknown fields add their stored length, because they are kept already encoded.
         int size3 = size2 + this.unknownFields.size();
@@ -302,7 +302,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
         private int bitField0_;
         private int rcode_;
         private LZModelsPtlbuf$Prompt prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
-        private ByteString rawData_ = ByteString.a;
+        private ByteString rawData_ = ByteString.EMPTY;
 
         // Nothing to prepare; the fields start at their defaults.
         private void initBuilder() {
@@ -329,13 +329,13 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
             this.bitField0_ &= -2;
             this.rcode_ = 0;
             this.bitField0_ &= -3;
-            this.rawData_ = ByteString.a;
+            this.rawData_ = ByteString.EMPTY;
             this.bitField0_ &= -5;
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return merge((LZPodcastBusinessPtlbuf$ResponsePodcastConfig) message);
         }
 
@@ -357,7 +357,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -401,7 +401,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
                 setRawData(other.getRawData());
             }
             // Unknown fields from other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
         // length-delimited is 1<<3|2 = 10, field 2 as varint is 2<<3|0 = 16, and field 3 is 3<<3|2
         // = 26.
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localPromptBuilder = this.prompt_.toBuilder();
           this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26:
           this.bitField0_ |= 4;
@@ -267,7 +267,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBytesSize(3, this.rawData_);
     int k = j + this.unknownFields.size();
@@ -332,7 +332,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeBytes(3, this.rawData_);
     paramCodedOutputStream.writeRawBytes(this.unknownFields);

@@ -56,7 +56,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZPodcastBusinessPtlbuf$ResponsePodcastDataList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponsePodcastDataList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   /**
    * Built with the constructor that skips initialization. The static block below must run
@@ -84,11 +84,11 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
     // any tag is read.
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();CodedOutputStream codedOutputStream_ = CodedOutputStream.newInstance(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();CodedOutputStream codedOutputStream_ = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends parsing.
           case 0: 
@@ -123,7 +123,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
           
           case 18: 
             // Kept as bytes; getPerformanceId converts it to a String only when asked.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x2;
             this.performanceId_ = bs;
             break;
@@ -131,12 +131,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
           // 24 = (3 << 3) | 0, field 3 as a varint; 32 below is field 4 the same way.
           case 24: 
             this.bitField0_ |= 0x4;
-            this.isLastPage_ = input.k();
+            this.isLastPage_ = input.readInt32();
             break;
           
           case 32: 
             this.bitField0_ |= 0x8;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           
           
@@ -168,9 +168,9 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
       {
         // An exception here is ignored so that unknownFields is still assigned in the inner
         // finally.
-        codedOutputStream_.b();
+        codedOutputStream_.flush();
       } catch (IOException e) {}finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       
       makeExtensionsImmutable();
@@ -209,8 +209,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.performanceId_ = s;
     }
     return s;
@@ -294,24 +294,24 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
     // before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getPerformanceIdBytes());
+      output.writeBytes(2, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.rcode_);
+      output.writeInt32(4, this.rcode_);
     }
     // Each card is written as its own field-5 entry. An empty list writes nothing.
     for (int i = 0; i < this.dataListCards_.size(); i++) {
-      output.b(5, this.dataListCards_.get(i));
+      output.writeMessage(5, this.dataListCards_.get(i));
     }
     // Unknown fields go last, so fields this class does not recognize survive a parse-and-write
     // round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize() {
@@ -320,19 +320,19 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(4, this.rcode_);
     }
     for (int i = 0; i < this.dataListCards_.size(); i++) {
-      size += CodedOutputStream.f(5, this.dataListCards_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.dataListCards_.get(i));
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -596,8 +596,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
       Object ref = this.performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.performanceId_ = s;
         }
         return s;

@@ -68,13 +68,13 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
         // from bitField0_ because the repeated field has no presence bit.
         int mutable_bitField0_ = 0;
         // Collects the bytes of fields this message does not know
-        ByteString.Output _byteStringOutput = ByteString.h();
-        CodedOutputStream _codedOutputStream = CodedOutputStream.a(_byteStringOutput);
+        ByteString.Output _byteStringOutput = ByteString.newOutput();
+        CodedOutputStream _codedOutputStream = CodedOutputStream.newInstance(_byteStringOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -83,28 +83,28 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
                         } else {
                             subBuilder = null;
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
                     } else if (tag == 18) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.performanceId_ = bs;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 42) {
                         if ((mutable_bitField0_ & 16) != 16) {
                             this.dataListCards_ = new ArrayList<>();
                             mutable_bitField0_ |= 16;
                         }
-                        this.dataListCards_.add(input.a(LZModelsPtlbuf$homeCardDataListCard.PARSER, extensionRegistry));
+                        this.dataListCards_.add(input.readMessage(LZModelsPtlbuf$homeCardDataListCard.PARSER, extensionRegistry));
                     } else if (!parseUnknownField(input, _codedOutputStream, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -118,10 +118,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
                     this.dataListCards_ = Collections.unmodifiableList(this.dataListCards_);
                 }
                 try {
-                    _codedOutputStream.b();
+                    _codedOutputStream.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = _byteStringOutput.c();
+                    this.unknownFields = _byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -132,10 +132,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
             this.dataListCards_ = Collections.unmodifiableList(this.dataListCards_);
         }
         try {
-            _codedOutputStream.b();
+            _codedOutputStream.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = _byteStringOutput.c();
+            this.unknownFields = _byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -156,7 +156,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
     private LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList getDefaultInstance() {
@@ -199,9 +199,9 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // Keep the decoded string only when the bytes were valid
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -211,7 +211,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
     public ByteString getPerformanceIdBytes() {
         Object ref = this.performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -294,24 +294,24 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.isLastPage_);
+            output.writeInt32(3, this.isLastPage_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.rcode_);
+            output.writeInt32(4, this.rcode_);
         }
         // Each card is written as its own field-5 entry; an empty list writes nothing.
         for (int i = 0; i < this.dataListCards_.size(); i++) {
-            output.b(5, this.dataListCards_.get(i));
+            output.writeMessage(5, this.dataListCards_.get(i));
         }
         // Unknown fields are written last, so data from newer field numbers survives a
         // parse-and-write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -326,19 +326,19 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(4, this.rcode_);
         }
         for (int i = 0; i < this.dataListCards_.size(); i++) {
-            size += CodedOutputStream.f(5, this.dataListCards_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.dataListCards_.get(i));
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -472,7 +472,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
                 return result;
             }
             // Not reached in practice, because isInitialized on the message always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -542,7 +542,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
                     this.dataListCards_.addAll(other.dataListCards_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -589,7 +589,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {
-                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return this;
@@ -605,9 +605,9 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
             Object ref = this.performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
+                String s = bs.toStringUtf8();
                 // Keep the decoded string only when the bytes were valid
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -621,7 +621,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeCardDataList exten
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }

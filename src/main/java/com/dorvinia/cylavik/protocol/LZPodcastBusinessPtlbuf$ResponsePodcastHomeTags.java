@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
     private LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags(boolean noInit)
     {
 
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags getDefaultInstance()
@@ -88,14 +88,14 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
         // Marks which repeated lists were replaced by a fresh ArrayList in this parse: 0x4 tags,
         // 0x10 extTags. Only those lists are wrapped read-only at the end.
         int mutable_bitField0_ = 0;
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(byteStringOutput);
         try
         {
             boolean done = false;
             while (!(done))
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 ends the input.
@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
                         // A second prompt on the wire is merged into the first rather than
                         // replacing it.
                         LZModelsPtlbuf$Prompt.Builder subBuilder = (bitField0_ & 0x1) == 1 ? this.prompt_.toBuilder() : null;
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null)
                         {
                             subBuilder.mergeFromPrompt(this.prompt_);
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
                     // Tag 16 = field 2 << 3 | wire type 0 (varint).
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // Tag 26 = field 3 << 3 | 2. Each occurrence appends one element, so the empty
                     // default list is swapped for an ArrayList on first use.
@@ -136,12 +136,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
                             this.tags_ = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        this.tags_.add(input.a(LZModelsPtlbuf$podcastHomeTagInfo.PARSER, extensionRegistry));
+                        this.tags_.add(input.readMessage(LZModelsPtlbuf$podcastHomeTagInfo.PARSER, extensionRegistry));
                         break;
                     // Tag 32 = field 4 << 3 | 0.
                     case 32:
                         this.bitField0_ |= 4;
-                        this.pageStyle_ = input.k();
+                        this.pageStyle_ = input.readInt32();
                         break;
                     // Tag 42 = field 5 << 3 | 2.
                     case 42:
@@ -150,7 +150,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
                             this.extTags_ = new ArrayList();
                             mutable_bitField0_ |= 16;
                         }
-                        this.extTags_.add(input.a(LZModelsPtlbuf$podcastExtTagInfo.PARSER, extensionRegistry));
+                        this.extTags_.add(input.readMessage(LZModelsPtlbuf$podcastExtTagInfo.PARSER, extensionRegistry));
                 }
             }
         }
@@ -172,7 +172,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
                 this.extTags_ = Collections.unmodifiableList(this.extTags_);
             try
             {
-                output.b();
+                output.flush();
             }
             catch (IOException e)
             {
@@ -180,7 +180,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
             finally
             {
                 // Set in an inner finally so the field is assigned even if flushing throws.
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -339,21 +339,21 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
         // Fields go out in number order, 1 to 5, then the unknown bytes. getSerializedSize must
         // count exactly the same fields.
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         // Repeated fields have no presence bit. An empty list writes nothing.
         for (int i = 0; i < this.tags_.size(); ++i)
         {
-            output.b(3, this.tags_.get(i));
+            output.writeMessage(3, this.tags_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 4)
-            output.c(4, this.pageStyle_);
+            output.writeInt32(4, this.pageStyle_);
         for (int i = 0; i < this.extTags_.size(); ++i)
         {
-            output.b(5, this.extTags_.get(i));
+            output.writeMessage(5, this.extTags_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -365,23 +365,23 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
         size = 0;
         if ((this.bitField0_ & 0x1) == 1)
         {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2)
         {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         for (int i = 0; i < this.tags_.size(); ++i)
         {
-            size += CodedOutputStream.f(3, this.tags_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.tags_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 4)
         {
-            size += CodedOutputStream.h(4, this.pageStyle_);
+            size += CodedOutputStream.computeInt32Size(4, this.pageStyle_);
         }
         for (int i = 0; i < this.extTags_.size(); ++i)
         {
-            size += CodedOutputStream.f(5, this.extTags_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.extTags_.get(i));
         }
         // The unknown bytes are counted as they are, with no extra framing.
         size += this.unknownFields.size();
@@ -528,7 +528,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
             LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags result = buildPartial();
             // Cannot throw here, since isInitialized is always true.
             if (!(result.isInitialized())) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -613,7 +613,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
             }
 
             // The other message's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -768,7 +768,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags extends Gener
             return this; }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZPodcastBusinessPtlbuf$ResponsePodcastHomeTags)message); }
 
         @Override

@@ -66,8 +66,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
     initFields();
     // Bit 0x4 here marks that tags_ holds a fresh ArrayList owned by this parse.
     int mutableBitField = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
@@ -76,18 +76,18 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
         // A tag is the field number shifted left by three plus the wire type. So 10 is field 1
         // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited, and 32, 40 and
         // 48 are fields 4 to 6 as varints. Tag 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A prompt that appears twice is merged into the earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -98,7 +98,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 26)
         {
@@ -109,22 +109,22 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
             this.tags_ = new ArrayList<LZModelsPtlbuf$labelClass>();
             mutableBitField |= 4;
           }
-          this.tags_.add(input.a(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
+          this.tags_.add(input.readMessage(LZModelsPtlbuf$labelClass.PARSER, extensionRegistry));
         }
         else if (tag == 32)
         {
           this.bitField0_ |= 4;
-          this.skip_ = input.k();
+          this.skip_ = input.readInt32();
         }
         else if (tag == 40)
         {
           this.bitField0_ |= 8;
-          this.needShow_ = input.k();
+          this.needShow_ = input.readInt32();
         }
         else if (tag == 48)
         {
           this.bitField0_ |= 16;
-          this.pageStyle_ = input.k();
+          this.pageStyle_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -150,7 +150,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
         this.tags_ = Collections.unmodifiableList(this.tags_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -158,7 +158,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -172,7 +172,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
 
   private LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags getDefaultInstance()
@@ -310,22 +310,22 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
       return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     int j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     // Every tags element is counted, with no presence bit involved; an empty list adds nothing.
     for (i = 0; i < this.tags_.size(); ++i)
-      j += CodedOutputStream.f(3, this.tags_.get(i));
+      j += CodedOutputStream.computeMessageSize(3, this.tags_.get(i));
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.h(4, this.skip_);
+      i = j + CodedOutputStream.computeInt32Size(4, this.skip_);
     j = i;
     if ((this.bitField0_ & 0x8) == 8)
-      j = i + CodedOutputStream.h(5, this.needShow_);
+      j = i + CodedOutputStream.computeInt32Size(5, this.needShow_);
     i = j;
     if ((this.bitField0_ & 0x10) == 16)
-      i = j + CodedOutputStream.h(6, this.pageStyle_);
+      i = j + CodedOutputStream.computeInt32Size(6, this.pageStyle_);
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -436,18 +436,18 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
     // number order 1 to 6, matching getSerializedSize, and unknown fields go last.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     for (int i = 0; i < this.tags_.size(); ++i)
-      output.b(3, this.tags_.get(i));
+      output.writeMessage(3, this.tags_.get(i));
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(4, this.skip_);
+      output.writeInt32(4, this.skip_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.c(5, this.needShow_);
+      output.writeInt32(5, this.needShow_);
     if ((this.bitField0_ & 0x10) == 16)
-      output.c(6, this.pageStyle_);
-    output.b(this.unknownFields);
+      output.writeInt32(6, this.pageStyle_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -489,7 +489,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
     {
       return mergeFromMessage((LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags)other);
     }
@@ -500,7 +500,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
       LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags result = buildPartial();
       if (result.isInitialized())
         return result;
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -700,7 +700,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastInterestedAllTags exte
         setNeedShow(other.getNeedShow());
       if (other.hasPageStyle())
         setPageStyle(other.getPageStyle());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

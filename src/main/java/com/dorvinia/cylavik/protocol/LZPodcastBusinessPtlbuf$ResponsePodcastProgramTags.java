@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends Ge
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$Prompt.PromptBuilder builder = null;
+                        LZModelsPtlbuf$Prompt.Builder builder = null;
                         // A second occurrence of field 1 is merged into the first instead of
                         // replacing it, as protobuf requires for singular message fields.
                         if ((this.bitField0_ & 1) == 1) {
@@ -97,7 +97,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends Ge
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 26) {
                         // The first tag-3 element replaces the shared empty list from initFields
                         // with a private ArrayList. Later elements append to it.
@@ -239,7 +239,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends Ge
         }
         int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.prompt_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         for (int index = 0; index < this.tagList_.size(); index++) {
             size += CodedOutputStream.computeMessageSize(3, this.tagList_.get(index));
@@ -358,7 +358,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends Ge
             codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         for (int i = 0; i < this.tagList_.size(); i++) {
             codedOutputStream.writeMessage(3, this.tagList_.get(i));
@@ -420,7 +420,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastProgramTags extends Ge
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = prompt;
             } else {
-                LZModelsPtlbuf$Prompt.PromptBuilder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 builder.mergeFromPrompt(prompt);
                 this.prompt_ = builder.buildPartial();
             }

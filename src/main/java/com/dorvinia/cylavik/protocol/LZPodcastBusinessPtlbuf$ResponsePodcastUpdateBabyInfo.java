@@ -28,7 +28,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
   /**
    * Used only for defaultInstance. bitField0_ stays 0, so neither field is present.
    */
-  private LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   public static final int PROMPT_FIELD_NUMBER = 1;
   private LZModelsPtlbuf$Prompt prompt_;
 
@@ -80,12 +80,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
     // Fields are written in field-number order, and only when their presence bit is set. Unknown
     // fields go last, as received.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -100,11 +100,11 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .f(1, prompt_);
+              .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .h(2, rcode_);
+              .computeInt32Size(2, rcode_);
     }
     // Counting unknown fields keeps unrecognized input bytes when the message is written out
     // again.
@@ -271,7 +271,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
       LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo result = buildPartial();
       // isInitialized always returns true for this message, so this throw is never reached.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -297,7 +297,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo) other);
       return this;
     }
@@ -313,7 +313,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -392,12 +392,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
           throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFields =
-            ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFields);
+            ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 is the length-delimited
         // prompt, 16 = (2 << 3) | 0 is the varint rcode, and 0 marks end of input. The order of
         // the cases does not matter.
@@ -419,7 +419,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -430,7 +430,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
           case 16: {
             // If rcode occurs more than once, the last value wins.
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -447,10 +447,10 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
       // Runs on success and failure alike. A flush error is ignored, and unknownFields is assigned
       // either way.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       this.makeExtensionsImmutable();
     }

@@ -121,7 +121,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
         String s = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when byteString.c() is true. Otherwise
         // every call decodes again and the bytes stay as read.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.header_ = s;
         }
         return s;
@@ -180,30 +180,30 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
         }
         // Only fields whose has-bit is set add to the size. Voice cards have no has-bit and add
         // one entry per card, so an empty list adds nothing.
-        int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.prompt_) : 0;
+        int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.prompt_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.freshType_);
+            size += CodedOutputStream.computeInt32Size(3, this.freshType_);
         }
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeBoolSize(4, this.isLastPage_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.dataVersionTime_);
+            size += CodedOutputStream.computeInt64Size(5, this.dataVersionTime_);
         }
         for (int index = 0; index < this.voiceCards_.size(); index++) {
-            size += CodedOutputStream.f(6, this.voiceCards_.get(index));
+            size += CodedOutputStream.computeMessageSize(6, this.voiceCards_.get(index));
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(7, this.headerTimestamp_);
+            size += CodedOutputStream.computeInt64Size(7, this.headerTimestamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(8, getHeaderBytes());
+            size += CodedOutputStream.computeBytesSize(8, getHeaderBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.h(9, this.headerPageId_);
+            size += CodedOutputStream.computeInt32Size(9, this.headerPageId_);
         }
         // Unknown-field bytes are counted as they are, because writeTo appends them unchanged.
         int total = size + this.unknownFields.size();
@@ -304,33 +304,33 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
         // Fields are written in ascending field-number order, with voice cards (6) between fields
         // 5 and 7, matching the order getSerializedSize sums them.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.freshType_);
+            codedOutputStream.writeInt32(3, this.freshType_);
         }
         if ((this.bitField0_ & 8) == 8) {
             codedOutputStream.writeBool(4, this.isLastPage_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, this.dataVersionTime_);
+            codedOutputStream.writeInt64(5, this.dataVersionTime_);
         }
         for (int i = 0; i < this.voiceCards_.size(); i++) {
-            codedOutputStream.b(6, this.voiceCards_.get(i));
+            codedOutputStream.writeMessage(6, this.voiceCards_.get(i));
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.b(7, this.headerTimestamp_);
+            codedOutputStream.writeInt64(7, this.headerTimestamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(8, getHeaderBytes());
+            codedOutputStream.writeBytes(8, getHeaderBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.c(9, this.headerPageId_);
+            codedOutputStream.writeInt32(9, this.headerPageId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards prototype) {
@@ -397,7 +397,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
                 // length-delimited bytes, 16 is field 2 as a varint, 50 is field 6
                 // length-delimited, 66 is field 8 length-delimited and 72 is field 9 as a varint.
                 // A zero tag ends the loop.
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -413,16 +413,16 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.freshType_ = codedInputStream.k();
+                    this.freshType_ = codedInputStream.readInt32();
                 } else if (tag == 32) {
                     this.bitField0_ |= 8;
-                    this.isLastPage_ = codedInputStream.d();
+                    this.isLastPage_ = codedInputStream.readBool();
                 } else if (tag == 40) {
                     this.bitField0_ |= 16;
-                    this.dataVersionTime_ = codedInputStream.l();
+                    this.dataVersionTime_ = codedInputStream.readInt64();
                 } else if (tag == 50) {
                     // The list is created on the first voice card only. A message with no field 6
                     // keeps the shared empty list from initFields.
@@ -433,7 +433,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
                     this.voiceCards_.add(codedInputStream.readMessage(LZModelsPtlbuf$recommendVoiceCard.PARSER, extensionRegistryLite));
                 } else if (tag == 56) {
                     this.bitField0_ |= 32;
-                    this.headerTimestamp_ = codedInputStream.l();
+                    this.headerTimestamp_ = codedInputStream.readInt64();
                 } else if (tag == 66) {
                     ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 64;
@@ -441,7 +441,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
                     this.header_ = bytes;
                 } else if (tag == 72) {
                     this.bitField0_ |= 128;
-                    this.headerPageId_ = codedInputStream.k();
+                    this.headerPageId_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -464,7 +464,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
             // An IOException from b() is dropped here, so the constructor still stores whatever
             // unknown-field bytes were collected.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -532,7 +532,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.header = s;
                 }
                 return s;

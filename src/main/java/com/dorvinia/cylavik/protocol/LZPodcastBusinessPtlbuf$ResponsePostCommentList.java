@@ -72,8 +72,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
     initFields();
     // bit 0x10 is set once commentList_ has been replaced by a mutable list
     int i = 0;
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int j = 0;
     try
     {
@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       // wire type 2 gives 5*8+2 = 42. Case 0 ends the loop.
       while (j == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         switch (k)
         {
         case 0:
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
           // A repeated prompt field is merged into the earlier one instead of replacing it.
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.prompt_.toBuilder();
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
             localBuilder.mergeFromPrompt(this.prompt_);
@@ -102,16 +102,16 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26:
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x4 | this.bitField0_);
           this.performanceId_ = localByteString;
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
           break;
         case 42:
           // The list starts as the shared empty list. It is replaced by a private ArrayList only
@@ -121,11 +121,11 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
             this.commentList_ = new ArrayList<>();
             i |= 16;
           }
-          this.commentList_.add(paramCodedInputStream.a(LZModelsPtlbuf$stationComment.PARSER, paramExtensionRegistryLite));
+          this.commentList_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$stationComment.PARSER, paramExtensionRegistryLite));
           break;
         case 48:
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.commentCount_ = paramCodedInputStream.k();
+          this.commentCount_ = paramCodedInputStream.readInt32();
           break;
         default:
           // Tags this class does not know are copied into the unknown-field buffer so they are
@@ -154,7 +154,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
         this.commentList_ = Collections.unmodifiableList(this.commentList_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -164,7 +164,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       {
         // This is assigned whether or not flushing failed, because the final field must be set on
         // every path.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -184,7 +184,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
    */
   private LZPodcastBusinessPtlbuf$ResponsePostCommentList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponsePostCommentList getDefaultInstance()
@@ -327,8 +327,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -342,7 +342,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
     Object localObject = this.performanceId_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.performanceId_ = localByteString;
       return localByteString;
     }
@@ -370,17 +370,17 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.isLastPage_);
+      j += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     for (int k = 0; k < this.commentList_.size(); k++)
-      j += CodedOutputStream.f(5, this.commentList_.get(k));
+      j += CodedOutputStream.computeMessageSize(5, this.commentList_.get(k));
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.h(6, this.commentCount_);
+      j += CodedOutputStream.computeInt32Size(6, this.commentCount_);
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -451,18 +451,18 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(4, this.isLastPage_);
     for (int i = 0; i < this.commentList_.size(); i++)
-      paramCodedOutputStream.b(5, this.commentList_.get(i));
+      paramCodedOutputStream.writeMessage(5, this.commentList_.get(i));
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.c(6, this.commentCount_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(6, this.commentCount_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -507,7 +507,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromMessage((LZPodcastBusinessPtlbuf$ResponsePostCommentList)paramGeneratedMessageLite);
     }
@@ -520,7 +520,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
     {
       LZPodcastBusinessPtlbuf$ResponsePostCommentList localResponsePostCommentList = buildPartial();
       if (!localResponsePostCommentList.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponsePostCommentList);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponsePostCommentList);
       return localResponsePostCommentList;
     }
 
@@ -629,8 +629,8 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -642,7 +642,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       Object localObject = this.performanceId_;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.performanceId_ = localByteString;
         return localByteString;
       }
@@ -757,7 +757,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
       }
       if (paramResponsePostCommentList.hasCommentCount())
         setCommentCount(paramResponsePostCommentList.getCommentCount());
-      a(getUnknownFields().a(paramResponsePostCommentList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponsePostCommentList.unknownFields));
       return this;
     }
 

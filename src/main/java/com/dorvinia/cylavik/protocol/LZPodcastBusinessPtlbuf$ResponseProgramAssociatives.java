@@ -117,7 +117,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
         String s = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when c() returns true. Otherwise the bytes
         // are kept and decoded again on the next call.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -186,7 +186,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.c()) {
+                if (byteString.isValidUtf8()) {
                     this.msg_ = s;
                 }
                 return s;
@@ -319,7 +319,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
                 this.msg_ = responseProgramAssociatives.msg_;
             }
             // This builder's unknown bytes come first, followed by those of the merged message.
-            a(getUnknownFields().concat(responseProgramAssociatives.unknownFields));
+            setUnknownFields(getUnknownFields().concat(responseProgramAssociatives.unknownFields));
             return this;
         }
 
@@ -335,7 +335,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
             if ((this.bitField0_ & 2) != 2 || this.playlistGuide_ == LZModelsPtlbuf$guideItems.getDefaultInstance()) {
                 this.playlistGuide_ = guideItems;
             } else {
-                this.playlistGuide_ = LZModelsPtlbuf$guideItems.newBuilder(this.playlistGuide_).mergeFrom(guideItems).buildPartial();
+                this.playlistGuide_ = LZModelsPtlbuf$guideItems.newBuilder(this.playlistGuide_).mergeFromMessage(guideItems).buildPartial();
             }
             this.bitField0_ |= 2;
             return this;
@@ -368,16 +368,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
                     // A tag is the field number shifted left three bits plus the wire type. 8 is
                     // field 1 varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2) and 26 is
                     // field 3 length-delimited (3<<3|2).
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         z = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
                         // A second field 2 in the same input is merged into the value already
                         // read, not substituted for it.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = (this.bitField0_ & 2) == 2 ? this.playlistGuide_.toBuilder() : null;
+                        LZModelsPtlbuf$guideItems.Builder builder = (this.bitField0_ & 2) == 2 ? this.playlistGuide_.toBuilder() : null;
                         this.playlistGuide_ = codedInputStream.readMessage(LZModelsPtlbuf$guideItems.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.playlistGuide_);
@@ -403,7 +403,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
                 // Unknown fields gathered so far are still captured before the exception leaves,
                 // so the unfinished message holds them as well.
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = output.toByteString();
@@ -413,7 +413,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
             }
         }
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = output.toByteString();
@@ -436,13 +436,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
             return i2;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.f(2, this.playlistGuide_);
+            i += CodedOutputStream.computeMessageSize(2, this.playlistGuide_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getMsgBytes());
+            i += CodedOutputStream.computeBytesSize(3, getMsgBytes());
         }
         // Unknown field bytes are counted exactly as stored.
         int size = this.unknownFields.size() + i;
@@ -537,15 +537,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
         // bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.playlistGuide_);
+            codedOutputStream.writeMessage(2, this.playlistGuide_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getMsgBytes());
+            codedOutputStream.writeBytes(3, getMsgBytes());
         }
         // Unknown fields are written last, after the known fields in field-number order.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -57,7 +57,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
      * block.
      */
     private LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard(boolean paramBoolean) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -66,13 +66,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
         // list.
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output localOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+        ByteString.Output localOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
         int done = 0;
 
         try {
             while (done == 0) {
-                int i = paramCodedInputStream.y();
+                int i = paramCodedInputStream.readTag();
                 // Each case value is a protobuf tag, (field number << 3) | wire type. 1<<3|0 = 8
                 // is the rcode varint, 2<<3|0 = 16 is the dataVersionTime varint, and 3<<3|2 = 26
                 // is one length-delimited card.
@@ -92,11 +92,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
                         break;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.dataVersionTime_ = paramCodedInputStream.l();
+                        this.dataVersionTime_ = paramCodedInputStream.readInt64();
                         break;
                     case 26:
                         // Bit 4 of mutable_bitField0_ records that voiceCards_ was swapped for a
@@ -106,7 +106,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
                             this.voiceCards_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.voiceCards_.add(paramCodedInputStream.a(LZModelsPtlbuf$podcastVoiceCard.PARSER, paramExtensionRegistryLite));
+                        this.voiceCards_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$podcastVoiceCard.PARSER, paramExtensionRegistryLite));
                 }
 
             }
@@ -122,12 +122,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
             if ((mutable_bitField0_ & 0x4) == 4)
                 this.voiceCards_ = Collections.unmodifiableList(this.voiceCards_);
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException localIOException2) {
             } finally {
                 // This is assigned in the finally block so the final field is set on every exit
                 // path, including when flushing the buffer throws.
-                this.unknownFields = localOutput.c();
+                this.unknownFields = localOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -249,15 +249,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
             return j;
         int k = 0;
         if ((0x1 & this.bitField0_) == 1)
-            k = 0 + CodedOutputStream.h(1, this.rcode_);
+            k = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2) {
             long l = this.dataVersionTime_;
-            k += CodedOutputStream.e(2, l);
+            k += CodedOutputStream.computeInt64Size(2, l);
         }
         // Field 3 is repeated, so every card is written with its own tag and length prefix.
         for (int m = 0; m < this.voiceCards_.size(); m++) {
             LZModelsPtlbuf$podcastVoiceCard localpodcastVoiceCard = this.voiceCards_.get(m);
-            k += CodedOutputStream.f(3, localpodcastVoiceCard);
+            k += CodedOutputStream.computeMessageSize(3, localpodcastVoiceCard);
         }
 
         // Unknown fields count toward the size because writeTo appends them unchanged.
@@ -331,12 +331,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
         // length-prefixed writes.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.b(2, this.dataVersionTime_);
+            paramCodedOutputStream.writeInt64(2, this.dataVersionTime_);
         for (int i = 0; i < this.voiceCards_.size(); i++)
-            paramCodedOutputStream.b(3, this.voiceCards_.get(i));
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeMessage(3, this.voiceCards_.get(i));
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -431,7 +431,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             mergeFrom((LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard) paramGeneratedMessageLite);
             return this;
         }
@@ -456,7 +456,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
                 }
             }
             // Unknown fields from both sides are concatenated, this Builder's first.
-            a(getUnknownFields().a(paramResponseQualityVoiceCard.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponseQualityVoiceCard.unknownFields));
             return this;
         }
 
@@ -498,7 +498,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard extends Gene
         public LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard build() {
             LZPodcastBusinessPtlbuf$ResponseQualityVoiceCard localResponseQualityVoiceCard = buildPartial();
             if (!localResponseQualityVoiceCard.isInitialized())
-                throw AbstractMessageLite.Builder.a(localResponseQualityVoiceCard);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseQualityVoiceCard);
             return localResponseQualityVoiceCard;
         }
 

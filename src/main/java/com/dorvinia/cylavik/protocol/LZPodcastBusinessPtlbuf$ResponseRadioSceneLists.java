@@ -84,7 +84,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
           // ends the loop.
           if (tag != 0)
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder birthdaySceneBuilder = null;
+            LZModelsPtlbuf$userBirthdayScene.UserBirthdaySceneBuilder birthdaySceneBuilder = null;
             LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             if (tag == 10)
             {
@@ -94,7 +94,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
               this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
               if (promptBuilder != null)
               {
-                promptBuilder.mergeFromMessage(this.prompt_);
+                promptBuilder.mergeFromPrompt(this.prompt_);
                 this.prompt_ = promptBuilder.buildPartial();
               }
               this.bitField0_ |= 1;
@@ -103,7 +103,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
             if (tag == 16)
             {
               this.bitField0_ |= 2;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             if (tag == 26)
@@ -125,7 +125,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
               this.userBirthdayScene_ = input.readMessage(LZModelsPtlbuf$userBirthdayScene.PARSER, extensionRegistry);
               if (birthdaySceneBuilder != null)
               {
-                birthdaySceneBuilder.mergeFromMessage(this.userBirthdayScene_);
+                birthdaySceneBuilder.mergeScene(this.userBirthdayScene_);
                 this.userBirthdayScene_ = birthdaySceneBuilder.buildPartial();
               }
               this.bitField0_ |= 4;
@@ -341,7 +341,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
     else
       size = 0;
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     // Each list element is sized with its own tag. An empty list adds nothing.
     for (int i = 0; i < this.radioScenes_.size(); i++)
       size += CodedOutputStream.computeMessageSize(3, this.radioScenes_.get(i));
@@ -410,7 +410,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     for (int i = 0; i < this.radioScenes_.size(); i++)
       output.writeMessage(3, this.radioScenes_.get(i));
     if ((0x4 & this.bitField0_) == 4)
@@ -652,7 +652,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
       // When a non-default prompt is already set, the new one is merged into it. Repeated calls
       // therefore combine fields rather than replace them.
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
-        prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromMessage(prompt).buildPartial();
+        prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(prompt).buildPartial();
       this.prompt_ = prompt;
       this.bitField0_ = (0x1 | this.bitField0_);
       return this;
@@ -673,7 +673,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
       // Like setPrompt, a second non-default birthday scene is merged into the existing one, and
       // builder bit 8 marks it present.
       if (((0x8 & this.bitField0_) == 8) && (this.userBirthdayScene_ != LZModelsPtlbuf$userBirthdayScene.getDefaultInstance()))
-        userBirthdayScene = LZModelsPtlbuf$userBirthdayScene.newBuilder(this.userBirthdayScene_).mergeFromMessage(userBirthdayScene).buildPartial();
+        userBirthdayScene = LZModelsPtlbuf$userBirthdayScene.newBuilder(this.userBirthdayScene_).mergeScene(userBirthdayScene).buildPartial();
       this.userBirthdayScene_ = userBirthdayScene;
       this.bitField0_ = (0x8 | this.bitField0_);
       return this;

@@ -28,11 +28,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
   public static final int PROMPT_FIELD_NUMBER = 1;
   public static final int RCODE_FIELD_NUMBER = 3;
   public static final int RELATIONS_FIELD_NUMBER = 5;
-  public static Parser<LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists> PARSER = new com.google.protobuf.c<LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists>()
+  public static Parser<LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists> PARSER = new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists>()
   {
     // Every static parseFrom and parseDelimitedFrom overload goes through this method, which
     // builds the message with the stream constructor.
-    public LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parsePartialFrom(CodedInputStream input, com.google.protobuf.g registry)
+    public LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException
     {
       return new LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(input, registry);
@@ -63,14 +63,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
    * Reads fields until a tag of 0. Repeated lists are sealed and unknownFields is set on every
    * exit path, including failures. unknownFields is final, so it must be assigned on every path.
    */
-  private LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(CodedInputStream input, com.google.protobuf.g registry)
+  private LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     initFields();
     // Fields not matched below are passed to parseUnknownField with this output. The bytes
     // collected become unknownFields, which writeTo writes again after the known fields.
-    ByteString.c unknownFieldsBytes = ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsBytes);
+    ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
     boolean done = false;
     // Bit 0x8 means voiceList_ is a fresh ArrayList owned by this parse. Bit 0x10 means the same
     // for relations_.
@@ -81,20 +81,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // The tag is (field number << 3) | wire type. 10 = 1 << 3 | 2 is field 1,
             // length-delimited.
             if (tag == 10)
             {
-              LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+              LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
               // If the prompt appears more than once, the later copy is merged into the earlier
               // one rather than replacing it.
               if ((0x1 & bitField0_) == 1) {
                 promptBuilder = prompt_.toBuilder();
               }
-              this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, registry);
+              this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, registry);
               if (promptBuilder != null)
               {
                 promptBuilder.mergeFromPrompt(this.prompt_);
@@ -107,7 +107,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
             // read.
             if (tag == 18)
             {
-              ByteString performaceIdBytes = input.e();
+              ByteString performaceIdBytes = input.readBytes();
               this.bitField0_ |= 2;
               this.performaceId_ = performaceIdBytes;
               continue;
@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
             if (tag == 24)
             {
               this.bitField0_ |= 4;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             if (tag == 34)
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
                 mutableBits |= 8;
               }
               List voiceList = this.voiceList_;
-              MessageLite voice = input.a(LZModelsPtlbuf$userVoice.PARSER, registry);
+              MessageLite voice = input.readMessage(LZModelsPtlbuf$userVoice.PARSER, registry);
               voiceList.add(voice);
               continue;
             }
@@ -142,7 +142,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
                 mutableBits |= 16;
               }
               List relations = this.relations_;
-              MessageLite relation = input.a(LZModelsPtlbuf$userVoiceRelation.PARSER, registry);
+              MessageLite relation = input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, registry);
               relations.add(relation);
               continue;
             }
@@ -178,12 +178,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
         }
         try
         {
-          unknownFieldsOutput.b();
+          unknownFieldsOutput.flush();
         }
         catch (IOException ignored) {}
         finally
         {
-          this.unknownFields = unknownFieldsBytes.c();
+          this.unknownFields = unknownFieldsBytes.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -197,17 +197,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     }
     try
     {
-      unknownFieldsOutput.b();
+      unknownFieldsOutput.flush();
     }
     catch (IOException ignored) {}
     finally
     {
-      this.unknownFields = unknownFieldsBytes.c();
+      this.unknownFields = unknownFieldsBytes.toByteString();
     }
     makeExtensionsImmutable();
   }
   
-  private LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(GeneratedMessageLite.b_2 builder)
+  private LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -219,7 +219,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
    */
   private LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists getDefaultInstance()
@@ -254,7 +254,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     return PARSER.parseDelimitedFrom(stream);
   }
   
-  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseDelimitedFrom(InputStream stream, com.google.protobuf.g registry)
+  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite registry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(stream, registry);
@@ -266,7 +266,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     return PARSER.parseFrom(data);
   }
   
-  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(ByteString data, com.google.protobuf.g registry)
+  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, registry);
@@ -278,7 +278,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     return PARSER.parseFrom(input);
   }
   
-  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(CodedInputStream input, com.google.protobuf.g registry)
+  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
     throws IOException
   {
     return PARSER.parseFrom(input, registry);
@@ -290,7 +290,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     return PARSER.parseFrom(stream);
   }
   
-  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(InputStream stream, com.google.protobuf.g registry)
+  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite registry)
     throws IOException
   {
     return PARSER.parseFrom(stream, registry);
@@ -302,7 +302,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     return PARSER.parseFrom(data);
   }
   
-  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(byte[] data, com.google.protobuf.g registry)
+  public static LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, registry);
@@ -329,8 +329,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.performaceId_ = str;
     }
     return str;
@@ -345,7 +345,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     Object value = this.performaceId_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.performaceId_ = bytes;
       return bytes;
     }
@@ -399,19 +399,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     }
     int j = 0;
     if ((1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.c(2, getPerformaceIdBytes());
+      j += CodedOutputStream.computeBytesSize(2, getPerformaceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.h(3, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(3, this.rcode_);
     }
     for (int k = 0; k < this.voiceList_.size(); k++) {
-      j += CodedOutputStream.f(4, this.voiceList_.get(k));
+      j += CodedOutputStream.computeMessageSize(4, this.voiceList_.get(k));
     }
     for (int m = 0; m < this.relations_.size(); m++) {
-      j += CodedOutputStream.f(5, this.relations_.get(m));
+      j += CodedOutputStream.computeMessageSize(5, this.relations_.get(m));
     }
     int n = j + this.unknownFields.size();
     this.memoizedSerializedSize = n;
@@ -495,21 +495,21 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     getSerializedSize();
     // Fields are written in field-number order 1 to 5, with unknown fields last.
     if ((1 & this.bitField0_) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.a(2, getPerformaceIdBytes());
+      output.writeBytes(2, getPerformaceIdBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.c(3, this.rcode_);
+      output.writeInt32(3, this.rcode_);
     }
     for (int i = 0; i < this.voiceList_.size(); i++) {
-      output.b(4, this.voiceList_.get(i));
+      output.writeMessage(4, this.voiceList_.get(i));
     }
     for (int j = 0; j < this.relations_.size(); j++) {
-      output.b(5, this.relations_.get(j));
+      output.writeMessage(5, this.relations_.get(j));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -518,7 +518,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
    * list may be shared with a built message and must be copied before any change.
    */
   public static final class ResponseRadioSceneVoiceListsBuilder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceListsOrBuilder
   {
     private int bitField0_;
@@ -562,7 +562,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     
     private void maybeForceBuilderInitialization() {}
     
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFromMessage((LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists)message);
     }
@@ -571,7 +571,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     {
       LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -615,7 +615,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       return result;
     }
     
-    public GeneratedMessageLite.b_2 clear()
+    public GeneratedMessageLite.Builder clear()
     {
       return clearFields();
     }
@@ -659,8 +659,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.performaceId_ = str;
         }
         return str;
@@ -673,7 +673,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       Object value = this.performaceId_;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.performaceId_ = bytes;
         return bytes;
       }
@@ -746,7 +746,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       return true;
     }
     
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g registry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException
     {
       return mergeFromStream(input, registry);
@@ -797,7 +797,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
           this.relations_.addAll(other.relations_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -805,7 +805,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
      * If parsing fails, the fields read before the error are still merged in the finally block,
      * and then the exception propagates.
      */
-    public ResponseRadioSceneVoiceListsBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.g registry)
+    public ResponseRadioSceneVoiceListsBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException
     {
       LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists parsed = null;
@@ -835,7 +835,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
     {
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         promptBuilder.mergeFromPrompt(prompt);
         prompt = promptBuilder.buildPartial();
       }

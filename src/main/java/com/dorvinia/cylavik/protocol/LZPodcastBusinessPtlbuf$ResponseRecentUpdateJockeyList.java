@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
     {
       while (!bool)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Case labels are wire tags: field number times 8 plus wire type. For example 10 = 1*8+2
         // (prompt, length-delimited), 16 = 2*8+0 (rcode, varint) and 42 = 5*8+2 (one jockeyList
         // entry).
@@ -127,11 +127,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
           continue;
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           continue;
         case 24:
           this.bitField0_ |= 4;
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
           continue;
         case 34:
           // The bytes are stored undecoded; UTF-8 decoding waits until getPerformanceId is called.
@@ -169,7 +169,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
         this.jockeyList_ = Collections.unmodifiableList(this.jockeyList_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -327,7 +327,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -369,16 +369,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.isLastPage_);
+      j += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     // With no presence bit, an empty list adds 0 bytes.
     for (int k = 0; k < this.jockeyList_.size(); k++)
-      j += CodedOutputStream.f(5, this.jockeyList_.get(k));
+      j += CodedOutputStream.computeMessageSize(5, this.jockeyList_.get(k));
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -448,17 +448,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
     // prefixes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(3, this.isLastPage_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(4, getPerformanceIdBytes());
     for (int i = 0; i < this.jockeyList_.size(); i++)
-      paramCodedOutputStream.b(5, this.jockeyList_.get(i));
+      paramCodedOutputStream.writeMessage(5, this.jockeyList_.get(i));
     // Unknown fields go last, so data this class cannot read survives a parse and re-write.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -608,7 +608,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -705,7 +705,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
         }
       }
       // Unknown fields from both sides are kept, with this builder's fields first.
-      a(getUnknownFields().concat(paramResponseRecentUpdateJockeyList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseRecentUpdateJockeyList.unknownFields));
       return this;
     }
 

@@ -57,7 +57,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left 3 bits, OR the wire type; e.g. 34 = 4 << 3 | 2
         // for length-delimited field 4. Case order does not matter; default takes only tags not
         // listed.
@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
           // Field 2 as a varint (16 = 2 << 3 | 0); a later occurrence overwrites an earlier one.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
@@ -129,7 +129,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
         result_ = Collections.unmodifiableList(result_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // The inner finally assigns the final field on every path, including when the preceding
@@ -199,7 +199,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -271,18 +271,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
     // with preserved unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     for (int i = 0; i < result_.size(); i++) {
-      output.b(4, result_.get(i));
+      output.writeMessage(4, result_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -296,19 +296,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     for (int i = 0; i < result_.size(); i++) {
       size += CodedOutputStream
-        .f(4, result_.get(i));
+        .computeMessageSize(4, result_.get(i));
     }
     // unknownFields already holds encoded tags and values, so its byte count is added as is.
     size += unknownFields.size();
@@ -534,7 +534,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -567,7 +567,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
         ByteString bs =
           (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;

@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by 3, ORed with the wire type. Here 10 = 1<<3|2
         // (length-delimited), 16 = 2<<3|0 (varint) and 26 = 3<<3|2. Tag 0 ends the message.
         switch (tag)
@@ -92,7 +92,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
           done = 1;
           break;
         case 10: 
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // If field 1 appears again, it is merged into the prompt already read rather than
           // replacing it.
           if ((bitField0_ & 0x1) == 1) {
@@ -108,7 +108,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
           break;
         case 16: 
           bitField0_ |= 0x2;
-          rcode_ = input.k();
+          rcode_ = input.readInt32();
           break;
         case 26: 
           // Bit 0x4 records that tabStyles_ was swapped for a fresh ArrayList. Until then it holds
@@ -285,15 +285,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
     // Fields whose bit is clear are neither counted nor written. An rcode of 0 with its bit set
     // still is.
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.h(2, rcode_);
+      i += CodedOutputStream.computeInt32Size(2, rcode_);
     }
     int j = 0;
     while (j < tabStyles_.size())
     {
-      i += CodedOutputStream.f(3, tabStyles_.get(j));
+      i += CodedOutputStream.computeMessageSize(3, tabStyles_.get(j));
       j++;
     }
     // Unknown bytes count toward the size because writeTo emits them last.
@@ -382,15 +382,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     for (int i = 0; i < tabStyles_.size(); i++) {
-      output.b(3, tabStyles_.get(i));
+      output.writeMessage(3, tabStyles_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -635,7 +635,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
       // An already set prompt is merged with the new one instead of being replaced
       if (((builderBits & 0x1) == 1) && (prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt);
         promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }

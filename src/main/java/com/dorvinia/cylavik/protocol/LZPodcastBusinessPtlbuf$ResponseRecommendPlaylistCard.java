@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard extends
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -79,11 +79,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard extends
         // 2<<3|0 = 16, and 3<<3|2 = 26 for the length-delimited cards.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.dataVersionTime_ = input.l();
+          this.dataVersionTime_ = input.readInt64();
           break;
         case 26:
           // Bit 0x4 marks that playlistCards_ is a fresh ArrayList. Until then it is the shared
@@ -116,7 +116,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard extends
         this.playlistCards_ = Collections.unmodifiableList(this.playlistCards_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -295,11 +295,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard extends
     // A scalar counts only when its has bit is set. An explicitly set 0 is still written, and an
     // unset field adds nothing.
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.dataVersionTime_);
+      size += CodedOutputStream.computeInt64Size(2, this.dataVersionTime_);
     for (int i = 0; i < this.playlistCards_.size(); i++)
-      size += CodedOutputStream.f(3, this.playlistCards_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.playlistCards_.get(i));
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -356,12 +356,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard extends
     // getSerializedSize.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.dataVersionTime_);
+      output.writeInt64(2, this.dataVersionTime_);
     for (int i = 0; i < this.playlistCards_.size(); i++)
-      output.b(3, this.playlistCards_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(3, this.playlistCards_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LZPodcastBusinessPtlbuf$ResponseRecommendPlaylistCard, Builder>

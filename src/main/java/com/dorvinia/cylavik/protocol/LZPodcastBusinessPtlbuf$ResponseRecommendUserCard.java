@@ -85,16 +85,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserCard
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // A zero tag marks the end of the input.
         if (tag == 0) {
           done = true;
         } else if (tag == 8) {
           bitField0_ |= 0x1;
-          rcode_ = paramCodedInputStream.k();
+          rcode_ = paramCodedInputStream.readInt32();
         } else if (tag == 16) {
           bitField0_ |= 0x2;
-          dataVersionTime_ = paramCodedInputStream.l();
+          dataVersionTime_ = paramCodedInputStream.readInt64();
         } else if (tag == 26) {
           // Bit 0x4 of mutableBitField records that userCards_ already holds a fresh ArrayList
           // from this parse. Before that it is the shared empty list from initFields, which cannot
@@ -269,16 +269,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserCard
     }
     k = 0;
     if ((bitField0_ & 0x1) == 1) {
-      k = 0 + CodedOutputStream.h(1, rcode_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, rcode_);
     }
     int j = k;
     if ((bitField0_ & 0x2) == 2) {
-      j = k + CodedOutputStream.e(2, dataVersionTime_);
+      j = k + CodedOutputStream.computeInt64Size(2, dataVersionTime_);
     }
     k = 0;
     while (k < userCards_.size())
     {
-      j += CodedOutputStream.f(3, userCards_.get(k));
+      j += CodedOutputStream.computeMessageSize(3, userCards_.get(k));
       k += 1;
     }
     k = j + unknownFields.size();
@@ -356,15 +356,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserCard
     // here. Fields go out in number order, with unknown fields last.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, rcode_);
+      paramCodedOutputStream.writeInt32(1, rcode_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, dataVersionTime_);
+      paramCodedOutputStream.writeInt64(2, dataVersionTime_);
     }
     for (int i = 0; i < userCards_.size(); i++) {
-      paramCodedOutputStream.b(3, userCards_.get(i));
+      paramCodedOutputStream.writeMessage(3, userCards_.get(i));
     }
-    paramCodedOutputStream.b(unknownFields);
+    paramCodedOutputStream.writeRawBytes(unknownFields);
   }
   
   public static final class Builder
@@ -506,7 +506,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserCard
         }
       }
       // Unknown fields accumulate, with this builder's bytes first.
-      a(getUnknownFields().concat(paramResponseRecommendUserCard.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseRecommendUserCard.unknownFields));
       return this;
     }
     

@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
     private LZPodcastBusinessPtlbuf$ResponseRecommendUserList(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseRecommendUserList getDefaultInstance() {
@@ -163,24 +163,24 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
         // Fields are counted in field-number order, the same order writeTo emits them. Repeated
         // fields contribute one entry per element, and the retained unknown bytes are added at the
         // end.
-        i = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.prompt_) + 0 : 0;
+        i = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.prompt_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(3, this.userListTimeStamp_);
+            i += CodedOutputStream.computeInt64Size(3, this.userListTimeStamp_);
         }
         for (int i2 = 0; i2 < this.recommendUsers_.size(); i2++) {
-            i += CodedOutputStream.f(4, this.recommendUsers_.get(i2));
+            i += CodedOutputStream.computeMessageSize(4, this.recommendUsers_.get(i2));
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.e(5, this.playListId_);
+            i += CodedOutputStream.computeInt64Size(5, this.playListId_);
         }
         for (int i3 = 0; i3 < this.voices_.size(); i3++) {
-            i += CodedOutputStream.f(6, this.voices_.get(i3));
+            i += CodedOutputStream.computeMessageSize(6, this.voices_.get(i3));
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.h(7, this.playListTimeStamp_);
+            i += CodedOutputStream.computeInt32Size(7, this.playListTimeStamp_);
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -269,28 +269,28 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
         // The write order and presence checks must match getSerializedSize exactly, or the cached
         // size will disagree with the output.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.userListTimeStamp_);
+            codedOutputStream.writeInt64(3, this.userListTimeStamp_);
         }
         for (int i = 0; i < this.recommendUsers_.size(); i++) {
-            codedOutputStream.b(4, this.recommendUsers_.get(i));
+            codedOutputStream.writeMessage(4, this.recommendUsers_.get(i));
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(5, this.playListId_);
+            codedOutputStream.writeInt64(5, this.playListId_);
         }
         for (int i2 = 0; i2 < this.voices_.size(); i2++) {
-            codedOutputStream.b(6, this.voices_.get(i2));
+            codedOutputStream.writeMessage(6, this.voices_.get(i2));
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(7, this.playListTimeStamp_);
+            codedOutputStream.writeInt32(7, this.playListTimeStamp_);
         }
         // Unknown fields from parsing are written last, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static ResponseRecommendUserListBuilder newBuilder(LZPodcastBusinessPtlbuf$ResponseRecommendUserList responseRecommendUserList) {
@@ -350,15 +350,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
         // Fields start at their defaults, so anything absent from the input reads as 0, the
         // default prompt, or an empty list.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // These local bits only track which repeated lists were freshly allocated during this
         // parse. They are separate from bitField0_ and never stored.
         int mutableBitField0_ = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 ends the message. Without it, reading stops only on an unknown-field
                     // failure or an exception.
@@ -374,7 +374,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
                         if ((this.bitField0_ & 1) == 1) {
                             builder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
+                        this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = builder.buildPartial();
@@ -385,12 +385,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
                     // Tag 16 is field 2 (rcode) as a varint: 2 << 3 | 0.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                         break;
                     // Tag 24 is field 3 (userListTimeStamp), stored as a long.
                     case 24:
                         this.bitField0_ |= 4;
-                        this.userListTimeStamp_ = codedInputStream.l();
+                        this.userListTimeStamp_ = codedInputStream.readInt64();
                         break;
                     // Tag 34 is field 4, length-delimited. Each occurrence appends one
                     // recommendUser. The ArrayList is created on the first element only, so an
@@ -400,12 +400,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
                             this.recommendUsers_ = new ArrayList();
                             mutableBitField0_ |= 8;
                         }
-                        this.recommendUsers_.add(codedInputStream.a(LZModelsPtlbuf$recommendUser.PARSER, extensionRegistryLite));
+                        this.recommendUsers_.add(codedInputStream.readMessage(LZModelsPtlbuf$recommendUser.PARSER, extensionRegistryLite));
                         break;
                     // Tag 40 is field 5 (playListId), stored as a long.
                     case 40:
                         this.bitField0_ |= 8;
-                        this.playListId_ = codedInputStream.l();
+                        this.playListId_ = codedInputStream.readInt64();
                         break;
                     // Tag 50 is field 6, length-delimited, and appends one userVoice. It uses
                     // local bit 32 for the same one-time list creation.
@@ -414,12 +414,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
                             this.voices_ = new ArrayList();
                             mutableBitField0_ |= 32;
                         }
-                        this.voices_.add(codedInputStream.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistryLite));
+                        this.voices_.add(codedInputStream.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistryLite));
                         break;
                     // Tag 56 is field 7 (playListTimeStamp), stored as an int.
                     case 56:
                         this.bitField0_ |= 16;
-                        this.playListTimeStamp_ = codedInputStream.k();
+                        this.playListTimeStamp_ = codedInputStream.readInt32();
                         break;
                     // Unrecognised fields are kept in unknownFields so they are written out again
                     // unchanged. A false return ends the loop.
@@ -448,10 +448,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
             // Any IOException here is swallowed so that the inner finally still assigns
             // unknownFields, which is final and must be set on every path.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -610,7 +610,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFrom((LZPodcastBusinessPtlbuf$ResponseRecommendUserList) generatedMessageLite);
         }
 
@@ -645,7 +645,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         /**
@@ -743,7 +743,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
             if (responseRecommendUserList.hasPlayListTimeStamp()) {
                 setPlayListTimeStamp(responseRecommendUserList.getPlayListTimeStamp());
             }
-            a(getUnknownFields().a(responseRecommendUserList.unknownFields));
+            setUnknownFields(getUnknownFields().concat(responseRecommendUserList.unknownFields));
             return this;
         }
 

@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           done = true;
@@ -111,17 +111,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
         else if (tag == 16)
         {
           this.bitField0_ |= 0x2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 0x4;
-          this.freshType_ = input.k();
+          this.freshType_ = input.readInt32();
         }
         else if (tag == 32)
         {
           this.bitField0_ |= 0x8;
-          this.isLastPage_ = input.d();
+          this.isLastPage_ = input.readBool();
         }
         else if (tag == 42)
         {
@@ -351,19 +351,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
     }
     int fieldsSize = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      fieldsSize = 0 + CodedOutputStream.f(1, this.prompt_);
+      fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      fieldsSize += CodedOutputStream.h(2, this.rcode_);
+      fieldsSize += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      fieldsSize += CodedOutputStream.h(3, this.freshType_);
+      fieldsSize += CodedOutputStream.computeInt32Size(3, this.freshType_);
     }
     if ((0x8 & this.bitField0_) == 8) {
       fieldsSize += CodedOutputStream.computeBoolSize(4, this.isLastPage_);
     }
     for (int index = 0; index < this.voiceCards_.size(); index++) {
-      fieldsSize += CodedOutputStream.f(5, this.voiceCards_.get(index));
+      fieldsSize += CodedOutputStream.computeMessageSize(5, this.voiceCards_.get(index));
     }
     // The length prefix of each entry is included per entry. The tag byte is added below because
     // tag 50 is under 128 and so fits in one byte.
@@ -454,24 +454,24 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.c(3, this.freshType_);
+      output.writeInt32(3, this.freshType_);
     }
     if ((0x8 & this.bitField0_) == 8) {
       output.writeBool(4, this.isLastPage_);
     }
     for (int index = 0; index < this.voiceCards_.size(); index++) {
-      output.b(5, this.voiceCards_.get(index));
+      output.writeMessage(5, this.voiceCards_.get(index));
     }
     for (int index = 0; index < this.interests_.size(); index++) {
-      output.a(6, this.interests_.getByteString(index));
+      output.writeBytes(6, this.interests_.getByteString(index));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public Builder newBuilderForType()

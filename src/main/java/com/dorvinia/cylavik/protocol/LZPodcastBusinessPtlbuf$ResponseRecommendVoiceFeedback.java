@@ -64,7 +64,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				// tag 10: prompt (field 1), tag 16: rcode (field 2)
 				switch (tag) {
 					case 0:
@@ -95,7 +95,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 					case 16: {
 						// A repeated rcode is not merged; the last value read wins.
 						bitField0_|= 0x00000002;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 					}
 				}
@@ -111,7 +111,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 			// unknownFields is final and must be assigned on every path, including failure, so an
 			// IOException from unknownFieldsCodedOutput.b() is ignored here.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
 				this.unknownFields = unknownFieldsOutput.toByteString();
@@ -181,12 +181,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 		// Only fields whose bit is set are written. For example, setRcode(0) still sets 0x2, so
 		// rcode 0 is sent and hasRcode is true after a round trip.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 	
 	/**
@@ -201,11 +201,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, prompt_);
+					.computeMessageSize(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.h(2, rcode_);
+					.computeInt32Size(2, rcode_);
 		}
 		// Unknown fields count toward the size because writeTo writes them too.
 		size += this.unknownFields.size();

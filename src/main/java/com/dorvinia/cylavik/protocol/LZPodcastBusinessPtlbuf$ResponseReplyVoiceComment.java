@@ -26,7 +26,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment defaultInstance;
     public static LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment getDefaultInstance() {
@@ -45,13 +45,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are field number << 3 | wire type, so 10 is field 1 length-delimited and
                 // 16, 24 and 32 are fields 2 to 4 as varints. Java picks default only when no case
                 // matches, so its place before the cases changes nothing.
@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -88,17 +88,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
                     case 16: {
                         bitField0_ |= 0x00000002;
                         // Scalars have no merge step: if a tag repeats, the last value wins.
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        msgId_ = input.l();
+                        msgId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        time_ = input.k();
+                        time_ = input.readInt32();
                         break;
                     }
                 }
@@ -113,10 +113,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
             // Runs on success and on failure, so unknown fields read before an error stay on the
             // unfinished message attached to the exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -190,7 +190,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
             // The message's isInitialized always returns true because no field is required, so
             // this never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -223,7 +223,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromComment((LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment) other);
             return this;
         }
@@ -248,7 +248,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
             if (other.hasTime()) {
                 setTime(other.getTime());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -421,19 +421,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
         // Only fields whose bit is set are written, so a field set explicitly to 0 is sent while
         // an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, msgId_);
+            output.writeInt64(3, msgId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, time_);
+            output.writeInt32(4, time_);
         }
         // Unknown fields kept from parsing are written back after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -446,19 +446,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseReplyVoiceComment extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, msgId_);
+                    .computeInt64Size(3, msgId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, time_);
+                    .computeInt32Size(4, time_);
         }
         // A message with no bits set and no unknown fields has size 0.
         size += unknownFields.size();

@@ -39,14 +39,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
    // Reads fields until the end tag; unrecognised fields are kept in unknownFields.
    private LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // Each tag is field number shifted left by 3, OR'd with wire type. Tag 0 marks the
                // end of input.
                switch(tag) {
@@ -62,7 +62,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
                      promptBuilder = this.prompt_.toBuilder();
                   }
 
-                  this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                  this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                   if (promptBuilder != null) {
                      promptBuilder.mergeFromPrompt(this.prompt_);
                      this.prompt_ = promptBuilder.buildPartial();
@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
                   // The bit is set before the value is read, so an unfinished message from a
                   // failed read reports hasRcode with rcode 0.
                   this.bitField0_ |= 2;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                default:
                   // A false return ends the loop just as tag 0 does.
@@ -94,10 +94,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
             }
          } catch (Throwable e) {
             try {
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException flushError) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -106,10 +106,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException e) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -127,7 +127,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
     * Used only for defaultInstance. Fields stay unset until the static block calls initFields.
     */
    private LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData getDefaultInstance() {
@@ -219,12 +219,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
       } else {
          int promptSize = 0;
          if ((this.bitField0_ & 1) == 1) {
-            promptSize = CodedOutputStream.f(1, this.prompt_) + 0;
+            promptSize = CodedOutputStream.computeMessageSize(1, this.prompt_) + 0;
          }
 
          size = promptSize;
          if ((this.bitField0_ & 2) == 2) {
-            size = promptSize + CodedOutputStream.h(2, this.rcode_);
+            size = promptSize + CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          this.memoizedSerializedSize = size + this.unknownFields.size();
@@ -290,14 +290,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
       // Computed before writing so sizes are memoized before any bytes go out.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {
@@ -323,7 +323,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeData((LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData)message);
       }
 
@@ -342,7 +342,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
                this.setRcode(other.getRcode());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -353,7 +353,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 

@@ -62,7 +62,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
             boolean done = false;
             while (!done) {
                 // A tag combines the field number and the wire type: tag = (field << 3) | type.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has ended.
                     case 0:
@@ -96,7 +96,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
                     // Tag 16 is field 2 with wire type 0, which is a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -186,12 +186,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
         // with a length prefix, so its size must already be known.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -207,11 +207,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         // Unknown fields are counted at their exact stored byte length.
         size += unknownFields.size();

@@ -103,9 +103,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportPodcastAction extends G
     // rcode is written only when its has-bit is set. A default 0 that was never set adds nothing
     // to the output.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -117,7 +117,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportPodcastAction extends G
     size = 0;
     // Size is field 1 plus the unknown bytes. It is counted only when set, matching writeTo.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -378,7 +378,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportPodcastAction extends G
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -388,7 +388,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportPodcastAction extends G
         // Tag 8 is (field 1 << 3) | wire type 0, which is field 1 as a varint.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           continue;
         }
         // A false return means an end-group tag was met, so parsing stops there.
@@ -415,7 +415,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportPodcastAction extends G
       // still holds the unknown fields read so far.
       try
       {
-        output.b();
+        output.flush();
       }
       catch (IOException localIOException) {}finally
       {

@@ -64,8 +64,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     int j = 0;
     try
@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
         {
           // Tags follow field_number << 3 | wire_type, so 1 << 3 | 2 = 10, 2 << 3 | 0 = 16, 3 << 3
           // | 0 = 24 and 3 << 3 | 2 = 26.
-          int k = input.y();
+          int k = input.readTag();
           // Tag 0 ends the message.
           if (k == 0)
           {
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
             if ((this.bitField0_ & 0x1) == 1) {
               builder = this.prompt_.toBuilder();
             }
-            this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, registry);
+            this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, registry);
             if (builder != null)
             {
               builder.mergeFromPrompt(this.prompt_);
@@ -100,7 +100,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
           else if (k == 16)
           {
             this.bitField0_ |= 0x2;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
           }
           else if (k == 24)
           {
@@ -111,25 +111,25 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
               this.ids_ = new ArrayList<Long>();
               j |= 0x4;
             }
-            this.ids_.add(Long.valueOf(input.l()));
+            this.ids_.add(Long.valueOf(input.readInt64()));
           }
           else if (k == 26)
           {
             // packed encoding of the ids
-            k = input.c(input.p());
+            k = input.pushLimit(input.readRawVarint32());
             // A list is allocated only when the packed run holds data, so a zero-length run keeps
             // the empty default.
-            if (((j & 0x4) != 4) && (input.a() > 0))
+            if (((j & 0x4) != 4) && (input.getBytesUntilLimit() > 0))
             {
               this.ids_ = new ArrayList<Long>();
               j |= 0x4;
             }
-            while (input.a() > 0) {
-              this.ids_.add(Long.valueOf(input.l()));
+            while (input.getBytesUntilLimit() > 0) {
+              this.ids_.add(Long.valueOf(input.readInt64()));
             }
             // k now holds what input.c returned before the run, and it goes back through input.b
             // once the run is drained.
-            input.b(k);
+            input.popLimit(k);
           }
           else if (!parseUnknownField(input, unknownFieldsStream, registry, k))
           {
@@ -158,7 +158,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
       }
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -167,7 +167,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
       finally
       {
         // This runs even when the flush fails, so unknownFields is always assigned.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -181,7 +181,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
   
   private LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence getDefaultInstance()
@@ -310,16 +310,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
     int size = 0;
     // Only fields with their presence bit set are counted, and writeTo uses the same checks.
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.f(1, this.prompt_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     int idsSize = 0;
     i = 0;
     while (i < this.ids_.size())
     {
-      idsSize += CodedOutputStream.i(this.ids_.get(i).longValue());
+      idsSize += CodedOutputStream.computeInt64SizeNoTag(this.ids_.get(i).longValue());
       i += 1;
     }
     // Every id carries its own one-byte tag (24), so three ids add 3 bytes on top of their value
@@ -376,20 +376,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
     // Sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     int i = 0;
     while (i < this.ids_.size())
     {
       // Ids are always written unpacked with one tag each, although the parser also accepts the
       // packed form (tag 26).
-      output.b(3, this.ids_.get(i).longValue());
+      output.writeInt64(3, this.ids_.get(i).longValue());
       i += 1;
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -432,7 +432,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
     
     private void initBuilder() {}
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeSequence((LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence)message);
       return this;
@@ -487,7 +487,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
         }
       }
       // Unknown fields from other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -495,7 +495,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
     {
       LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }

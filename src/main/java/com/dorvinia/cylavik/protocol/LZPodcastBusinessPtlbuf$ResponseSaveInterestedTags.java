@@ -23,7 +23,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
-	private LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags(boolean noInit) { this.unknownFields = ByteString.a; }
+	private LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
 	private static final LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags defaultInstance;
 	public static LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags getDefaultInstance() {
@@ -43,7 +43,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 		// Fields start at their defaults so that a field missing from the stream reads as the
 		// default instance or 0.
 		initFields();
-		ByteString.Output output = ByteString.h();
+		ByteString.Output output = ByteString.newOutput();
 		CodedOutputStream output2 = CodedOutputStream.newInstance(output);
 		try {
 			boolean done = false;
@@ -51,7 +51,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 				// A tag packs the field number and wire type. For example, 10 is (1 << 3) | 2,
 				// field 1 length-delimited, and 16 is (2 << 3) | 0, field 2 varint. A tag of 0
 				// means the input has ended.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -82,7 +82,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					rcode_ = input.k();
+					rcode_ = input.readInt32();
 					break;
 				}
 				}
@@ -96,11 +96,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			try {
-				output2.b();
+				output2.flush();
 			} catch (java.io.IOException e) {
 			} finally {
 				// This runs in finally, so unknownFields is set even when parsing fails.
-				this.unknownFields = output.c();
+				this.unknownFields = output.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -162,12 +162,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 		// This fills the size cache before any field is written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -183,11 +183,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, prompt_);
+					.computeMessageSize(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.h(2, rcode_);
+					.computeInt32Size(2, rcode_);
 		}
 		size += this.unknownFields.size();
 		memoizedSerializedSize = size;
@@ -391,7 +391,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSaveInterestedTags extends
 				setRcode(other.getRcode());
 			}
 			// Unknown fields from other are added after this builder's own unknown fields.
-			this.a(this.getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

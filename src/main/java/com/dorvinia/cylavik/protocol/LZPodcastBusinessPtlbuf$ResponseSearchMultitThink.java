@@ -80,7 +80,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
           // Values of k are protobuf tags, (field number << 3) | wire type. 10 is field 1
           // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. Zero ends
           // the loop.
-          int k = paramCodedInputStream.y();
+          int k = paramCodedInputStream.readTag();
           if (k != 0)
           {
             if (k == 10)
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
             {
               // If field 2 appears more than once, the last value read is kept.
               this.bitField0_ |= 0x2;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (k == 26)
@@ -147,7 +147,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
         }
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1) {}
         finally
@@ -165,7 +165,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException) {}
     finally
@@ -339,16 +339,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
     int j = 0;
     // Unset optional fields add nothing, and every result element counts, so an empty list adds 0.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.prompt_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int k = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      k = j + CodedOutputStream.h(2, this.rcode_);
+      k = j + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     j = 0;
     while (j < this.result_.size())
     {
-      k += CodedOutputStream.f(3, this.result_.get(j));
+      k += CodedOutputStream.computeMessageSize(3, this.result_.get(j));
       j += 1;
     }
     // Unknown fields count as their raw byte length.
@@ -413,18 +413,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchMultitThink
     // Fields go out in field-number order with unknown fields last, so unknown fields read from
     // any position end up at the end.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     int i = 0;
     while (i < this.result_.size())
     {
-      paramCodedOutputStream.b(3, this.result_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.result_.get(i));
       i += 1;
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**

@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           // The case values follow the protobuf tag layout (field number << 3 | wire type). 8 is
           // field 1 as a varint, 16 is field 2 as a varint, and 26 is field 3 length-delimited.
           switch (j)
@@ -94,19 +94,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
             break;
           case 8:
             this.bitField0_ = (0x1 | this.bitField0_);
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.timeStamp_ = paramCodedInputStream.l();
+            this.timeStamp_ = paramCodedInputStream.readInt64();
             break;
           case 26:
             // If field 3 appears more than once, the new value is merged into the earlier one
             // instead of replacing it, as protobuf requires for embedded messages.
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TagKeywordListBuilder localTagKeywordListBuilder = null;
+            LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder localTagKeywordListBuilder = null;
             if ((0x4 & this.bitField0_) == 4)
               localTagKeywordListBuilder = this.keywords_.toBuilder();
-            this.keywords_ = paramCodedInputStream.a(LZModelsPtlbuf$tagKeywordList.PARSER, paramExtensionRegistryLite);
+            this.keywords_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$tagKeywordList.PARSER, paramExtensionRegistryLite);
             if (localTagKeywordListBuilder != null)
             {
               localTagKeywordListBuilder.mergeFromTagKeywordList(this.keywords_);
@@ -136,14 +136,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2)
         {
         }
         finally
         {
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -151,14 +151,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1)
     {
     }
     finally
     {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -174,7 +174,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
    */
   private LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList getDefaultInstance()
@@ -315,11 +315,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
       return j;
     int k = 0;
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.h(1, this.rcode_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.e(2, this.timeStamp_);
+      k += CodedOutputStream.computeInt64Size(2, this.timeStamp_);
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.f(3, this.keywords_);
+      k += CodedOutputStream.computeMessageSize(3, this.keywords_);
     int m = k + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -379,12 +379,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
     getSerializedSize();
     // Fields are written in number order 1, 2, 3, followed by the unknown-field bytes.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.timeStamp_);
+      paramCodedOutputStream.writeInt64(2, this.timeStamp_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.keywords_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(3, this.keywords_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -569,7 +569,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
         setTimeStamp(paramResponseSearchTagKeywordList.getTimeStamp());
       if (paramResponseSearchTagKeywordList.hasKeywords())
         setKeywords(paramResponseSearchTagKeywordList.getKeywords());
-      a(getUnknownFields().a(paramResponseSearchTagKeywordList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseSearchTagKeywordList.unknownFields));
       return this;
     }
 
@@ -579,7 +579,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
       // instead of replacing it. Call clear first to get a plain replacement.
       if (((0x4 & this.bitField) == 4) && (this.keywords != LZModelsPtlbuf$tagKeywordList.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TagKeywordListBuilder localTagKeywordListBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords);
+        LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder localTagKeywordListBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords);
         localTagKeywordListBuilder.mergeFromTagKeywordList(paramtagKeywordList);
         this.keywords = localTagKeywordListBuilder.buildPartial();
       }

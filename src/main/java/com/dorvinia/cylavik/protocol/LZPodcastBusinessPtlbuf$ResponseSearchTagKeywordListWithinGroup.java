@@ -21,7 +21,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroupOrBuilder {
     // Use newBuilder() to construct.
     private LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup(
-            GeneratedMessageLite.b_2 builder) {
+            GeneratedMessageLite.Builder builder) {
         // The builder's unknown fields go into the message unchanged.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -32,7 +32,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
      * block.
      */
     private LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup defaultInstance;
@@ -50,7 +50,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     private LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Every field starts at its default, so anything missing from the input reads as 0, "", an
         // empty list or the default Prompt.
         initFields();
@@ -58,9 +58,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         // groupKeyword_ has been swapped for a fresh ArrayList. Bit 0x08 of bitField0_ means
         // prompt is present, so the two must not be mixed.
         int mutable_bitField0_ = 0;
-        ByteString.c unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
@@ -68,7 +68,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                 // A tag is the field number shifted left by 3, plus the wire type: 8 = 1<<3|0 and
                 // 16 = 2<<3|0 are varints, 26 = 3<<3|2, 34 = 4<<3|2, 42 = 5<<3|2 and 50 = 6<<3|2
                 // are length-delimited. A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,16 +84,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timeStamp_ = input.l();
+                        timeStamp_ = input.readInt64();
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         source_ = bs;
                         break;
@@ -105,7 +105,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                             topKeyword_ = new ArrayList<LZModelsPtlbuf$recommendKeyword>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        topKeyword_.add(input.a(
+                        topKeyword_.add(input.readMessage(
                                 LZModelsPtlbuf$recommendKeyword.PARSER, extensionRegistry));
                         break;
                     }
@@ -114,7 +114,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                             groupKeyword_ = new ArrayList<LZModelsPtlbuf$recommendKeyword>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        groupKeyword_.add(input.a(
+                        groupKeyword_.add(input.readMessage(
                                 LZModelsPtlbuf$recommendKeyword.PARSER, extensionRegistry));
                         break;
                     }
@@ -125,7 +125,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -151,12 +151,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
                 groupKeyword_ = Collections.unmodifiableList(groupKeyword_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
                 // Assigned in the inner finally so unknownFields is set even if the flush throws.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -167,11 +167,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
      * parsing constructor.
      */
     public static Parser<LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup> PARSER =
-            new com.google.protobuf.c<LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup>() {
+            new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup>() {
                 @Override
                 public LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup(input, extensionRegistry);
                 }
@@ -263,10 +263,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the ByteString only when bs.c() is true; otherwise the
             // bytes are kept and decoded again on every call.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -285,7 +285,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         Object ref = source_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded form, so repeated writeTo and getSerializedSize calls encode only
             // once.
@@ -458,27 +458,27 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         // the cached value.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, timeStamp_);
+            output.writeInt64(2, timeStamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSourceBytes());
+            output.writeBytes(3, getSourceBytes());
         }
         // Repeated fields are written whatever the presence bits say; an empty list writes
         // nothing.
         for (int i = 0; i < topKeyword_.size(); i++) {
-            output.b(4, topKeyword_.get(i));
+            output.writeMessage(4, topKeyword_.get(i));
         }
         for (int i = 0; i < groupKeyword_.size(); i++) {
-            output.b(5, groupKeyword_.get(i));
+            output.writeMessage(5, groupKeyword_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(6, prompt_);
+            output.writeMessage(6, prompt_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -498,27 +498,27 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, timeStamp_);
+                    .computeInt64Size(2, timeStamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getSourceBytes());
+                    .computeBytesSize(3, getSourceBytes());
         }
         for (int i = 0; i < topKeyword_.size(); i++) {
             size += CodedOutputStream
-                    .f(4, topKeyword_.get(i));
+                    .computeMessageSize(4, topKeyword_.get(i));
         }
         for (int i = 0; i < groupKeyword_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, groupKeyword_.get(i));
+                    .computeMessageSize(5, groupKeyword_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(6, prompt_);
+                    .computeMessageSize(6, prompt_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -541,7 +541,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -553,7 +553,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -565,7 +565,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -577,7 +577,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -590,7 +590,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
     public static LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -618,7 +618,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
      * Protobuf type {@code ResponseSearchTagKeywordListWithinGroup}
      */
     public static final class ResponseSearchTagKeywordListWithinGroupBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements
             LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroupOrBuilder {
         private static ResponseSearchTagKeywordListWithinGroupBuilder createBuilder() {
@@ -634,7 +634,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
@@ -679,7 +679,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
             LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup result = buildPartial();
             // isInitialized always returns true here, so this never throws.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -727,7 +727,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup) other);
             return this;
         }
@@ -776,7 +776,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
             if (other.hasPrompt()) {
                 mergePrompt(other.getPrompt());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -786,9 +786,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
@@ -796,7 +796,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
 
         public ResponseSearchTagKeywordListWithinGroupBuilder mergeFromInput(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGroup parsedMessage = null;
             try {
@@ -920,8 +920,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
         public String getSource() {
             Object ref = source;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).g();
-                if (((ByteString) ref).c()) {
+                String s = ((ByteString) ref).toStringUtf8();
+                if (((ByteString) ref).isValidUtf8()) {
                     source = s;
                 }
                 return s;
@@ -942,7 +942,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
             Object ref = source;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 source = b;
                 return b;
             } else {

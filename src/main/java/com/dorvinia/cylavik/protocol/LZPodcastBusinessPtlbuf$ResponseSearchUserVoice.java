@@ -158,7 +158,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
          * Any other message type fails the cast with ClassCastException.
          */
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZPodcastBusinessPtlbuf$ResponseSearchUserVoice) message);
             return this;
         }
@@ -173,7 +173,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -235,7 +235,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
             if (other.hasIsLastpage()) {
                 setIsLastpage(other.getIsLastpage());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -424,19 +424,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
         // Fields go out in field-number order. A field is written whenever its presence bit is
         // set, even at its default, e.g. rcode set to 0.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         // Each voice is written as its own field-3 entry; an empty list writes nothing.
         for (int i = 0; i < this.voices_.size(); i++) {
-            output.b(3, this.voices_.get(i));
+            output.writeMessage(3, this.voices_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.isLastpage_);
+            output.writeBool(4, this.isLastpage_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -451,16 +451,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         for (int i = 0; i < this.voices_.size(); i++) {
-            size += CodedOutputStream.f(3, this.voices_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.voices_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.b(4, this.isLastpage_);
+            size += CodedOutputStream.computeBoolSize(4, this.isLastpage_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -542,15 +542,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
      * Used only for defaultInstance.
      */
     private LZPodcastBusinessPtlbuf$ResponseSearchUserVoice(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Reads tagged fields until end of input; unrecognised fields are kept in unknownFields.
     private LZPodcastBusinessPtlbuf$ResponseSearchUserVoice(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults first, so fields absent from the input read as defaults.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 4 marks that voices_ was replaced by a fresh ArrayList during this parse; only then
         // is it wrapped as unmodifiable.
@@ -558,7 +558,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     LZModelsPtlbuf$Prompt.Builder subBuilder;
                     // A tag is (field number << 3) | wire type: 10 = 1<<3|2 (prompt), 16 = 2<<3|0
                     // (rcode), 26 = 3<<3|2 (one voice), 32 = 4<<3|0 (isLastpage). 0 means end of
@@ -574,7 +574,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
                             if ((this.bitField0_ & 1) == 1) {
                                 subBuilder = this.prompt_.toBuilder();
                             }
-                            this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                            this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = subBuilder.buildPartial();
@@ -584,7 +584,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
                         case 16:
                             // A later rcode occurrence overwrites an earlier one.
                             this.bitField0_ |= 2;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         case 26:
                             // Each field-3 occurrence appends one voice, in input order.
@@ -592,11 +592,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
                                 this.voices_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.voices_.add(input.a(LZModelsPtlbuf$voice.PARSER, extensionRegistry));
+                            this.voices_.add(input.readMessage(LZModelsPtlbuf$voice.PARSER, extensionRegistry));
                             continue;
                         case 32:
                             this.bitField0_ |= 4;
-                            this.isLastpage_ = input.d();
+                            this.isLastpage_ = input.readBool();
                             continue;
                         default:
                             // Unrecognised tags are kept; a false return ends the loop.
@@ -620,10 +620,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
                     this.voices_ = Collections.unmodifiableList(this.voices_);
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -633,10 +633,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
             this.voices_ = Collections.unmodifiableList(this.voices_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -92,7 +92,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
           // wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -176,13 +176,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     // Unknown fields go out last, byte for byte as they were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -196,11 +196,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

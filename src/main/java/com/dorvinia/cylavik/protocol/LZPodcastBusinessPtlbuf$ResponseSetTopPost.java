@@ -63,7 +63,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 				.newInstance(unknownFieldsOutput);
 		boolean bool = false;
@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 			while (!bool) {
 				// Tag 0 ends input. 10 is (1 << 3) | 2, field 1 length-delimited, and 16 is (2 <<
 				// 3) | 0, field 2 varint.
-				int i = input.y();
+				int i = input.readTag();
 				if (i == 0)
 					bool = true;
 				else if (i == 10) {
@@ -91,7 +91,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 				} else if (i == 16) {
 					this.bitField0_ |= 2;
 					// A repeated rcode overwrites the earlier one, so the last value wins.
-					this.rcode_ = input.k();
+					this.rcode_ = input.readInt32();
 				} else if (!parseUnknownField(input,
 						unknownFieldsCodedOutput, extensionRegistry, i)) {
 					bool = true;
@@ -108,12 +108,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 					.setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally {
 				// unknownFields is final, so it is assigned in finally to be set on every path,
 				// including the exception paths.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -124,7 +124,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 	 * static block.
 	 */
 	private LZPodcastBusinessPtlbuf$ResponseSetTopPost(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZPodcastBusinessPtlbuf$ResponseSetTopPost getDefaultInstance() {
@@ -241,9 +241,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 			return i;
 		i = 0;
 		if ((0x1 & this.bitField0_) == 1)
-			i = 0 + CodedOutputStream.f(1, this.prompt_);
+			i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
 		if ((0x2 & this.bitField0_) == 2)
-			i += CodedOutputStream.h(2, this.rcode_);
+			i += CodedOutputStream.computeInt32Size(2, this.rcode_);
 		// Unknown fields are written back as raw bytes, so their size adds directly.
 		i += this.unknownFields.size();
 		this.memoizedSerializedSize = i;
@@ -286,10 +286,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 		// Computes the sizes first so the cached values are ready before any field is written.
 		getSerializedSize();
 		if ((0x1 & this.bitField0_) == 1)
-			output.b(1, this.prompt_);
+			output.writeMessage(1, this.prompt_);
 		if ((0x2 & this.bitField0_) == 2)
-			output.c(2, this.rcode_);
-		output.b(this.unknownFields);
+			output.writeInt32(2, this.rcode_);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder implements LZPodcastBusinessPtlbuf$ResponseSetTopPostOrBuilder {

@@ -71,7 +71,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
    private LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation getDefaultInstance() {
@@ -110,14 +110,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       this.memoizedSerializedSize = -1;
       // Defaults must be in place before reading, since absent fields keep them.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                if (tag != 0) {
                   LZModelsPtlbuf$Prompt.Builder promptBuilder;
                   // A second occurrence of field 1 is merged into the prompt already read rather
@@ -128,7 +128,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
                         promptBuilder = this.prompt_.toBuilder();
                      }
 
-                     this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                     this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                      if (promptBuilder != null) {
                         promptBuilder.mergeFromPrompt(this.prompt_);
                         this.prompt_ = promptBuilder.buildPartial();
@@ -137,24 +137,24 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
                      this.bitField0_ |= 1;
                   } else if (tag == 16) {
                      this.bitField0_ |= 2;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                   } else if (tag == 24) {
                      this.bitField0_ |= 4;
-                     this.showAnim_ = input.k();
+                     this.showAnim_ = input.readInt32();
                   } else if (tag == 32) {
                      this.bitField0_ |= 8;
-                     this.showTime_ = input.k();
+                     this.showTime_ = input.readInt32();
                   } else if (tag == 42) {
                      // The text is kept as raw bytes; decoding waits until a getter asks for the
                      // String.
-                     ByteString showTextBytes = input.e();
+                     ByteString showTextBytes = input.readBytes();
                      this.bitField0_ |= 16;
                      this.showText_ = showTextBytes;
                   } else if (tag == 48) {
                      this.bitField0_ |= 32;
-                     this.contentId_ = input.k();
+                     this.contentId_ = input.readInt32();
                   } else if (tag == 58) {
-                     ByteString fromServerBytes = input.e();
+                     ByteString fromServerBytes = input.readBytes();
                      this.bitField0_ |= 64;
                      this.fromServer_ = fromServerBytes;
                   } else {
@@ -179,10 +179,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
             // exception is complete. A flush error is ignored because the original exception is
             // the one rethrown.
             try {
-               unknownFieldsCodedOutput.b();
+               unknownFieldsCodedOutput.flush();
             } catch (IOException flushError) {
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -192,10 +192,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
 
       // A flush error is ignored here too; unknownFields still gets whatever was written.
       try {
-         unknownFieldsCodedOutput.b();
+         unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -250,8 +250,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.showText_ = text;
          }
 
@@ -265,7 +265,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
    public ByteString getShowTextBytes() {
       Object ref = this.showText_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.showText_ = bytes;
          return bytes;
       } else {
@@ -294,8 +294,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.fromServer_ = text;
          }
 
@@ -306,7 +306,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
    public ByteString getFromServerBytes() {
       Object ref = this.fromServer_;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.fromServer_ = bytes;
          return bytes;
       } else {
@@ -339,32 +339,32 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.showAnim_);
+            size += CodedOutputStream.computeInt32Size(3, this.showAnim_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.showTime_);
+            size += CodedOutputStream.computeInt32Size(4, this.showTime_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
             // Uses the byte form so the counted length matches what writeTo emits.
-            size += CodedOutputStream.c(5, this.getShowTextBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getShowTextBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.contentId_);
+            size += CodedOutputStream.computeInt32Size(6, this.contentId_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, this.getFromServerBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getFromServerBytes());
          }
 
          size += this.unknownFields.size();
@@ -379,35 +379,35 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       // then written in ascending field number, the same order getSerializedSize counts them.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.showAnim_);
+         output.writeInt32(3, this.showAnim_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.showTime_);
+         output.writeInt32(4, this.showTime_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getShowTextBytes());
+         output.writeBytes(5, this.getShowTextBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.contentId_);
+         output.writeInt32(6, this.contentId_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(7, this.getFromServerBytes());
+         output.writeBytes(7, this.getFromServerBytes());
       }
 
       // Unknown fields are written last, after all known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -544,7 +544,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
          // A fresh result has memoizedIsInitialized at -1, which isInitialized turns into true, so
          // the result is returned.
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -597,7 +597,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFrom((LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation)message);
          return this;
       }
@@ -641,7 +641,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
             }
 
             // Unknown fields of other are appended to this builder's.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -760,8 +760,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
          Object ref = this.showText_;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            ref = bytes.g();
-            if (bytes.c()) {
+            ref = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.showText_ = ref;
             }
 
@@ -774,7 +774,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       public ByteString getShowTextBytes() {
          Object ref = this.showText_;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.showText_ = bytes;
             return bytes;
          } else {
@@ -807,8 +807,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
          Object ref = this.fromServer_;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            ref = bytes.g();
-            if (bytes.c()) {
+            ref = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.fromServer_ = ref;
             }
 
@@ -821,7 +821,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       public ByteString getFromServerBytes() {
          Object ref = this.fromServer_;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.fromServer_ = bytes;
             return bytes;
          } else {

@@ -74,7 +74,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
           bitField0_ |= 0x00000001;
         } else if (tag == 16) {
           bitField0_ |= 0x00000002;
-          rcode_ = input.k();
+          rcode_ = input.readInt32();
         } else if (tag == 26) {
           if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
             voices_ = new ArrayList<LZModelsPtlbuf$userVoice>();
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
           performanceId_ = bs;
         } else if (tag == 48) {
           bitField0_ |= 0x00000008;
-          isLastPage_ = input.k();
+          isLastPage_ = input.readInt32();
         } else {
           // Fields this class does not know are copied into output and kept as unknownFields, so
           // they survive re-serialization. A false return ends the loop.
@@ -338,7 +338,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
       output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     for (int i = 0; i < voices_.size(); i++) {
       output.writeMessage(3, voices_.get(i));
@@ -350,7 +350,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
       output.writeBytes(5, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(6, isLastPage_);
+      output.writeInt32(6, isLastPage_);
     }
     output.writeRawBytes(unknownFields);
   }
@@ -372,7 +372,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     for (int i = 0; i < voices_.size(); i++) {
       size += CodedOutputStream
@@ -388,7 +388,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimilarVoices extends Generat
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(6, isLastPage_);
+        .computeInt32Size(6, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -113,7 +113,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimpleVoiceList
             if (m == 16)
             {
               this.bitField0_ |= 0x2;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Tag 26 is field 3, length-delimited. Each occurrence appends one element.
@@ -133,7 +133,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimpleVoiceList
             if (m == 32)
             {
               this.bitField0_ |= 0x4;
-              this.isLastPage_ = paramCodedInputStream.k();
+              this.isLastPage_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Returns false for an end-group tag, which ends the loop like tag 0.
@@ -328,19 +328,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimpleVoiceList
     if ((this.bitField0_ & 0x1) == 1) {
       // Only fields whose presence bit is set are counted. An rcode explicitly set to 0 is still
       // written.
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.h(2, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     j = 0;
     while (j < this.simpleVoices_.size())
     {
-      i += CodedOutputStream.f(3, this.simpleVoices_.get(j));
+      i += CodedOutputStream.computeMessageSize(3, this.simpleVoices_.get(j));
       j += 1;
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(4, this.isLastPage_);
+      i += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     }
     // Unknown fields are included so a re-encoded message keeps their bytes.
     j = i + this.unknownFields.size();
@@ -438,21 +438,21 @@ public final class LZPodcastBusinessPtlbuf$ResponseSimpleVoiceList
     getSerializedSize();
     // Fields are written in ascending field-number order, then the preserved unknown bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     int i = 0;
     while (i < this.simpleVoices_.size())
     {
-      paramCodedOutputStream.b(3, this.simpleVoices_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.simpleVoices_.get(i));
       i += 1;
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(4, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(4, this.isLastPage_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**

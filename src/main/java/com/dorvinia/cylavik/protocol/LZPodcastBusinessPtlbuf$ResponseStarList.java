@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag)
           {
           // Tag 0 ends the message.
@@ -109,7 +109,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
           // A second prompt on the wire is merged into the first rather than replacing it,
           // following protobuf rules for embedded messages.
           case 10:
-            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
             if ((0x1 & this.bitField0_) == 1)
               promptBuilder = this.prompt_.toBuilder();
             this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
@@ -124,11 +124,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
           // the earlier value.
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 24:
             this.bitField0_ = (0x4 | this.bitField0_);
-            this.isLastPage_ = input.k();
+            this.isLastPage_ = input.readInt32();
             break;
           // Kept as raw bytes; UTF-8 decoding waits until getPerformanceId is called.
           case 34:
@@ -187,7 +187,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
         this.relationList_ = Collections.unmodifiableList(this.relationList_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -327,7 +327,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -394,19 +394,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       return memoized;
     int size;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.f(1, this.prompt_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     else
       size = 0;
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.h(3, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(4, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
     for (int k = 0; k < this.starList_.size(); ++k)
-      size += CodedOutputStream.f(5, this.starList_.get(k));
+      size += CodedOutputStream.computeMessageSize(5, this.starList_.get(k));
     for (int l = 0; l < this.relationList_.size(); ++l)
-      size += CodedOutputStream.f(6, this.relationList_.get(l));
+      size += CodedOutputStream.computeMessageSize(6, this.relationList_.get(l));
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
     return total;
@@ -494,18 +494,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
     getSerializedSize();
     // Fields are written in field-number order 1 to 6, with unknown fields last.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getPerformanceIdBytes());
+      output.writeBytes(4, getPerformanceIdBytes());
     for (int i = 0; i < this.starList_.size(); ++i)
-      output.b(5, this.starList_.get(i));
+      output.writeMessage(5, this.starList_.get(i));
     for (int j = 0; j < this.relationList_.size(); ++j)
-      output.b(6, this.relationList_.get(j));
-    output.b(this.unknownFields);
+      output.writeMessage(6, this.relationList_.get(j));
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -660,7 +660,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       {
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -824,7 +824,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
         }
       }
       // Other's unknown fields go after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -840,7 +840,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       // When a non-default prompt is already set, value is merged into it instead of replacing it.
       if (((0x1 & this.bitField) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
         promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }

@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
     this.unknownFields = builder.getUnknownFields();
   }
   private LZPodcastBusinessPtlbuf$ResponseStationHomePageParams(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponseStationHomePageParams getDefaultInstance()
@@ -88,12 +88,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
   {
     initFields();
     boolean done = false;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream codedOutputStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 marks the end of the input.
@@ -117,7 +117,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.prompt_);
             this.prompt_ = subBuilder.buildPartial();
@@ -128,13 +128,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
         // Tag 16 is field 2 as a varint: (2 << 3) | 0.
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
 
         // Tag 24 is field 3 as a varint. It is the last case, so no break is needed.
         case 24:
           this.bitField0_ |= 4;
-          this.hadJoinStation_ = input.k();
+          this.hadJoinStation_ = input.readInt32();
         }
       }
     }
@@ -152,12 +152,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
       // This runs on success and on failure, so unknownFields is always assigned and holds
       // whatever was read before any error.
       try {
-        codedOutputStream.b();
+        codedOutputStream.flush();
       }
       catch (IOException localIOException1) {
       }
       finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -218,15 +218,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
     // when it is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.hadJoinStation_);
+      output.writeInt32(3, this.hadJoinStation_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize() {
@@ -236,13 +236,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
     size = 0;
     // Only fields whose presence bit is set count toward the size, matching what writeTo emits.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.hadJoinStation_);
+      size += CodedOutputStream.computeInt32Size(3, this.hadJoinStation_);
     }
     // Unknown fields are written back verbatim, so their raw length is added unchanged.
     size += this.unknownFields.size();
@@ -404,7 +404,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
       }
 
       // The other message's unknown fields are appended to this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -445,7 +445,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
       // If a non-default prompt is already set, value is merged into it instead of replacing it.
       // mergeFrom relies on this merge behaviour.
       if ((((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))) {
-        this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+        this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         this.prompt_ = value;
       }

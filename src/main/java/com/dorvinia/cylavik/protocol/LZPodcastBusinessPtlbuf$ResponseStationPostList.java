@@ -61,8 +61,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
   {
     // Defaults are set first so that fields absent from the input keep them.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // 0x10 and 0x20 mark the repeated lists that were replaced by mutable copies
     int mutableBits = 0;
@@ -70,7 +70,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by 3, ORed with the wire type. For example, 10
         // = 1<<3|2 (field 1, length-delimited), 16 = 2<<3|0 (field 2, varint), and 26, 32, 42 and
         // 50 are fields 3, 4, 5 and 6. Tag 0 ends the loop.
@@ -86,12 +86,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // If field 1 occurs more than once, the new value is merged into the earlier one instead
           // of replacing it. The presence bit tells whether an earlier value exists.
           if ((0x1 & this.bitField0_) == 1)
             promptBuilder = this.prompt_.toBuilder();
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -101,16 +101,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 26:
-          ByteString performanceIdBytes = input.e();
+          ByteString performanceIdBytes = input.readBytes();
           this.bitField0_ |= 4;
           this.performanceId_ = performanceIdBytes;
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           break;
         case 42:
           if ((mutableBits & 0x10) != 16)
@@ -118,7 +118,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
             this.stationPostList_ = new ArrayList();
             mutableBits |= 16;
           }
-          this.stationPostList_.add(input.a(LZModelsPtlbuf$stationPostListItem.PARSER, extensionRegistry));
+          this.stationPostList_.add(input.readMessage(LZModelsPtlbuf$stationPostListItem.PARSER, extensionRegistry));
           break;
         case 50:
           if ((mutableBits & 0x20) != 32)
@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
             this.punchLaudCommentInfo_ = new ArrayList();
             mutableBits |= 32;
           }
-          this.punchLaudCommentInfo_.add(input.a(LZModelsPtlbuf$punchLaudCommentInfo.PARSER, extensionRegistry));
+          this.punchLaudCommentInfo_.add(input.readMessage(LZModelsPtlbuf$punchLaudCommentInfo.PARSER, extensionRegistry));
           break;
         }
       }
@@ -149,7 +149,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
         this.punchLaudCommentInfo_ = Collections.unmodifiableList(this.punchLaudCommentInfo_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -158,7 +158,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
       {
         // This is assigned in an inner finally so the final field is set even if the flush above
         // throws. Any IOException from that flush is dropped.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -174,7 +174,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
   private LZPodcastBusinessPtlbuf$ResponseStationPostList(boolean noInit)
   {
     // The default instance has no unknown fields.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZPodcastBusinessPtlbuf$ResponseStationPostList getDefaultInstance()
@@ -289,8 +289,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String value = bytes.g();
-    if (bytes.c())
+    String value = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.performanceId_ = value;
     return value;
   }
@@ -302,7 +302,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
     {
       // The String is swapped for its encoded bytes so that repeated size and write calls do not
       // encode it again.
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -355,17 +355,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
       return cached;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.f(1, this.prompt_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.h(4, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     for (int i = 0; i < this.stationPostList_.size(); i++)
-      size += CodedOutputStream.f(5, this.stationPostList_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, this.stationPostList_.get(i));
     for (int i = 0; i < this.punchLaudCommentInfo_.size(); i++)
-      size += CodedOutputStream.f(6, this.punchLaudCommentInfo_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, this.punchLaudCommentInfo_.get(i));
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
     return total;
@@ -452,18 +452,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
     // same presence checks and order as the size computation, so the two always agree.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.isLastPage_);
+      output.writeInt32(4, this.isLastPage_);
     for (int i = 0; i < this.stationPostList_.size(); i++)
-      output.b(5, this.stationPostList_.get(i));
+      output.writeMessage(5, this.stationPostList_.get(i));
     for (int i = 0; i < this.punchLaudCommentInfo_.size(); i++)
-      output.b(6, this.punchLaudCommentInfo_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(6, this.punchLaudCommentInfo_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -607,8 +607,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String value = bytes.g();
-        if (bytes.c())
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId = value;
         return value;
       }
@@ -620,7 +620,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
       Object ref = this.performanceId;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.performanceId = bytes;
         return bytes;
       }
@@ -746,7 +746,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
           this.punchLaudCommentInfo.addAll(other.punchLaudCommentInfo_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -781,7 +781,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationPostList extends Gener
       // simply replaces it.
       if (((0x1 & this.bits) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
         promptBuilder.mergeFromPrompt(value);
         value = promptBuilder.buildPartial();
       }

@@ -72,7 +72,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         LZModelsPtlbuf$Prompt.Builder localBuilder;
         // Keys are field number times 8 plus wire type: prompt 1*8+2 = 10, rcode 2*8+0 = 16, tags
         // 3*8+2 = 26.
@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
           break;
         case 16: 
           this.bitField0_ |= 2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26: 
           ByteString localByteString = paramCodedInputStream.readBytes();
@@ -136,7 +136,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2) {}finally
       {
@@ -296,11 +296,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     int k = 0;
     i = 0;
@@ -366,19 +366,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
     // here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     // Tags are written in list order, one entry each; an empty list adds nothing.
     int i = 0;
     while (i < this.categoryTags_.size())
     {
-      paramCodedOutputStream.a(3, this.categoryTags_.getByteString(i));
+      paramCodedOutputStream.writeBytes(3, this.categoryTags_.getByteString(i));
       i += 1;
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -581,7 +581,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
         }
       }
       // The unknown fields of this builder come first, followed by those of the merged message.
-      a(getUnknownFields().concat(paramResponseStationRecommendCategoryTags.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseStationRecommendCategoryTags.unknownFields));
       return this;
     }
     

@@ -34,7 +34,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
    * Used only for the default instance. The static block fills the fields through initFields and
    * leaves every presence bit clear.
    */
-  private LZPodcastBusinessPtlbuf$ResponseStationThemePostList(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponseStationThemePostList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$ResponseStationThemePostList defaultInstance;
   public static LZPodcastBusinessPtlbuf$ResponseStationThemePostList getDefaultInstance() {
@@ -57,9 +57,9 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     // Bit 0x10 marks that postLists_ was replaced by a mutable list during parsing.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsByteStringOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsByteStringOutput);
     try {
       boolean done = false;
@@ -67,7 +67,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
         // A tag is the field number shifted left by 3, OR the wire type. For example 10 = 1<<3|2
         // (field 1, length-delimited) and 48 = 6<<3|0 (field 6, varint). Zero is never a valid tag
         // and ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -87,7 +87,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -97,19 +97,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
             // Kept as raw bytes; the String is only made when getPerformanceId is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
           case 42: {
@@ -119,12 +119,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
               postLists_ = new ArrayList<LZModelsPtlbuf$themePost>();
               mutable_bitField0_ |= 0x00000010;
             }
-            postLists_.add(input.a(LZModelsPtlbuf$themePost.PARSER, extensionRegistry));
+            postLists_.add(input.readMessage(LZModelsPtlbuf$themePost.PARSER, extensionRegistry));
             break;
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            themePostCount_ = input.k();
+            themePostCount_ = input.readInt32();
             break;
           }
         }
@@ -142,11 +142,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
         postLists_ = Collections.unmodifiableList(postLists_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Unknown fields are captured even when parsing failed part way.
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -204,8 +204,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -218,7 +218,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
       // The encoded form replaces the String, so later calls from writeTo and getSerializedSize
       // encode it only once.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       performanceId_ = b;
       return b;
     } else {
@@ -297,24 +297,24 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     // Fields are written in field-number order, each only when its presence bit is set. Posts go
     // out once per element, and unknown fields go last as received.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
     for (int i = 0; i < postLists_.size(); i++) {
-      output.b(5, postLists_.get(i));
+      output.writeMessage(5, postLists_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(6, themePostCount_);
+      output.writeInt32(6, themePostCount_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -329,27 +329,27 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPerformanceIdBytes());
+        .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, isLastPage_);
+        .computeInt32Size(4, isLastPage_);
     }
     for (int i = 0; i < postLists_.size(); i++) {
       size += CodedOutputStream
-        .f(5, postLists_.get(i));
+        .computeMessageSize(5, postLists_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(6, themePostCount_);
+        .computeInt32Size(6, themePostCount_);
     }
     // Unknown fields count at their raw byte length.
     size += unknownFields.size();
@@ -479,7 +479,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     public LZPodcastBusinessPtlbuf$ResponseStationThemePostList build() {
       LZPodcastBusinessPtlbuf$ResponseStationThemePostList result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -522,7 +522,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       merge((LZPodcastBusinessPtlbuf$ResponseStationThemePostList) other);
       return this;
     }
@@ -561,7 +561,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
       if (other.hasThemePostCount()) {
           setThemePostCount(other.getThemePostCount());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     public final boolean isInitialized() {
@@ -643,8 +643,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
       Object ref = performanceId_;
       if (!(ref instanceof  String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -658,7 +658,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {

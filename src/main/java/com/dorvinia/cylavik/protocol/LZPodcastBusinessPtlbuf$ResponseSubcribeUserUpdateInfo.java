@@ -67,7 +67,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
    private LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo getDefaultInstance() {
@@ -88,14 +88,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
       this.memoizedSerializedSize = -1;
       this.initFields();
       int mutable_bitField0_ = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag is fieldNumber << 3 | wireType, e.g. 10 = 1 << 3 | 2 (prompt, length-delimited)
             // and 24 = 3 << 3 | 0 (rcode, varint).
             switch(tag) {
@@ -118,13 +118,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
                   this.bitField0_ |= 1;
                   break;
                case 18:
-                  ByteString bs = input.e();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.performanceId_ = bs;
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 34:
                   // The list is created only on the first card, so a message without cards keeps
@@ -138,7 +138,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
                   break;
                case 40:
                   this.bitField0_ |= 8;
-                  this.updateCount_ = input.k();
+                  this.updateCount_ = input.readInt32();
                   break;
                default:
                   // Unrecognised tags are copied into unknownFields so they survive a round trip.
@@ -161,11 +161,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
          // Any IOException from this flush is dropped; unknownFields takes whatever bytes reached
          // the output.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -202,10 +202,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String is cached only when bs.c() holds; otherwise every call decodes
          // again.
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -303,28 +303,28 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
       // length prefixes.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPerformanceIdBytes());
+         output.writeBytes(2, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.rcode_);
+         output.writeInt32(3, this.rcode_);
       }
 
       // Each card is written under its own tag 4, in list order; an empty list writes nothing.
       for(int i = 0; i < this.subcribeUserCards_.size(); ++i) {
-         output.b(4, this.subcribeUserCards_.get(i));
+         output.writeMessage(4, this.subcribeUserCards_.get(i));
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(5, this.updateCount_);
+         output.writeInt32(5, this.updateCount_);
       }
 
       // Unknown fields always go after the known ones.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -337,23 +337,23 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(3, this.rcode_);
          }
 
          for(int i = 0; i < this.subcribeUserCards_.size(); ++i) {
-            size += CodedOutputStream.f(4, this.subcribeUserCards_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.subcribeUserCards_.get(i));
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(5, this.updateCount_);
+            size += CodedOutputStream.computeInt32Size(5, this.updateCount_);
          }
 
          size += this.unknownFields.size();
@@ -573,7 +573,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
             }
 
             // Unknown fields accumulate: this builder's first, then the other message's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -637,8 +637,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
          Object ref = this.performanceId;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.performanceId = s;
             }
 

@@ -29,7 +29,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a; }
+    private LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
     private final ByteString unknownFields;
 
@@ -41,12 +41,12 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         // Zero both fields first, so a field missing from the input reads as 0 and its presence
         // bit stays clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 marks the end of the input.
                 if (tag == 0) {
                     done = true;
@@ -54,10 +54,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
                     // Tag 8 is field 1 with varint wire type (1 << 3 | 0). Tag 16 below is field 2
                     // (2 << 3 | 0). If the same field appears twice, the later value wins.
                     bitField0 |= 0x00000001;
-                    rcode = input.k();
+                    rcode = input.readInt32();
                 } else if (tag == 16) {
                     bitField0 |= 0x00000002;
-                    updateCount = input.k();
+                    updateCount = input.readInt32();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -72,13 +72,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // flush failure is ignored
             } finally {
                 // This runs even when parsing fails, so a partial message still holds the unknown
                 // bytes gathered up to that point.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -153,13 +153,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         // when present.
         getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode);
+            output.writeInt32(1, rcode);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.c(2, updateCount);
+            output.writeInt32(2, updateCount);
         }
         // Unknown fields go after the known ones, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -173,11 +173,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode);
+                    .computeInt32Size(1, rcode);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, updateCount);
+                    .computeInt32Size(2, updateCount);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -299,7 +299,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         public LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount build() {
             LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -325,7 +325,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
         /**
          * Casts to this message type. Passing any other message type throws ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount) other);
             return this;
         }
@@ -341,7 +341,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateCount extends
             if (other.hasUpdateCount()) {
                 setUpdateCount(other.getUpdateCount());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -78,7 +78,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
    private LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList getDefaultInstance() {
@@ -101,14 +101,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       // Local bits 4 (voices) and 8 (relations) record that a growable list was created, so the
       // finally block knows what to freeze.
       int mutable_bitField0_ = 0;
-      ByteString.Output _unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(_unknownFieldsOutput);
+      ByteString.Output _unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(_unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Each tag is field number << 3 | wire type, for example 26 = 3 << 3 | 2 for a
             // length-delimited voices entry and 16 = 2 << 3 | 0 for the varint rcode.
             switch(tag) {
@@ -123,13 +123,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
                }
                break;
             case 10:
-               LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+               LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                // A second prompt on the wire is merged into the first one instead of replacing it.
                if ((this.bitField0_ & 1) == 1) {
                   subBuilder = this.prompt_.toBuilder();
                }
 
-               this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+               this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFromPrompt(this.prompt_);
                   this.prompt_ = subBuilder.buildPartial();
@@ -139,7 +139,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 26:
                // The list is created on the first element only, so a message without voices keeps
@@ -149,7 +149,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
                   mutable_bitField0_ |= 4;
                }
 
-               this.voices_.add(input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
+               this.voices_.add(input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
                break;
             case 34:
                if ((mutable_bitField0_ & 8) != 8) {
@@ -157,15 +157,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
                   mutable_bitField0_ |= 8;
                }
 
-               this.relations_.add(input.a(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry));
+               this.relations_.add(input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry));
                break;
             case 40:
                this.bitField0_ |= 4;
-               this.isLastPage_ = input.k();
+               this.isLastPage_ = input.readInt32();
                break;
             case 50:
                // Stored as raw bytes; conversion to String is deferred to getPerformanceId.
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 8;
                this.performanceId_ = bs;
             }
@@ -188,11 +188,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
             // Whatever unknown-field bytes were collected are kept, even if flushing threw.
-            this.unknownFields = _unknownFieldsOutput.c();
+            this.unknownFields = _unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -291,8 +291,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       Object ref = this.performanceId_;
       if (!(ref instanceof String)) {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -306,7 +306,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
    public ByteString getPerformanceIdBytes() {
       Object ref = this.performanceId_;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.performanceId_ = b;
          return b;
       } else {
@@ -344,32 +344,32 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       // Fields are written in ascending field number; a field is written only when its presence
       // bit is set.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       // Each list element becomes its own field entry in list order; an empty list writes nothing.
       int i;
       for(i = 0; i < this.voices_.size(); ++i) {
-         output.b(3, this.voices_.get(i));
+         output.writeMessage(3, this.voices_.get(i));
       }
 
       for(i = 0; i < this.relations_.size(); ++i) {
-         output.b(4, this.relations_.get(i));
+         output.writeMessage(4, this.relations_.get(i));
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(5, this.isLastPage_);
+         output.writeInt32(5, this.isLastPage_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(6, this.getPerformanceIdBytes());
+         output.writeBytes(6, this.getPerformanceIdBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -382,28 +382,28 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          int i;
          for(i = 0; i < this.voices_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.voices_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.voices_.get(i));
          }
 
          for(i = 0; i < this.relations_.size(); ++i) {
-            size += CodedOutputStream.f(4, this.relations_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.relations_.get(i));
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(5, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(5, this.isLastPage_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(6, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getPerformanceIdBytes());
          }
 
          // Unknown fields are counted so that writeTo, which appends them, matches this size.
@@ -606,7 +606,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFrom((LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList)other);
       }
 
@@ -677,7 +677,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
                this.performanceId_ = other.performanceId_;
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -801,8 +801,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
          Object ref = this.performanceId_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 
@@ -816,7 +816,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubscribeUpdateList extends G
       public ByteString getPerformanceIdBytes() {
          Object ref = this.performanceId_;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.performanceId_ = b;
             return b;
          } else {

@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncPlaylists extends Generat
             {
                 try
                 {
-                    int k = paramCodedInputStream.y();
+                    int k = paramCodedInputStream.readTag();
                     switch (k)
                     {
                         default:
@@ -96,7 +96,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncPlaylists extends Generat
                             break;
                         case 8:
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = paramCodedInputStream.k();
+                            this.rcode_ = paramCodedInputStream.readInt32();
                             break;
                         case 18:
                             // Only the first field-2 entry allocates the list. Later entries
@@ -312,11 +312,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncPlaylists extends Generat
         // A field is counted only if its has-bit is set. An unset rcode adds nothing, even though
         // getRcode returns 0.
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         while (k < this.properties_.size())
         {
-            i += CodedOutputStream.f(2, this.properties_.get(k));
+            i += CodedOutputStream.computeMessageSize(2, this.properties_.get(k));
             k += 1;
         }
         // Unknown fields add their raw byte length, because writeTo copies them verbatim after the
@@ -362,12 +362,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncPlaylists extends Generat
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.properties_.size(); i++) {
-            paramCodedOutputStream.b(2, this.properties_.get(i));
+            paramCodedOutputStream.writeMessage(2, this.properties_.get(i));
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class ResponseSyncPlaylistsBuilder extends GeneratedMessageLite.Builder

@@ -29,7 +29,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZPodcastBusinessPtlbuf$ResponseSyncVoices(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponseSyncVoices(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$ResponseSyncVoices defaultInstance;
   public static LZPodcastBusinessPtlbuf$ResponseSyncVoices getDefaultInstance() {
@@ -54,15 +54,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
     initFields();
     int mutableBitField0 = 0;
     ByteString.Output unknownFields =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
         // Tags combine field number and wire type as (field << 3) | type. For example, 10 = 1<<3|2
         // (prompt, length-delimited), 16 = 2<<3|0 (rcode, varint), 26 = 3<<3|2 (properties,
         // length-delimited).
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag ends the loop.
           case 0:
@@ -77,12 +77,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
             break;
           }
           case 10: {
-            LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder subBuilder = null;
             // A repeated prompt field merges into the one already read rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromPrompt(prompt_);
               prompt_ = subBuilder.buildPartial();
@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
           case 16: {
             // A repeated rcode field overwrites the earlier value, so the last one wins.
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
@@ -103,7 +103,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
               properties_ = new ArrayList<LZModelsPtlbuf$voiceSyncProperty>();
               mutableBitField0 |= 0x00000004;
             }
-            properties_.add(input.a(LZModelsPtlbuf$voiceSyncProperty.PARSER, extensionRegistry));
+            properties_.add(input.readMessage(LZModelsPtlbuf$voiceSyncProperty.PARSER, extensionRegistry));
             break;
           }
         }
@@ -123,11 +123,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
         properties_ = Collections.unmodifiableList(properties_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Set in the finally block so the unknown fields are assigned whatever the outcome.
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -247,15 +247,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
     // getSerializedSize.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     for (int i = 0; i < properties_.size(); i++) {
-      output.b(3, properties_.get(i));
+      output.writeMessage(3, properties_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -267,15 +267,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     for (int i = 0; i < properties_.size(); i++) {
       size += CodedOutputStream
-        .f(3, properties_.get(i));
+        .computeMessageSize(3, properties_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -386,7 +386,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
       return create().mergeFromResponseSyncVoices(buildPartial());
     }
 
-    public LZPodcastBusinessPtlbuf$ResponseSyncVoices.Builder a(GeneratedMessageLite other) {
+    public LZPodcastBusinessPtlbuf$ResponseSyncVoices.Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFromResponseSyncVoices((LZPodcastBusinessPtlbuf$ResponseSyncVoices) other);
     }
 
@@ -398,7 +398,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
       LZPodcastBusinessPtlbuf$ResponseSyncVoices result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached in practice, since isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -452,7 +452,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
         
       }
       // Unknown fields of both sides are combined.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -503,7 +503,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSyncVoices extends GeneratedM
       // replaces it outright.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
         promptBuilder.mergeFromPrompt(value);
         prompt_ = promptBuilder.buildPartial();
       } else {

@@ -104,7 +104,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTagLiveData extends Generated
         // explicit 0 apart from an unset field.
         case 8: 
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         // Tag 18 is field 2 with wire type 2, length-delimited (2 << 3 | 2).
         case 18: 
@@ -340,13 +340,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseTagLiveData extends Generated
     // rcode counts only when it was explicitly set, so an unset field costs 0 bytes even though
     // rcode_ is 0.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     for (i = 0; i < this.reportDatas_.size(); i++) {
-      j += CodedOutputStream.f(2, this.reportDatas_.get(i));
+      j += CodedOutputStream.computeMessageSize(2, this.reportDatas_.get(i));
     }
     for (i = 0; i < this.insertLiveCards_.size(); i++) {
-      j += CodedOutputStream.f(3, this.insertLiveCards_.get(i));
+      j += CodedOutputStream.computeMessageSize(3, this.insertLiveCards_.get(i));
     }
     // Unknown bytes are counted as-is, because writeTo copies them verbatim.
     j += this.unknownFields.size();
@@ -404,16 +404,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseTagLiveData extends Generated
     // Fields are written in field-number order, and rcode is written only when its presence bit is
     // set.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.reportDatas_.size(); i++) {
-      paramCodedOutputStream.b(2, this.reportDatas_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.reportDatas_.get(i));
     }
     for (int i = 0; i < this.insertLiveCards_.size(); i++) {
-      paramCodedOutputStream.b(3, this.insertLiveCards_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.insertLiveCards_.get(i));
     }
     // Preserved unknown bytes always go last, after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**

@@ -34,7 +34,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
      * Used only by the static block for the default instance; the fields are filled afterwards by
      * initFields.
      */
-    private LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList defaultInstance;
     public static LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList getDefaultInstance() {
@@ -55,13 +55,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         // is separate from bitField0_, which records field presence.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsb =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput =
-                CodedOutputStream.a(unknownFieldsb);
+                CodedOutputStream.newInstance(unknownFieldsb);
         boolean unknownFieldsDone = false;
         try {
             while (!unknownFieldsDone) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -78,7 +78,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
                     // overwrites the earlier value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence appends
@@ -89,13 +89,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
                             userVoiceLists_ = new ArrayList<LZModelsPtlbuf$userVoiceList>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        userVoiceLists_.add(input.a(LZModelsPtlbuf$userVoiceList.PARSER, extensionRegistry));
+                        userVoiceLists_.add(input.readMessage(LZModelsPtlbuf$userVoiceList.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 26 is field 3, length-delimited. The raw bytes are kept and decoded to a
                     // String only when getPerformanceId is called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
@@ -103,7 +103,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
                     // Tag 32 is field 4 with wire type 0 (4 << 3 | 0).
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                 }
@@ -125,10 +125,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             // An IOException here is dropped, and unknownFields is still set from what was written
             // so far.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsb.c();
+                this.unknownFields = unknownFieldsb.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -239,10 +239,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.c() returns true;
             // otherwise every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -259,7 +259,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -310,20 +310,20 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         // Fills memoizedSerializedSize before anything is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < userVoiceLists_.size(); i++) {
-            output.b(2, userVoiceLists_.get(i));
+            output.writeMessage(2, userVoiceLists_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, isLastPage_);
+            output.writeBool(4, isLastPage_);
         }
         // Unknown fields go last, so unrecognized data read from the input is written back out
         // unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -338,19 +338,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < userVoiceLists_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, userVoiceLists_.get(i));
+                    .computeMessageSize(2, userVoiceLists_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .b(4, isLastPage_);
+                    .computeBoolSize(4, isLastPage_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -554,8 +554,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -573,7 +573,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -612,7 +612,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
         /**
          * Throws ClassCastException if message is of another type.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromResponse((LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList)message);
         }
 
@@ -677,7 +677,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             if (response.hasIsLastPage()) {
                 setIsLastPage(response.getIsLastPage());
             }
-            this.a(this.getUnknownFields().a(response.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(response.unknownFields));
             return this;
         }
 
@@ -697,7 +697,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList result = buildPartial();
             // No field here is required, so this check always passes for this type.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

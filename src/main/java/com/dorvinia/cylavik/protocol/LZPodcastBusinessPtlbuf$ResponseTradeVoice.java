@@ -78,8 +78,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
     initFields();
     // Fields with unrecognised tags are copied into this buffer, so writing the message back out
     // keeps them.
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     // Local bit 0x8 means relations_ was replaced by a fresh ArrayList during this parse. It is
     // unrelated to the rank bit 0x8 in bitField0_.
     int mutableBits = 0;
@@ -88,7 +88,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -97,13 +97,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
           break;
         case 10: 
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A second occurrence of field 1 merges into the earlier prompt instead of replacing it,
           // as protobuf requires for embedded messages.
           if ((bitField0_ & 0x1) == 1) {
             promptBuilder = prompt_.toBuilder();
           }
-          prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(prompt_);
@@ -115,16 +115,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
         // 16 = (2 << 3) | 0, a varint.
         case 16: 
           bitField0_ |= 2;
-          rcode_ = paramCodedInputStream.k();
+          rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26: 
         {
-          LZModelsPtlbuf$wallet.WalletBuilder walletBuilder = null;
+          LZModelsPtlbuf$wallet.Builder walletBuilder = null;
           // Same merge-on-repeat rule as prompt, for field 3.
           if ((bitField0_ & 0x4) == 4) {
             walletBuilder = wallet_.toBuilder();
           }
-          wallet_ = paramCodedInputStream.a(LZModelsPtlbuf$wallet.PARSER, paramExtensionRegistryLite);
+          wallet_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$wallet.PARSER, paramExtensionRegistryLite);
           if (walletBuilder != null)
           {
             walletBuilder.mergeWallet(wallet_);
@@ -141,12 +141,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
             relations_ = new ArrayList();
             mutableBits |= 0x8;
           }
-          relations_.add(paramCodedInputStream.a(LZModelsPtlbuf$userVoiceRelation.PARSER, paramExtensionRegistryLite));
+          relations_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, paramExtensionRegistryLite));
           break;
         // 42 = (5 << 3) | 2. Kept as raw bytes; it becomes a String only when getRank is called.
         case 42: 
         {
-          ByteString rankBytes = paramCodedInputStream.e();
+          ByteString rankBytes = paramCodedInputStream.readBytes();
           bitField0_ |= 0x8;
           rank_ = rankBytes;
           break;
@@ -179,13 +179,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException e) {}
       finally
       {
         // unknownFields is final and must be assigned on every path, including after an exception.
-        unknownFields = localByteStringOutput.c();
+        unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -202,7 +202,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
    */
   private LZPodcastBusinessPtlbuf$ResponseTradeVoice(boolean paramBoolean)
   {
-    unknownFields = ByteString.a;
+    unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$ResponseTradeVoice getDefaultInstance()
@@ -315,8 +315,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       rank_ = str;
     }
     return str;
@@ -330,7 +330,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
     Object ref = rank_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       rank_ = bytes;
       return bytes;
     }
@@ -383,22 +383,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
     }
     int i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, prompt_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.h(2, rcode_);
+      i += CodedOutputStream.computeInt32Size(2, rcode_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.f(3, wallet_);
+      i += CodedOutputStream.computeMessageSize(3, wallet_);
     }
     j = 0;
     while (j < relations_.size())
     {
-      i += CodedOutputStream.f(4, relations_.get(j));
+      i += CodedOutputStream.computeMessageSize(4, relations_.get(j));
       j += 1;
     }
     if ((bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.c(5, getRankBytes());
+      i += CodedOutputStream.computeBytesSize(5, getRankBytes());
     }
     // Unknown fields count with their raw length, since they are written back byte for byte.
     i += unknownFields.size();
@@ -470,25 +470,25 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
     // writes below depend on.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, prompt_);
+      paramCodedOutputStream.writeMessage(1, prompt_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, rcode_);
+      paramCodedOutputStream.writeInt32(2, rcode_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, wallet_);
+      paramCodedOutputStream.writeMessage(3, wallet_);
     }
     int i = 0;
     while (i < relations_.size())
     {
-      paramCodedOutputStream.b(4, relations_.get(i));
+      paramCodedOutputStream.writeMessage(4, relations_.get(i));
       i += 1;
     }
     if ((bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.a(5, getRankBytes());
+      paramCodedOutputStream.writeBytes(5, getRankBytes());
     }
     // Unknown fields go last, after known fields 1 to 5 in number order.
-    paramCodedOutputStream.b(unknownFields);
+    paramCodedOutputStream.writeRawBytes(unknownFields);
   }
   
   /**
@@ -517,7 +517,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
     {
       LZPodcastBusinessPtlbuf$ResponseTradeVoice result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -616,8 +616,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           rank_ = str;
         }
         return str;
@@ -630,7 +630,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       Object ref = rank_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         rank_ = bytes;
         return bytes;
       }
@@ -723,11 +723,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
         // Copied in whatever form the source holds, String or ByteString.
         rank_ = paramResponseTradeVoice.rank_;
       }
-      a(getUnknownFields().a(paramResponseTradeVoice.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseTradeVoice.unknownFields));
       return this;
     }
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFrom((LZPodcastBusinessPtlbuf$ResponseTradeVoice)paramGeneratedMessageLite);
       return this;
@@ -775,7 +775,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       // argument replaces it outright.
       if (((bitField0_ & 0x1) == 1) && (prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         prompt_ = localPromptBuilder.buildPartial();
       }
@@ -792,7 +792,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTradeVoice
       // Same rule as mergePrompt: merge into an existing non-default wallet, otherwise replace.
       if (((bitField0_ & 0x4) == 4) && (wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()))
       {
-        LZModelsPtlbuf$wallet.WalletBuilder localWalletBuilder = LZModelsPtlbuf$wallet.newBuilder(wallet_);
+        LZModelsPtlbuf$wallet.Builder localWalletBuilder = LZModelsPtlbuf$wallet.newBuilder(wallet_);
         localWalletBuilder.mergeWallet(paramWallet);
         wallet_ = localWalletBuilder.buildPartial();
       }

@@ -59,20 +59,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
     private final ByteString unknownFields;
 
     private LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder;
+        LZModelsPtlbuf$Prompt.Builder promptBuilder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // Fields this schema does not know are collected here and kept, so writeTo can emit them
         // again.
-        ByteString.Output unknownOutput = ByteString.h();
-        CodedOutputStream unknownCodedOutput = CodedOutputStream.a(unknownOutput);
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream unknownCodedOutput = CodedOutputStream.newInstance(unknownOutput);
         boolean z = false;
         while (!z) {
             try {
                 try {
                     // Field tags: 10 = prompt, 16 = rcode, 26 = insertVoiceCardList
-                    int y = codedInputStream.y();
+                    int y = codedInputStream.readTag();
                     // A tag of 0 means the input is exhausted, so the loop ends.
                     if (y != 0) {
                         if (y == 10) {
@@ -83,7 +83,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
                             } else {
                                 promptBuilder = null;
                             }
-                            this.prompt_ = codedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
+                            this.prompt_ = codedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistryLite);
                             if (promptBuilder != null) {
                                 promptBuilder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = promptBuilder.buildPartial();
@@ -97,22 +97,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
                                     z = true;
                                 }
                             } else {
-                                LZModelsPtlbuf$insertVoiceCardList.insertVoiceCardListBuilder insertvoicecardlistbuilder = null;
+                                LZModelsPtlbuf$insertVoiceCardList.InsertVoiceCardListBuilder insertvoicecardlistbuilder = null;
                                 // Same merge rule as for prompt: a repeated occurrence is merged
                                 // into the earlier one.
                                 if ((this.bitField0_ & 4) == 4) {
                                     insertvoicecardlistbuilder = this.insertVoiceCardList_.toBuilder();
                                 }
-                                this.insertVoiceCardList_ = codedInputStream.a(LZModelsPtlbuf$insertVoiceCardList.PARSER, extensionRegistryLite);
+                                this.insertVoiceCardList_ = codedInputStream.readMessage(LZModelsPtlbuf$insertVoiceCardList.PARSER, extensionRegistryLite);
                                 if (insertvoicecardlistbuilder != null) {
-                                    insertvoicecardlistbuilder.mergeFromInsertVoiceCardList(this.insertVoiceCardList_);
+                                    insertvoicecardlistbuilder.mergeFrom(this.insertVoiceCardList_);
                                     this.insertVoiceCardList_ = insertvoicecardlistbuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                         }
                     } else {
                         z = true;
@@ -128,25 +128,25 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
                 // unknownFields is final and must be assigned on every exit path, including
                 // failure, before the original error is rethrown.
                 try {
-                    unknownCodedOutput.b();
+                    unknownCodedOutput.flush();
                 } catch (IOException ignored) {
                 } catch (Throwable finalizeError) {
-                    this.unknownFields = unknownOutput.c();
+                    this.unknownFields = unknownOutput.toByteString();
                     throw finalizeError;
                 }
-                this.unknownFields = unknownOutput.c();
+                this.unknownFields = unknownOutput.toByteString();
                 makeExtensionsImmutable();
                 throw throwable;
             }
         }
         try {
-            unknownCodedOutput.b();
+            unknownCodedOutput.flush();
         } catch (IOException ignored) {
         } catch (Throwable finalizeError) {
-            this.unknownFields = unknownOutput.c();
+            this.unknownFields = unknownOutput.toByteString();
             throw finalizeError;
         }
-        this.unknownFields = unknownOutput.c();
+        this.unknownFields = unknownOutput.toByteString();
         makeExtensionsImmutable();
     }
 
@@ -169,7 +169,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
     private LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList getDefaultInstance() {
@@ -256,13 +256,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
         }
         int total = 0;
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.f(1, this.prompt_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.rcode_);
+            total += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.f(3, this.insertVoiceCardList_);
+            total += CodedOutputStream.computeMessageSize(3, this.insertVoiceCardList_);
         }
         // Unknown-field bytes count toward the size, so a parsed message re-serializes to the same
         // length.
@@ -321,16 +321,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
         // its size must be known first.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.prompt_);
+            codedOutputStream.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.rcode_);
+            codedOutputStream.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.insertVoiceCardList_);
+            codedOutputStream.writeMessage(3, this.insertVoiceCardList_);
         }
         // Unknown fields are written last, after the known ones.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -363,7 +363,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite.Builder
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromVoiceCardList((LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList) message);
             return this;
         }
@@ -378,7 +378,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
             // The incoming prompt merges only over an existing non-default prompt. Otherwise the
             // argument is stored as is.
             if ((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+                LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 promptBuilder.mergeFromPrompt(prompt);
                 prompt = promptBuilder.buildPartial();
             }
@@ -389,8 +389,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
 
         public ResponseTrendVoiceCardListBuilder mergeInsertVoiceCardList(LZModelsPtlbuf$insertVoiceCardList insertVoiceCardList) {
             if ((this.bitField0_ & 4) == 4 && this.insertVoiceCardList_ != LZModelsPtlbuf$insertVoiceCardList.getDefaultInstance()) {
-                LZModelsPtlbuf$insertVoiceCardList.insertVoiceCardListBuilder listBuilder = LZModelsPtlbuf$insertVoiceCardList.newBuilder(this.insertVoiceCardList_);
-                listBuilder.mergeFromInsertVoiceCardList(insertVoiceCardList);
+                LZModelsPtlbuf$insertVoiceCardList.InsertVoiceCardListBuilder listBuilder = LZModelsPtlbuf$insertVoiceCardList.newBuilder(this.insertVoiceCardList_);
+                listBuilder.mergeFrom(insertVoiceCardList);
                 insertVoiceCardList = listBuilder.buildPartial();
             }
             this.insertVoiceCardList_ = insertVoiceCardList;
@@ -413,7 +413,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
             if (list.hasInsertVoiceCardList()) {
                 mergeInsertVoiceCardList(list.getInsertVoiceCardList());
             }
-            a(getUnknownFields().a(list.unknownFields));
+            setUnknownFields(getUnknownFields().concat(list.unknownFields));
             return this;
         }
 
@@ -423,7 +423,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseTrendVoiceCardList extends Ge
             // isInitialized always returns true for this type, so build gives the same result as
             // buildPartial.
             if (!list.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(list);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(list);
             }
             return list;
         }

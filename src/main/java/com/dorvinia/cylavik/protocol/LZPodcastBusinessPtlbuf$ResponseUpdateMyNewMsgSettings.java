@@ -35,10 +35,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     public static Parser<LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings> PARSER =
-            new com.google.protobuf.c<LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings>() {
+            new com.google.protobuf.AbstractParser<LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings>() {
                 @Override
                 public LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parsePartialFrom(
-                        CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+                        CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(input, extensionRegistry);
                 }
             };
@@ -49,16 +49,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
      * Parsing constructor. Fields parsed before an error are kept and attached to the thrown
      * exception.
      */
-    private LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.c _byteStringOutput = ByteString.h();
-        CodedOutputStream _codedOutputStream = CodedOutputStream.a(_byteStringOutput);
+        ByteString.Output _byteStringOutput = ByteString.newOutput();
+        CodedOutputStream _codedOutputStream = CodedOutputStream.newInstance(_byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 ends the message, as at the end of input.
                 if (tag == 0) {
                     done = true;
@@ -75,7 +75,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
                         subBuilder = this.prompt_.toBuilder();
                     }
 
-                    this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                    this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
 
                     if (subBuilder != null) {
                         subBuilder.mergeFromPrompt(this.prompt_);
@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
                 if (tag == 16) {
                     this.bitField0_ |= 2;
 
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     continue;
                 }
 
@@ -108,13 +108,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                _codedOutputStream.b();
+                _codedOutputStream.flush();
             } catch (IOException ignored) {
 
             } finally {
                 // Assigned in finally so the final field is set even when parsing throws and the
                 // unfinished message escapes through the exception.
-                this.unknownFields = _byteStringOutput.c();
+                this.unknownFields = _byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -130,7 +130,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER;
     }
 
-    private LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(GeneratedMessageLite.b_2 builder) {
+    private LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(GeneratedMessageLite.Builder builder) {
         super(builder);
 
         this.memoizedIsInitialized = -1;
@@ -145,7 +145,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
     private LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings getDefaultInstance() {
@@ -210,11 +210,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         size = 0;
 
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
 
         size += this.unknownFields.size();
@@ -245,7 +245,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER.parseFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -253,7 +253,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -261,7 +261,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER.parseFrom(data);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -269,7 +269,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER.parseFrom(input);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -277,7 +277,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         return PARSER.parseFrom(data);
     }
 
-    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -289,14 +289,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
 
         // Fields go out in field-number order, followed by any preserved unknown fields.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -307,7 +307,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
     }
 
     public static final class ResponseUpdateMyNewMsgSettingsBuilder
-            extends GeneratedMessageLite.b_2
+            extends GeneratedMessageLite.Builder
             implements LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettingsOrBuilder {
         /**
          * Same bit layout as the message: 0x1 for prompt, 0x2 for rcode.
@@ -328,7 +328,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeSettings((LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings) message);
             return this;
         }
@@ -363,7 +363,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
             LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings result = buildPartial();
             // Never throws for this type, since isInitialized is always true.
             if (!(result.isInitialized())) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -405,7 +405,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
             return this;
         }
@@ -436,7 +436,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         }
 
         @Override
-        public ResponseUpdateMyNewMsgSettingsBuilder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+        public ResponseUpdateMyNewMsgSettingsBuilder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings parsedSettings = null;
             try {

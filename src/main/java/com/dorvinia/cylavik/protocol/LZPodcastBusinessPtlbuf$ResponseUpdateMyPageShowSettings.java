@@ -28,7 +28,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
     /**
      * Used only for the default instance. Fields are filled by initFields in the static block.
      */
-    private LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings(boolean noInit) { this.unknownFields = ByteString.a;
+    private LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings(boolean noInit) { this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings defaultInstance;
@@ -47,13 +47,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -73,7 +73,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
                     // than once in the input, each later copy is merged into the earlier one
                     // instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -88,7 +88,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
                     // Tag 16 is field 2 as a varint. A later occurrence overwrites an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -104,13 +104,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
                 // This runs even when parsing fails, so a partial message always has its unknown
                 // fields set.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -183,13 +183,13 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
         // nested prompt is known when it is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -203,11 +203,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -365,7 +365,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseUpdateMyPageShowSettings ext
                 setRcode(other.getRcode());
             }
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -99,14 +99,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         if (tag == 0)
         {
           done = true;
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           // A repeated prompt field is merged into the prompt already read rather than replacing
           // it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -125,11 +125,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
           // The bit is set before the value is read. A partial message from a failed read
           // therefore reports hasRcode true with rcode 0.
           this.bitField0_ |= 0x2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 26)
         {
-          LZModelsPtlbuf$voice.VoiceBuilder localVoiceBuilder = null;
+          LZModelsPtlbuf$voice.Builder localVoiceBuilder = null;
           // A repeated voice field follows the same merge rule as prompt.
           if ((this.bitField0_ & 0x4) == 4) {
             localVoiceBuilder = this.voice_.toBuilder();
@@ -137,7 +137,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
           this.voice_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$voice.PARSER, paramExtensionRegistryLite);
           if (localVoiceBuilder != null)
           {
-            localVoiceBuilder.mergeFromVoice(this.voice_);
+            localVoiceBuilder.mergeFrom(this.voice_);
             this.voice_ = localVoiceBuilder.buildPartial();
           }
           this.bitField0_ |= 0x4;
@@ -162,7 +162,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -295,15 +295,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.f(3, this.voice_);
+      i = j + CodedOutputStream.computeMessageSize(3, this.voice_);
     }
     // Unknown bytes count too, since writeTo emits them after the known fields.
     i += this.unknownFields.size();
@@ -377,15 +377,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     // the size sum.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, this.voice_);
+      paramCodedOutputStream.writeMessage(3, this.voice_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -612,7 +612,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
       // Voice follows the same merge rule as setPrompt.
       if (((this.bitField0 & 0x4) == 4) && (this.voice != LZModelsPtlbuf$voice.getDefaultInstance()))
       {
-        this.voice = LZModelsPtlbuf$voice.newBuilder(this.voice).mergeFromVoice(paramvoice).buildPartial();
+        this.voice = LZModelsPtlbuf$voice.newBuilder(this.voice).mergeFrom(paramvoice).buildPartial();
         this.bitField0 |= 0x4;
         return this;
       }

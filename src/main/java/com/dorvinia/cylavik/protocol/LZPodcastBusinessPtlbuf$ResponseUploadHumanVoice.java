@@ -27,7 +27,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice defaultInstance;
     public static LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice getDefaultInstance() {
@@ -47,14 +47,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
         // rather than null.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             // Reads until the end tag or an unknown field that cannot be kept.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,18 +87,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
                     // earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 (3 << 3 | 2). A repeat is merged the same way as field 1.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = voiceUpload_.toBuilder();
                         }
                         voiceUpload_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUploadWrap(voiceUpload_);
+                            subBuilder.mergeFrom(voiceUpload_);
                             voiceUpload_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
@@ -119,10 +119,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
             // unknownFields is final and must be assigned on every path, including after an
             // exception. The inner finally assigns it even if the call above throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -205,17 +205,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, voiceUpload_);
+            output.writeMessage(3, voiceUpload_);
         }
         // Unknown fields kept from parsing or merging are written back last, so fields this class
         // does not know survive a round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -229,13 +229,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, prompt_);
+            size += CodedOutputStream.computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, rcode_);
+            size += CodedOutputStream.computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.f(3, voiceUpload_);
+            size += CodedOutputStream.computeMessageSize(3, voiceUpload_);
         }
         // Unknown fields are kept as raw bytes, so they add exactly their stored length.
         size += unknownFields.size();
@@ -374,7 +374,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     voiceUpload_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 voiceUpload_ =
-                        LZModelsPtlbuf$uploadWrap.newBuilder(voiceUpload_).mergeFromUploadWrap(value).buildPartial();
+                        LZModelsPtlbuf$uploadWrap.newBuilder(voiceUpload_).mergeFrom(value).buildPartial();
             } else {
                 voiceUpload_ = value;
             }
@@ -465,7 +465,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadHumanVoice extends
             if (other.hasVoiceUpload()) {
                 mergeVoiceUpload(other.getVoiceUpload());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

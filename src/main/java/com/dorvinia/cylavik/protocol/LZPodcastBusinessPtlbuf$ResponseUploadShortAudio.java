@@ -140,7 +140,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
             // set.
             if ((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
-                promptBuilder.mergePrompt(value);
+                promptBuilder.mergeFromPrompt(value);
                 value = promptBuilder.buildPartial();
             }
             this.prompt = value;
@@ -157,8 +157,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
 
         public ResponseUploadShortAudioBuilder mergeUploadInfo(LZModelsPtlbuf$uploadWrap value) {
             if ((this.bitField0 & 4) == 4 && this.uploadInfo != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadInfoBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.uploadInfo);
-                uploadInfoBuilder.mergeUploadWrap(value);
+                LZModelsPtlbuf$uploadWrap.Builder uploadInfoBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.uploadInfo);
+                uploadInfoBuilder.mergeFrom(value);
                 value = uploadInfoBuilder.buildPartial();
             }
             this.uploadInfo = value;
@@ -222,7 +222,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
             }
             // Unknown-field bytes from the merged response are folded into this builder's own, so
             // fields this class doesn't know still survive a merge and a later write.
-            a(getUnknownFields().a(response.unknownFields));
+            setUnknownFields(getUnknownFields().concat(response.unknownFields));
             return this;
         }
 
@@ -287,22 +287,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
     }
 
     private LZPodcastBusinessPtlbuf$ResponseUploadShortAudio(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZPodcastBusinessPtlbuf$ResponseUploadShortAudio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first so a field missing from the input reads as its default, not as
         // null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             LZModelsPtlbuf$Prompt.Builder promptBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadInfoBuilder;
+            LZModelsPtlbuf$uploadWrap.Builder uploadInfoBuilder;
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -317,7 +317,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
                             }
                             this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                             if (promptBuilder != null) {
-                                promptBuilder.mergePrompt(this.prompt_);
+                                promptBuilder.mergeFromPrompt(this.prompt_);
                                 this.prompt_ = promptBuilder.buildPartial();
                             }
                             this.bitField0_ |= 1;
@@ -326,7 +326,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
                         // overwrites, so the last one wins.
                         case 16:
                             this.bitField0_ |= 2;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), merged on repeat like
                         // the prompt.
@@ -337,7 +337,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
                             }
                             this.uploadInfo_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                             if (uploadInfoBuilder != null) {
-                                uploadInfoBuilder.mergeUploadWrap(this.uploadInfo_);
+                                uploadInfoBuilder.mergeFrom(this.uploadInfo_);
                                 this.uploadInfo_ = uploadInfoBuilder.buildPartial();
                             }
                             this.bitField0_ |= 4;
@@ -360,20 +360,20 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -432,15 +432,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
         // Fills the cached size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.rcode_);
+            output.writeInt32(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.uploadInfo_);
+            output.writeMessage(3, this.uploadInfo_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -455,13 +455,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUploadShortAudio extends Gene
         if ((this.bitField0_ & 1) == 1) {
             // Only fields whose has-bit is set count, in field-number order, followed by the
             // unknown bytes as they stand.
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.f(3, this.uploadInfo_);
+            size += CodedOutputStream.computeMessageSize(3, this.uploadInfo_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

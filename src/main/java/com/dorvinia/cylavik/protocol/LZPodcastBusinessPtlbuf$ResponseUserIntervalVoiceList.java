@@ -111,7 +111,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserIntervalVoiceList extends
                     // varint fields 4, 5 and 6. Tag 0 means the input has ended.
                     if(tag != 0) {
                         if(tag == 10) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // If prompt occurs more than once on the wire, the later copy is
                             // merged into the earlier one instead of replacing it, as protobuf
                             // requires for singular message fields.

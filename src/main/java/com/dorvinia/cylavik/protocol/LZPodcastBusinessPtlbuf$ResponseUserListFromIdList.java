@@ -89,7 +89,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserListFromIdList
         }
         else if (tag == 10)
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // A second occurrence of prompt is merged into the first rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
             promptBuilder = this.prompt_.toBuilder();
@@ -490,7 +490,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserListFromIdList
       // incoming value is taken as it is.
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         promptBuilder.mergeFrom(value);
         value = promptBuilder.buildPartial();
       }

@@ -99,7 +99,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
         {
           // Tag 0 marks end of input. A known tag is (field << 3) | wire type. For example, 34 = 4
           // << 3 | 2 is a length-delimited medalList entry, and 16 = 2 << 3 | 0 is a varint rcode.
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           if (j != 0)
           {
             if (j == 10)
@@ -122,13 +122,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
             if (j == 16)
             {
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (j == 24)
             {
               this.bitField0_ = (0x4 | this.bitField0_);
-              this.medalCount_ = paramCodedInputStream.k();
+              this.medalCount_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (j == 34)
@@ -176,7 +176,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
           this.medalList_ = Collections.unmodifiableList(this.medalList_);
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1)
         {
@@ -194,7 +194,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
       this.medalList_ = Collections.unmodifiableList(this.medalList_);
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException2)
     {
@@ -309,7 +309,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.action_ = str;
     return str;
   }
@@ -398,13 +398,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
     int j = 0x1 & this.bitField0_;
     int k = 0;
     if (j == 1)
-      k = 0 + CodedOutputStream.f(1, this.prompt_);
+      k = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.h(2, this.rcode_);
+      k += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.h(3, this.medalCount_);
+      k += CodedOutputStream.computeInt32Size(3, this.medalCount_);
     for (int l = 0; l < this.medalList_.size(); l++)
-      k += CodedOutputStream.f(4, this.medalList_.get(l));
+      k += CodedOutputStream.computeMessageSize(4, this.medalList_.get(l));
     if ((0x8 & this.bitField0_) == 8)
       k += CodedOutputStream.computeBytesSize(5, getActionBytes());
     // Unknown fields count toward the size because writeTo emits them after the known fields.
@@ -477,16 +477,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
     // written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.medalCount_);
+      paramCodedOutputStream.writeInt32(3, this.medalCount_);
     for (int i = 0; i < this.medalList_.size(); i++)
-      paramCodedOutputStream.b(4, this.medalList_.get(i));
+      paramCodedOutputStream.writeMessage(4, this.medalList_.get(i));
     if ((0x8 & this.bitField0_) == 8)
       paramCodedOutputStream.writeBytes(5, getActionBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -617,7 +617,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.action_ = str;
         return str;
       }
@@ -743,7 +743,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserObtainMedalList extends G
         this.action_ = paramResponseUserObtainMedalList.action_;
       }
       // Unknown fields accumulate across merges, with the existing ones first.
-      a(getUnknownFields().concat(paramResponseUserObtainMedalList.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseUserObtainMedalList.unknownFields));
       return this;
     }
 

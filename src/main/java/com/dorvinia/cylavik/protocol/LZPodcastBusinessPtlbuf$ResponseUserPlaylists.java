@@ -87,7 +87,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
     private LZPodcastBusinessPtlbuf$ResponseUserPlaylists(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseUserPlaylists getDefaultInstance() {
@@ -183,8 +183,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
         }
 
         ByteString bytes = (ByteString) obj;
-        String std = bytes.g();
-        if (bytes.c()) {
+        String std = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             msg_ = std;
         }
         return std;
@@ -197,7 +197,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
     public ByteString getMsgBytes() {
         Object obj = msg_;
         if ((obj instanceof String)) {
-            ByteString value = ByteString.b((String) obj);
+            ByteString value = ByteString.copyFromUtf8((String) obj);
             msg_ = value;
             return value;
         }
@@ -236,29 +236,29 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
 
         int size2 = 0;
         if ((bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, rcode_);
         }
 
         // Each element is written with its own tag, so the size grows per element. An empty list
         // adds nothing.
         for (int i = 0; i < playlists_.size(); i++) {
-            size2 += CodedOutputStream.f(2, playlists_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, playlists_.get(i));
         }
 
         if ((bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.h(3, timeStamp_);
+            size2 += CodedOutputStream.computeInt32Size(3, timeStamp_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(4, isLastPage_);
+            size2 += CodedOutputStream.computeInt32Size(4, isLastPage_);
         }
 
         if ((bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(5, getMsgBytes());
+            size2 += CodedOutputStream.computeBytesSize(5, getMsgBytes());
         }
 
         if ((bitField0_ & 0x10) == 16) {
-            size2 += CodedOutputStream.h(6, playlistCount_);
+            size2 += CodedOutputStream.computeInt32Size(6, playlistCount_);
         }
 
         // Unrecognised fields kept from parsing are written back unchanged and count toward the
@@ -277,30 +277,30 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
         // before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
 
         for (int i = 0; i < playlists_.size(); i++) {
-            output.b(2, playlists_.get(i));
+            output.writeMessage(2, playlists_.get(i));
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.c(3, timeStamp_);
+            output.writeInt32(3, timeStamp_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            output.c(4, isLastPage_);
+            output.writeInt32(4, isLastPage_);
         }
 
         if ((bitField0_ & 8) == 8) {
-            output.a(5, getMsgBytes());
+            output.writeBytes(5, getMsgBytes());
         }
 
         if ((bitField0_ & 0x10) == 16) {
-            output.c(6, playlistCount_);
+            output.writeInt32(6, playlistCount_);
         }
 
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseUserPlaylists parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -354,8 +354,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0 = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
         try {
@@ -363,14 +363,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
                 // A tag is fieldNumber << 3 | wireType. Field 1 as varint gives 8, field 2
                 // length-delimited gives 18, field 5 gives 42, field 6 gives 48. 0 marks the end
                 // of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         bitField0_ |= 0x1;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     case 18:
                         // The first playlist replaces the shared empty list with a private
@@ -379,24 +379,24 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
                             playlists_ = new ArrayList<LZModelsPtlbuf$playlist>();
                             mutable_bitField0 |= 0x2;
                         }
-                        playlists_.add(input.a(LZModelsPtlbuf$playlist.PARSER, extensionRegistry));
+                        playlists_.add(input.readMessage(LZModelsPtlbuf$playlist.PARSER, extensionRegistry));
                         break;
                     case 24:
                         bitField0_ |= 0x2;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     case 32:
                         bitField0_ |= 0x4;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     case 42:
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x8;
                         msg_ = bs;
                         break;
                     case 48:
                         bitField0_ |= 0x10;
-                        playlistCount_ = input.k();
+                        playlistCount_ = input.readInt32();
                         break;
                     default:
                         // A false result stops the loop as if input had ended. Any other unknown
@@ -421,12 +421,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 // Always assigned, even if flushing fails, so unknownFields is final and non-null
                 // on every path.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -496,7 +496,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
             LZPodcastBusinessPtlbuf$ResponseUserPlaylists partial = buildPartial();
             // This check never fails here, because isInitialized always returns true.
             if (!partial.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(partial);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(partial);
             }
             return partial;
         }
@@ -603,8 +603,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
             Object ref = msg_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msg_ = s;
                 }
                 return s;
@@ -615,7 +615,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
         public ByteString getMsgBytes() {
             Object ref = msg_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 msg_ = b;
                 return b;
             }
@@ -681,7 +681,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
             }
 
             // Unknown fields are concatenated, this builder's first, then other's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -733,7 +733,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
             return this;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZPodcastBusinessPtlbuf$ResponseUserPlaylists) message);
             return this;
         }

@@ -98,7 +98,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
    */
   private LZPodcastBusinessPtlbuf$ResponseUserVoicelist(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZPodcastBusinessPtlbuf$ResponseUserVoicelist getDefaultInstance()
@@ -212,43 +212,43 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.prompt_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.rcode_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     // Repeated fields contribute one entry per element under the same field number; an empty list
     // adds nothing.
     for (i = 0; i < this.voices_.size(); i++) {
-      j += CodedOutputStream.f(3, this.voices_.get(i));
+      j += CodedOutputStream.computeMessageSize(3, this.voices_.get(i));
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.f(4, this.user_);
+      i = j + CodedOutputStream.computeMessageSize(4, this.user_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.f(5, this.playlist_);
+      j = i + CodedOutputStream.computeMessageSize(5, this.playlist_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(6, this.playlistCount_);
+      i = j + CodedOutputStream.computeInt32Size(6, this.playlistCount_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.h(7, this.timestamp_);
+      j = i + CodedOutputStream.computeInt32Size(7, this.timestamp_);
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.b(8, this.isLastPage_);
+      i = j + CodedOutputStream.computeBoolSize(8, this.isLastPage_);
     }
     j = i;
     if ((this.bitField0_ & 0x80) == 128) {
-      j = i + CodedOutputStream.h(9, this.voiceCount_);
+      j = i + CodedOutputStream.computeInt32Size(9, this.voiceCount_);
     }
     for (i = 0; i < this.relations_.size(); i++) {
-      j += CodedOutputStream.f(10, this.relations_.get(i));
+      j += CodedOutputStream.computeMessageSize(10, this.relations_.get(i));
     }
     // Bytes kept from unrecognized tags count toward the size, so re-encoding keeps them.
     j += this.unknownFields.size();
@@ -382,36 +382,36 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
     // Fields are written in field-number order 1 to 10, the same order getSerializedSize counts
     // them. Keep the two methods in step when adding a field.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.prompt_);
+      paramCodedOutputStream.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.rcode_);
+      paramCodedOutputStream.writeInt32(2, this.rcode_);
     }
     for (int i = 0; i < this.voices_.size(); i++) {
-      paramCodedOutputStream.b(3, this.voices_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.voices_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(4, this.user_);
+      paramCodedOutputStream.writeMessage(4, this.user_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.b(5, this.playlist_);
+      paramCodedOutputStream.writeMessage(5, this.playlist_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.c(6, this.playlistCount_);
+      paramCodedOutputStream.writeInt32(6, this.playlistCount_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.c(7, this.timestamp_);
+      paramCodedOutputStream.writeInt32(7, this.timestamp_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.a(8, this.isLastPage_);
+      paramCodedOutputStream.writeBool(8, this.isLastPage_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      paramCodedOutputStream.c(9, this.voiceCount_);
+      paramCodedOutputStream.writeInt32(9, this.voiceCount_);
     }
     for (int i = 0; i < this.relations_.size(); i++) {
-      paramCodedOutputStream.b(10, this.relations_.get(i));
+      paramCodedOutputStream.writeMessage(10, this.relations_.get(i));
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static ResponseUserVoicelistBuilder newBuilder(LZPodcastBusinessPtlbuf$ResponseUserVoicelist paramResponseUserVoicelist)
@@ -491,8 +491,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
     // Defaults go in first, so fields missing from the input read as default instances and zeros,
     // never null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     // set to 1 once the end of the message is reached
     int i = 0;
     // bits of the repeated fields whose lists were created while parsing
@@ -503,10 +503,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
       // voice), 64 is 8<<3|0 (the varint isLastPage), and 82 is 10<<3|2 (a relation).
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         LZModelsPtlbuf$playlist.PlaylistBuilder localPlaylistBuilder = null;
         LZModelsPtlbuf$userPlus.UserPlusBuilder localUserPlusBuilder = null;
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
         switch (k)
         {
         // A tag of 0 marks the end of input and stops the loop.
@@ -519,7 +519,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
           if ((this.bitField0_ & 0x1) == 1) {
             localPromptBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = paramCodedInputStream.a(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
+          this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
           if (localPromptBuilder != null)
           {
             localPromptBuilder.mergeFromPrompt(this.prompt_);
@@ -529,7 +529,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
           break;
         case 16:
           this.bitField0_ |= 0x2;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 26:
           // Bit 0x4 of j records that voices_ now holds a fresh ArrayList. Before that it is the
@@ -540,13 +540,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
             this.voices_ = new ArrayList<>();
             j |= 0x4;
           }
-          this.voices_.add(paramCodedInputStream.a(LZModelsPtlbuf$voice.PARSER, paramExtensionRegistryLite));
+          this.voices_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$voice.PARSER, paramExtensionRegistryLite));
           break;
         case 34:
           if ((this.bitField0_ & 0x4) == 4) {
             localUserPlusBuilder = this.user_.toBuilder();
           }
-          this.user_ = paramCodedInputStream.a(LZModelsPtlbuf$userPlus.PARSER, paramExtensionRegistryLite);
+          this.user_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$userPlus.PARSER, paramExtensionRegistryLite);
           if (localUserPlusBuilder != null)
           {
             localUserPlusBuilder.mergeFrom(this.user_);
@@ -558,29 +558,29 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
           if ((this.bitField0_ & 0x8) == 8) {
             localPlaylistBuilder = this.playlist_.toBuilder();
           }
-          this.playlist_ = paramCodedInputStream.a(LZModelsPtlbuf$playlist.PARSER, paramExtensionRegistryLite);
+          this.playlist_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$playlist.PARSER, paramExtensionRegistryLite);
           if (localPlaylistBuilder != null)
           {
-            localPlaylistBuilder.mergePlaylist(this.playlist_);
+            localPlaylistBuilder.mergeFrom(this.playlist_);
             this.playlist_ = localPlaylistBuilder.buildPartial();
           }
           this.bitField0_ |= 0x8;
           break;
         case 48:
           this.bitField0_ |= 0x10;
-          this.playlistCount_ = paramCodedInputStream.k();
+          this.playlistCount_ = paramCodedInputStream.readInt32();
           break;
         case 56:
           this.bitField0_ |= 0x20;
-          this.timestamp_ = paramCodedInputStream.k();
+          this.timestamp_ = paramCodedInputStream.readInt32();
           break;
         case 64:
           this.bitField0_ |= 0x40;
-          this.isLastPage_ = paramCodedInputStream.d();
+          this.isLastPage_ = paramCodedInputStream.readBool();
           break;
         case 72:
           this.bitField0_ |= 0x80;
-          this.voiceCount_ = paramCodedInputStream.k();
+          this.voiceCount_ = paramCodedInputStream.readInt32();
           break;
         case 82:
           if ((j & 0x200) != 512)
@@ -588,7 +588,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
             this.relations_ = new ArrayList<>();
             j |= 0x200;
           }
-          this.relations_.add(paramCodedInputStream.a(LZModelsPtlbuf$userVoiceRelation.PARSER, paramExtensionRegistryLite));
+          this.relations_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, paramExtensionRegistryLite));
           break;
         default:
           // Tags this class does not know are copied into localCodedOutputStream and end up in
@@ -621,14 +621,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1) {}
       finally
       {
         // unknownFields is final. Assigning it in this inner finally makes sure it is set on every
         // path out of the constructor.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -949,7 +949,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
           this.relations_.addAll(paramResponseUserVoicelist.relations_);
         }
       }
-      a(getUnknownFields().a(paramResponseUserVoicelist.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseUserVoicelist.unknownFields));
       return this;
     }
     
@@ -1022,7 +1022,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
       // as buildPartial.
       LZPodcastBusinessPtlbuf$ResponseUserVoicelist localResponseUserVoicelist = buildPartial();
       if (!localResponseUserVoicelist.isInitialized()) {
-        throw a(localResponseUserVoicelist);
+        throw newUninitializedMessageException(localResponseUserVoicelist);
       }
       return localResponseUserVoicelist;
     }
@@ -1094,7 +1094,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserVoicelist
     public ResponseUserVoicelistBuilder mergePlaylist(LZModelsPtlbuf$playlist paramplaylist)
     {
       if (((this.bitField0_ & 0x10) == 16) && (this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance())) {
-        this.playlist_ = LZModelsPtlbuf$playlist.newBuilder(this.playlist_).mergePlaylist(paramplaylist).buildPartial();
+        this.playlist_ = LZModelsPtlbuf$playlist.newBuilder(this.playlist_).mergeFrom(paramplaylist).buildPartial();
       } else {
         this.playlist_ = paramplaylist;
       }

@@ -59,7 +59,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -93,7 +93,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
                     // even when the value is 0.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited (3 << 3 | 2). Each occurrence adds one
@@ -125,7 +125,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
             // An IOException from this block is swallowed so the unknown bytes gathered so far are
             // still kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
@@ -238,16 +238,16 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // Fields go out in number order 1, 2, 3, and unknown fields are appended last.
         for (int i = 0; i < voiceBroadcastList_.size(); i++) {
-            output.b(3, voiceBroadcastList_.get(i));
+            output.writeMessage(3, voiceBroadcastList_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -265,15 +265,15 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         for (int i = 0; i < voiceBroadcastList_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, voiceBroadcastList_.get(i));
+                    .computeMessageSize(3, voiceBroadcastList_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -495,7 +495,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
                 }
 
             }
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

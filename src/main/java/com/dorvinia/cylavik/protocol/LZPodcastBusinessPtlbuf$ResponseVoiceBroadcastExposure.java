@@ -29,7 +29,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     this.unknownFields = builder.getUnknownFields();
   }
   private LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure defaultInstance;
@@ -50,13 +50,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     // clear.
     initFields();
     ByteString.Output unknownFieldsCodedOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput2 =  CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput2 =  CodedOutputStream.newInstance(
             unknownFieldsCodedOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Zero is never a valid field tag in the protobuf wire format, so it ends the loop.
           case 0:
@@ -76,7 +76,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
             // The bit is set whenever field 1 arrives, so hasRcode() is true even when the value
             // sent is 0.
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -92,10 +92,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
       // Placed in finally so the final unknownFields is assigned on every path, including after a
       // parse error.
       try {
-        unknownFieldsCodedOutput2.b();
+        unknownFieldsCodedOutput2.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsCodedOutput.c();
+        unknownFields = unknownFieldsCodedOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -152,9 +152,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     getSerializedSize();
     // An unset rcode is left out of the output entirely rather than written as 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -169,7 +169,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -281,7 +281,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     public LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure build() {
       LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -297,7 +297,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
     }
 
     @Override
-    public Builder a(GeneratedMessageLite other) {
+    public Builder mergeFrom(GeneratedMessageLite other) {
       return mergeFrom((LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure) other);
     }
 
@@ -327,7 +327,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcastExposure extend
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

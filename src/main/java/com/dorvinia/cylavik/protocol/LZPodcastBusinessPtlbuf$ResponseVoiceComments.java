@@ -93,7 +93,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
 
          while(true) {
             while(!done) {
-               int tag = input.y();
+               int tag = input.readTag();
                LZModelsPtlbuf$Prompt.Builder subBuilder;
                // Each tag is the field number shifted left three bits plus the wire type: 10 =
                // 1<<3|2, 16 = 2<<3|0, 26 = 3<<3|2, 32 = 4<<3|0.
@@ -120,7 +120,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 26:
                   // The first comment replaces the shared empty list with a new ArrayList; later
@@ -134,7 +134,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
                   break;
                case 32:
                   this.bitField0_ |= 4;
-                  this.totalCount_ = input.k();
+                  this.totalCount_ = input.readInt32();
                   break;
                default:
                   // A false return ends the loop, for example at an end-group tag.
@@ -258,22 +258,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
       // bytes.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       for(int i = 0; i < this.comments_.size(); ++i) {
-         output.b(3, this.comments_.get(i));
+         output.writeMessage(3, this.comments_.get(i));
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(4, this.totalCount_);
+         output.writeInt32(4, this.totalCount_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -285,19 +285,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          for(int i = 0; i < this.comments_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.comments_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.comments_.get(i));
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.totalCount_);
+            size += CodedOutputStream.computeInt32Size(4, this.totalCount_);
          }
 
          size += this.unknownFields.size();

@@ -77,7 +77,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
    */
   private LZPodcastBusinessPtlbuf$ResponseVoiceInfo(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -88,14 +88,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -106,13 +106,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
         // (prompt).
         case 10:
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           // If prompt already appeared earlier in the same input, the new occurrence is merged
           // into the earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
             promptBuilder = this.prompt_.toBuilder();
           }
-          this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+          this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
           if (promptBuilder != null)
           {
             promptBuilder.mergeFromPrompt(this.prompt_);
@@ -125,16 +125,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
         // the value.
         case 16:
           this.bitField0_ |= 0x2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         // 26 = 3 << 3 | 2: field 3 (userVoice). It is merged like prompt.
         case 26:
         {
-          LZModelsPtlbuf$userVoice.UserVoiceBuilder userVoiceBuilder = null;
+          LZModelsPtlbuf$userVoice.Builder userVoiceBuilder = null;
           if ((this.bitField0_ & 0x4) == 4) {
             userVoiceBuilder = this.userVoice_.toBuilder();
           }
-          this.userVoice_ = input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
+          this.userVoice_ = input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry);
           if (userVoiceBuilder != null)
           {
             userVoiceBuilder.mergeFromMessage(this.userVoice_);
@@ -146,11 +146,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
         // 34 = 4 << 3 | 2: field 4 (relation).
         case 34:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder relationBuilder = null;
+          LZModelsPtlbuf$userVoiceRelation.Builder relationBuilder = null;
           if ((this.bitField0_ & 0x8) == 8) {
             relationBuilder = this.relation_.toBuilder();
           }
-          this.relation_ = input.a(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry);
+          this.relation_ = input.readMessage(LZModelsPtlbuf$userVoiceRelation.PARSER, extensionRegistry);
           if (relationBuilder != null)
           {
             relationBuilder.mergeRelation(this.relation_);
@@ -162,14 +162,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
         // 42 = 5 << 3 | 2: field 5 (costProperty).
         case 42:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.VoiceCostPropertyBuilder costPropertyBuilder = null;
+          LZModelsPtlbuf$voiceCostProperty.VoiceCostPropertyBuilder costPropertyBuilder = null;
           if ((this.bitField0_ & 0x10) == 16) {
             costPropertyBuilder = this.costProperty_.toBuilder();
           }
-          this.costProperty_ = input.a(LZModelsPtlbuf$voiceCostProperty.PARSER, extensionRegistry);
+          this.costProperty_ = input.readMessage(LZModelsPtlbuf$voiceCostProperty.PARSER, extensionRegistry);
           if (costPropertyBuilder != null)
           {
-            costPropertyBuilder.mergeFromCostProperty(this.costProperty_);
+            costPropertyBuilder.mergeFrom(this.costProperty_);
             this.costProperty_ = costPropertyBuilder.buildPartial();
           }
           this.bitField0_ |= 0x10;
@@ -199,7 +199,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -209,7 +209,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
       {
         // Assigned in a nested finally so that the final field is set on every path. A failed
         // parse therefore still carries the unknown fields read before the error.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -351,19 +351,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(3, this.userVoice_);
+      size += CodedOutputStream.computeMessageSize(3, this.userVoice_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.f(4, this.relation_);
+      size += CodedOutputStream.computeMessageSize(4, this.relation_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.f(5, this.costProperty_);
+      size += CodedOutputStream.computeMessageSize(5, this.costProperty_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -452,21 +452,21 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
     getSerializedSize();
     // Fields are written in field-number order 1 to 5, and unknown fields go last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.userVoice_);
+      output.writeMessage(3, this.userVoice_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.relation_);
+      output.writeMessage(4, this.relation_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.costProperty_);
+      output.writeMessage(5, this.costProperty_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -538,7 +538,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
       LZPodcastBusinessPtlbuf$ResponseVoiceInfo result = buildPartial();
       // isInitialized is always true for this message, so this branch does not throw.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -657,7 +657,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
       // mergePrompt, mergeRelation and mergeUserVoice.
       if (((this.bitField0_ & 0x10) == 16) && (this.costProperty_ != LZModelsPtlbuf$voiceCostProperty.getDefaultInstance()))
       {
-        this.costProperty_ = LZModelsPtlbuf$voiceCostProperty.newBuilder(this.costProperty_).mergeFromCostProperty(costProperty).buildPartial();
+        this.costProperty_ = LZModelsPtlbuf$voiceCostProperty.newBuilder(this.costProperty_).mergeFrom(costProperty).buildPartial();
         this.bitField0_ |= 0x10;
         return this;
       }
@@ -675,7 +675,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
     {
       mergeFromInfo((LZPodcastBusinessPtlbuf$ResponseVoiceInfo) other);
       return this;
@@ -706,7 +706,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceInfo
       if (other.hasCostProperty()) {
         mergeCostProperty(other.getCostProperty());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

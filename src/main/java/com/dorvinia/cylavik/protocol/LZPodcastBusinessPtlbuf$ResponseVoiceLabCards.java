@@ -75,7 +75,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends
                         break;
                     }
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         // A repeated occurrence of field 1 is merged into the prompt already read
                         // rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -91,7 +91,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -382,7 +382,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends
             output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBytes(3, getPerformanceIdBytes());
@@ -420,7 +420,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceLabCards extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, rcode_);
+                    .computeInt32Size(2, rcode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream

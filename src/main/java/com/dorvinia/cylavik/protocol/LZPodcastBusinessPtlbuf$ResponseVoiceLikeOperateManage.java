@@ -29,7 +29,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
   /**
    * Used only by the static initializer to create the default instance, without any parsing.
    */
-  private LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage defaultInstance;
   public static LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage getDefaultInstance() {
@@ -49,13 +49,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
     // null.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is field 2
         // varint, and 24 is field 3 varint.
         switch (tag) {
@@ -89,12 +89,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            likeCount_ = input.k();
+            likeCount_ = input.readInt32();
             break;
           }
         }
@@ -107,12 +107,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // The nested finally assigns unknownFields even when the call above throws, so the
         // unfinished message is still usable.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -217,16 +217,16 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
     // Called for its side effect of filling the size cache before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, likeCount_);
+      output.writeInt32(3, likeCount_);
     }
     // Unknown fields are appended after the known ones, exactly as they were parsed.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -239,15 +239,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, likeCount_);
+        .computeInt32Size(3, likeCount_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -413,7 +413,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
       if (other.hasLikeCount()) {
         setLikeCount(other.getLikeCount());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -472,7 +472,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }

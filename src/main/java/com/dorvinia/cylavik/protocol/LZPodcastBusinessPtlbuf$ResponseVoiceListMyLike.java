@@ -61,7 +61,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
     private LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike getDefaultInstance() {
@@ -84,13 +84,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         // Local bit 0x10 marks that voices_ is now a fresh ArrayList owned by this parse. It is
         // separate from bitField0_, where 0x10 means voiceCount.
         int mutable_bitField0_ = 0;
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
 
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
 
                 // Each tag is field number << 3 | wire type. For example 10 = 1<<3|2, 42 = 5<<3|2
                 // and 48 = 6<<3|0. Tag 0 ends the message.
@@ -105,7 +105,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
@@ -113,18 +113,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
                         this.bitField0_ |= 1;
                         break;
                     case 18:
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.performanceId_ = bs;
 
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 42:
                         // The first element swaps the immutable empty list for an ArrayList. Later
@@ -133,12 +133,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
                             this.voices_ = new ArrayList<>();
                             mutable_bitField0_ |= 16;
                         }
-                        this.voices_.add(input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
+                        this.voices_.add(input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
 
                         break;
                     case 48:
                         this.bitField0_ |= 16;
-                        this.voiceCount_ = input.k();
+                        this.voiceCount_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised tags are copied into unknownFields. A false return ends the
@@ -162,10 +162,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             if ((mutable_bitField0_ & 0x10) == 16)
                 this.voices_ = Collections.unmodifiableList(this.voices_);
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -207,10 +207,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when this check holds. Otherwise every call
         // decodes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -222,7 +222,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         if ((ref instanceof String)) {
             // Keeps the encoded form so that getSerializedSize and writeTo reuse it instead of
             // encoding twice.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b;
             return b;
         }
@@ -312,26 +312,26 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.prompt_);
+            output.writeMessage(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.isLastPage_);
+            output.writeInt32(3, this.isLastPage_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(4, this.rcode_);
+            output.writeInt32(4, this.rcode_);
         }
         // Each element is written with its own field-5 tag. An empty list writes nothing.
         for (int i = 0; i < this.voices_.size(); i++) {
-            output.b(5, this.voices_.get(i));
+            output.writeMessage(5, this.voices_.get(i));
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.c(6, this.voiceCount_);
+            output.writeInt32(6, this.voiceCount_);
         }
         // Unknown fields kept from parsing are re-emitted last, unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -344,22 +344,22 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(1, this.prompt_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(2, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(3, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(3, this.isLastPage_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(4, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(4, this.rcode_);
         }
         for (int i = 0; i < this.voices_.size(); i++) {
-            size += CodedOutputStream.f(5, this.voices_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.voices_.get(i));
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.h(6, this.voiceCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.voiceCount_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -461,7 +461,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike) message);
             return this;
         }
@@ -504,7 +504,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike result = buildPartial();
             // This never throws here, because isInitialized is always true for this message.
             if (!(result.isInitialized())) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -580,7 +580,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             if (other.hasVoiceCount()) {
                 setVoiceCount(other.getVoiceCount());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -646,8 +646,8 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             Object ref = this.performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -659,7 +659,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         public ByteString getPerformanceIdBytes() {
             Object ref = this.performanceId_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.performanceId_ = b;
                 return b;
             }

@@ -26,7 +26,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZPodcastBusinessPtlbuf$ResponseVoiceModuleList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZPodcastBusinessPtlbuf$ResponseVoiceModuleList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared instance with every presence bit clear. Builder.mergeFrom compares against it by
@@ -53,9 +53,9 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsByteStringOutput);
         try {
             boolean done = false;
@@ -63,7 +63,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                 // Each tag is field number shifted left by 3, OR'd with the wire type. For
                 // example, 42 = 5<<3 | 2 is field 5, length-delimited, and 24 = 3<<3 | 0 is field
                 // 3, varint. Tag 0 is never a valid field, so it ends the message.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,7 +85,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -96,19 +96,19 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                     // Bytes are stored undecoded; getPerformanceId decodes them on first read. For
                     // fields 2 to 4, a later occurrence overwrites an earlier one.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // voices_ starts as the shared empty list from initFields. The local bit makes
@@ -119,7 +119,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                             voices_ = new ArrayList<LZModelsPtlbuf$userVoice>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        voices_.add(input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
+                        voices_.add(input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -136,10 +136,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                 voices_ = Collections.unmodifiableList(voices_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -197,8 +197,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -213,7 +213,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             performanceId_ = b;
             return b;
@@ -294,22 +294,22 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         // needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPerformanceIdBytes());
+            output.writeBytes(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, isLastPage_);
+            output.writeInt32(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, rcode_);
+            output.writeInt32(4, rcode_);
         }
         // Every element is written with tag 5, in list order. An empty list writes nothing.
         for (int i = 0; i < voices_.size(); i++) {
-            output.b(5, voices_.get(i));
+            output.writeMessage(5, voices_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -323,23 +323,23 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, prompt_);
+                    .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPerformanceIdBytes());
+                    .computeBytesSize(2, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, isLastPage_);
+                    .computeInt32Size(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, rcode_);
+                    .computeInt32Size(4, rcode_);
         }
         for (int i = 0; i < voices_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, voices_.get(i));
+                    .computeMessageSize(5, voices_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -478,7 +478,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         public LZPodcastBusinessPtlbuf$ResponseVoiceModuleList build() {
             LZPodcastBusinessPtlbuf$ResponseVoiceModuleList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -550,7 +550,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
                 }
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -613,8 +613,8 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -628,7 +628,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 performanceId_ = b;
                 return b;

@@ -503,7 +503,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceOperationActivity extend
             // Merges only when a non-default prompt is already present; otherwise value replaces
             // prompt_ outright.
             if ((this.bitField0_ & 0x1) == 0x1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                value = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+                value = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
             }
             this.prompt_ = value;
             this.bitField0_ |= 0x1;
@@ -540,7 +540,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceOperationActivity extend
             // Same rule as mergePrompt: merge into an existing non-default activity, otherwise
             // replace it.
             if ((this.bitField0_ & 0x4) == 0x4 && this.activity_ != LZModelsPtlbuf$voiceOperationActivity.getDefaultInstance()) {
-                value = LZModelsPtlbuf$voiceOperationActivity.newBuilder(this.activity_).mergeFrom(value).buildPartial();
+                value = LZModelsPtlbuf$voiceOperationActivity.newBuilder(this.activity_).mergeActivity(value).buildPartial();
             }
             this.activity_ = value;
             this.bitField0_ |= 0x4;

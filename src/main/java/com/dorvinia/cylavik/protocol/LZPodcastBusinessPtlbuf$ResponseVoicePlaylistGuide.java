@@ -92,11 +92,11 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends
           // When field 2 repeats, the last occurrence wins because each read overwrites rcode_.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$guideItems.Builder subBuilder = null;
             // Same merge-on-repeat rule as field 1, applied to field 3.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = playlistGuide_.toBuilder();
@@ -209,7 +209,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends
       output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeMessage(3, playlistGuide_);
@@ -232,7 +232,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -350,7 +350,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -388,7 +388,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoicePlaylistGuide extends
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
           playlistGuide_ != LZModelsPtlbuf$guideItems.getDefaultInstance()) {
         playlistGuide_ =
-          LZModelsPtlbuf$guideItems.newBuilder(playlistGuide_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$guideItems.newBuilder(playlistGuide_).mergeFromMessage(value).buildPartial();
       } else {
         playlistGuide_ = value;
       }

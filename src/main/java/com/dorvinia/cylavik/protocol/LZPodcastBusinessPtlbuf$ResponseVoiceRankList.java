@@ -124,7 +124,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceRankList extends Generat
         else if (tag == 16)
         {
           this.bitField0_ |= 2;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 26)
         {
@@ -138,7 +138,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceRankList extends Generat
         {
           // Tag 32 is field 4, varint.
           this.bitField0_ |= 8;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
         }
         else if (tag == 42)
         {
@@ -357,11 +357,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceRankList extends Generat
     else
       j = 0;
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.isLastPage_);
+      j += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     for (int k = 0; k < this.voiceRankList_.size(); k++)
       j += CodedOutputStream.computeMessageSize(5, this.voiceRankList_.get(k));
     // Unknown fields are written back verbatim, so their byte length is added as is.
@@ -464,11 +464,11 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceRankList extends Generat
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.prompt_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.rcode_);
+      output.writeInt32(2, this.rcode_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.isLastPage_);
+      output.writeInt32(4, this.isLastPage_);
     for (int i = 0; i < this.voiceRankList_.size(); i++)
       output.writeMessage(5, this.voiceRankList_.get(i));
     output.writeRawBytes(this.unknownFields);

@@ -53,7 +53,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by 3, plus the wire type: 10 = 1<<3|2 (prompt,
         // length-delimited), 16 = 2<<3|0 (rcode, varint), 26 = 3<<3|2 (tradeToken). A tag of 0
         // stops the loop.
@@ -86,7 +86,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 26: {
@@ -107,7 +107,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        _codedOut.b();
+        _codedOut.flush();
       } catch (IOException e) {
       } finally {
         // This runs even when parsing fails, so unknown fields read so far are kept on the
@@ -169,7 +169,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         tradeToken_ = s;
       }
       return s;
@@ -214,15 +214,15 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
     // is set, in field-number order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getTradeTokenBytes());
+      output.writeBytes(3, getTradeTokenBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -236,15 +236,15 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTradeTokenBytes());
+        .computeBytesSize(3, getTradeTokenBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -408,7 +408,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           tradeToken_ = s;
         }
         return s;

@@ -118,18 +118,18 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
     getSerializedSize();
     // Fields go out in field-number order, with unknown fields appended last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.albumId_);
+      output.writeInt64(2, this.albumId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.programId_);
+      output.writeInt64(3, this.programId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.type_);
+      output.writeInt32(4, this.type_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -139,16 +139,16 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.albumId_);
+      size += CodedOutputStream.computeInt64Size(2, this.albumId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.programId_);
+      size += CodedOutputStream.computeInt64Size(3, this.programId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.h(4, this.type_);
+      size += CodedOutputStream.computeInt32Size(4, this.type_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -262,13 +262,13 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         case 10: {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
           // A repeated head in the input is merged into the earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.head_.toBuilder();
@@ -284,15 +284,15 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
         case 16:
           // For a repeated scalar tag, the last value read wins.
           this.bitField0_ |= 2;
-          this.albumId_ = input.l();
+          this.albumId_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.programId_ = input.l();
+          this.programId_ = input.readInt64();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         default:
           // Unrecognized tags are kept in unknownFields instead of being dropped.
@@ -314,7 +314,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
     } finally {
       // Runs on failure too, so an unfinished message still has its unknownFields assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -389,7 +389,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
       // given value is taken as is.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       }
       else {
         this.head_ = value;
@@ -507,7 +507,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddAlbumProgram extends Generated
         setType(other.getType());
       }
       // This builder's unknown bytes come first, followed by the other message's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
       return this;
     }

@@ -73,7 +73,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
 
     // Use RequestAddFavorites.newBuilder() to construct.
     private LZRadioOptionsPtlbuf$RequestAddFavorites(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -89,24 +89,24 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
         // holds the shared immutable empty list from initFields, and adding to that list would
         // throw.
         int mutable_bitField0 = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A second head occurrence is merged into the first rather than replacing
                         // it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -116,7 +116,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        radio_ = input.l();
+                        radio_ = input.readInt64();
                         break;
                     }
                     // Unpacked form: one tag per element.
@@ -125,24 +125,24 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
                             radios_ = new ArrayList<Long>();
                             mutable_bitField0 |= 0x00000004;
                         }
-                        radios_.add(input.l());
+                        radios_.add(input.readInt64());
                         break;
                     }
                     case 26: {
                         // packed form of the radios field
-                        int limit = input.c(input.p());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // The list is allocated at most once, so packed and unpacked occurrences
                         // of field 3 append to the same list.
-                        if (!((mutable_bitField0 & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0 & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             radios_ = new ArrayList<Long>();
                             mutable_bitField0 |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            radios_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            radios_.add(input.readInt64());
                         }
                         // The limit pushed above must be restored so that reading resumes in the
                         // enclosing message.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -166,11 +166,11 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
                 radios_ = Collections.unmodifiableList(radios_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -325,17 +325,17 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
         // Computes and caches sizes before writing.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, radio_);
+            output.writeInt64(2, radio_);
         }
         // radios is always written unpacked, one tag per element, even when it was read in packed
         // form. This matches the size counted below.
         for (int i = 0; i < radios_.size(); i++) {
-            output.b(3, radios_.get(i));
+            output.writeInt64(3, radios_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -345,17 +345,17 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, radio_);
+                    .computeInt64Size(2, radio_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < radios_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(radios_.get(i));
+                        .computeInt64SizeNoTag(radios_.get(i));
             }
             size += dataSize;
             // Tag 24 fits in one byte, so each element adds one tag byte on top of its value;
@@ -477,7 +477,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -519,7 +519,7 @@ public final class LZRadioOptionsPtlbuf$RequestAddFavorites extends
             if ((bitField0 & 0x00000001) == 0x00000001 &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
-                        LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
             } else {
                 head = value;
             }

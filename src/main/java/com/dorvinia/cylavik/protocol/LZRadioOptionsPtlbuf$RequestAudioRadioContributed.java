@@ -124,12 +124,12 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
         case 16: 
           this.bitField0_ |= 0x2;
-          this.audioId_ = input.l();
+          this.audioId_ = input.readInt64();
           break;
         // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
         case 24: 
           this.bitField0_ |= 0x4;
-          this.radioId_ = input.l();
+          this.radioId_ = input.readInt64();
           break;
         default:
           // Unrecognized fields are kept as raw bytes so they are written back out unchanged. A
@@ -237,12 +237,12 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.audioId_);
+      output.writeInt64(2, this.audioId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.radioId_);
+      output.writeInt64(3, this.radioId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -260,10 +260,10 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
       size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.audioId_);
+      size += CodedOutputStream.computeInt64Size(2, this.audioId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.radioId_);
+      size += CodedOutputStream.computeInt64Size(3, this.radioId_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;

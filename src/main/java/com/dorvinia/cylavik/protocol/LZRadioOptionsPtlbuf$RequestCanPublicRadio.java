@@ -49,7 +49,7 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -84,7 +84,7 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
           // overwrites an earlier one.
           case 16: {
             bitField0_ |= 0x00000002;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
         }
@@ -98,7 +98,7 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        _codedOut.b();
+        _codedOut.flush();
       } catch (IOException e) {
       } finally {
         // This runs even when parsing fails, so unknownFields holds whatever unrecognised bytes
@@ -165,12 +165,12 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
     // reused afterwards.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, radioId_);
+      output.writeInt64(2, radioId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -185,11 +185,11 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, radioId_);
+        .computeInt64Size(2, radioId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -57,7 +57,7 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
    * after.
    */
   private LZRadioOptionsPtlbuf$RequestCollectProgram(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   static {
@@ -78,7 +78,7 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
   private LZRadioOptionsPtlbuf$RequestCollectProgram(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults go in first so any field absent from the stream reads as its default.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
     boolean done = false;
@@ -86,7 +86,7 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
     int mutable_bitField0_ = 0;
     try {
       while (!done) {
-        int tag = stream.y();
+        int tag = stream.readTag();
         switch (tag) {
           case 0: 
             done = true;
@@ -112,28 +112,28 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
               this.programIds_ = new ArrayList();
               mutable_bitField0_ |= 0x2;
             }
-            this.programIds_.add(Long.valueOf(stream.l()));
+            this.programIds_.add(Long.valueOf(stream.readInt64()));
             break;
           case 18: 
             // packed encoding: length-delimited run of ids
-            int length = stream.p();
-            int limit = stream.c(length);
+            int length = stream.readRawVarint32();
+            int limit = stream.pushLimit(length);
             // The list is allocated only if the packed run has bytes, so a zero-length run leaves
             // programIds empty and shared.
-            if (((mutable_bitField0_ & 0x2) != 2) && (stream.a() > 0)) {
+            if (((mutable_bitField0_ & 0x2) != 2) && (stream.getBytesUntilLimit() > 0)) {
               this.programIds_ = new ArrayList();
               mutable_bitField0_ |= 0x2;
             }
-            while (stream.a() > 0) {
-              long tmp = stream.l();
+            while (stream.getBytesUntilLimit() > 0) {
+              long tmp = stream.readInt64();
               this.programIds_.add(Long.valueOf(tmp));
             }
-            stream.b(limit);
+            stream.popLimit(limit);
             break;
           case 24: 
             // If field 3 appears more than once, the last value wins.
             this.bitField0_ |= 0x2;
-            this.flag_ = stream.k();
+            this.flag_ = stream.readInt32();
             break;
           default: 
             // Unrecognised fields are kept and written back by writeTo. A false return ends
@@ -156,10 +156,10 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
 
       try
       {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -196,15 +196,15 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
     // Sizes are computed and memoized before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     for (int i = 0; i < this.programIds_.size(); i++) {
-      output.b(2, ((Long)this.programIds_.get(i)).longValue());
+      output.writeInt64(2, ((Long)this.programIds_.get(i)).longValue());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(3, this.flag_);
+      output.writeInt32(3, this.flag_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -219,12 +219,12 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
 
     int dataSize = 0;
     for (int i = 0; i < this.programIds_.size(); i++) {
-      dataSize += CodedOutputStream.i(((Long)this.programIds_.get(i)).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.programIds_.get(i)).longValue());
     }
     size += dataSize;
     // Ids are counted unpacked, with one tag byte each because tag 16 fits in a byte. Three ids
@@ -232,7 +232,7 @@ public final class LZRadioOptionsPtlbuf$RequestCollectProgram extends GeneratedM
     size += 1 * getProgramIdsList().size();
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(3, this.flag_);
+      size += CodedOutputStream.computeInt32Size(3, this.flag_);
     }
 
     size += this.unknownFields.size();

@@ -110,7 +110,7 @@ public  final class LZRadioOptionsPtlbuf$RequestCollectedPrograms extends
 			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, timestamp_);
+			output.writeInt32(2, timestamp_);
 		}
         // Unknown fields kept from parsing are written back unchanged, after the known fields.
         output.writeRawBytes(unknownFields);
@@ -131,7 +131,7 @@ public  final class LZRadioOptionsPtlbuf$RequestCollectedPrograms extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-              .h(2, timestamp_);
+              .computeInt32Size(2, timestamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -415,7 +415,7 @@ public  final class LZRadioOptionsPtlbuf$RequestCollectedPrograms extends
                     }
                     case 16: {
 						bitField0_ |= 0x00000002;
-						timestamp_ = input.k();
+						timestamp_ = input.readInt32();
 						break;
                     }
 					default: {

@@ -35,13 +35,13 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
     // separate from the presence bits.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop. So does any unknown tag that parseUnknownField rejects.
           case 0:
@@ -62,7 +62,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -73,7 +73,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
           // 16 = 2<<3|0, so field 2 as a varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           // 26 = 3<<3|2. Each occurrence appends one part.
@@ -82,7 +82,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
               partId_ = new ArrayList<LZModelsPtlbuf$part>();
               mutable_bitField0_ |= 0x00000004;
             }
-            partId_.add(input.a(LZModelsPtlbuf$part.PARSER, extensionRegistry));
+            partId_.add(input.readMessage(LZModelsPtlbuf$part.PARSER, extensionRegistry));
             break;
           }
           // 32 = 4<<3|0 is the unpacked form and 34 = 4<<3|2 the packed form. Both append to the
@@ -92,20 +92,20 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
               platforms_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000008;
             }
-            platforms_.add(input.k());
+            platforms_.add(input.readInt32());
             break;
           }
           case 34: {
             // packed platforms
-            int length = input.c(input.p());
-            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
               platforms_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000008;
             }
-            while (input.a() > 0) {
-              platforms_.add(input.k());
+            while (input.getBytesUntilLimit() > 0) {
+              platforms_.add(input.readInt32());
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           }
           // 40 = 5<<3|0 is unpacked and 42 = 5<<3|2 packed, both filling albums_.
@@ -114,20 +114,20 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
               albums_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000010;
             }
-            albums_.add(input.l());
+            albums_.add(input.readInt64());
             break;
           }
           case 42: {
             // packed albums
-            int length = input.c(input.p());
-            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
               albums_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000010;
             }
-            while (input.a() > 0) {
-              albums_.add(input.l());
+            while (input.getBytesUntilLimit() > 0) {
+              albums_.add(input.readInt64());
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           }
         }
@@ -154,10 +154,10 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
       try {
         // Any IOException here is ignored. The inner finally still assigns unknownFields, which is
         // final and must be set on every path.
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -169,7 +169,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
   /**
    * Used only for defaultInstance. It skips initFields, so the static block must call it.
    */
-  private LZRadioOptionsPtlbuf$RequestCompleteUpload(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$RequestCompleteUpload(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioOptionsPtlbuf$RequestCompleteUpload defaultInstance;
   public static LZRadioOptionsPtlbuf$RequestCompleteUpload getDefaultInstance() {
@@ -365,7 +365,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
     public LZRadioOptionsPtlbuf$RequestCompleteUpload build() {
       LZRadioOptionsPtlbuf$RequestCompleteUpload result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -409,7 +409,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
     /**
      * Casts to this message type, so any other message type throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromUpload((LZRadioOptionsPtlbuf$RequestCompleteUpload) other);
       return this;
     }
@@ -456,7 +456,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
         }
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -628,22 +628,22 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
     // Computing the size first fills the memoized sizes the writes rely on.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, id_);
+      output.writeInt64(2, id_);
     }
     // Fields are written in field-number order, with unknown fields last.
     for (int i = 0; i < partId_.size(); i++) {
-      output.b(3, partId_.get(i));
+      output.writeMessage(3, partId_.get(i));
     }
     for (int i = 0; i < platforms_.size(); i++) {
-      output.c(4, platforms_.get(i));
+      output.writeInt32(4, platforms_.get(i));
     }
     for (int i = 0; i < albums_.size(); i++) {
-      output.b(5, albums_.get(i));
+      output.writeInt64(5, albums_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -656,21 +656,21 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, id_);
+        .computeInt64Size(2, id_);
     }
     for (int i = 0; i < partId_.size(); i++) {
       size += CodedOutputStream
-        .f(3, partId_.get(i));
+        .computeMessageSize(3, partId_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < platforms_.size(); i++) {
         dataSize += CodedOutputStream
-          .l(platforms_.get(i));
+          .computeInt32SizeNoTag(platforms_.get(i));
       }
       size += dataSize;
       // Each element is counted with its own one-byte tag, meaning unpacked form. For example,
@@ -681,7 +681,7 @@ public final class LZRadioOptionsPtlbuf$RequestCompleteUpload  extends Generated
       int dataSize = 0;
       for (int i = 0; i < albums_.size(); i++) {
         dataSize += CodedOutputStream
-          .i(albums_.get(i));
+          .computeInt64SizeNoTag(albums_.get(i));
       }
       size += dataSize;
       // One tag byte per album as well. Tag 40 fits in a single byte.

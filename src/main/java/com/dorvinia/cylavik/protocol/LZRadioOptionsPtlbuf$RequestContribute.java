@@ -93,17 +93,17 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
                     // 80, 88 and 104 follow the same form for fields 3, 4, 6, 8, 9, 10, 11 and 13.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        jockey_ = input.l();
+                        jockey_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -116,7 +116,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        size_ = input.k();
+                        size_ = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -127,12 +127,12 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        sampleRate_ = input.k();
+                        sampleRate_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        bitRate_ = input.k();
+                        bitRate_ = input.readInt32();
                         break;
                     }
                     case 80: {
@@ -142,7 +142,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
                     }
                     case 88: {
                         bitField0_ |= 0x00000400;
-                        duration_ = input.k();
+                        duration_ = input.readInt32();
                         break;
                     }
                     case 98: {
@@ -153,7 +153,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
                     }
                     case 104: {
                         bitField0_ |= 0x00001000;
-                        supportPlatforms_ = input.l();
+                        supportPlatforms_ = input.readInt64();
                         break;
                     }
                 }
@@ -444,40 +444,40 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
             output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, jockey_);
+            output.writeInt64(3, jockey_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, radioId_);
+            output.writeInt64(4, radioId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             output.writeBytes(5, getNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, size_);
+            output.writeInt32(6, size_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             output.writeBytes(7, getFormatBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, sampleRate_);
+            output.writeInt32(8, sampleRate_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(9, bitRate_);
+            output.writeInt32(9, bitRate_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             output.writeBool(10, strereo_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(11, duration_);
+            output.writeInt32(11, duration_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             output.writeBytes(12, getContentBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.b(13, supportPlatforms_);
+            output.writeInt64(13, supportPlatforms_);
         }
         output.writeRawBytes(unknownFields);
     }
@@ -499,15 +499,15 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt64Size(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, jockey_);
+                    .computeInt64Size(3, jockey_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, radioId_);
+                    .computeInt64Size(4, radioId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
@@ -515,7 +515,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, size_);
+                    .computeInt32Size(6, size_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
@@ -523,11 +523,11 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, sampleRate_);
+                    .computeInt32Size(8, sampleRate_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(9, bitRate_);
+                    .computeInt32Size(9, bitRate_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
@@ -535,7 +535,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(11, duration_);
+                    .computeInt32Size(11, duration_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
@@ -543,7 +543,7 @@ public  final class LZRadioOptionsPtlbuf$RequestContribute extends
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .e(13, supportPlatforms_);
+                    .computeInt64Size(13, supportPlatforms_);
         }
         // Unknown fields count at their raw length, since writeTo copies them without encoding
         // them again.

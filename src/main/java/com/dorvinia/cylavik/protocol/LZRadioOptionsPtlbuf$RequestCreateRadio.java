@@ -86,14 +86,14 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       {
         // Each key is the field number times 8 plus the wire type. A key of 0 is never valid and
         // ends the loop.
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         if (k == 0)
         {
           j = 1;
         }
         else if (k == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           // A second head in the same input is merged into the first instead of replacing it.
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.head_.toBuilder();
@@ -107,20 +107,20 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
         }
         else if (k == 18)
         {
-          ByteString localByteString1 = paramCodedInputStream.e();
+          ByteString localByteString1 = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x2 | this.bitField0_);
           this.title_ = localByteString1;
         }
         else if (k == 26)
         {
-          ByteString localByteString2 = paramCodedInputStream.e();
+          ByteString localByteString2 = paramCodedInputStream.readBytes();
           this.bitField0_ = (0x4 | this.bitField0_);
           this.intro_ = localByteString2;
         }
         else if (k == 34)
         {
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.cover_ = paramCodedInputStream.e();
+          this.cover_ = paramCodedInputStream.readBytes();
         }
         else if (k == 40)
         {
@@ -129,25 +129,25 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
             this.tags_ = new ArrayList<>();
             i |= 0x10;
           }
-          this.tags_.add(Integer.valueOf(paramCodedInputStream.k()));
+          this.tags_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
         }
         else if (k == 42)
         {
           // packed form of the tags
-          int m = paramCodedInputStream.c(paramCodedInputStream.p());
-          if (((0x10 & i) != 16) && (paramCodedInputStream.a() > 0))
+          int m = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+          if (((0x10 & i) != 16) && (paramCodedInputStream.getBytesUntilLimit() > 0))
           {
             this.tags_ = new ArrayList<>();
             i |= 0x10;
           }
-          while (paramCodedInputStream.a() > 0)
-            this.tags_.add(Integer.valueOf(paramCodedInputStream.k()));
-          paramCodedInputStream.b(m);
+          while (paramCodedInputStream.getBytesUntilLimit() > 0)
+            this.tags_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
+          paramCodedInputStream.popLimit(m);
         }
         else if (k == 48)
         {
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.label_ = paramCodedInputStream.l();
+          this.label_ = paramCodedInputStream.readInt64();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, k))
         {
@@ -174,7 +174,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
         this.tags_ = Collections.unmodifiableList(this.tags_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -302,7 +302,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.intro_ = str;
     return str;
   }
@@ -344,16 +344,16 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int k = j;
     if ((0x2 & this.bitField0_) == 2)
-      k = j + CodedOutputStream.c(2, getTitleBytes());
+      k = j + CodedOutputStream.computeBytesSize(2, getTitleBytes());
     int m = k;
     if ((0x4 & this.bitField0_) == 4)
-      m = k + CodedOutputStream.c(3, getIntroBytes());
+      m = k + CodedOutputStream.computeBytesSize(3, getIntroBytes());
     int n = m;
     if ((0x8 & this.bitField0_) == 8)
-      n = m + CodedOutputStream.c(4, this.cover_);
+      n = m + CodedOutputStream.computeBytesSize(4, this.cover_);
     int i1 = 0;
     for (int i2 = 0; ; i2++)
     {
@@ -363,12 +363,12 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
         // byte for its key. Example: three tags add 3 key bytes on top of their value sizes.
         int i3 = n + i1 + 1 * getTagsList().size();
         if ((0x10 & this.bitField0_) == 16)
-          i3 += CodedOutputStream.e(6, this.label_);
+          i3 += CodedOutputStream.computeInt64Size(6, this.label_);
         int i4 = i3 + this.unknownFields.size();
         this.memoizedSerializedSize = i4;
         return i4;
       }
-      i1 += CodedOutputStream.l(this.tags_.get(i2).intValue());
+      i1 += CodedOutputStream.computeInt32SizeNoTag(this.tags_.get(i2).intValue());
     }
   }
 
@@ -398,7 +398,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.title_ = str;
     return str;
   }
@@ -479,24 +479,24 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getTitleBytes());
+      paramCodedOutputStream.writeBytes(2, getTitleBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getIntroBytes());
+      paramCodedOutputStream.writeBytes(3, getIntroBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, this.cover_);
+      paramCodedOutputStream.writeBytes(4, this.cover_);
     for (int i = 0; ; i++)
     {
       if (i >= this.tags_.size())
       {
         if ((0x10 & this.bitField0_) == 16)
-          paramCodedOutputStream.b(6, this.label_);
-        paramCodedOutputStream.b(this.unknownFields);
+          paramCodedOutputStream.writeInt64(6, this.label_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
       // One key per value, matching the one-byte-per-tag count in getSerializedSize.
-      paramCodedOutputStream.c(5, this.tags_.get(i).intValue());
+      paramCodedOutputStream.writeInt32(5, this.tags_.get(i).intValue());
     }
   }
 
@@ -641,7 +641,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.intro = str;
         return str;
       }
@@ -690,7 +690,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.title = str;
         return str;
       }
@@ -825,7 +825,7 @@ public final class LZRadioOptionsPtlbuf$RequestCreateRadio extends GeneratedMess
       if (paramRequestCreateRadio.hasLabel())
         setLabel(paramRequestCreateRadio.getLabel());
       // This builder's unknown fields are followed by the other message's.
-      a(getUnknownFields().concat(paramRequestCreateRadio.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestCreateRadio.unknownFields));
       return this;
     }
 

@@ -83,7 +83,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           // Each case value is the field number times 8 plus the wire type: 10 = 1*8+2, 18 =
           // 2*8+2, 24 = 3*8+0, 34 = 4*8+2.
           switch (i)
@@ -121,7 +121,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
           }
           case 24:
             this.bitField0_ |= 4;
-            this.freshType_ = paramCodedInputStream.k();
+            this.freshType_ = paramCodedInputStream.readInt32();
             break;
           case 34:
           {
@@ -150,7 +150,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
         // Keep whatever unknown fields were read before the failure
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException1)
         {
@@ -165,7 +165,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException)
     {
@@ -286,7 +286,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.interests_ = str;
     return str;
   }
@@ -324,7 +324,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -352,13 +352,13 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getPerformanceIdBytes());
+      j += CodedOutputStream.computeBytesSize(2, getPerformanceIdBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.freshType_);
+      j += CodedOutputStream.computeInt32Size(3, this.freshType_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getInterestsBytes());
+      j += CodedOutputStream.computeBytesSize(4, getInterestsBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -408,14 +408,14 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
     getSerializedSize();
     // Fields are written in ascending field-number order, with unknown fields appended last.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(2, getPerformanceIdBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.freshType_);
+      paramCodedOutputStream.writeInt32(3, this.freshType_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(4, getInterestsBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(4, getInterestsBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public Builder newBuilderForType()
@@ -538,7 +538,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.interests = str;
         return str;
       }
@@ -569,7 +569,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -649,7 +649,7 @@ public final class LZRadioOptionsPtlbuf$RequestDailyPrograms extends GeneratedMe
         this.interests = paramRequestDailyPrograms.interests_;
       }
       // This builder's unknown fields come first, followed by the merged message's.
-      a(getUnknownFields().concat(paramRequestDailyPrograms.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestDailyPrograms.unknownFields));
       return this;
     }
 

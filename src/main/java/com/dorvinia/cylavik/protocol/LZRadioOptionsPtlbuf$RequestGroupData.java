@@ -29,7 +29,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
    * Skips initFields(); only used for the default instance, whose fields the static block below
    * fills in.
    */
-  private LZRadioOptionsPtlbuf$RequestGroupData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$RequestGroupData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioOptionsPtlbuf$RequestGroupData defaultInstance = new LZRadioOptionsPtlbuf$RequestGroupData(true);
   static {
@@ -55,13 +55,13 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -83,7 +83,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -95,40 +95,40 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
           // for fields 3, 4, 5, 7 and 8.
           case 16: {
             bitField0_ |= 0x00000002;
-            groupId_ = input.l();
+            groupId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            index_ = input.k();
+            index_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
           // 50 = 6 << 3 | 2. The raw bytes are kept as they are, and getGroupExId converts them on
           // first use.
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             groupExId_ = bs;
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            groupType_ = input.k();
+            groupType_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            isReverse_ = input.d();
+            isReverse_ = input.readBool();
             break;
           }
         }
@@ -144,10 +144,10 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
       // Runs on success and on failure alike, so unknownFields is always assigned, even for an
       // unfinished message.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -235,8 +235,8 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
           (ByteString) ref;
       // The String replaces the bytes only when the check on bs passes. Otherwise the conversion
       // repeats on every call.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         groupExId_ = s;
       }
       return s;
@@ -248,7 +248,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
     if (ref instanceof String) {
       // Caches the encoded bytes, so later writeTo and getSerializedSize calls reuse them.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       groupExId_ = b;
       return b;
     } else {
@@ -305,31 +305,31 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
     getSerializedSize();
     // Fields are written in ascending field-number order, and only those whose has-bit is set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, groupId_);
+      output.writeInt64(2, groupId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, index_);
+      output.writeInt32(3, index_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, count_);
+      output.writeInt32(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, timeStamp_);
+      output.writeInt32(5, timeStamp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getGroupExIdBytes());
+      output.writeBytes(6, getGroupExIdBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, groupType_);
+      output.writeInt32(7, groupType_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, isReverse_);
+      output.writeBool(8, isReverse_);
     }
     // Unknown fields kept from parsing are written last, unchanged.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -344,35 +344,35 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, groupId_);
+        .computeInt64Size(2, groupId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, index_);
+        .computeInt32Size(3, index_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, count_);
+        .computeInt32Size(4, count_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, timeStamp_);
+        .computeInt32Size(5, timeStamp_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(6, getGroupExIdBytes());
+        .computeBytesSize(6, getGroupExIdBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(7, groupType_);
+        .computeInt32Size(7, groupType_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .b(8, isReverse_);
+        .computeBoolSize(8, isReverse_);
     }
     // Must match what writeTo emits, including the unknown fields, or length-prefixed output would
     // be wrong.
@@ -516,7 +516,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
     public LZRadioOptionsPtlbuf$RequestGroupData build() {
       LZRadioOptionsPtlbuf$RequestGroupData result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -569,7 +569,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZRadioOptionsPtlbuf$RequestGroupData) other);
       return this;
     }
@@ -607,7 +607,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
         setIsReverse(other.getIsReverse());
       }
       // Appends other's unknown fields after this builder's own rather than replacing them.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -738,8 +738,8 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
       Object ref = groupExId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           groupExId_ = s;
         }
         return s;
@@ -752,7 +752,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupData extends
       Object ref = groupExId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         groupExId_ = b;
         return b;
       } else {

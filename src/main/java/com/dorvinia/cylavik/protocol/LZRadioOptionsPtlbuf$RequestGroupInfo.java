@@ -26,7 +26,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         this.unknownFields = builder.getUnknownFields();
     }
     private static final long serialVersionUID = 0L;
-    private LZRadioOptionsPtlbuf$RequestGroupInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRadioOptionsPtlbuf$RequestGroupInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZRadioOptionsPtlbuf$RequestGroupInfo defaultInstance;
     public static LZRadioOptionsPtlbuf$RequestGroupInfo getDefaultInstance() {
@@ -47,13 +47,13 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         // empty string or the default head.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, OR'd with the wire type. For
                 // example, 34 = 4<<3 | 2 is field 4 with length-delimited bytes, and 16 = 2<<3 | 0
                 // is field 2 as a varint.
@@ -78,7 +78,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -88,18 +88,18 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        groupId_ = input.l();
+                        groupId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 34: {
                         // The raw bytes are stored and only turned into a String when getGroupExId
                         // is first called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         groupExId_ = bs;
                         break;
@@ -117,10 +117,10 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
             // This runs on every path, including a failed parse, so unknownFields is always
             // assigned.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -221,8 +221,8 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 groupExId_ = s;
             }
             return s;
@@ -239,7 +239,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         Object ref = groupExId_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             groupExId_ = b;
             return b;
         } else {
@@ -279,18 +279,18 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, groupId_);
+            output.writeInt64(2, groupId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, timeStamp_);
+            output.writeInt32(3, timeStamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getGroupExIdBytes());
+            output.writeBytes(4, getGroupExIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -306,19 +306,19 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, groupId_);
+                    .computeInt64Size(2, groupId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, timeStamp_);
+                    .computeInt32Size(3, timeStamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getGroupExIdBytes());
+                    .computeBytesSize(4, getGroupExIdBytes());
         }
         // Unknown fields kept from parsing are counted and written back unchanged.
         size += unknownFields.size();
@@ -448,7 +448,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
             LZRadioOptionsPtlbuf$RequestGroupInfo result = buildPartial();
             // isInitialized always returns true for this message, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -482,7 +482,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZRadioOptionsPtlbuf$RequestGroupInfo) message);
             return this;
         }
@@ -505,7 +505,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
                 groupExId_ = other.groupExId_;
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -658,8 +658,8 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
             Object ref = groupExId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     groupExId_ = s;
                 }
                 return s;
@@ -677,7 +677,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
             Object ref = groupExId_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 groupExId_ = b;
                 return b;
             } else {

@@ -89,7 +89,7 @@ public  final class LZRadioOptionsPtlbuf$RequestHideRadio extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -220,7 +220,7 @@ public  final class LZRadioOptionsPtlbuf$RequestHideRadio extends
       output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, radioId_);
+      output.writeInt64(2, radioId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getExIdBytes());
@@ -245,7 +245,7 @@ public  final class LZRadioOptionsPtlbuf$RequestHideRadio extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, radioId_);
+        .computeInt64Size(2, radioId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream

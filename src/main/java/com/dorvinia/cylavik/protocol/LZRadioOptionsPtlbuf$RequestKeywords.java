@@ -114,7 +114,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
           // Each case value is field number times 8 plus wire type. For example, 18 = 2*8+2 is the
           // length-delimited field 2, and 24 = 3*8+0 is the varint field 3. Zero is never a valid
           // tag, so it ends the loop.
-          int n = paramCodedInputStream.y();
+          int n = paramCodedInputStream.readTag();
           switch (n)
           {
           case 0:
@@ -141,19 +141,19 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.type_ = paramCodedInputStream.k();
+            this.type_ = paramCodedInputStream.readInt32();
             break;
           case 32:
             this.bitField0_ |= 8;
-            this.count_ = paramCodedInputStream.k();
+            this.count_ = paramCodedInputStream.readInt32();
             break;
           case 40:
             this.bitField0_ |= 16;
-            this.requestFrom_ = paramCodedInputStream.k();
+            this.requestFrom_ = paramCodedInputStream.readInt32();
             break;
           case 48:
             this.bitField0_ |= 32;
-            this.requestFlag_ = paramCodedInputStream.k();
+            this.requestFlag_ = paramCodedInputStream.readInt32();
             break;
           case 58:
             ByteString j = paramCodedInputStream.readBytes();
@@ -162,7 +162,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
             break;
           case 64:
             this.bitField0_ |= 128;
-            this.isWannaHintRefresh_ = paramCodedInputStream.d();
+            this.isWannaHintRefresh_ = paramCodedInputStream.readBool();
             break;
           case 74:
             ByteString localBytes1 = paramCodedInputStream.readBytes();
@@ -203,7 +203,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
       // An IOException here is ignored so that unknownFields, a final field, is always assigned.
       try
       {
-        codedOutputStream.b();
+        codedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -285,7 +285,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
       return (String)localObject;
     ByteString localByteString1 = (ByteString)localObject;
     String str = localByteString1.toStringUtf8();
-    if (localByteString1.c())
+    if (localByteString1.isValidUtf8())
       this.content_ = str;
     return str;
   }
@@ -372,7 +372,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
       return (String)localObject;
     ByteString localByteString1 = (ByteString)localObject;
     String str = localByteString1.toStringUtf8();
-    if (localByteString1.c())
+    if (localByteString1.isValidUtf8())
       this.hintPerformanceId_ = str;
     return str;
   }
@@ -443,19 +443,19 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.c(2, getContentBytes());
+      size += CodedOutputStream.computeBytesSize(2, getContentBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      size += CodedOutputStream.h(3, this.type_);
+      size += CodedOutputStream.computeInt32Size(3, this.type_);
     if ((this.bitField0_ & 0x8) == 8)
-      size += CodedOutputStream.h(4, this.count_);
+      size += CodedOutputStream.computeInt32Size(4, this.count_);
     if ((this.bitField0_ & 0x10) == 16)
-      size += CodedOutputStream.h(5, this.requestFrom_);
+      size += CodedOutputStream.computeInt32Size(5, this.requestFrom_);
     if ((this.bitField0_ & 0x20) == 32)
-      size += CodedOutputStream.h(6, this.requestFlag_);
+      size += CodedOutputStream.computeInt32Size(6, this.requestFlag_);
     if ((this.bitField0_ & 0x40) == 64)
-      size += CodedOutputStream.c(7, getHintPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(7, getHintPerformanceIdBytes());
     if ((this.bitField0_ & 0x80) == 128)
       size += CodedOutputStream.computeBoolSize(8, this.isWannaHintRefresh_);
     int i = 0;
@@ -488,19 +488,19 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
     // Computes and caches the size before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.a(2, getContentBytes());
+      paramCodedOutputStream.writeBytes(2, getContentBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.c(3, this.type_);
+      paramCodedOutputStream.writeInt32(3, this.type_);
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.c(4, this.count_);
+      paramCodedOutputStream.writeInt32(4, this.count_);
     if ((this.bitField0_ & 0x10) == 16)
-      paramCodedOutputStream.c(5, this.requestFrom_);
+      paramCodedOutputStream.writeInt32(5, this.requestFrom_);
     if ((this.bitField0_ & 0x20) == 32)
-      paramCodedOutputStream.c(6, this.requestFlag_);
+      paramCodedOutputStream.writeInt32(6, this.requestFlag_);
     if ((this.bitField0_ & 0x40) == 64)
-      paramCodedOutputStream.a(7, getHintPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(7, getHintPerformanceIdBytes());
     if ((this.bitField0_ & 0x80) == 128)
       paramCodedOutputStream.writeBool(8, this.isWannaHintRefresh_);
     // Each entry is written as its own field 9 record, in list order, after the single fields.
@@ -508,11 +508,11 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
     int i = 0;
     while (i < this.historiesSearch_.size())
     {
-      paramCodedOutputStream.a(9, this.historiesSearch_.getByteString(i));
+      paramCodedOutputStream.writeBytes(9, this.historiesSearch_.getByteString(i));
 
       i++;
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -719,7 +719,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.content = str;
         return str;
       }
@@ -802,7 +802,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.hintPerformanceId = str;
         return str;
       }
@@ -974,7 +974,7 @@ public final class LZRadioOptionsPtlbuf$RequestKeywords extends GeneratedMessage
           ensureHistoriesSearchIsMutable();
           this.historiesSearch.addAll(paramRequestKeywords.historiesSearch_);
         }
-      setUnknownFields(getUnknownFields().a(paramRequestKeywords.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestKeywords.unknownFields));
       return this;
     }
 

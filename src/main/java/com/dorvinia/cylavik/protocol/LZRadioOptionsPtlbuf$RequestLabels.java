@@ -82,7 +82,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         // 0 is never a valid field tag, so it ends the loop.
@@ -91,7 +91,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
           break;
         // field 1: head
         case 10: 
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           // If field 1 appears more than once, each later copy is merged into the earlier head
           // rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -108,7 +108,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
         // field 2: timeStamp
         case 16: 
           this.bitField0_ |= 0x2;
-          this.timeStamp_ = paramCodedInputStream.k();
+          this.timeStamp_ = paramCodedInputStream.readInt32();
           break;
         default: 
           // A false result also stops parsing.
@@ -135,7 +135,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
       // escapes through setUnfinishedMessage.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
@@ -255,11 +255,11 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
     i = 0;
     // Only fields whose presence bit is set count. An unset timeStamp of 0 adds nothing.
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((0x2 & this.bitField0_) == 2) {
-      j = i + CodedOutputStream.h(2, this.timeStamp_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.timeStamp_);
     }
     // Retained unknown fields are counted, so the size matches what writeTo emits.
     i = j + this.unknownFields.size();
@@ -325,13 +325,13 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.c(2, this.timeStamp_);
+      paramCodedOutputStream.writeInt32(2, this.timeStamp_);
     }
     // Unknown fields go last, after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -455,7 +455,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
       if (paramRequestLabels.hasTimeStamp()) {
         setTimeStamp(paramRequestLabels.getTimeStamp());
       }
-      a(getUnknownFields().a(paramRequestLabels.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestLabels.unknownFields));
       return this;
     }
     
@@ -490,7 +490,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
       // Call clear() first to replace it outright.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeFrom(paramhead);
         this.head_ = localBuilder.buildPartial();
         this.bitField0_ |= 0x1;

@@ -62,7 +62,7 @@ public final class LZRadioOptionsPtlbuf$RequestMyFavorites extends GeneratedMess
         CodedOutputStream cos = CodedOutputStream.newInstance(byteStringOutput);
         boolean done;
         try {
-            for (done = false; !done; ) {  int n = input.y();
+            for (done = false; !done; ) {  int n = input.readTag();
                 // Tags are field number << 3 | wire type: 8 is 1 << 3 | 0 (field 1 as a varint),
                 // 16 is 2 << 3 | 0 (field 2 as a varint), and 0 ends the input.
                 switch (n)
@@ -72,11 +72,11 @@ public final class LZRadioOptionsPtlbuf$RequestMyFavorites extends GeneratedMess
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.index_ = input.k();
+                        this.index_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.count_ = input.k();
+                        this.count_ = input.readInt32();
                         break;
                     // Any other tag is copied into unknownFields so it survives re-serialising. A
                     // false result ends the loop.
@@ -95,7 +95,7 @@ public final class LZRadioOptionsPtlbuf$RequestMyFavorites extends GeneratedMess
         } finally {
             try
             {
-                cos.b();
+                cos.flush();
             }
             catch (IOException localIOException2) {
             }
@@ -142,10 +142,10 @@ public final class LZRadioOptionsPtlbuf$RequestMyFavorites extends GeneratedMess
         // Only fields with their presence bit set are counted, and unknown bytes are added as they
         // are. This has to match what writeTo emits.
         if ((this.bitField0_ & 0x1) == 1) {
-            size2 += CodedOutputStream.h(1, this.index_);
+            size2 += CodedOutputStream.computeInt32Size(1, this.index_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size2 += CodedOutputStream.h(2, this.count_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.count_);
         }
         size2 += this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -164,12 +164,12 @@ public final class LZRadioOptionsPtlbuf$RequestMyFavorites extends GeneratedMess
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.index_);
+            output.writeInt32(1, this.index_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.count_);
+            output.writeInt32(2, this.count_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override

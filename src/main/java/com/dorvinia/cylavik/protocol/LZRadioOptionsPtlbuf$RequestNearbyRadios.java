@@ -36,7 +36,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
      * unknown-field set; its field values are filled in by the static block below.
      */
     private LZRadioOptionsPtlbuf$RequestNearbyRadios(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -100,8 +100,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             ip = s;
         }
         return s;
@@ -113,7 +113,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         // at most once.
         Object ref = ip;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             ip = b;
             return b;
         }
@@ -161,8 +161,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             performanceId = s;
         }
         return s;
@@ -172,7 +172,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
     public ByteString getPerformanceIdBytes() {
         Object ref = performanceId;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId = b;
             return b;
         }
@@ -207,8 +207,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             city = s;
         }
         return s;
@@ -218,7 +218,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
     public ByteString getCityBytes() {
         Object ref = city;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             city = b;
             return b;
         }
@@ -264,27 +264,27 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Fields are written in ascending field number, and only those whose presence bit is
             // set.
-            output.b(1, head);
+            output.writeMessage(1, head);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.a(2, getIpBytes());
+            output.writeBytes(2, getIpBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.a(3, longitude);
+            output.writeDouble(3, longitude);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.a(4, latitude);
+            output.writeDouble(4, latitude);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.a(5, getPerformanceIdBytes());
+            output.writeBytes(5, getPerformanceIdBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.c(6, freshType);
+            output.writeInt32(6, freshType);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.a(7, getCityBytes());
+            output.writeBytes(7, getCityBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -301,32 +301,32 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head);
+                    .computeMessageSize(1, head);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getIpBytes());
+                    .computeBytesSize(2, getIpBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // A double is encoded as a one-byte tag plus 8 fixed bytes, so this adds 9 bytes.
             size += CodedOutputStream
-                    .b(3, longitude);
+                    .computeDoubleSize(3, longitude);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .b(4, latitude);
+                    .computeDoubleSize(4, latitude);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getPerformanceIdBytes());
+                    .computeBytesSize(5, getPerformanceIdBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, freshType);
+                    .computeInt32Size(6, freshType);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getCityBytes());
+                    .computeBytesSize(7, getCityBytes());
         }
         // Unknown fields count toward the size with their raw byte length.
         size += unknownFields.size();
@@ -475,7 +475,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             // build throws when the result is not initialized. Because isInitialized always
             // returns true here, build and buildPartial behave the same.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -520,7 +520,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromRadios((LZRadioOptionsPtlbuf$RequestNearbyRadios) other);
             return this;
         }
@@ -558,7 +558,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
                 city = other.city;
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -628,8 +628,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             Object ref = ip;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ip = s;
                 }
                 return s;
@@ -641,7 +641,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         public ByteString getIpBytes() {
             Object ref = ip;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 ip = b;
                 return b;
             }
@@ -697,8 +697,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             Object ref = performanceId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId = s;
                 }
                 return s;
@@ -710,7 +710,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId = b;
                 return b;
             }
@@ -746,8 +746,8 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             Object ref = city;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city = s;
                 }
                 return s;
@@ -759,7 +759,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         public ByteString getCityBytes() {
             Object ref = city;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 city = b;
                 return b;
             }
@@ -797,13 +797,13 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
         // Defaults must be in place before the loop, because fields that are absent from the input
         // are never assigned.
         initFields();
-        ByteString.Output unknownFieldsCodedBuilder = ByteString.h();
+        ByteString.Output unknownFieldsCodedBuilder = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-                .a(unknownFieldsCodedBuilder);
+                .newInstance(unknownFieldsCodedBuilder);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by 3, OR-ed with the wire type. For
                 // example, field 1 length-delimited is (1<<3)|2 = 10, field 3 double is (3<<3)|1 =
                 // 25, and field 6 varint is (6<<3)|0 = 48.
@@ -824,11 +824,11 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
                     // A head that appears more than once is merged into the earlier one instead of
                     // replacing it, so the later occurrence wins field by field.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = head.toBuilder();
                         }
-                        head = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head);
                             head = subBuilder.buildPartial();
@@ -839,24 +839,24 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
                     case 18: {
                         // Kept as raw bytes. Conversion to String is deferred until getIp is first
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000002;
                         ip = bs;
                         break;
                     }
                     case 25: {
                         bitField0 |= 0x00000004;
-                        longitude = input.f();
+                        longitude = input.readDouble();
                         break;
                     }
                     // Field 4 as a double: (4<<3)|1 = 33.
                     case 33: {
                         bitField0 |= 0x00000008;
-                        latitude = input.f();
+                        latitude = input.readDouble();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000010;
                         performanceId = bs;
                         break;
@@ -864,11 +864,11 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
                     // Field 6 as a varint: (6<<3)|0 = 48.
                     case 48: {
                         bitField0 |= 0x00000020;
-                        freshType = input.k();
+                        freshType = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000040;
                         city = bs;
                         break;
@@ -888,10 +888,10 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
             // Runs on success and on failure alike. The unknown fields gathered so far are always
             // saved, and a failure while flushing them is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsCodedBuilder.c();
+                this.unknownFields = unknownFieldsCodedBuilder.toByteString();
             }
             makeExtensionsImmutable();
         }

@@ -62,7 +62,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is field number times 8 plus wire type: 10 = 1*8+2 (head, length-delimited), 16
         // = 2*8+0, 26 = 3*8+2, 32 = 4*8+0. Tag 0 ends the message.
         switch (tag) {
@@ -79,7 +79,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$head.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // If head appears twice in the input, the second copy is merged into the first instead
             // of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -96,7 +96,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
           case 16: {
             // A repeated scalar field overwrites the earlier value, so the last one wins.
             bitField0_ |= 0x00000002;
-            programId_ = input.l();
+            programId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -108,7 +108,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            refreshType_ = input.k();
+            refreshType_ = input.readInt32();
             break;
           }
         }
@@ -124,7 +124,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
       // Runs on success and on failure alike, so unknown fields read before an error are still
       // kept.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         unknownFields = unknownFieldsOutput.toByteString();
@@ -192,7 +192,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -251,19 +251,19 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
     getSerializedSize();
     // A field is written whenever its presence bit is set, even if its value equals the default.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, programId_);
+      output.writeInt64(2, programId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, refreshType_);
+      output.writeInt32(4, refreshType_);
     }
     // Unknown fields go last, in the byte form they were read in.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -278,19 +278,19 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-              .e(2, programId_);
+              .computeInt64Size(2, programId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-              .c(3, getPerformanceIdBytes());
+              .computeBytesSize(3, getPerformanceIdBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-              .h(4, refreshType_);
+              .computeInt32Size(4, refreshType_);
     }
     // Unknown fields count toward the size so it matches what writeTo emits.
     size += unknownFields.size();
@@ -564,7 +564,7 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;

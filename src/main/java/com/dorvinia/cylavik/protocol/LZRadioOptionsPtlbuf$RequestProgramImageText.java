@@ -55,7 +55,7 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = field number << 3 | wire type: 10 is field 1, length-delimited; 16 is
                 // field 2, varint; 0 ends the input. The order of case labels does not affect
                 // matching.
@@ -91,7 +91,7 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
                         // A repeated programId simply overwrites the earlier value; the last
                         // occurrence wins.
                         bitField0_ |= 0x00000002;
-                        programId_ = input.l();
+                        programId_ = input.readInt64();
                         break;
                     }
                 }
@@ -181,12 +181,12 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
         // Only fields whose presence bit is set are written, so an unset programId produces no
         // bytes, even though programId_ holds 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, programId_);
+            output.writeInt64(2, programId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     /**
      * -1 means not computed. The cache is never reset, which relies on the message not changing
@@ -200,10 +200,10 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, programId_);
+            size += CodedOutputStream.computeInt64Size(2, programId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -367,7 +367,7 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
                 setProgramId(other.getProgramId());
             }
             // Unknown fields from this builder come first, followed by those of other.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -401,7 +401,7 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

@@ -90,7 +90,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // A tag of 0 marks the end of input.
         if (tag == 0)
         {
@@ -100,7 +100,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
         {
           // Tag 10 is field 1 << 3 | wire type 2, length-delimited. If head appears more than
           // once, the later copy is merged into the earlier one rather than replacing it.
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.head_.toBuilder();
           this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
@@ -116,17 +116,17 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
           // Tag 16 is field 2 with wire type 0, a varint. Tags 24 and 32 are fields 3 and 4 in the
           // same way.
           this.bitField0_ |= 2;
-          this.radioId_ = paramCodedInputStream.l();
+          this.radioId_ = paramCodedInputStream.readInt64();
         }
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.timeStamp_ = paramCodedInputStream.l();
+          this.timeStamp_ = paramCodedInputStream.readInt64();
         }
         else if (tag == 32)
         {
           this.bitField0_ |= 8;
-          this.count_ = paramCodedInputStream.k();
+          this.count_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag))
         {
@@ -287,13 +287,13 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.radioId_);
+      i += CodedOutputStream.computeInt64Size(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.e(3, this.timeStamp_);
+      i += CodedOutputStream.computeInt64Size(3, this.timeStamp_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.h(4, this.count_);
+      i += CodedOutputStream.computeInt32Size(4, this.count_);
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -357,15 +357,15 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
     // Computes and caches sizes, including head's, before head is written with its length prefix.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.radioId_);
+      paramCodedOutputStream.writeInt64(2, this.radioId_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.timeStamp_);
+      paramCodedOutputStream.writeInt64(3, this.timeStamp_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.count_);
+      paramCodedOutputStream.writeInt32(4, this.count_);
     // Unknown fields always go last, after the known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -567,7 +567,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
       // twice therefore combines both heads instead of replacing the first.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

@@ -32,7 +32,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
     /**
      * Used only for the default instance. The static block fills its fields through initFields.
      */
-    private LZRadioOptionsPtlbuf$RequestRadioList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRadioOptionsPtlbuf$RequestRadioList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZRadioOptionsPtlbuf$RequestRadioList defaultInstance;
     public static LZRadioOptionsPtlbuf$RequestRadioList getDefaultInstance() {
@@ -55,7 +55,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput1 =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput1);
@@ -64,7 +64,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
             while (!done) {
                 // Each key is the field number shifted left by 3, OR the wire type. A key of 0
                 // ends the message.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,7 +81,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
                     // 10 = field 1 << 3 | 2 (length-delimited). A second head in the same stream
                     // is merged into the first instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$head.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
@@ -96,22 +96,22 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
                     // 16, 24, 32 and 40 are fields 2 to 5 with wire type 0.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        index_ = input.k();
+                        index_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     // 48 = field 6 << 3 | 0, one tag per key. Bit 0x20 of mutable_bitField0_ means
@@ -122,22 +122,22 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
                             tags_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        tags_.add(input.k());
+                        tags_.add(input.readInt32());
                         break;
                     }
                     // 50 = field 6 << 3 | 2, a length-prefixed run of tags. Both forms may appear
                     // in one stream and are appended in the order read.
                     case 50: {
                         // packed encoding of the tags
-                        int length = input.c(input.p());
-                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.getBytesUntilLimit() > 0) {
                             tags_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        while (input.a() > 0) {
-                            tags_.add(input.k());
+                        while (input.getBytesUntilLimit() > 0) {
+                            tags_.add(input.readInt32());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -156,11 +156,11 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
                 tags_ = Collections.unmodifiableList(tags_);
             }
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 // unknownFields is captured on every exit path, including a failed parse.
-                this.unknownFields = unknownFieldsOutput1.c();
+                this.unknownFields = unknownFieldsOutput1.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -275,26 +275,26 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
         // Computes and stores the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, index_);
+            output.writeInt32(3, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, count_);
+            output.writeInt32(4, count_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, timeStamp_);
+            output.writeInt32(5, timeStamp_);
         }
         // Tags are written one key per element, never packed. getSerializedSize counts them the
         // same way.
         for (int i = 0; i < tags_.size(); i++) {
-            output.c(6, tags_.get(i));
+            output.writeInt32(6, tags_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -309,29 +309,29 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, index_);
+                    .computeInt32Size(3, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, count_);
+                    .computeInt32Size(4, count_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, timeStamp_);
+                    .computeInt32Size(5, timeStamp_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .l(tags_.get(i));
+                        .computeInt32SizeNoTag(tags_.get(i));
             }
             size += dataSize;
             // The unpacked key for field 6 is 48, which is below 128 and so takes one byte. For
@@ -442,7 +442,7 @@ public  final class LZRadioOptionsPtlbuf$RequestRadioList extends
         public Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
                 headBuilder.mergeFrom(value);
                 head_ = headBuilder.buildPartial();
             } else {

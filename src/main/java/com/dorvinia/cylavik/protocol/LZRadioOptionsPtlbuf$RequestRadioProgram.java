@@ -75,7 +75,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
 
   private LZRadioOptionsPtlbuf$RequestRadioProgram(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   // Reads the fields by tag; fields that are not recognised are kept in unknownFields.
@@ -85,14 +85,14 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
     // Defaults are set first so any field absent from the input keeps its zero or the default
     // head.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         // A zero tag means the end of the input.
@@ -101,12 +101,12 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
           break;
         case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           // A head that appears more than once is merged into the earlier one instead of replacing
           // it.
           if ((0x1 & this.bitField0_) == 1)
             localBuilder = this.head_.toBuilder();
-          this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+          this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
           if (localBuilder != null)
           {
             localBuilder.mergeHead(this.head_);
@@ -117,19 +117,19 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
         }
         case 16:
           this.bitField0_ |= 2;
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.index_ = paramCodedInputStream.k();
+          this.index_ = paramCodedInputStream.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.count_ = paramCodedInputStream.k();
+          this.count_ = paramCodedInputStream.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.programStamp_ = paramCodedInputStream.k();
+          this.programStamp_ = paramCodedInputStream.readInt32();
           break;
         // Unrecognised fields are copied into the unknown-field buffer, and a false return ends
         // parsing.
@@ -154,7 +154,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -163,7 +163,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
       {
         // This runs even after a failure, so an unfinished message still carries the unknown
         // fields read so far.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -299,19 +299,19 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int k = j;
     if ((0x2 & this.bitField0_) == 2)
-      k = j + CodedOutputStream.e(2, this.id_);
+      k = j + CodedOutputStream.computeInt64Size(2, this.id_);
     j = k;
     if ((0x4 & this.bitField0_) == 4)
-      j = k + CodedOutputStream.h(3, this.index_);
+      j = k + CodedOutputStream.computeInt32Size(3, this.index_);
     k = j;
     if ((0x8 & this.bitField0_) == 8)
-      k = j + CodedOutputStream.h(4, this.count_);
+      k = j + CodedOutputStream.computeInt32Size(4, this.count_);
     j = k;
     if ((0x10 & this.bitField0_) == 16)
-      j = k + CodedOutputStream.h(5, this.programStamp_);
+      j = k + CodedOutputStream.computeInt32Size(5, this.programStamp_);
     // Unknown fields are counted so they are written back unchanged.
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -380,16 +380,16 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
     // any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.id_);
+      paramCodedOutputStream.writeInt64(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.index_);
+      paramCodedOutputStream.writeInt32(3, this.index_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.count_);
+      paramCodedOutputStream.writeInt32(4, this.count_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.c(5, this.programStamp_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(5, this.programStamp_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -548,7 +548,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
       return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeProgram((LZRadioOptionsPtlbuf$RequestRadioProgram)paramGeneratedMessageLite);
       return this;
@@ -560,7 +560,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
       // Otherwise the incoming head replaces it.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         this.head_ = localBuilder.buildPartial();
       }
@@ -590,7 +590,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadioProgram extends GeneratedMes
       if (paramRequestRadioProgram.hasProgramStamp())
         setProgramStamp(paramRequestRadioProgram.getProgramStamp());
       // Unknown fields from the source are appended to this builder's own.
-      a(getUnknownFields().a(paramRequestRadioProgram.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestRadioProgram.unknownFields));
       return this;
     }
 

@@ -54,7 +54,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
     }
 
     private LZRadioOptionsPtlbuf$RequestRadios(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -65,12 +65,12 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         boolean done = false;
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 marks the end of the input.
                 if (tag == 0) {
                     done = true;
@@ -83,7 +83,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
                         headBuilder = this.head.toBuilder();
                     }
 
-                    this.head = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                    this.head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                     if (headBuilder != null) {
                         headBuilder.mergeHead(this.head);
                         this.head = headBuilder.buildPartial();
@@ -99,24 +99,24 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
                         mutableBits |= 2;
                     }
 
-                    this.radios.add(Long.valueOf(input.l()));
+                    this.radios.add(Long.valueOf(input.readInt64()));
                 } else if (tag == 18) {
                     // packed encoding of the radios field
-                    int oldLimit = input.c(input.p());
+                    int oldLimit = input.pushLimit(input.readRawVarint32());
                     // Tag 18 is field 2 packed (2 << 3 | 2), so both encodings are accepted. The
                     // list is created under the same condition as the loop below. An empty packed
                     // run therefore never adds to the immutable empty list.
                     if (((mutableBits & 2)) != 2) {
-                        if (input.a() > 0) {
+                        if (input.getBytesUntilLimit() > 0) {
                             this.radios = new ArrayList<>();
                             mutableBits |= 2;
                         }
                     }
-                    while (input.a() > 0) {
-                        this.radios.add(Long.valueOf(input.l()));
+                    while (input.getBytesUntilLimit() > 0) {
+                        this.radios.add(Long.valueOf(input.readInt64()));
                     }
 
-                    input.b(oldLimit);
+                    input.popLimit(oldLimit);
                 } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -138,13 +138,13 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ignored) {
                 // writes go to an in-memory buffer
             }
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -209,13 +209,13 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
         }
 
         if (headPresent != 0) {
-            headSize = 0 + CodedOutputStream.f(1, this.head);
+            headSize = 0 + CodedOutputStream.computeMessageSize(1, this.head);
         }
 
         int radiosSize = 0;
         int index;
         for (index = 0; index < this.radios.size(); ++index) {
-            radiosSize += CodedOutputStream.i(this.radios.get(index).longValue());
+            radiosSize += CodedOutputStream.computeInt64SizeNoTag(this.radios.get(index).longValue());
         }
 
         // The element count adds one tag byte per element, since tag 16 fits in one byte. With
@@ -263,17 +263,17 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
         }
 
         if (headPresent != 0) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
 
         int index;
         for (index = 0; index < this.radios.size(); ++index) {
             // Radios are always written with one tag per element, never packed. This matches the
             // one tag byte per element counted in getSerializedSize.
-            output.b(2, this.radios.get(index).longValue());
+            output.writeInt64(2, this.radios.get(index).longValue());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static RequestRadiosBuilder newBuilder(
@@ -413,7 +413,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
         }
 
         @Override  // com.google.protobuf.GeneratedMessageLite$Builder
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             return this.mergeFrom(((LZRadioOptionsPtlbuf$RequestRadios) other));
         }
 
@@ -422,7 +422,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZRadioOptionsPtlbuf$RequestRadios buildPartial() {
@@ -479,7 +479,7 @@ public final class LZRadioOptionsPtlbuf$RequestRadios extends GeneratedMessageLi
                 }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -53,14 +53,14 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag 10 is field 1 (head), tag 16 is field 2 (id)
         switch (tag)
         {
@@ -84,7 +84,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
         case 16:
           // For a repeated id, the last occurrence wins.
           this.bitField0_ |= 2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         default:
           // Unrecognised tags are copied into unknownFields so that writeTo emits them again. A
@@ -109,7 +109,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -118,7 +118,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
       {
         // This sits in an inner finally so the final field is assigned even when the call above
         // throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -135,7 +135,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
    */
   private LZRadioOptionsPtlbuf$RequestRemoveContribution(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZRadioOptionsPtlbuf$RequestRemoveContribution getDefaultInstance()
@@ -196,10 +196,10 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
     // of length-prefixed nested messages.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.id_);
-    output.b(this.unknownFields);
+      output.writeInt64(2, this.id_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -211,9 +211,9 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
     size = 0;
     // An unset field contributes 0 bytes. Unknown fields are counted at their raw length.
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.e(2, this.id_);
+      size += CodedOutputStream.computeInt64Size(2, this.id_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -367,7 +367,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
 
     /**
@@ -449,7 +449,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
     /**
      * Casts to this message type, so any other message type throws ClassCastException.
      */
-    public Builder a(GeneratedMessageLite other)
+    public Builder mergeFrom(GeneratedMessageLite other)
     {
       return mergeFromContribution((LZRadioOptionsPtlbuf$RequestRemoveContribution)other);
     }
@@ -467,7 +467,7 @@ public final class LZRadioOptionsPtlbuf$RequestRemoveContribution extends Genera
         mergeHead(other.getHead());
       if (other.hasId())
         setId(other.getId());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -96,7 +96,7 @@ public final  class LZRadioOptionsPtlbuf$RequestRemoveFavorites extends Generate
             continue;
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.radio_ = paramCodedInputStream.l();
+            this.radio_ = paramCodedInputStream.readInt64();
           }
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -257,7 +257,7 @@ public final  class LZRadioOptionsPtlbuf$RequestRemoveFavorites extends Generate
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.radio_);
+      j += CodedOutputStream.computeInt64Size(2, this.radio_);
     // Unknown fields are written back verbatim, so their raw byte count adds directly to the size.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -311,7 +311,7 @@ public final  class LZRadioOptionsPtlbuf$RequestRemoveFavorites extends Generate
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.radio_);
+      paramCodedOutputStream.writeInt64(2, this.radio_);
     // Unknown fields go last, after the known fields.
     paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }

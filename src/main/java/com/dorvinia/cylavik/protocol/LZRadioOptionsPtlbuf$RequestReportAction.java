@@ -74,7 +74,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -98,15 +98,15 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
                         // and 32 for field 4.
                         case 16:
                             this.bitField0_ |= 2;
-                            this.programId_ = input.l();
+                            this.programId_ = input.readInt64();
                             continue;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.actionType_ = input.k();
+                            this.actionType_ = input.readInt32();
                             continue;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.platform_ = input.k();
+                            this.platform_ = input.readInt32();
                             continue;
                         // 42 = (5 << 3) | 2. The raw bytes are stored and only turned into a
                         // String on first getSource.
@@ -135,7 +135,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
                 // Even on failure, unknownFields is assigned, because it is final and the partial
                 // message is still exposed.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
 
                 } finally {
@@ -146,7 +146,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
 
         } finally {
@@ -218,7 +218,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.source_ = s;
         }
         return s;
@@ -261,22 +261,22 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
         getSerializedSize();
         // Fields go out in field-number order, and only when their presence bit is set.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.programId_);
+            output.writeInt64(2, this.programId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.actionType_);
+            output.writeInt32(3, this.actionType_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.platform_);
+            output.writeInt32(4, this.platform_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getSourceBytes());
+            output.writeBytes(5, getSourceBytes());
         }
         // Unknown fields are written last, unchanged and in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -293,19 +293,19 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
 
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.programId_);
+            size += CodedOutputStream.computeInt64Size(2, this.programId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.actionType_);
+            size += CodedOutputStream.computeInt32Size(3, this.actionType_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.platform_);
+            size += CodedOutputStream.computeInt32Size(4, this.platform_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getSourceBytes());
+            size += CodedOutputStream.computeBytesSize(5, getSourceBytes());
         }
         // Adds the raw unknown bytes as they stand. They already include their own tags.
         size += this.unknownFields.size();
@@ -606,7 +606,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     source = s;
                 }
                 return s;

@@ -91,7 +91,7 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
             // loop.
             int tag = input.readTag();
             if (tag != 0) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder;
+               LZModelsPtlbuf$head.HeadBuilder headBuilder;
                // 10 = 1 << 3 | 2, which is field 1, length-delimited.
                if (tag == 10) {
                   headBuilder = null;
@@ -124,19 +124,19 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
                // in the same way.
                if (tag == 24) {
                   this.bitField0_ |= 4;
-                  this.index_ = input.k();
+                  this.index_ = input.readInt32();
                   continue;
                }
 
                if (tag == 32) {
                   this.bitField0_ |= 8;
-                  this.count_ = input.k();
+                  this.count_ = input.readInt32();
                   continue;
                }
 
                if (tag == 40) {
                   this.bitField0_ |= 16;
-                  this.type_ = input.k();
+                  this.type_ = input.readInt32();
                   continue;
                }
 
@@ -344,17 +344,17 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
 
          size = sum;
          if ((this.bitField0_ & 4) == 4) {
-            size = sum + CodedOutputStream.h(3, this.index_);
+            size = sum + CodedOutputStream.computeInt32Size(3, this.index_);
          }
 
          sum = size;
          if ((this.bitField0_ & 8) == 8) {
-            sum = size + CodedOutputStream.h(4, this.count_);
+            sum = size + CodedOutputStream.computeInt32Size(4, this.count_);
          }
 
          size = sum;
          if ((this.bitField0_ & 16) == 16) {
-            size = sum + CodedOutputStream.h(5, this.type_);
+            size = sum + CodedOutputStream.computeInt32Size(5, this.type_);
          }
 
          sum = size;
@@ -429,15 +429,15 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.index_);
+         output.writeInt32(3, this.index_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.count_);
+         output.writeInt32(4, this.count_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.type_);
+         output.writeInt32(5, this.type_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
@@ -505,7 +505,7 @@ public final class LZRadioOptionsPtlbuf$RequestSearch extends GeneratedMessageLi
        */
       public LZRadioOptionsPtlbuf$RequestSearch.Builder mergeHeadField(LZModelsPtlbuf$head value) {
          if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
             headBuilder.mergeHead(value);
             this.head_ = headBuilder.buildPartial();
          } else {

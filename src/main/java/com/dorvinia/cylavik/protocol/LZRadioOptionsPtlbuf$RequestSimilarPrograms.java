@@ -51,7 +51,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
    private LZRadioOptionsPtlbuf$RequestSimilarPrograms(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZRadioOptionsPtlbuf$RequestSimilarPrograms getDefaultInstance() {
@@ -137,18 +137,18 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
       // needed here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.programId_);
+         output.writeInt64(2, this.programId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.pageSize_);
+         output.writeInt32(3, this.pageSize_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -160,15 +160,15 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.programId_);
+            size += CodedOutputStream.computeInt64Size(2, this.programId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(3, this.pageSize_);
          }
 
          size += this.unknownFields.size();
@@ -221,14 +221,14 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          // Tag 0 marks the end of the input
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -242,7 +242,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
                   headBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (headBuilder != null) {
                   headBuilder.mergeHead(this.head_);
                   this.head_ = headBuilder.buildPartial();
@@ -254,13 +254,13 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
             // earlier one, so the last value wins.
             case 16:
                this.bitField0_ |= 2;
-               this.programId_ = input.l();
+               this.programId_ = input.readInt64();
                break;
             // Tag 24 is field 3 as a varint (3 << 3 | 0). As with programId, the last occurrence
             // wins.
             case 24:
                this.bitField0_ |= 4;
-               this.pageSize_ = input.k();
+               this.pageSize_ = input.readInt32();
                break;
             default:
                // Unrecognised fields are copied into unknownFields, so writeTo emits them again
@@ -282,10 +282,10 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
          // This runs on failure too, so a partial message handed out through an exception always
          // has its unknown fields and immutable extensions set.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -349,7 +349,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
          if (!result.isInitialized()) {
             // This cannot be reached while isInitialized always returns true, but it keeps build
             // stricter than buildPartial.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -380,7 +380,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
          return result;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromMessage((LZRadioOptionsPtlbuf$RequestSimilarPrograms) message);
          return this;
       }
@@ -403,7 +403,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimilarPrograms extends Generated
                this.setPageSize(other.getPageSize());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -84,7 +84,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimmilarRadios extends GeneratedM
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Protobuf never uses 0 as a field tag, so a zero tag marks the end of the input.
                 if (tag == 0) {
                     done = true;
@@ -104,7 +104,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimmilarRadios extends GeneratedM
                     bitField0 |= 1;
                 } else if (tag == 16) {
                     bitField0 |= 2;
-                    this.radioId = input.l();
+                    this.radioId = input.readInt64();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -159,12 +159,12 @@ public final class LZRadioOptionsPtlbuf$RequestSimmilarRadios extends GeneratedM
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.radioId);
+            output.writeInt64(2, this.radioId);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -177,10 +177,10 @@ public final class LZRadioOptionsPtlbuf$RequestSimmilarRadios extends GeneratedM
         }
         int withHead = 0;
         if ((this.bitField0 & 1) == 1) {
-            withHead = 0 + CodedOutputStream.f(1, this.head);
+            withHead = 0 + CodedOutputStream.computeMessageSize(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            withRadioId = withHead + CodedOutputStream.e(2, this.radioId);
+            withRadioId = withHead + CodedOutputStream.computeInt64Size(2, this.radioId);
         } else {
             withRadioId = withHead;
         }
@@ -339,7 +339,7 @@ public final class LZRadioOptionsPtlbuf$RequestSimmilarRadios extends GeneratedM
                 setRadioId(other.getRadioId());
             }
             // This builder's unknown bytes come first, then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

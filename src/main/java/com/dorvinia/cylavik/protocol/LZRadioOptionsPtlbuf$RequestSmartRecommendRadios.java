@@ -34,7 +34,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
    * Used only by the static block to create the default instance. initFields fills the fields
    * afterwards.
    */
-  private LZRadioOptionsPtlbuf$RequestSmartRecommendRadios(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$RequestSmartRecommendRadios(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   /**
    * Shared by getDefaultInstance and getDefaultInstanceForType. mergeFrom compares against it by
@@ -60,15 +60,15 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     // present.
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag combines the field number shifted left by 3 with the wire type. For example, 50 =
         // 6 << 3 | 2 is the length-delimited interests field.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag ends the loop. No field uses number 0.
           case 0:
@@ -92,7 +92,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -104,28 +104,28 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
           // 4 and 5.
           case 16: {
             bitField0_ |= 0x00000002;
-            refreshType_ = input.k();
+            refreshType_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            page_ = input.k();
+            page_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            requestType_ = input.k();
+            requestType_ = input.readInt32();
             break;
           }
           // The raw bytes are kept as they are. getInterests turns them into a String only when it
           // is first called.
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             interests_ = bs;
             break;
@@ -145,10 +145,10 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
       // This runs even after a failure, so unknown fields read before the error are kept. A flush
       // error here is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -325,8 +325,8 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         interests_ = s;
       }
       return s;
@@ -346,7 +346,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     Object ref = interests_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       interests_ = b;
       return b;
     } else {
@@ -388,24 +388,24 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     // still written, but an unset one is not. Fields go out in field-number order, with unknown
     // fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, refreshType_);
+      output.writeInt32(2, refreshType_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, count_);
+      output.writeInt32(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, page_);
+      output.writeInt32(4, page_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, requestType_);
+      output.writeInt32(5, requestType_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getInterestsBytes());
+      output.writeBytes(6, getInterestsBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -420,24 +420,24 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.h(2, refreshType_);
+      size += CodedOutputStream.computeInt32Size(2, refreshType_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(3, count_);
+      size += CodedOutputStream.computeInt32Size(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.h(4, page_);
+      size += CodedOutputStream.computeInt32Size(4, page_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.h(5, requestType_);
+      size += CodedOutputStream.computeInt32Size(5, requestType_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       // Uses the byte form of interests, which converts the stored String and caches it as a side
       // effect.
-      size += CodedOutputStream.c(6, getInterestsBytes());
+      size += CodedOutputStream.computeBytesSize(6, getInterestsBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -578,7 +578,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
       LZRadioOptionsPtlbuf$RequestSmartRecommendRadios result = buildPartial();
       if (!result.isInitialized()) {
         // Not reached for this type, because isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -620,7 +620,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZRadioOptionsPtlbuf$RequestSmartRecommendRadios) other);
       return this;
     }
@@ -649,7 +649,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
         interests_ = other.interests_;
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -915,8 +915,8 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
       // the check on the bytes passes.
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           interests_ = s;
         }
         return s;
@@ -937,7 +937,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
       Object ref = interests_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         interests_ = b;
         return b;
       } else {

@@ -34,7 +34,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 	 * and no presence bit is set.
 	 */
 	private LZRadioOptionsPtlbuf$RequestSmartSearch(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZRadioOptionsPtlbuf$RequestSmartSearch defaultInstance;
@@ -58,15 +58,15 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 					throws InvalidProtocolBufferException {
 		initFields();
 		ByteString.Output unknownFieldsByteStringOutput = ByteString
-				.h();
+				.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-				.a(unknownFieldsByteStringOutput);
+				.newInstance(unknownFieldsByteStringOutput);
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1,
 				// length-delimited.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					// Tag 0 marks the end of the input.
 					case 0 :
@@ -88,7 +88,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = head_.toBuilder();
 						}
-						head_ = input.a(LZModelsPtlbuf$head.PARSER,
+						head_ = input.readMessage(LZModelsPtlbuf$head.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeHead(head_);
@@ -98,7 +98,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 						break;
 					}
 					case 18 : {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000002;
 						content_ = bs;
 						break;
@@ -107,27 +107,27 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 					// repeated occurrence overwrites the earlier one.
 					case 24 : {
 						bitField0_ |= 0x00000004;
-						type_ = input.k();
+						type_ = input.readInt32();
 						break;
 					}
 					case 32 : {
 						bitField0_ |= 0x00000008;
-						order_ = input.k();
+						order_ = input.readInt32();
 						break;
 					}
 					case 40 : {
 						bitField0_ |= 0x00000010;
-						index_ = input.k();
+						index_ = input.readInt32();
 						break;
 					}
 					case 48 : {
 						bitField0_ |= 0x00000020;
-						count_ = input.k();
+						count_ = input.readInt32();
 						break;
 					}
 					// 58 = 7<<3|2 is field 7, length-delimited.
 					case 58 : {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0_ |= 0x00000040;
 						performanceId_ = bs;
 						break;
@@ -145,11 +145,11 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 			// Runs on both success and failure, so unknownFields is always assigned, even on the
 			// unfinished message attached to an exception.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 				// Should not happen
 			} finally {
-				unknownFields = unknownFieldsByteStringOutput.c();
+				unknownFields = unknownFieldsByteStringOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -199,8 +199,8 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				content_ = s;
 			}
 			return s;
@@ -214,7 +214,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 	public ByteString getContentBytes() {
 		Object ref = content_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			content_ = b;
 			return b;
 		} else {
@@ -279,8 +279,8 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				performanceId_ = s;
 			}
 			return s;
@@ -290,7 +290,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 	public ByteString getPerformanceIdBytes() {
 		Object ref = performanceId_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			performanceId_ = b;
 			return b;
 		} else {
@@ -331,27 +331,27 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		// Fields are written in field-number order, and only those whose presence bit is set.
 		// Unknown fields are appended last.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getContentBytes());
+			output.writeBytes(2, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.c(3, type_);
+			output.writeInt32(3, type_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.c(4, order_);
+			output.writeInt32(4, order_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.c(5, index_);
+			output.writeInt32(5, index_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.c(6, count_);
+			output.writeInt32(6, count_);
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(7, getPerformanceIdBytes());
+			output.writeBytes(7, getPerformanceIdBytes());
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -367,25 +367,25 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, head_);
+			size += CodedOutputStream.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(2, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(2, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.h(3, type_);
+			size += CodedOutputStream.computeInt32Size(3, type_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.h(4, order_);
+			size += CodedOutputStream.computeInt32Size(4, order_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += CodedOutputStream.h(5, index_);
+			size += CodedOutputStream.computeInt32Size(5, index_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += CodedOutputStream.h(6, count_);
+			size += CodedOutputStream.computeInt32Size(6, count_);
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			size += CodedOutputStream.c(7, getPerformanceIdBytes());
+			size += CodedOutputStream.computeBytesSize(7, getPerformanceIdBytes());
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -527,7 +527,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		 * other must be a RequestSmartSearch. Any other message type fails the cast with
 		 * ClassCastException.
 		 */
-		public Builder a(
+		public Builder mergeFrom(
 				GeneratedMessageLite other) {
 			return mergeSearch((LZRadioOptionsPtlbuf$RequestSmartSearch) other);
 		}
@@ -538,7 +538,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		public LZRadioOptionsPtlbuf$RequestSmartSearch build() {
 			LZRadioOptionsPtlbuf$RequestSmartSearch result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -618,7 +618,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 
 			}
 			// The other message's unknown fields are appended after this builder's own.
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -685,8 +685,8 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		public String getContent() {
 			Object ref = content_;
 			if (!(ref instanceof String)) {
-				String s = ((ByteString) ref).g();
-				if (((ByteString) ref).c()) {
+				String s = ((ByteString) ref).toStringUtf8();
+				if (((ByteString) ref).isValidUtf8()) {
 					content_ = s;
 				}
 				return s;
@@ -698,7 +698,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		public ByteString getContentBytes() {
 			Object ref = content_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				content_ = b;
 				return b;
 			} else {
@@ -779,8 +779,8 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		public String getPerformanceId() {
 			Object ref = performanceId_;
 			if (!(ref instanceof String)) {
-				String s = ((ByteString) ref).g();
-				if (((ByteString) ref).c()) {
+				String s = ((ByteString) ref).toStringUtf8();
+				if (((ByteString) ref).isValidUtf8()) {
 					performanceId_ = s;
 				}
 				return s;
@@ -792,7 +792,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 		public ByteString getPerformanceIdBytes() {
 			Object ref = performanceId_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				performanceId_ = b;
 				return b;
 			} else {

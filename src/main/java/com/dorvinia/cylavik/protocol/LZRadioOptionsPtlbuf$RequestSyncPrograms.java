@@ -68,7 +68,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
     {
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioOptionsPtlbuf$RequestSyncPrograms getDefaultInstance()
@@ -90,13 +90,13 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
         initFields();
 
         int mutableBitField0 = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try
         {
             int done = 0;
             while (done == 0) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -115,9 +115,9 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
                         if ((this.bitField0_ & 0x1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
-                            headBuilder.mergeFromHead(this.head_);
+                            headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
@@ -129,21 +129,21 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
                             this.programs_ = new ArrayList<>();
                             mutableBitField0 |= 2;
                         }
-                        this.programs_.add(Long.valueOf(input.l()));
+                        this.programs_.add(Long.valueOf(input.readInt64()));
                         break;
                     case 18:
                         // packed encoding: read values until the pushed limit is reached
-                        int limit = input.c(input.p());
+                        int limit = input.pushLimit(input.readRawVarint32());
 
                         // An empty packed block allocates nothing, so programs_ stays the shared
                         // empty list.
-                        if (((mutableBitField0 & 0x2) != 2) && (input.a() > 0)) {
+                        if (((mutableBitField0 & 0x2) != 2) && (input.getBytesUntilLimit() > 0)) {
                             this.programs_ = new ArrayList<>();
                             mutableBitField0 |= 2;
                         }
-                        while (input.a() > 0)
-                            this.programs_.add(Long.valueOf(input.l()));
-                        input.b(limit);
+                        while (input.getBytesUntilLimit() > 0)
+                            this.programs_.add(Long.valueOf(input.readInt64()));
+                        input.popLimit(limit);
                         break;
                     }
             }
@@ -163,10 +163,10 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
             }
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -213,13 +213,13 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
         // Called first so memoizedSerializedSize is filled before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         // Each value is written as its own field-2 entry. The size math below assumes this form.
         for (int i = 0; i < this.programs_.size(); i++) {
-            output.b(2, this.programs_.get(i).longValue());
+            output.writeInt64(2, this.programs_.get(i).longValue());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -230,11 +230,11 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
 
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.programs_.size(); i++) {
-            dataSize += CodedOutputStream.i(this.programs_.get(i).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.programs_.get(i).longValue());
         }
 
         size += dataSize;
@@ -334,7 +334,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
             // The result's isInitialized returns true for this type, so this check does not throw
             // here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -360,7 +360,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
         }
 
         // generic merge entry point of the base builder
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromPrograms((LZRadioOptionsPtlbuf$RequestSyncPrograms) message);
             return this;
         }
@@ -376,7 +376,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
             // instance. Otherwise the incoming value replaces it.
             if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
-                headBuilder.mergeFromHead(value);
+                headBuilder.mergeHead(value);
                 this.head = headBuilder.buildPartial();
             } else {
                 this.head = value;
@@ -458,7 +458,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncPrograms extends GeneratedMes
                     this.programs.addAll(other.programs_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

@@ -33,7 +33,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
      * Used only for the default instance, which initFields fills in the static block.
      */
     private LZRadioOptionsPtlbuf$RequestSyncRadios(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZRadioOptionsPtlbuf$RequestSyncRadios defaultInstance;
@@ -60,12 +60,12 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFields = ByteString.h();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -102,7 +102,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
                             radios_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        radios_.add(input.l());
+                        radios_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 in packed form. The parser accepts both this and the
@@ -110,17 +110,17 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
                     // form.
                     case 18: {
                         // packed form of the radios field
-                        int length = input.c(input.p());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // The list is allocated only when the packed payload is non-empty, so an
                         // empty packed field keeps the shared empty list from initFields.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             radios_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            radios_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            radios_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -139,11 +139,11 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
                 radios_ = Collections.unmodifiableList(radios_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -235,12 +235,12 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
         // with its length prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         for (int i = 0; i < radios_.size(); i++) {
-            output.b(2, radios_.get(i).longValue());
+            output.writeInt64(2, radios_.get(i).longValue());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -259,13 +259,13 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < radios_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(radios_.get(i).longValue());
+                        .computeInt64SizeNoTag(radios_.get(i).longValue());
             }
             size += dataSize;
             // Each element carries its own one-byte tag (16). For example, three radios add 3

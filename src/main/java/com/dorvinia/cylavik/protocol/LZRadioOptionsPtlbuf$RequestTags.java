@@ -29,12 +29,12 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -51,7 +51,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
                         else {
                             headBuilder = null;
                         }
-                        head = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        head = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(head);
                             head = headBuilder.buildPartial();
@@ -61,7 +61,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
                     // Tag 16 is field 2 with the varint wire type.
                     case 16:
                         bitField0 |= 0x00000002;
-                        timeStamp = codedInputStream.k();
+                        timeStamp = codedInputStream.readInt32();
                         break;
                     default:
                         // Unrecognised fields are kept in unknownFields so they are written back
@@ -79,7 +79,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch (IOException ioException)
             {
@@ -87,7 +87,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             } finally {
                 // This runs even after an exception, so a partial message still carries the
                 // unknown fields read so far.
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -126,7 +126,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
      * The flag only selects this overload. No input is read.
      */
     private LZRadioOptionsPtlbuf$RequestTags(boolean isDefaultInstance) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioOptionsPtlbuf$RequestTags getDefaultInstance()
@@ -201,12 +201,12 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
         // Only fields whose presence bit is set are written. An unset field is never emitted, even
         // if it holds a value.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            codedOutputStream.b(1, head);
+            codedOutputStream.writeMessage(1, head);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            codedOutputStream.c(2, timeStamp);
+            codedOutputStream.writeInt32(2, timeStamp);
         }
-        codedOutputStream.b(unknownFields);
+        codedOutputStream.writeRawBytes(unknownFields);
     }
 
     /**
@@ -222,11 +222,11 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
 
-            size += CodedOutputStream.f(1, head);
+            size += CodedOutputStream.computeMessageSize(1, head);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, timeStamp);
+                    .computeInt32Size(2, timeStamp);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -342,7 +342,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
         }
 
         @Override
-        public Builder a(GeneratedMessageLite generatedMessageLite)
+        public Builder mergeFrom(GeneratedMessageLite generatedMessageLite)
         {
             mergeTags((LZRadioOptionsPtlbuf$RequestTags) generatedMessageLite);
             return this;
@@ -373,7 +373,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             LZRadioOptionsPtlbuf$RequestTags build = buildPartial();
             if (
                     !build.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(build);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(build);
             }
 
             return build;
@@ -422,7 +422,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             }
 
             // The incoming unknown fields are appended after those already held.
-            a(getUnknownFields().a(tags.unknownFields));
+            setUnknownFields(getUnknownFields().concat(tags.unknownFields));
             return this;
         }
 

@@ -70,7 +70,7 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -101,7 +101,7 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        num_ = input.k();
+                        num_ = input.readInt32();
                         break;
                     }
                     // Field 3 is accepted both one element per tag (24 = 3<<3 | 0) and as a packed
@@ -111,22 +111,22 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
                             radioIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        radioIds_.add(input.l());
+                        radioIds_.add(input.readInt64());
                         break;
                     }
                     case 26: {
                         // packed radioIds
-                        int limit = input.c(input.p());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // The list is allocated only if the packed run has bytes, so an empty run
                         // leaves the shared immutable empty list in place.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             radioIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            radioIds_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            radioIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Field 4 is accepted both one element per tag (32) and as a packed run (34).
@@ -135,25 +135,25 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
                             programStamps_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        programStamps_.add(input.k());
+                        programStamps_.add(input.readInt32());
                         break;
                     }
                     case 34: {
                         // packed programStamps
-                        int limit = input.c(input.p());
-                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                             programStamps_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.a() > 0) {
-                            programStamps_.add(input.k());
+                        while (input.getBytesUntilLimit() > 0) {
+                            programStamps_.add(input.readInt32());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000004;
-                        programCount_ = input.k();
+                        programCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -286,21 +286,21 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, num_);
+            output.writeInt32(2, num_);
         }
         for (int i = 0; i < radioIds_.size(); i++) {
-            output.b(3, radioIds_.get(i));
+            output.writeInt64(3, radioIds_.get(i));
         }
         for (int i = 0; i < programStamps_.size(); i++) {
-            output.c(4, programStamps_.get(i));
+            output.writeInt32(4, programStamps_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(5, programCount_);
+            output.writeInt32(5, programCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -315,17 +315,17 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, num_);
+                    .computeInt32Size(2, num_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < radioIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(radioIds_.get(i));
+                        .computeInt64SizeNoTag(radioIds_.get(i));
             }
             size += dataSize;
             // Each list element carries its own tag. Tags 24 and 32 are below 128, so each takes
@@ -336,14 +336,14 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
             int dataSize = 0;
             for (int i = 0; i < programStamps_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .l(programStamps_.get(i));
+                        .computeInt32SizeNoTag(programStamps_.get(i));
             }
             size += dataSize;
             size += 1 * getProgramStampsList().size();
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(5, programCount_);
+                    .computeInt32Size(5, programCount_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -102,7 +102,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
             // Tag 10 is field 1 with wire type 2. A repeated head merges into the earlier one, so
             // the old value goes into a builder before the new one is read.
             if (tag == 10) {
-              LZModelsPtlbuf$head.Builder headBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
               if ((this.bitField0_ & 1) == 1) {
                 headBuilder = this.head_.toBuilder();
               }
@@ -119,12 +119,12 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
             // are fields 3 and 8 the same way.
             if (tag == 16) {
               this.bitField0_ |= 2;
-              this.id_ = stream.l();
+              this.id_ = stream.readInt64();
               continue;
             }
             if (tag == 24) {
               this.bitField0_ |= 4;
-              this.radioId_ = stream.l();
+              this.radioId_ = stream.readInt64();
               continue;
             }
             // Name is kept as raw bytes; decoding waits until getName is called.
@@ -153,7 +153,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
                 this.programs_ = new ArrayList<>();
                 mutableBits |= 0x40;
               }
-              this.programs_.add(Long.valueOf(stream.l()));
+              this.programs_.add(Long.valueOf(stream.readInt64()));
               continue;
             }
             // Tag 58 is field 7 with wire type 2. Both this form and tag 56 append, so mixed
@@ -168,7 +168,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
                 mutableBits |= 0x40;
               }
               while (stream.getBytesUntilLimit() > 0) {
-                this.programs_.add(Long.valueOf(stream.l()));
+                this.programs_.add(Long.valueOf(stream.readInt64()));
               }
               // Restores the outer limit so reading continues after the packed payload.
               stream.popLimit(oldLimit);
@@ -176,7 +176,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
             }
             if (tag == 64) {
               this.bitField0_ |= 0x40;
-              this.type_ = stream.k();
+              this.type_ = stream.readInt32();
               continue;
             }
             // Unrecognized fields are copied to unknownFieldsStream so writeTo can emit them
@@ -514,10 +514,10 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
       stream.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 2) == 2) {
-      stream.b(2, this.id_);
+      stream.writeInt64(2, this.id_);
     }
     if ((this.bitField0_ & 4) == 4) {
-      stream.b(3, this.radioId_);
+      stream.writeInt64(3, this.radioId_);
     }
     if ((this.bitField0_ & 8) == 8) {
       stream.writeBytes(4, getNameBytes());
@@ -531,10 +531,10 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
     // Programs are always written unpacked, one tag per entry, even if they arrived packed;
     // getSerializedSize counts them the same way.
     for (int index = 0; index < this.programs_.size(); index++) {
-      stream.b(7, this.programs_.get(index).longValue());
+      stream.writeInt64(7, this.programs_.get(index).longValue());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      stream.c(8, this.type_);
+      stream.writeInt32(8, this.type_);
     }
     // Unknown fields always follow the known ones, whatever their position in the parsed input.
     stream.writeRawBytes(this.unknownFields);
@@ -552,10 +552,10 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
       size = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
     }
     if ((this.bitField0_ & 2) == 2) {
-      size += CodedOutputStream.e(2, this.id_);
+      size += CodedOutputStream.computeInt64Size(2, this.id_);
     }
     if ((this.bitField0_ & 4) == 4) {
-      size += CodedOutputStream.e(3, this.radioId_);
+      size += CodedOutputStream.computeInt64Size(3, this.radioId_);
     }
     if ((this.bitField0_ & 8) == 8) {
       size += CodedOutputStream.computeBytesSize(4, getNameBytes());
@@ -569,12 +569,12 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
     // Tag 56 fits in one byte, so three programs add 3 bytes of tags on top of their value sizes.
     int programsSize = 0;
     for (int index = 0; index < this.programs_.size(); index++) {
-      programsSize += CodedOutputStream.i(this.programs_.get(index).longValue());
+      programsSize += CodedOutputStream.computeInt64SizeNoTag(this.programs_.get(index).longValue());
     }
     // one tag byte per program entry
     int total = size + programsSize + getProgramsList().size() * 1;
     if ((this.bitField0_ & 0x40) == 64) {
-      total += CodedOutputStream.h(8, this.type_);
+      total += CodedOutputStream.computeInt32Size(8, this.type_);
     }
     // Unknown field bytes count toward the size because writeTo emits them raw.
     return this.memoizedSerializedSize = total + this.unknownFields.size();
@@ -1038,7 +1038,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateAlbum extends GeneratedMess
       // head replaces it.
       if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance())
       {
-        LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeFrom(head);
         this.head_ = headBuilder.buildPartial();
       }

@@ -88,7 +88,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means no more fields.
@@ -114,7 +114,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
         }
         case 16: 
           this.bitField0_ |= 0x2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 26: 
           this.bitField0_ |= 0x4;
@@ -130,7 +130,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
         }
         case 42: 
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder imageReqUploadBuilder = null;
+          LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder imageReqUploadBuilder = null;
           // Same merge-on-repeat rule as head, for field 5.
           if ((this.bitField0_ & 0x10) == 16) {
             imageReqUploadBuilder = this.imageReqUpload_.toBuilder();
@@ -322,23 +322,23 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
     }
     j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.e(2, this.id_);
+      i = j + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.c(3, this.image_);
+      j = i + CodedOutputStream.computeBytesSize(3, this.image_);
     }
     i = j;
     if ((this.bitField0_ & 0x8) == 8) {
-      i = j + CodedOutputStream.c(4, getTextBytes());
+      i = j + CodedOutputStream.computeBytesSize(4, getTextBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x10) == 16) {
-      j = i + CodedOutputStream.f(5, this.imageReqUpload_);
+      j = i + CodedOutputStream.computeMessageSize(5, this.imageReqUpload_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -357,7 +357,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
     }
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.text_ = s;
     }
     return s;
@@ -447,21 +447,21 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.image_);
+      output.writeBytes(3, this.image_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getTextBytes());
+      output.writeBytes(4, getTextBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.imageReqUpload_);
+      output.writeMessage(5, this.imageReqUpload_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -600,7 +600,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.text_ = s;
         }
         return s;
@@ -734,7 +734,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
       // Same rule as mergeHead, applied to imageReqUpload.
       if (((this.bitField0_ & 0x10) == 16) && (this.imageReqUpload_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder imageReqUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.imageReqUpload_);
+        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder imageReqUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.imageReqUpload_);
         imageReqUploadBuilder.mergeFromMessage(value);
         this.imageReqUpload_ = imageReqUploadBuilder.buildPartial();
       }

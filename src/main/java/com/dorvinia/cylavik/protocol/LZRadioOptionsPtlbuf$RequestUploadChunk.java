@@ -19,14 +19,14 @@ import java.io.ObjectStreamException;
 public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
         GeneratedMessageLite implements
         LZRadioOptionsPtlbuf$RequestUploadChunkOrBuilder {
-  private LZRadioOptionsPtlbuf$RequestUploadChunk(GeneratedMessageLite.b_2 builder) {
+  private LZRadioOptionsPtlbuf$RequestUploadChunk(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance. The static block runs initFields on it afterwards.
    */
-  private LZRadioOptionsPtlbuf$RequestUploadChunk(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$RequestUploadChunk(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioOptionsPtlbuf$RequestUploadChunk defaultInstance;
   public static LZRadioOptionsPtlbuf$RequestUploadChunk getDefaultInstance() {
@@ -44,16 +44,16 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
    */
   private LZRadioOptionsPtlbuf$RequestUploadChunk(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults must be in place before reading, because absent fields keep them.
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop.
           case 0:
@@ -75,7 +75,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -85,22 +85,22 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            partId_ = input.k();
+            partId_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            offset_ = input.k();
+            offset_ = input.readInt32();
             break;
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            chunk_ = input.e();
+            chunk_ = input.readBytes();
             break;
           }
         }
@@ -114,22 +114,22 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Assigned even when parsing fails, so the unfinished message still carries the unknown
         // fields read so far.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
   public static Parser<LZRadioOptionsPtlbuf$RequestUploadChunk> PARSER =
-      new com.google.protobuf.c<LZRadioOptionsPtlbuf$RequestUploadChunk>() {
+      new com.google.protobuf.AbstractParser<LZRadioOptionsPtlbuf$RequestUploadChunk>() {
     @Override
     public LZRadioOptionsPtlbuf$RequestUploadChunk parsePartialFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new LZRadioOptionsPtlbuf$RequestUploadChunk(input, extensionRegistry);
     }
@@ -191,7 +191,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     id_ = 0L;
     partId_ = 0;
     offset_ = 0;
-    chunk_ = ByteString.a;
+    chunk_ = ByteString.EMPTY;
   }
   /**
    * Cache: -1 means not yet computed, 1 means true, 0 means false.
@@ -214,21 +214,21 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     // Fields are written in ascending field-number order, then the unknown fields verbatim. Only
     // fields whose presence bit is set are written, so an id explicitly set to 0 is still emitted.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, id_);
+      output.writeInt64(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, partId_);
+      output.writeInt32(3, partId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, offset_);
+      output.writeInt32(4, offset_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, chunk_);
+      output.writeBytes(5, chunk_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -243,23 +243,23 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, id_);
+        .computeInt64Size(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, partId_);
+        .computeInt32Size(3, partId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, offset_);
+        .computeInt32Size(4, offset_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, chunk_);
+        .computeBytesSize(5, chunk_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -280,7 +280,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
   }
   public static LZRadioOptionsPtlbuf$RequestUploadChunk parseFrom(
       ByteString data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -290,7 +290,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
   }
   public static LZRadioOptionsPtlbuf$RequestUploadChunk parseFrom(
       byte[] data,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -300,7 +300,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
   }
   public static LZRadioOptionsPtlbuf$RequestUploadChunk parseFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -310,7 +310,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
   }
   public static LZRadioOptionsPtlbuf$RequestUploadChunk parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
@@ -320,7 +320,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
   }
   public static LZRadioOptionsPtlbuf$RequestUploadChunk parseFrom(
       CodedInputStream input,
-      com.google.protobuf.g extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -339,7 +339,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
    * Mutable counterpart of the message. Its bitField uses the same bit layout as bitField0_.
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2
+      GeneratedMessageLite.Builder
       implements
       LZRadioOptionsPtlbuf$RequestUploadChunkOrBuilder {
     private Builder() {
@@ -364,7 +364,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
       bitField = (bitField & ~0x00000004);
       offset = 0;
       bitField = (bitField & ~0x00000008);
-      chunk = ByteString.a;
+      chunk = ByteString.EMPTY;
       bitField = (bitField & ~0x00000010);
       return this;
     }
@@ -385,7 +385,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     public LZRadioOptionsPtlbuf$RequestUploadChunk build() {
       LZRadioOptionsPtlbuf$RequestUploadChunk result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -423,7 +423,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     }
 
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromChunk((LZRadioOptionsPtlbuf$RequestUploadChunk) other);
       return this;
     }
@@ -448,7 +448,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
         setChunk(other.getChunk());
       }
       // Appends the other message's unknown fields after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -459,7 +459,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
     @Override
     public Builder mergeFrom(
         CodedInputStream input,
-        com.google.protobuf.g extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // On a parse error, whatever was read is still merged before the exception is rethrown. The
       // builder then holds a partial result.
@@ -560,7 +560,7 @@ public  final class LZRadioOptionsPtlbuf$RequestUploadChunk extends
 
       return this;
     }
-    private ByteString chunk = ByteString.a ;
+    private ByteString chunk = ByteString.EMPTY;
   }
 
   static {

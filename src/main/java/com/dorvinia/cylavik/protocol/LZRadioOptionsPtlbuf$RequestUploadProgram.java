@@ -123,7 +123,7 @@ public final class LZRadioOptionsPtlbuf$RequestUploadProgram extends GeneratedMe
                             done = true;
                             break;
                         case 10:
-                            LZModelsPtlbuf$head.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                             // A head already read earlier in this stream is merged with the new
                             // one rather than replaced, as the wire format requires when a message
                             // field appears more than once.
@@ -1428,7 +1428,7 @@ public final class LZRadioOptionsPtlbuf$RequestUploadProgram extends GeneratedMe
             if ((this.bitField & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             }

@@ -95,7 +95,7 @@ public final class LZRadioOptionsPtlbuf$RequestWeMediaAd extends GeneratedMessag
                     // 10 = 1<<3|2 is head as a length-delimited message, and 16 = 2<<3|0 is id as
                     // a varint.
                     case 10:
-                        LZModelsPtlbuf$head.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // If head occurs more than once, the occurrences are merged field by field
                         // instead of the last one replacing the others.
                         if((this.bitField0_ & 1) == 1) {
@@ -618,7 +618,7 @@ public final class LZRadioOptionsPtlbuf$RequestWeMediaAd extends GeneratedMessag
             // Merges field by field only when a non-default head is already present. Otherwise
             // value replaces head outright.
             if((this.bitField0_ & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 this.head = headBuilder.buildPartial();
             } else {

@@ -72,7 +72,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
           // Tag 0 marks the end of input.
@@ -86,11 +86,11 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
             // The presence bit is set even when the value read is 0, so an explicit zero reports
             // hasRcode() true while an absent field reports false.
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 16:
             this.bitField0_ |= 2;
-            this.maxProgrmas_ = input.k();
+            this.maxProgrmas_ = input.readInt32();
             break;
           default:
             // Unknown fields are kept; stop when the field cannot be parsed.
@@ -114,7 +114,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -240,10 +240,10 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
     int rcodeBit = 0x1 & this.bitField0_;
     int size = 0;
     if (rcodeBit == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int fieldsSize = size;
     if ((0x2 & this.bitField0_) == 2)
-      fieldsSize += CodedOutputStream.h(2, this.maxProgrmas_);
+      fieldsSize += CodedOutputStream.computeInt32Size(2, this.maxProgrmas_);
     // Unknown fields count toward the size because writeTo writes them back out.
     int totalSize = fieldsSize + this.unknownFields.size();
     this.memoizedSerializedSize = totalSize;
@@ -294,11 +294,11 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.maxProgrmas_);
+      output.writeInt32(2, this.maxProgrmas_);
     // Unknown fields are written after the known fields, preserving data this class cannot read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LZRadioOptionsPtlbuf$ResponseAddAlbumProgram, Builder>
@@ -440,7 +440,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddAlbumProgram extends Generate
         setRcode(other.getRcode());
       if (other.hasMaxProgrmas())
         setMaxProgrmas(other.getMaxProgrmas());
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

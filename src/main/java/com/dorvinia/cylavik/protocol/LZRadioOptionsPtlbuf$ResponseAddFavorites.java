@@ -84,7 +84,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input.
                     case 0:
@@ -93,12 +93,12 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
                     // Tag 8 = (1 << 3) | 0, which is field 1 with varint wire type.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // Tag 18 = (2 << 3) | 2. A repeated occurrence of field 2 is merged into the
                     // earlier radio rather than replacing it.
                     case 18: {
-                        LZModelsPtlbuf$radio.Builder radioBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
                         if ((this.bitField0_ & 0x2) == 2) {
                             radioBuilder = this.radio_.toBuilder();
                         }
@@ -113,7 +113,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
                     // Tag 24 = (3 << 3) | 0, which is field 3 as a varint.
                     case 24:
                         this.bitField0_ |= 4;
-                        this.programTime_ = input.k();
+                        this.programTime_ = input.readInt32();
                         break;
                     // Tag 34 = (4 << 3) | 2. The list is allocated at the first element, so a
                     // message with no results keeps the shared empty list.
@@ -147,7 +147,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
             try {
                 // A failure here is ignored. unknownFields is final, so the inner finally assigns
                 // it on every path.
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -243,23 +243,23 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
         // Field numbers are passed in ascending order 1–4 with unknown bytes last. Keep that order
         // when adding fields.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.radio_);
+            output.writeMessage(2, this.radio_);
         }
 
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(3, this.programTime_);
+            output.writeInt32(3, this.programTime_);
         }
 
         // Each element goes out under field 4; an empty list contributes nothing.
         for(int i = 0; i < this.results_.size(); ++i) {
-            output.b(4, this.results_.get(i));
+            output.writeMessage(4, this.results_.get(i));
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -271,19 +271,19 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
         } else {
             size = 0;
             if ((this.bitField0_ & 0x1) == 1) {
-                size += CodedOutputStream.h(1, this.rcode_);
+                size += CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             if ((this.bitField0_ & 0x2) == 2) {
-                size += CodedOutputStream.f(2, this.radio_);
+                size += CodedOutputStream.computeMessageSize(2, this.radio_);
             }
 
             if ((this.bitField0_ & 0x4) == 4) {
-                size += CodedOutputStream.h(3, this.programTime_);
+                size += CodedOutputStream.computeInt32Size(3, this.programTime_);
             }
 
             for(int i = 0; i < this.results_.size(); ++i) {
-                size += CodedOutputStream.f(4, this.results_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.results_.get(i));
             }
 
             // Retained unknown bytes count toward the total, so a parse-then-write keeps them.
@@ -513,7 +513,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
                 }
 
                 // Unknown bytes are concatenated, this builder's first, then other's.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -585,7 +585,7 @@ public final class LZRadioOptionsPtlbuf$ResponseAddFavorites extends GeneratedMe
             // Merges only into a radio that is set and is not the shared default. Otherwise value
             // replaces it as is.
             if ((this.bitField0_ & 2) == 2 && this.radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
-                LZModelsPtlbuf$radio.Builder radioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio_);
+                LZModelsPtlbuf$radio.RadioBuilder radioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio_);
                 radioBuilder.mergeFrom(value);
                 this.radio_ = radioBuilder.buildPartial();
             } else {

@@ -60,7 +60,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseAudioRadioContributed extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, as does parseUnknownField returning false.
                     case 0:
@@ -78,7 +78,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseAudioRadioContributed extends
                         // The presence bit is set along with the value, so hasRcode is true even
                         // for a value of 0. A repeated field 1 overwrites the earlier value.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -153,9 +153,9 @@ public  final class LZRadioOptionsPtlbuf$ResponseAudioRadioContributed extends
         // the retained unknown bytes follow.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -170,7 +170,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseAudioRadioContributed extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

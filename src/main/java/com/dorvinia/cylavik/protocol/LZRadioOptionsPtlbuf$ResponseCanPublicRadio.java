@@ -88,7 +88,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
     try {
       while (!done)
         try {
-          int tag = input.y();
+          int tag = input.readTag();
 
           switch (tag)
           {
@@ -100,7 +100,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
           // the earlier value.
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The raw bytes are kept, and decoding
           // waits until getReason.
@@ -176,7 +176,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
     String text = bytes.toStringUtf8();
     // The decoded text replaces the bytes only when this check passes. Otherwise every call
     // decodes again.
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.reason_ = text;
     }
     return text;
@@ -213,12 +213,12 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
     // Fills the size cache, which also converts reason_ to bytes before the writes below.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBytes(2, getReasonBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -231,7 +231,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += CodedOutputStream.computeBytesSize(2, getReasonBytes());
@@ -455,7 +455,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCanPublicRadio extends Generated
       if (!(reasonRef instanceof String)) {
         ByteString bytes = (ByteString)reasonRef;
         String text = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.reason_ = text;
         }
         return text;

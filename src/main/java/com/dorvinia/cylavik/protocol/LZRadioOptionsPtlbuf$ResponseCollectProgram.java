@@ -70,7 +70,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
     {
       while (!done)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         switch (j)
         {
         // Tag 0 ends the loop.
@@ -81,7 +81,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
         // an explicit 0 from an absent rcode.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         // Tag 16 is field 2 with varint wire type (2 << 3 | 0), one id per tag.
         case 16:
@@ -90,22 +90,22 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
             this.programIds_ = new ArrayList<Long>();
             i |= 2;
           }
-          this.programIds_.add(Long.valueOf(paramCodedInputStream.l()));
+          this.programIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
           break;
         // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2).
         case 18:
           // packed form: a length-delimited run of program ids
-          int m = paramCodedInputStream.c(paramCodedInputStream.p());
+          int m = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
           // The list is allocated only when the run holds data. An empty run leaves the shared
           // empty list in place.
-          if ((i & 0x2) != 2 && paramCodedInputStream.a() > 0)
+          if ((i & 0x2) != 2 && paramCodedInputStream.getBytesUntilLimit() > 0)
           {
             this.programIds_ = new ArrayList<Long>();
             i |= 2;
           }
-          while (paramCodedInputStream.a() > 0)
-            this.programIds_.add(Long.valueOf(paramCodedInputStream.l()));
-          paramCodedInputStream.b(m);
+          while (paramCodedInputStream.getBytesUntilLimit() > 0)
+            this.programIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
+          paramCodedInputStream.popLimit(m);
           break;
         default:
           // Tags not listed above go into unknownFields. A false result stops parsing.
@@ -132,7 +132,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
         this.programIds_ = Collections.unmodifiableList(this.programIds_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -288,7 +288,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
     int m = 0;
     // rcode counts toward the size only when it was set, matching writeTo.
     if ((this.bitField0_ & 0x1) == 1)
-      m = CodedOutputStream.h(1, this.rcode_) + 0;
+      m = CodedOutputStream.computeInt32Size(1, this.rcode_) + 0;
     int k = 0;
     j = 0;
     while (true)
@@ -301,7 +301,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
         this.memoizedSerializedSize = k;
         return k;
       }
-      j += CodedOutputStream.i(this.programIds_.get(k).longValue());
+      j += CodedOutputStream.computeInt64SizeNoTag(this.programIds_.get(k).longValue());
       ++k;
     }
   }
@@ -352,17 +352,17 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectProgram extends Generated
     getSerializedSize();
     // An absent rcode is not written; an explicit 0 is.
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     int i = 0;
     while (true)
     {
       if (i >= this.programIds_.size())
       {
         // Unknown fields go after the known ones, so they survive a parse-then-write round trip.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      paramCodedOutputStream.b(2, this.programIds_.get(i).longValue());
+      paramCodedOutputStream.writeInt64(2, this.programIds_.get(i).longValue());
       ++i;
     }
   }

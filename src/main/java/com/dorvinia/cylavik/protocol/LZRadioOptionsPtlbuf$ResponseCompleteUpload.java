@@ -64,7 +64,7 @@ private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final GeneratedMessageLite.B
 private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final boolean b) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
 }
 
 // Reads fields until the end of input or a tag that cannot be kept as an unknown field.
@@ -75,11 +75,11 @@ private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final CodedInputStream coded
     this.initFields();
     byte done = 0;
     int mutableBits = 0;
-    final ByteString.Output unknownFieldsOutput = ByteString.h();
-    final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
         while (done == 0) {
-            final int tag = codedInputStream.y();
+            final int tag = codedInputStream.readTag();
             switch (tag) {
                 case 0: {
                     done = 1;
@@ -89,7 +89,7 @@ private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final CodedInputStream coded
                 // and replaces the earlier value, so the last one wins.
                 case 8: {
                     this.bitField0_ |= 0x1;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                     continue;
                 }
                 // Tag 26 is field 3, length-delimited (3 << 3 | 2). The first entry swaps the
@@ -100,7 +100,7 @@ private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final CodedInputStream coded
                         this.partId_ = new ArrayList<LZModelsPtlbuf$part>();
                         mutableBits |= 0x2;
                     }
-                    this.partId_.add(codedInputStream.a(LZModelsPtlbuf$part.PARSER, extensionRegistryLite));
+                    this.partId_.add(codedInputStream.readMessage(LZModelsPtlbuf$part.PARSER, extensionRegistryLite));
                     continue;
                 }
                 // Other tags are kept as unknown fields so they survive re-serialization. A false
@@ -130,11 +130,11 @@ private LZRadioOptionsPtlbuf$ResponseCompleteUpload(final CodedInputStream coded
             this.partId_ = Collections.unmodifiableList((List<? extends LZModelsPtlbuf$part>)this.partId_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch (IOException ex) {}
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -247,11 +247,11 @@ public int getSerializedSize() {
     }
     int n = 0;
     if ((this.bitField0_ & 0x1) == 0x1) {
-        n = 0 + CodedOutputStream.h(1, this.rcode_);
+        n = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int n2 = n;
     for (int i = 0; i < this.partId_.size(); ++i) {
-        n2 += CodedOutputStream.f(3, this.partId_.get(i));
+        n2 += CodedOutputStream.computeMessageSize(3, this.partId_.get(i));
     }
     return this.memoizedSerializedSize = n2 + this.unknownFields.size();
 }
@@ -296,12 +296,12 @@ public void writeTo(final CodedOutputStream codedOutputStream) throws IOExceptio
     // known lengths.
     this.getSerializedSize();
     if ((this.bitField0_ & 0x1) == 0x1) {
-        codedOutputStream.c(1, this.rcode_);
+        codedOutputStream.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.partId_.size(); ++i) {
-        codedOutputStream.b(3, this.partId_.get(i));
+        codedOutputStream.writeMessage(3, this.partId_.get(i));
     }
-    codedOutputStream.b(this.unknownFields);
+    codedOutputStream.writeRawBytes(this.unknownFields);
 }
 
 public static final class Builder extends GeneratedMessageLite.Builder implements LZRadioOptionsPtlbuf$ResponseCompleteUploadOrBuilder {
@@ -333,7 +333,7 @@ public static final class Builder extends GeneratedMessageLite.Builder implement
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(final GeneratedMessageLite generatedMessageLite) {
+    public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
         return this.mergeFrom((LZRadioOptionsPtlbuf$ResponseCompleteUpload)generatedMessageLite);
     }
 
@@ -344,7 +344,7 @@ public static final class Builder extends GeneratedMessageLite.Builder implement
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw AbstractMessageLite.Builder.a(buildPartial);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
     }
 
     @Override
@@ -444,7 +444,7 @@ public static final class Builder extends GeneratedMessageLite.Builder implement
             }
         }
         // The other message's unknown fields are appended after the current ones.
-        this.a(this.getUnknownFields().a(lzRadioOptionsPtlbuf$ResponseCompleteUpload.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(lzRadioOptionsPtlbuf$ResponseCompleteUpload.unknownFields));
         return this;
     }
 

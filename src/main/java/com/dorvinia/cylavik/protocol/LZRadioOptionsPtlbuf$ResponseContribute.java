@@ -77,34 +77,34 @@ public  final class LZRadioOptionsPtlbuf$ResponseContribute extends
           // 3 and 4 the same way.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            timeout_ = input.k();
+            timeout_ = input.readInt32();
             break;
           }
           // Tag 42 = (5 << 3) | 2, so field 5 with a length prefix. If field 5 occurs more than
           // once, later copies merge into the earlier value instead of replacing it.
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = uploadInfo_.toBuilder();
             }
             uploadInfo_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromUploadWrap(uploadInfo_);
+              subBuilder.mergeFrom(uploadInfo_);
               uploadInfo_ = subBuilder.buildPartial();
             }
             // The bit is set after reading, so the merge check above sees only earlier
@@ -254,25 +254,25 @@ public  final class LZRadioOptionsPtlbuf$ResponseContribute extends
     // Fills in the memoised size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, type_);
+      output.writeInt32(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, id_);
+      output.writeInt64(3, id_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, timeout_);
+      output.writeInt32(4, timeout_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, uploadInfo_);
+      output.writeMessage(5, uploadInfo_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, prompt_);
+      output.writeMessage(6, prompt_);
     }
     // Unknown fields go last, after all known fields, as the raw bytes that were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -287,27 +287,27 @@ public  final class LZRadioOptionsPtlbuf$ResponseContribute extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, type_);
+        .computeInt32Size(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, id_);
+        .computeInt64Size(3, id_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, timeout_);
+        .computeInt32Size(4, timeout_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(5, uploadInfo_);
+        .computeMessageSize(5, uploadInfo_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, prompt_);
+        .computeMessageSize(6, prompt_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -633,9 +633,9 @@ public  final class LZRadioOptionsPtlbuf$ResponseContribute extends
       // given value is stored as-is, not copied.
       if (((bitField0_ & 0x00000010) == 0x00000010) &&
               uploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder =
+        LZModelsPtlbuf$uploadWrap.Builder subBuilder =
                 LZModelsPtlbuf$uploadWrap.newBuilder(uploadInfo_);
-        subBuilder.mergeFromUploadWrap(value);
+        subBuilder.mergeFrom(value);
         uploadInfo_ = subBuilder.buildPartial();
       } else {
         uploadInfo_ = value;

@@ -83,7 +83,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite messageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite messageLite) {
             return mergeFromRadio((LZRadioOptionsPtlbuf$ResponseCreateRadio) messageLite);
         }
 
@@ -93,7 +93,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -187,12 +187,12 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output ByteStringOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(ByteStringOutput);
+        ByteString.Output ByteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(ByteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 ends the loop. So does a field that parseUnknownField declines. All
                 // other tags keep the loop going.
                 if (tag != 0) {
@@ -202,7 +202,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
                         // zero is distinguishable from absence. If field 1 repeats, the last value
                         // wins.
                         this.bitField0 |= 1;
-                        this.rcode = input.k();
+                        this.rcode = input.readInt32();
                         continue;
                     }
                     // Any field other than tag 8 goes to codedOutput, so it survives into
@@ -223,10 +223,10 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
             // The nested finally assigns the final unknownFields on every path. That includes the
             // error paths, where this half-built message escapes attached to the exception.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e2) {
             } finally {
-                this.unknownFields = ByteStringOutput.c();
+                this.unknownFields = ByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -260,7 +260,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
     private LZRadioOptionsPtlbuf$ResponseCreateRadio(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -297,9 +297,9 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
         // The size is computed and memoized before writing. The return value is not used here.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.c(1, this.rcode);
+            output.writeInt32(1, this.rcode);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCreateRadio extends GeneratedMes
         // rcode counts only when present. For example, rcode 5 takes a one-byte tag 8 plus a
         // one-byte varint, 2 bytes, before unknown fields are added.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

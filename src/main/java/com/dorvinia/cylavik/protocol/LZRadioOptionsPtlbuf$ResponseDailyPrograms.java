@@ -30,7 +30,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZRadioOptionsPtlbuf$ResponseDailyPrograms(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     private static final LZRadioOptionsPtlbuf$ResponseDailyPrograms defaultInstance;
@@ -57,13 +57,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         // fresh ArrayList. It is unrelated to bit 0x2 of bitField0_, which is performanceId.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. 8 = 1<<3|0 (rcode), 18 = 2<<3|2
                 // (programs), 26 = 3<<3|2 (performanceId), 32 = 4<<3|0 (isLastPage) and 40 =
                 // 5<<3|0 (flag).
@@ -85,7 +85,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -96,23 +96,23 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
                             programs_ = new ArrayList<LZModelsPtlbuf$program>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        programs_.add(input.a(LZModelsPtlbuf$program.PARSER, extensionRegistry));
+                        programs_.add(input.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
                         // A repeated field 3 overwrites the earlier value; the last one wins.
                         bitField0_ |= 0x00000002;
-                        performanceId_ = input.e();
+                        performanceId_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                 }
@@ -131,12 +131,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
                 programs_ = Collections.unmodifiableList(programs_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // ignored
             } finally {
                 // Unknown fields are captured even if the flush fails or parsing threw.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -241,8 +241,8 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -258,7 +258,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         Object ref = performanceId_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -325,23 +325,23 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         getSerializedSize();
         // Fields are written in field-number order, and only those whose presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Repeated entries have no presence bit; an empty list writes nothing.
         for (int i = 0; i < programs_.size(); i++) {
-            output.b(2, programs_.get(i));
+            output.writeMessage(2, programs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, isLastPage_);
+            output.writeInt32(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(5, flag_);
+            output.writeInt32(5, flag_);
         }
         // Unknown fields go last so that data read but not understood is written back out.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -356,24 +356,24 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < programs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, programs_.get(i));
+                    .computeMessageSize(2, programs_.get(i));
         }
         // This call may replace performanceId_ with its ByteString form as a side effect.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, isLastPage_);
+                    .computeInt32Size(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(5, flag_);
+                    .computeInt32Size(5, flag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -512,7 +512,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
             LZRadioOptionsPtlbuf$ResponseDailyPrograms result = buildPartial();
             // isInitialized() is always true for this message, so this never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -627,8 +627,8 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -644,7 +644,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
             Object ref = performanceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -700,7 +700,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
         }
         
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromProgram((LZRadioOptionsPtlbuf$ResponseDailyPrograms) message);
             return this;
         }
@@ -735,7 +735,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
             if (other.hasFlag()) {
                 setFlag(other.getFlag());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
         

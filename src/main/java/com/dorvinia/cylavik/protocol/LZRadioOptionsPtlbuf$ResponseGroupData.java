@@ -76,17 +76,17 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -118,7 +118,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
                     }
                     case 56: {
                         bitField0_ |= 0x00000008;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 66: {
@@ -131,7 +131,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
                     }
                     case 72: {
                         bitField0_ |= 0x00000010;
-                        totalCount_ = input.k();
+                        totalCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -351,13 +351,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
         // Scalars are written only when their has-bit is set, so an explicit 0 and an absent value
         // differ on the wire. Fields go out in field-number order, followed by the unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, timeStamp_);
+            output.writeInt32(3, timeStamp_);
         }
         // Repeated fields have no has-bit; an empty list writes nothing.
         for (int i = 0; i < radios_.size(); i++) {
@@ -370,13 +370,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
             output.writeMessage(6, albums_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(7, isLastPage_);
+            output.writeInt32(7, isLastPage_);
         }
         for (int i = 0; i < lives_.size(); i++) {
             output.writeMessage(8, lives_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(9, totalCount_);
+            output.writeInt32(9, totalCount_);
         }
         output.writeRawBytes(unknownFields);
     }
@@ -393,15 +393,15 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, timeStamp_);
+                    .computeInt32Size(3, timeStamp_);
         }
         for (int i = 0; i < radios_.size(); i++) {
             size += CodedOutputStream
@@ -417,7 +417,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(7, isLastPage_);
+                    .computeInt32Size(7, isLastPage_);
         }
         for (int i = 0; i < lives_.size(); i++) {
             size += CodedOutputStream
@@ -425,7 +425,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseGroupData extends
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(9, totalCount_);
+                    .computeInt32Size(9, totalCount_);
         }
         // Unknown bytes are counted because writeTo emits them verbatim.
         size += unknownFields.size();

@@ -112,9 +112,9 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
 
          while(!done) {
             int tag = input.readTag();
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder;
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SpecialBuilder subBuilder2;
-            LZModelsPtlbuf$album.AlbumBuilder subBuilder3;
+            LZModelsPtlbuf$radio.RadioBuilder subBuilder;
+            LZModelsPtlbuf$special.SpecialBuilder subBuilder2;
+            LZModelsPtlbuf$album.Builder subBuilder3;
             // Each tag is (field number << 3) | wire type. So 8 is field 1 with wire type 0 (1 <<
             // 3 | 0), and 34 is field 4 as a length-delimited block (4 << 3 | 2).
             switch(tag) {
@@ -124,15 +124,15 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.timeStamp_ = input.k();
+               this.timeStamp_ = input.readInt32();
                break;
             // A sub-message field that appears more than once is merged into the earlier value,
             // not replaced. The bit test shows whether an earlier value exists.
@@ -144,7 +144,7 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
 
                this.radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.mergeFromRadio(this.radio_);
+                  subBuilder.mergeFrom(this.radio_);
                   this.radio_ = subBuilder.buildPartial();
                }
 
@@ -172,7 +172,7 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.snsId_ = input.l();
+               this.snsId_ = input.readInt64();
                break;
             case 66:
                subBuilder3 = null;
@@ -190,11 +190,11 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
                break;
             case 72:
                this.bitField0_ |= 256;
-               this.members_ = input.k();
+               this.members_ = input.readInt32();
                break;
             case 80:
                this.bitField0_ |= 512;
-               this.feedsTotalCount_ = input.k();
+               this.feedsTotalCount_ = input.readInt32();
                break;
             default:
                // A false return ends this message, the same as tag 0.
@@ -379,15 +379,15 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.type_);
+         output.writeInt32(2, this.type_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.timeStamp_);
+         output.writeInt32(3, this.timeStamp_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
@@ -403,7 +403,7 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.b(7, this.snsId_);
+         output.writeInt64(7, this.snsId_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
@@ -411,11 +411,11 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.c(9, this.members_);
+         output.writeInt32(9, this.members_);
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.c(10, this.feedsTotalCount_);
+         output.writeInt32(10, this.feedsTotalCount_);
       }
 
       // Re-emits tags this class does not know, as captured during parsing or merging.
@@ -433,15 +433,15 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.timeStamp_);
+            size += CodedOutputStream.computeInt32Size(3, this.timeStamp_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
@@ -457,7 +457,7 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(7, this.snsId_);
+            size += CodedOutputStream.computeInt64Size(7, this.snsId_);
          }
 
          if ((this.bitField0_ & 128) == 128) {
@@ -465,11 +465,11 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.members_);
+            size += CodedOutputStream.computeInt32Size(9, this.members_);
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.h(10, this.feedsTotalCount_);
+            size += CodedOutputStream.computeInt32Size(10, this.feedsTotalCount_);
          }
 
          size += this.unknownFields.size();
@@ -848,7 +848,7 @@ public final class LZRadioOptionsPtlbuf$ResponseGroupInfo extends GeneratedMessa
        */
       public LZRadioOptionsPtlbuf$ResponseGroupInfo.ResponseGroupInfoBuilder mergeRadio(LZModelsPtlbuf$radio value) {
          if ((this.bitField & 8) == 8 && this.radio != LZModelsPtlbuf$radio.getDefaultInstance()) {
-            this.radio = LZModelsPtlbuf$radio.newBuilder(this.radio).mergeFromRadio(value).buildPartial();
+            this.radio = LZModelsPtlbuf$radio.newBuilder(this.radio).mergeFrom(value).buildPartial();
          } else {
             this.radio = value;
          }

@@ -108,7 +108,7 @@ public final class LZRadioOptionsPtlbuf$ResponseHideRadio
         try
         {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // tag 0 ends the input; tag 8 is field 1 (rcode) as a varint
                 switch (tag)
                 {
@@ -126,7 +126,7 @@ public final class LZRadioOptionsPtlbuf$ResponseHideRadio
                     // wins.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                 }
             }
         }
@@ -148,7 +148,7 @@ public final class LZRadioOptionsPtlbuf$ResponseHideRadio
             // message; flush errors are ignored.
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e) {}finally
             {
@@ -193,7 +193,7 @@ public final class LZRadioOptionsPtlbuf$ResponseHideRadio
         // Field 1 adds to the size only when present; unknown fields always add their raw byte
         // length.
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -212,10 +212,10 @@ public final class LZRadioOptionsPtlbuf$ResponseHideRadio
         // Fills the size cache before writing.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Unknown fields go after the known field, byte for byte as received.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder()

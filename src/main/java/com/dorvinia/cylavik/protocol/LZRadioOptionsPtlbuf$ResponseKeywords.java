@@ -64,7 +64,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
      * initFields afterwards.
      */
     private LZRadioOptionsPtlbuf$ResponseKeywords(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZRadioOptionsPtlbuf$ResponseKeywords(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -73,14 +73,14 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         // Bit 2 records that keywords_ now holds a private ArrayList; the emptyList() set by
         // initFields rejects add.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag = field number << 3 | wire type: 8 = 1<<3|0 (rcode, varint); 18 =
                     // 2<<3|2, 26 = 3<<3|2, 34 = 4<<3|2 (length-delimited).
                     switch (tag) {
@@ -90,7 +90,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutable_bitField0_ & 2) != 2) {
@@ -98,10 +98,10 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
                                 mutable_bitField0_ |= 2;
                             }
 
-                            this.keywords_.add(input.a(LZModelsPtlbuf$keyword.PARSER, extensionRegistry));
+                            this.keywords_.add(input.readMessage(LZModelsPtlbuf$keyword.PARSER, extensionRegistry));
                             break;
                         case 26:
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$keyword.Builder subBuilder = null;
                             // A repeated field-3 entry is merged into the value read earlier
                             // instead of replacing it, as protobuf requires for singular message
                             // fields.
@@ -109,7 +109,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
                                 subBuilder = this.hintKeywords_.toBuilder();
                             }
 
-                            this.hintKeywords_ = input.a(LZModelsPtlbuf$keyword.PARSER, extensionRegistry);
+                            this.hintKeywords_ = input.readMessage(LZModelsPtlbuf$keyword.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromKeyword(this.hintKeywords_);
                                 this.hintKeywords_ = subBuilder.buildPartial();
@@ -120,7 +120,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
                         case 34:
                             // Kept as raw bytes; decoding to a String waits until
                             // getHintPerformanceId is called.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.hintPerformanceId_ = bs;
                             break;
@@ -149,13 +149,13 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             }
 
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
                 // A failed flush leaves the unknown fields collected so far.
             } finally {
                 // unknownFields is final and must be assigned on every path, including a failed
                 // flush.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -217,22 +217,22 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         // Fields go out in ascending field number, then unknown fields; getSerializedSize must
         // count exactly the same set.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         for (int size = 0; size < this.keywords_.size(); ++size) {
-            output.b(2, this.keywords_.get(size));
+            output.writeMessage(2, this.keywords_.get(size));
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(3, this.hintKeywords_);
+            output.writeMessage(3, this.hintKeywords_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.getHintPerformanceIdBytes());
+            output.writeBytes(4, this.getHintPerformanceIdBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -245,19 +245,19 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, this.rcode_);
+                size += CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             for (int i = 0; i < this.keywords_.size(); ++i) {
-                size += CodedOutputStream.f(2, this.keywords_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.keywords_.get(i));
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.f(3, this.hintKeywords_);
+                size += CodedOutputStream.computeMessageSize(3, this.hintKeywords_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(4, this.getHintPerformanceIdBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getHintPerformanceIdBytes());
             }
 
             size += this.unknownFields.size();
@@ -391,10 +391,10 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String replaces the bytes only when bs.c() holds; otherwise every call decodes
             // again and the raw bytes stay for writing.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.hintPerformanceId_ = s;
             }
 
@@ -408,7 +408,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         if (ref instanceof String) {
             // Stored back so writing reuses the encoded bytes; a later getHintPerformanceId
             // decodes them again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.hintPerformanceId_ = b;
             return b;
         } else {
@@ -470,7 +470,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             LZRadioOptionsPtlbuf$ResponseKeywords result = this.buildPartial();
             // This branch is never taken, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -542,7 +542,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
                 }
 
                 // Appends the other message's unknown fields to those held by this builder.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -628,7 +628,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             // Despite the name, a value already set that is not the default instance is merged
             // with value via mergeFromKeyword; only otherwise is it replaced.
             if ((this.bitField0_ & 4) == 4 && this.hintKeywords_ != LZModelsPtlbuf$keyword.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder = LZModelsPtlbuf$keyword.newBuilder(this.hintKeywords_);
+                LZModelsPtlbuf$keyword.Builder newBuilder = LZModelsPtlbuf$keyword.newBuilder(this.hintKeywords_);
                 newBuilder.mergeFromKeyword(value);
                 this.hintKeywords_ = newBuilder.buildPartial();
             } else {
@@ -649,8 +649,8 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
             Object ref = this.hintPerformanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.hintPerformanceId_ = s;
                 }
 
@@ -664,7 +664,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         public ByteString getHintPerformanceIdBytes() {
             Object ref = this.hintPerformanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.hintPerformanceId_ = b;
                 return b;
             } else {
@@ -674,7 +674,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
 
         // Untyped merge entry point of the base builder.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom((LZRadioOptionsPtlbuf$ResponseKeywords) message);
         }
     }

@@ -89,7 +89,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         // 0 ends the input; the loop also stops when parseUnknownField returns false.
         if (k == 0)
         {
@@ -100,7 +100,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
           // Tag 8 is field 1 << 3 | wire type 0. A repeated occurrence overwrites, so the last
           // value wins.
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (k == 18)
         {
@@ -125,7 +125,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
         {
           // Tag 32 is 4 << 3 | 0; the last occurrence wins.
           this.bitField0_ |= 4;
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, k))
         {
@@ -150,7 +150,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
@@ -303,7 +303,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
     }
     ByteString localByteString = (ByteString)localObject;
     localObject = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.performanceId_ = localObject;
     }
     return (String)localObject;
@@ -339,7 +339,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
       return i;
     }
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     } else {
       i = 0;
     }
@@ -347,14 +347,14 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
     while (j < this.nearbyRadios_.size())
     {
       // Every element counts, empty ones included.
-      i += CodedOutputStream.f(2, this.nearbyRadios_.get(j));
+      i += CodedOutputStream.computeMessageSize(2, this.nearbyRadios_.get(j));
       j++;
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.c(3, getPerformanceIdBytes());
+      i += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(4, this.isLastPage_);
+      i += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     }
     // Unknown fields are counted byte for byte.
     i += this.unknownFields.size();
@@ -422,18 +422,18 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
     // unknown fields, the same order getSerializedSize counts.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.nearbyRadios_.size(); i++) {
-      paramCodedOutputStream.b(2, this.nearbyRadios_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.nearbyRadios_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(3, getPerformanceIdBytes());
+      paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(4, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(4, this.isLastPage_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -598,7 +598,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
       {
         ByteString localByteString = (ByteString)localObject;
         localObject = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.performanceId_ = localObject;
         }
         return (String)localObject;
@@ -691,7 +691,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
       if (paramResponseNearbyRadios.hasIsLastPage()) {
         setIsLastPage(paramResponseNearbyRadios.getIsLastPage());
       }
-      a(getUnknownFields().concat(paramResponseNearbyRadios.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseNearbyRadios.unknownFields));
       return this;
     }
     

@@ -59,7 +59,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field has tag 0, so it ends the loop.
                     case 0:
@@ -79,12 +79,12 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
                     // cases.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -109,7 +109,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
             // Runs on success and failure alike, so unknownFields is always set, even when b()
             // throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
@@ -194,7 +194,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() is true; otherwise page_
             // stays bytes and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 page_ = s;
             }
             return s;
@@ -247,15 +247,15 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Fields go out in field-number order and only when their bit is set. Unknown fields
             // follow last, verbatim.
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, timeStamp_);
+            output.writeInt32(2, timeStamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPageBytes());
+            output.writeBytes(3, getPageBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -270,13 +270,13 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, timeStamp_);
+            size += CodedOutputStream.computeInt32Size(2, timeStamp_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getPageBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPageBytes());
         }
         // Unknown fields are already encoded, so their byte count adds directly.
         size += unknownFields.size();
@@ -349,7 +349,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
     public LZRadioOptionsPtlbuf$ResponsePage.Builder newBuilderForType() { return newBuilder(); }
     public static LZRadioOptionsPtlbuf$ResponsePage.Builder newBuilder(LZRadioOptionsPtlbuf$ResponsePage prototype) {
         // a(prototype) copies every present field and the unknown fields into a fresh builder.
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     @java.lang.Override
     public LZRadioOptionsPtlbuf$ResponsePage.Builder toBuilder() { return newBuilder(this); }
@@ -387,7 +387,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
         public Builder clone() {
             // Snapshot through buildPartial, then merged into a new builder; page_ is shared, not
             // copied.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         @java.lang.Override
@@ -429,7 +429,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
         }
 
         @java.lang.Override
-        public LZRadioOptionsPtlbuf$ResponsePage.Builder a(LZRadioOptionsPtlbuf$ResponsePage other) {
+        public LZRadioOptionsPtlbuf$ResponsePage.Builder mergeFrom(LZRadioOptionsPtlbuf$ResponsePage other) {
             // Reference check: the default instance has no bits set and no unknown fields, so
             // merging it changes nothing.
             if (other == LZRadioOptionsPtlbuf$ResponsePage.getDefaultInstance()) return this;
@@ -448,7 +448,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
 
             }
             // Other's unknown fields are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -472,7 +472,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -546,7 +546,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     page_ = s;
                 }
                 return s;

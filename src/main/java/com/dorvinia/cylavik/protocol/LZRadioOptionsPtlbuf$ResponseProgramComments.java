@@ -86,12 +86,12 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       {
         // A tag is (field number << 3) | wire type. So 8 = field 1 varint, 18 = (2 << 3) | 2 =
         // field 2 length-delimited, 26 = field 3 length-delimited, 32 = field 4 varint.
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         switch (k)
         {
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           continue;
         case 18:
           // Each occurrence of field 2 appends, so duplicates are kept in wire order. The first
@@ -111,7 +111,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
           continue;
         case 32:
           this.bitField0_ |= 4;
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
           continue;
         default:
           if (parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, k))
@@ -141,7 +141,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       // An IOException here is swallowed so the inner finally still assigns unknownFields.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -281,7 +281,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -350,19 +350,19 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; ; k++)
     {
       if (k >= this.programComments_.size())
       {
         if ((0x2 & this.bitField0_) == 2)
-          j += CodedOutputStream.c(3, getPerformanceIdBytes());
+          j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         if ((0x4 & this.bitField0_) == 4)
-          j += CodedOutputStream.h(4, this.isLastPage_);
+          j += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
         this.memoizedSerializedSize = (j + this.unknownFields.size());
         return this.memoizedSerializedSize;
       }
-      j += CodedOutputStream.f(2, this.programComments_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.programComments_.get(k));
     }
   }
 
@@ -426,19 +426,19 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
     // were counted.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; ; i++)
     {
       if (i >= this.programComments_.size())
       {
         if ((0x2 & this.bitField0_) == 2)
-          paramCodedOutputStream.a(3, getPerformanceIdBytes());
+          paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
         if ((0x4 & this.bitField0_) == 4)
-          paramCodedOutputStream.c(4, this.isLastPage_);
-        paramCodedOutputStream.b(this.unknownFields);
+          paramCodedOutputStream.writeInt32(4, this.isLastPage_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      paramCodedOutputStream.b(2, this.programComments_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.programComments_.get(i));
     }
   }
 
@@ -502,7 +502,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.performanceId = str;
         return str;
       }
@@ -683,7 +683,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramComments extends Generate
       if (paramResponseProgramComments.hasIsLastPage())
         setIsLastPage(paramResponseProgramComments.getIsLastPage());
       // Unknown fields are concatenated, this builder's bytes before the other message's.
-      a(getUnknownFields().concat(paramResponseProgramComments.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseProgramComments.unknownFields));
       return this;
     }
 

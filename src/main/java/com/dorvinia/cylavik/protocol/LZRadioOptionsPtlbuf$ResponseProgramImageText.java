@@ -88,7 +88,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramImageText extends Generat
                     // Field 1, varint: (1 << 3) | 0 = 8.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // Field 2, length-delimited: (2 << 3) | 2 = 18. Raw bytes are kept, and UTF-8
                     // decoding waits until getImage.
@@ -288,7 +288,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramImageText extends Generat
         int computed = 0;
         // An rcode of 0 is still counted, because presence comes from the bit, not the value.
         if ((this.bitField0_ & 0x1) == 1) {
-            computed = 0 + CodedOutputStream.h(1, this.rcode_);
+            computed = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             computed += CodedOutputStream.computeBytesSize(2, getImageBytes());
@@ -387,7 +387,7 @@ public final class LZRadioOptionsPtlbuf$ResponseProgramImageText extends Generat
         getSerializedSize();
         // Fields go out in field-number order, followed by the unknown bytes unchanged.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             output.writeBytes(2, getImageBytes());

@@ -22,7 +22,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZRadioOptionsPtlbuf$ResponseProgramInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRadioOptionsPtlbuf$ResponseProgramInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZRadioOptionsPtlbuf$ResponseProgramInfo defaultInstance;
     public static LZRadioOptionsPtlbuf$ResponseProgramInfo getDefaultInstance() {
@@ -42,14 +42,14 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         // assign fields and an empty stream assigns none.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input, so an empty stream yields a message with
                     // both has-bits clear.
@@ -68,19 +68,19 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited nested
                     // message.
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramBuilder subBuilder = null;
+                        LZModelsPtlbuf$program.ProgramBuilder subBuilder = null;
                         // If field 2 occurs more than once, later occurrences merge into the
                         // earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = program_.toBuilder();
                         }
-                        program_ = input.a(LZModelsPtlbuf$program.PARSER, extensionRegistry);
+                        program_ = input.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeProgram(program_);
                             program_ = subBuilder.buildPartial();
@@ -99,13 +99,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // In an inner finally so the kept unknown bytes are stored even if the call above
                 // throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -167,12 +167,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, program_);
+            output.writeMessage(2, program_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -187,11 +187,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, program_);
+                    .computeMessageSize(2, program_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -302,7 +302,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return merge((LZRadioOptionsPtlbuf$ResponseProgramInfo) message);
         }
 
@@ -313,7 +313,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         public  LZRadioOptionsPtlbuf$ResponseProgramInfo build() {
             LZRadioOptionsPtlbuf$ResponseProgramInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -350,7 +350,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
             if (other.hasProgram()) {
                 setProgram(other.getProgram());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -67,8 +67,8 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     int j = 0;
     try
@@ -78,7 +78,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
       {
         // A tag is the field number shifted left 3 plus the wire type: 8, 24 and 32 are varints
         // for fields 1, 3 and 4; 18 is the length-delimited field 2. Tag 0 marks end of input.
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         switch (k)
         {
         case 0:
@@ -86,7 +86,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
           break;
         case 8:
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           // Bit 0x2 of j marks that userList_ was replaced by a fresh ArrayList; the empty list
@@ -96,15 +96,15 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
             this.userList_ = new ArrayList();
             j |= 0x2;
           }
-          this.userList_.add(paramCodedInputStream.a(LZModelsPtlbuf$user.PARSER, paramExtensionRegistryLite));
+          this.userList_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$user.PARSER, paramExtensionRegistryLite));
           break;
         case 24:
           this.bitField0_ |= 0x2;
-          this.timeStamp_ = paramCodedInputStream.l();
+          this.timeStamp_ = paramCodedInputStream.readInt64();
           break;
         case 32:
           this.bitField0_ |= 0x4;
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
           break;
         default:
           // A false return stops the loop, so later input is not read into this message.
@@ -132,7 +132,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -140,7 +140,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
       finally
       {
         // Unknown fields gathered so far are kept even when parsing stops with an exception.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -262,16 +262,16 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
     // Optional scalars are written only when their presence bit is set, so an explicitly set 0 is
     // still sent while an unset field is not. The list has no bit; an empty list adds nothing.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     for (int j = 0; j < this.userList_.size(); j++) {
-      i += CodedOutputStream.f(2, this.userList_.get(j));
+      i += CodedOutputStream.computeMessageSize(2, this.userList_.get(j));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(3, this.timeStamp_);
+      i += CodedOutputStream.computeInt64Size(3, this.timeStamp_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(4, this.isLastPage_);
+      i += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -360,21 +360,21 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
     // Fills the size cache before any bytes are written; the returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     int i = 0;
     while (i < this.userList_.size())
     {
-      paramCodedOutputStream.b(2, this.userList_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.userList_.get(i));
       i++;
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(3, this.timeStamp_);
+      paramCodedOutputStream.writeInt64(3, this.timeStamp_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(4, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(4, this.isLastPage_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -413,7 +413,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
     {
     }
     
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFrom((LZRadioOptionsPtlbuf$ResponseRadioFans)paramGeneratedMessageLite);
     }
@@ -425,7 +425,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
       if (localResponseRadioFans.isInitialized()) {
         return localResponseRadioFans;
       }
-      throw AbstractMessageLite.Builder.a(localResponseRadioFans);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseRadioFans);
     }
     
     public LZRadioOptionsPtlbuf$ResponseRadioFans buildPartial()
@@ -571,7 +571,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioFans extends GeneratedMessa
       if (paramResponseRadioFans.hasIsLastPage()) {
         setIsLastPage(paramResponseRadioFans.getIsLastPage());
       }
-      a(getUnknownFields().a(paramResponseRadioFans.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseRadioFans.unknownFields));
       return this;
     }
     

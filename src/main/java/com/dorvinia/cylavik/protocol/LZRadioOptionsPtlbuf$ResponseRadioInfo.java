@@ -56,37 +56,37 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZRadioOptionsPtlbuf$ResponseRadioInfo(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     if (tag != 0) {
                         // Tag 8 is (1 << 3) | 0: field 1 as a varint. A repeated rcode overwrites
                         // the earlier value, so the last one wins.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = stream.k();
+                            this.rcode_ = stream.readInt32();
                             continue;
                         }
                         // Tag 18 is (2 << 3) | 2: field 2, length-delimited. If radio was already
                         // read, the new copy is merged into the earlier one instead of replacing
                         // it.
                         if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder radioBuilder = null;
+                            LZModelsPtlbuf$radio.RadioBuilder radioBuilder = null;
                             if ((this.bitField0_ & 2) == 2) {
                                 radioBuilder = this.radio_.toBuilder();
                             }
-                            this.radio_ = stream.a(LZModelsPtlbuf$radio.PARSER, registry);
+                            this.radio_ = stream.readMessage(LZModelsPtlbuf$radio.PARSER, registry);
                             if (radioBuilder != null) {
                                 radioBuilder.mergeFrom(this.radio_);
                                 this.radio_ = radioBuilder.buildPartial();
@@ -111,20 +111,20 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
                 }
             } catch (Throwable e) {
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException flushError) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -218,10 +218,10 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
         }
         int size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.radio_);
+            size += CodedOutputStream.computeMessageSize(2, this.radio_);
         }
         int total = this.unknownFields.size() + size;
         this.memoizedSerializedSize = total;
@@ -270,13 +270,13 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
         // The size is computed first so the cache is filled before any field is written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.radio_);
+            output.writeMessage(2, this.radio_);
         }
         // Unknown fields are always written last, after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             this.mergeFromInfo((LZRadioOptionsPtlbuf$ResponseRadioInfo) message);
             return this;
         }
@@ -343,7 +343,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
             // isInitialized never returns false here, so this throw is not reached for this
             // message.
             if (!info.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(info);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(info);
             }
             return info;
         }
@@ -382,7 +382,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
             if (info.hasRadio()) {
                 this.mergeRadio(info.getRadio());
             }
-            this.a(this.getUnknownFields().a(info.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(info.unknownFields));
             return this;
         }
 
@@ -454,7 +454,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioInfo extends GeneratedMessa
          */
         public LZRadioOptionsPtlbuf$ResponseRadioInfo.Builder mergeRadio(LZModelsPtlbuf$radio radio) {
             if ((this.bitField0_ & 2) == 2 && this.radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder radioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio_);
+                LZModelsPtlbuf$radio.RadioBuilder radioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio_);
                 radioBuilder.mergeFrom(radio);
                 this.radio_ = radioBuilder.buildPartial();
             } else {

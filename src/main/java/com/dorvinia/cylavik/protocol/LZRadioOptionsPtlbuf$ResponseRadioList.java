@@ -33,7 +33,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
      * Used only to create the default instance, which the static block then fills through
      * initFields.
      */
-    private LZRadioOptionsPtlbuf$ResponseRadioList(boolean noInit) { this.unknownFields = ByteString.a;}
+    private LZRadioOptionsPtlbuf$ResponseRadioList(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
     private static final LZRadioOptionsPtlbuf$ResponseRadioList defaultInstance;
     public static LZRadioOptionsPtlbuf$ResponseRadioList getDefaultInstance() {
@@ -58,15 +58,15 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsByteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsByteStringOutput);
+                CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by 3, combined with the wire type: 8 is
                 // field 1 varint, 18 is field 2 length-delimited, 24 is field 3 varint.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -82,7 +82,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -92,12 +92,12 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
                             radios_ = new ArrayList<LZModelsPtlbuf$radio>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        radios_.add(input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
+                        radios_.add(input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                 }
@@ -114,10 +114,10 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
                 radios_ = Collections.unmodifiableList(radios_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsByteStringOutput.c();
+                this.unknownFields = unknownFieldsByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -218,15 +218,15 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
         // Fields are written in ascending field number with unknown bytes last. Only fields whose
         // has-bit is set are written, so an explicit 0 is still emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < radios_.size(); i++) {
-            output.b(2, radios_.get(i));
+            output.writeMessage(2, radios_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, timeStamp_);
+            output.writeInt32(3, timeStamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -241,15 +241,15 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < radios_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, radios_.get(i));
+                    .computeMessageSize(2, radios_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(3, timeStamp_);
+                    .computeInt32Size(3, timeStamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -340,7 +340,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
             LZRadioOptionsPtlbuf$ResponseRadioListOrBuilder {
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZRadioOptionsPtlbuf$ResponseRadioList) message);
         }
         private Builder() {
@@ -388,7 +388,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
             LZRadioOptionsPtlbuf$ResponseRadioList result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reached in practice, since isInitialized is always true for this type.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -445,7 +445,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioList extends
             }
             // Unknown bytes are concatenated, with this builder's first and the other message's
             // after them.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

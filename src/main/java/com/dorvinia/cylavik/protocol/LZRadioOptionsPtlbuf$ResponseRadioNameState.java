@@ -46,14 +46,14 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -63,7 +63,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
                // Tag 8 = (1 << 3) | 0. Setting the presence bit means an explicit 0 on the wire
                // still makes hasRcode() true. If the field repeats, the last value wins.
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             default:
                if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -81,10 +81,10 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
          // The inner finally assigns the final unknownFields even if the preceding call throws, so
          // an unfinished message is still fully formed.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -106,7 +106,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
    private LZRadioOptionsPtlbuf$ResponseRadioNameState(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZRadioOptionsPtlbuf$ResponseRadioNameState getDefaultInstance() {
@@ -155,7 +155,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          // Unknown fields are counted at their stored length.
@@ -169,12 +169,12 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
       // The result is discarded; the call only fills the size cache before writing.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       // Unknown fields are written after the known field, so round-tripping keeps data this class
       // does not understand.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public Parser<LZRadioOptionsPtlbuf$ResponseRadioNameState> getParserForType() {
@@ -283,7 +283,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
       public LZRadioOptionsPtlbuf$ResponseRadioNameState build() {
          LZRadioOptionsPtlbuf$ResponseRadioNameState result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -332,7 +332,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
          return true;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeState((LZRadioOptionsPtlbuf$ResponseRadioNameState) message);
          return this;
       }
@@ -347,7 +347,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioNameState extends Generated
                this.setRcode(other.getRcode());
             }
 
-            a(this.getUnknownFields().a(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -67,7 +67,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
     }
 
     private LZRadioOptionsPtlbuf$ResponseRadioProgram(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioOptionsPtlbuf$ResponseRadioProgram getDefaultInstance() {
@@ -123,12 +123,12 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
         } else {
             int fieldsSize = 0;
             if ((this.bitField0_ & 1) == 1) {
-                fieldsSize = 0 + CodedOutputStream.h(1, this.rcode_);
+                fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             size = fieldsSize;
             if ((this.bitField0_ & 2) == 2) {
-                size = fieldsSize + CodedOutputStream.f(2, this.programs_);
+                size = fieldsSize + CodedOutputStream.computeMessageSize(2, this.programs_);
             }
 
             size += this.unknownFields.size();
@@ -191,14 +191,14 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.programs_);
+            output.writeMessage(2, this.programs_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZRadioOptionsPtlbuf$ResponseRadioProgram.Builder newBuilder(LZRadioOptionsPtlbuf$ResponseRadioProgram prototype) {
@@ -259,30 +259,30 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
      */
     private LZRadioOptionsPtlbuf$ResponseRadioProgram(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         try {
             while (!done) {
                 // Tag 0 ends the message; tag 8 is rcode, tag 18 is programs.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
 
                     // If programs appears more than once, the new value is merged into the earlier
                     // one instead of replacing it.
                     if (tag == 18) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramListBuilder programsBuilder = null;
+                        LZModelsPtlbuf$programList.ProgramListBuilder programsBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
                             programsBuilder = this.programs_.toBuilder();
                         }
 
-                        this.programs_ = input.a(LZModelsPtlbuf$programList.PARSER, extensionRegistry);
+                        this.programs_ = input.readMessage(LZModelsPtlbuf$programList.PARSER, extensionRegistry);
                         if (programsBuilder != null) {
                             programsBuilder.mergeFromMessage(this.programs_);
                             this.programs_ = programsBuilder.buildPartial();
@@ -309,10 +309,10 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
             // Runs on success and failure alike, so unknownFields is always assigned. An
             // IOException here is swallowed so it cannot replace an exception already in flight.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -381,7 +381,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFrom((LZRadioOptionsPtlbuf$ResponseRadioProgram) message);
         }
 
@@ -391,7 +391,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -433,7 +433,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
                     this.setPrograms(other.getPrograms());
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

@@ -42,7 +42,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 		memoizedSerializedSize = -1;
 		initFields();
 		int mutable_bitField0_ = 0;
-		ByteString.Output unknownFieldsOutput = ByteString.h();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 
@@ -50,7 +50,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 		{
 			while (done == false)
 			{
-				int tag = input.y();
+				int tag = input.readTag();
 
 				switch (tag)
 				{
@@ -75,7 +75,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 					// hasRcode can tell an explicit 0 from an absent field.
 					case 8:
 						bitField0_ |= 1;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 
 					// Tag 18 is field 2, wire type 2 ((2 << 3) | 2). The list is allocated only
@@ -113,7 +113,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 
 			try
 			{
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			}
 			catch (IOException e)
 			{
@@ -121,7 +121,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 			finally
 			{
 				// Assigned in a finally so the final field is set even if the flush throws.
-				unknownFields = unknownFieldsOutput.c();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
 
 			makeExtensionsImmutable();
@@ -143,7 +143,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		// Used only for the default instance. Fields are set later by initFields.
-		unknownFields = ByteString.a;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	public static LZRadioOptionsPtlbuf$ResponseRadios parseDelimitedFrom(InputStream input) throws IOException
@@ -273,13 +273,13 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 
 		if ((bitField0_ & 1) == 1)
 		{
-			output.c(1, rcode_);
+			output.writeInt32(1, rcode_);
 		}
 		for (int i = 0; i < radios_.size(); i++)
 		{
-			output.b(2, radios_.get(i));
+			output.writeMessage(2, radios_.get(i));
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	@Override
@@ -294,11 +294,11 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 		size = 0;
 		if ((bitField0_ & 1) == 1)
 		{
-			size += CodedOutputStream.h(1, rcode_);
+			size += CodedOutputStream.computeInt32Size(1, rcode_);
 		}
 		for (int i = 0; i < radios_.size(); i++)
 		{
-			size += CodedOutputStream.f(2, radios_.get(i));
+			size += CodedOutputStream.computeMessageSize(2, radios_.get(i));
 		}
 
 		size += unknownFields.size();
@@ -477,7 +477,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadios extends GeneratedMessageL
 				}
 			}
 
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

@@ -32,18 +32,18 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
      */
     public static Parser<LZRadioOptionsPtlbuf$ResponseRemoveContribution> PARSER;
 
-    private LZRadioOptionsPtlbuf$ResponseRemoveContribution(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistryLite2)
+    private LZRadioOptionsPtlbuf$ResponseRemoveContribution(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.c localByteStringOutput = ByteString.h();
-        CodedOutputStream wrapOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream wrapOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
 
         int done = 0;
         try {
             while (done == 0) {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input, so an empty stream yields a message with rcode
                     // unset.
@@ -55,7 +55,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
                         // Bit 0 records presence, so an explicit rcode of 0 stays distinct from an
                         // absent one and is still written back out.
                         this.bitField0_ |= 1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     default:
                         // Unrecognized tags are kept for re-serialization rather than dropped. A
@@ -77,10 +77,10 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
             // This runs on success and on failure alike. unknownFields is final and must be
             // assigned on every path, including when the loop exits by exception.
             try {
-                wrapOutputStream.b();
+                wrapOutputStream.flush();
             } catch (IOException localIOException2) {
             } finally {
-                this.unknownFields = localByteStringOutput.c();
+                this.unknownFields = localByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -89,7 +89,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
     /**
      * Field values and presence bits are filled in by buildPartial after this runs.
      */
-    private LZRadioOptionsPtlbuf$ResponseRemoveContribution(GeneratedMessageLite.b_2 paramBuilder) {
+    private LZRadioOptionsPtlbuf$ResponseRemoveContribution(GeneratedMessageLite.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -102,7 +102,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
     private LZRadioOptionsPtlbuf$ResponseRemoveContribution(boolean paramBoolean) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioOptionsPtlbuf$ResponseRemoveContribution getDefaultInstance() {
@@ -147,7 +147,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         i = 0;
         // An unset rcode adds no bytes, so the default instance serializes to zero bytes.
         if ((this.bitField0_ & 0x1) == 1)
-            i += CodedOutputStream.h(1, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(1, this.rcode_);
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
@@ -184,20 +184,20 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         // are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static ResponseRemoveContributionBuilder newBuilder(LZRadioOptionsPtlbuf$ResponseRemoveContribution paramRemoveContribution) {
         return newBuilder().mergeFrom(paramRemoveContribution);
     }
 
-    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistryLite2)
+    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws IOException {
         return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite2);
     }
 
-    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(ByteString paramByteString, com.google.protobuf.g paramExtensionRegistryLite2)
+    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite2);
     }
@@ -222,7 +222,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         return PARSER.parseFrom(paramArrayOfByte);
     }
 
-    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g paramExtensionRegistryLite2)
+    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite2);
     }
@@ -232,7 +232,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         return PARSER.parseFrom(paramInputStream);
     }
 
-    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistryLite2)
+    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws IOException {
         return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite2);
     }
@@ -242,7 +242,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         return PARSER.parseFrom(paramCodedInputStream);
     }
 
-    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistryLite2)
+    public static LZRadioOptionsPtlbuf$ResponseRemoveContribution parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
             throws IOException {
         return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite2);
     }
@@ -254,16 +254,16 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
 
         defaultInstance.initFields();
 
-        PARSER = new com.google.protobuf.c<LZRadioOptionsPtlbuf$ResponseRemoveContribution>() {
+        PARSER = new com.google.protobuf.AbstractParser<LZRadioOptionsPtlbuf$ResponseRemoveContribution>() {
             @Override
-            public LZRadioOptionsPtlbuf$ResponseRemoveContribution parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.g paramAnonymousExtensionRegistryLite2)
+            public LZRadioOptionsPtlbuf$ResponseRemoveContribution parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramAnonymousExtensionRegistryLite2)
                     throws InvalidProtocolBufferException {
                 return new LZRadioOptionsPtlbuf$ResponseRemoveContribution(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite2);
             }
         };
     }
 
-    public static final class ResponseRemoveContributionBuilder extends GeneratedMessageLite.b_2
+    public static final class ResponseRemoveContributionBuilder extends GeneratedMessageLite.Builder
             implements LZRadioOptionsPtlbuf$ResponseRemoveContributionOrBuilder {
         private int bitField0_;
         private int rcode_;
@@ -304,7 +304,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         public LZRadioOptionsPtlbuf$ResponseRemoveContribution build() {
             LZRadioOptionsPtlbuf$ResponseRemoveContribution localRemoveContribution = buildPartial();
             if (!localRemoveContribution.isInitialized())
-                throw com.google.protobuf.b_2.a_2.a(localRemoveContribution);
+                throw newUninitializedMessageException(localRemoveContribution);
             return localRemoveContribution;
         }
 
@@ -337,7 +337,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramMessage) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramMessage) {
             mergeFrom((LZRadioOptionsPtlbuf$ResponseRemoveContribution) paramMessage);
             return this;
         }
@@ -350,12 +350,12 @@ public final class LZRadioOptionsPtlbuf$ResponseRemoveContribution extends Gener
             // An unset rcode in the source leaves the builder's current value untouched.
             if (paramRemoveContribution.hasRcode())
                 setRcode(paramRemoveContribution.getRcode());
-            a(getUnknownFields().a(paramRemoveContribution.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRemoveContribution.unknownFields));
             return this;
         }
 
         @Override
-        public ResponseRemoveContributionBuilder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistryLite2)
+        public ResponseRemoveContributionBuilder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite2)
                 throws IOException {
             LZRadioOptionsPtlbuf$ResponseRemoveContribution localRemoveContribution = null;
             try {

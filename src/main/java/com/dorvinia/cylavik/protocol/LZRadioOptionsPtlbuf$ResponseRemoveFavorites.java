@@ -32,7 +32,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
      * Used only to create the shared default instance; its fields are filled afterwards by
      * initFields in the static block.
      */
-    private LZRadioOptionsPtlbuf$ResponseRemoveFavorites(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRadioOptionsPtlbuf$ResponseRemoveFavorites(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final  LZRadioOptionsPtlbuf$ResponseRemoveFavorites defaultInstance;
     public static  LZRadioOptionsPtlbuf$ResponseRemoveFavorites getDefaultInstance() {
@@ -51,7 +51,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
         // default radio.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
@@ -60,7 +60,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
             while (!done) {
                 // A tag is (field number << 3) | wire type. Tag 0 marks the end of the input, tag
                 // 8 is field 1 as a varint, and tag 18 is field 2 length-delimited.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,11 +76,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         // A second occurrence of field 2 merges into the radio already read
                         // instead of replacing it, as protobuf requires for embedded messages.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -88,7 +88,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
                         }
                         radio_ = input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromRadio(radio_);
+                            subBuilder.mergeFrom(radio_);
                             radio_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -105,11 +105,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even on failure, so unknown fields read up to the error are kept.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -176,12 +176,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
         // Makes sure the sizes are computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, radio_);
+            output.writeMessage(2, radio_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -197,11 +197,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, radio_);
+                    .computeMessageSize(2, radio_);
         }
         // Counts unknown fields so that a parse followed by a write keeps them.
         size += unknownFields.size();
@@ -356,7 +356,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
             if (other.hasRadio()) {
                 setRadio(other.getRadio());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -420,7 +420,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     radio_ != LZModelsPtlbuf$radio.getDefaultInstance()) {
                 radio_ =
-                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFromRadio(value).buildPartial();
+                        LZModelsPtlbuf$radio.newBuilder(radio_).mergeFrom(value).buildPartial();
             } else {
                 radio_ = value;
             }

@@ -87,14 +87,14 @@ public final class LZRadioOptionsPtlbuf$ResponseReportAction
     while (!done) {
       try {
         try {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           // A tag of 0 marks the end of input and ends the loop.
           if (tag != 0) {
             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). If field 1 appears twice, the later
             // value overwrites the earlier one.
             if (tag == 8) {
               this.bitField0_ |= 0x1;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Any other tag goes to unknownFieldsStream; a false result ends the loop the same way
@@ -247,7 +247,7 @@ public final class LZRadioOptionsPtlbuf$ResponseReportAction
     // Field 1 counts only when its bit is set, while unknown bytes always count. An empty message
     // with no unknown bytes has size 0.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -301,10 +301,10 @@ public final class LZRadioOptionsPtlbuf$ResponseReportAction
     // Fills the size cache before writing; the returned value is not needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     // Unknown bytes are written after field 1, in the order they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -412,7 +412,7 @@ public final class LZRadioOptionsPtlbuf$ResponseReportAction
      * The unchecked cast throws ClassCastException if another message type is passed.
      */
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeAction((LZRadioOptionsPtlbuf$ResponseReportAction) paramGeneratedMessageLite);
       return this;
@@ -432,7 +432,7 @@ public final class LZRadioOptionsPtlbuf$ResponseReportAction
         setRcode(paramResponseReportAction.getRcode());
       }
       // The argument holds this builder's unknown bytes first, followed by the source's.
-      a(getUnknownFields().concat(paramResponseReportAction.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseReportAction.unknownFields));
       return this;
     }
     

@@ -106,7 +106,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of input.
@@ -117,7 +117,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
         // length-delimited, 40 is field 5 as a varint and 58 is field 7 length-delimited.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           if ((mutableBits & 2) != 2)
@@ -145,11 +145,11 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
           break;
         case 40:
           this.bitField0_ |= 2;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           break;
         case 50:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder adBuilder = null;
+          LZModelsPtlbuf$weMediaAd.Builder adBuilder = null;
           // A repeated occurrence of field 6 is merged into the earlier value instead of replacing
           // it, as protobuf requires for embedded messages.
           if ((this.bitField0_ & 4) == 4)
@@ -424,19 +424,19 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
     // A scalar counts only when its presence bit is set. An explicitly set 0 is still serialized,
     // while an unset field is not.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int i = 0; i < this.radios_.size(); i++)
-      size += CodedOutputStream.f(2, this.radios_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.radios_.get(i));
     for (int i = 0; i < this.programs_.size(); i++)
-      size += CodedOutputStream.f(3, this.programs_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.programs_.get(i));
     for (int i = 0; i < this.users_.size(); i++)
-      size += CodedOutputStream.f(4, this.users_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, this.users_.get(i));
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.h(5, this.isLastPage_);
+      size += CodedOutputStream.computeInt32Size(5, this.isLastPage_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.f(6, this.weMediaAd_);
+      size += CodedOutputStream.computeMessageSize(6, this.weMediaAd_);
     for (int i = 0; i < this.reportDatas_.size(); i++)
-      size += CodedOutputStream.f(7, this.reportDatas_.get(i));
+      size += CodedOutputStream.computeMessageSize(7, this.reportDatas_.get(i));
     // Unknown fields are written back verbatim, so their raw byte length is added as is.
     int result = size + this.unknownFields.size();
     this.memoizedSerializedSize = result;
@@ -536,20 +536,20 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
     // Fields are written in ascending field number and then the unknown fields, the same order
     // getSerializedSize counts.
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.radios_.size(); i++)
-      output.b(2, this.radios_.get(i));
+      output.writeMessage(2, this.radios_.get(i));
     for (int i = 0; i < this.programs_.size(); i++)
-      output.b(3, this.programs_.get(i));
+      output.writeMessage(3, this.programs_.get(i));
     for (int i = 0; i < this.users_.size(); i++)
-      output.b(4, this.users_.get(i));
+      output.writeMessage(4, this.users_.get(i));
     if ((0x2 & this.bitField0_) == 2)
-      output.c(5, this.isLastPage_);
+      output.writeInt32(5, this.isLastPage_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(6, this.weMediaAd_);
+      output.writeMessage(6, this.weMediaAd_);
     for (int i = 0; i < this.reportDatas_.size(); i++)
-      output.b(7, this.reportDatas_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(7, this.reportDatas_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -911,7 +911,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
         }
       }
       // Unknown fields accumulate, with this builder's first and then other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -945,7 +945,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSearch extends GeneratedMessageL
       // current ad as is.
       if (((0x20 & this.bitField0_) == 32) && (this.weMediaAd_ != LZModelsPtlbuf$weMediaAd.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder adBuilder = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_);
+        LZModelsPtlbuf$weMediaAd.Builder adBuilder = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_);
         adBuilder.mergeFromAd(value);
         this.weMediaAd_ = adBuilder.buildPartial();
       }

@@ -140,15 +140,15 @@ public final class LZRadioOptionsPtlbuf$ResponseSimilarPrograms extends
         getSerializedSize();
         // Fields go out in field-number order, with unknown fields appended last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < programs_.size(); i++) {
-            output.b(2, programs_.get(i));
+            output.writeMessage(2, programs_.get(i));
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
-            output.b(3, reportDatas_.get(i));
+            output.writeMessage(3, reportDatas_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -161,15 +161,15 @@ public final class LZRadioOptionsPtlbuf$ResponseSimilarPrograms extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < programs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, programs_.get(i));
+                    .computeMessageSize(2, programs_.get(i));
         }
         for (int i = 0; i < reportDatas_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, reportDatas_.get(i));
+                    .computeMessageSize(3, reportDatas_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -519,7 +519,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSimilarPrograms extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 stops the loop.
                     case 0:
@@ -537,7 +537,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSimilarPrograms extends
                     // Tag 8 is field 1 with wire type 0: 1 << 3 | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited: 2 << 3 | 2. Each occurrence appends one

@@ -95,12 +95,12 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
     // Fills memoizedSerializedSize before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.recommendRadios_.size(); i++) {
-      output.b(2, this.recommendRadios_.get(i));
+      output.writeMessage(2, this.recommendRadios_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public int getSerializedSize()
@@ -113,10 +113,10 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
     // Written only when the presence bit is set, so an explicitly set 0 is sent while an unset
     // rcode is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     for (int i = 0; i < this.recommendRadios_.size(); i++) {
-      size += CodedOutputStream.f(2, this.recommendRadios_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.recommendRadios_.get(i));
     }
     // Unknown fields are counted and written last so fields this class does not know survive a
     // round trip.
@@ -152,7 +152,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // tag 0 marks the end of the input
@@ -170,7 +170,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
         // 3 | 2).
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           
           break;
         case 18: 
@@ -205,7 +205,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
@@ -423,7 +423,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSmartRecommendRadios
         }
       }
       // concat puts the other message's unknown bytes after the builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -26,7 +26,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZRadioOptionsPtlbuf$ResponseSmartSearch(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$ResponseSmartSearch(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioOptionsPtlbuf$ResponseSmartSearch defaultInstance;
   public static LZRadioOptionsPtlbuf$ResponseSmartSearch getDefaultInstance() {
@@ -51,13 +51,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
     // searchResult instance, or the empty string.
     initFields();
     ByteString.Output unknownFieldsOutput =
-            ByteString.h();
+            ByteString.newOutput();
 
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, OR'd with the wire type. For example,
         // 18 is (2 << 3) | 2, which is field 2, length-delimited; 8 is (1 << 3) | 0, which is
         // field 1, varint. A tag of 0 ends the loop.
@@ -77,11 +77,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultBuilder subBuilder = null;
+            LZModelsPtlbuf$searchResult.SearchResultBuilder subBuilder = null;
             // If field 2 already appeared earlier in the same stream, the new occurrence is merged
             // into the earlier one rather than replacing it. Only the first occurrence is taken as
             // is.
@@ -97,7 +97,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
             break;
           }
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.SearchResultBuilder subBuilder = null;
+            LZModelsPtlbuf$searchResult.SearchResultBuilder subBuilder = null;
             // Same merge-on-repeat rule as field 2, applied to recommend.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = recommend_.toBuilder();
@@ -112,13 +112,13 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           }
           case 42: {
             // The raw bytes are stored without conversion; getPerformanceId turns them into a
             // String when first read.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             performanceId_ = bs;
             break;
@@ -138,11 +138,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
       // Runs on success and failure alike, so the final unknownFields is always assigned and holds
       // the unknown bytes collected up to the point of failure.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // ignored
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -273,10 +273,10 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check on the bytes passes; otherwise
       // the bytes stay and each call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         performanceId_ = s;
       }
       return s;
@@ -331,23 +331,23 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
     // before any length-delimited field is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, searchResult_);
+      output.writeMessage(2, searchResult_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, recommend_);
+      output.writeMessage(3, recommend_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getPerformanceIdBytes());
+      output.writeBytes(5, getPerformanceIdBytes());
     }
     // Unknown fields kept from parsing are written after the known ones, so a parse and write
     // round trip keeps them.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -363,23 +363,23 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .h(1, rcode_);
+              .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .f(2, searchResult_);
+              .computeMessageSize(2, searchResult_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-              .f(3, recommend_);
+              .computeMessageSize(3, recommend_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-              .h(4, isLastPage_);
+              .computeInt32Size(4, isLastPage_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-              .c(5, getPerformanceIdBytes());
+              .computeBytesSize(5, getPerformanceIdBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -651,8 +651,8 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -695,7 +695,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSmartSearch extends
         performanceId_ = other.performanceId_;
 
       }
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

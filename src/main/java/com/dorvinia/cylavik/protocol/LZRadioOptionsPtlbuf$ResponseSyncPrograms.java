@@ -54,7 +54,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSyncPrograms extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop, and so does a false return from parseUnknownField. The default
           // case sitting before the numbered cases has no effect on which case matches.
@@ -72,7 +72,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSyncPrograms extends
           // length-delimited, (2 << 3) | 2.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -101,7 +101,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseSyncPrograms extends
         properties_ = Collections.unmodifiableList(properties_);
       }
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Unparsed fields collected from the input are kept here, so re-serializing preserves
@@ -200,12 +200,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseSyncPrograms extends
     // before writing. Fields go out in field-number order, followed by the unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < properties_.size(); i++) {
-      output.b(2, properties_.get(i));
+      output.writeMessage(2, properties_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -219,11 +219,11 @@ public  final class LZRadioOptionsPtlbuf$ResponseSyncPrograms extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < properties_.size(); i++) {
       size += CodedOutputStream
-        .f(2, properties_.get(i));
+        .computeMessageSize(2, properties_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -130,11 +130,11 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
         // rcode counts only when explicitly set, so a set value of 0 is still written while an
         // unset one is skipped.
         if ((bitField0_ & 1) == 1) {
-            dataSize = 0 + CodedOutputStream.h(1, rcode_);
+            dataSize = 0 + CodedOutputStream.computeInt32Size(1, rcode_);
         }
         int i = 0;
         while (i < properties_.size()) {
-            dataSize += CodedOutputStream.f(2, properties_.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(2, properties_.get(i));
             i++;
         }
         size = dataSize + unknownFields.size();
@@ -174,14 +174,14 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
         // return value is not needed.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         int i = 0;
         while (i < properties_.size()) {
-            output.b(2, properties_.get(i));
+            output.writeMessage(2, properties_.get(i));
             i++;
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZRadioOptionsPtlbuf$ResponseSyncRadios.Builder newBuilder(
@@ -245,7 +245,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
     }
 
     private LZRadioOptionsPtlbuf$ResponseSyncRadios(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioOptionsPtlbuf$ResponseSyncRadios parseFrom(CodedInputStream input)
@@ -264,12 +264,12 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 means the input is exhausted.
                 if (tag != 0) {
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0. Tag 18 is field 2
@@ -277,7 +277,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
                     if (tag == 8) {
                         this.bitField0_ |= 1;
                         // A later occurrence of field 1 overwrites an earlier one.
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
                         // Bit 2 of the local mask records that properties_ already holds a fresh
                         // ArrayList rather than the shared empty list set by initFields. Only then
@@ -288,7 +288,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
                         }
                         // Each field-2 record adds one property in wire order, and repeated
                         // records accumulate.
-                        this.properties_.add(input.a(LZModelsPtlbuf$radioProperty.PARSER,
+                        this.properties_.add(input.readMessage(LZModelsPtlbuf$radioProperty.PARSER,
                                 extensionRegistry));
                     } else {
                         // Unrecognized fields are kept in unknownFieldsCodedOutput so they survive
@@ -319,10 +319,10 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
             try {
                 // A failure while flushing is swallowed so the inner finally still assigns the
                 // final unknownFields on every path.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -362,7 +362,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeRadios((LZRadioOptionsPtlbuf$ResponseSyncRadios) message);
         }
 
@@ -412,7 +412,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -462,7 +462,7 @@ public final class LZRadioOptionsPtlbuf$ResponseSyncRadios extends GeneratedMess
                 }
             }
             // Unknown fields from both messages are kept.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -33,7 +33,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
    * Used only for the default instance. The static block calls initFields afterwards, because this
    * constructor leaves the fields unset.
    */
-  private LZRadioOptionsPtlbuf$ResponseTags(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioOptionsPtlbuf$ResponseTags(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioOptionsPtlbuf$ResponseTags defaultInstance;
   public static LZRadioOptionsPtlbuf$ResponseTags getDefaultInstance() {
@@ -54,15 +54,15 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
     // during this parse.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 means the input is exhausted.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,7 +79,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
           // 1 varint, 18 is 2<<3|2 (field 2, length-delimited) and 24 is field 3 varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -89,12 +89,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
               classes_ = new ArrayList<LZModelsPtlbuf$tagClass>();
               mutable_bitField0_ |= 0x00000002;
             }
-            classes_.add(input.a(LZModelsPtlbuf$tagClass.PARSER, extensionRegistry));
+            classes_.add(input.readMessage(LZModelsPtlbuf$tagClass.PARSER, extensionRegistry));
             break;
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
         }
@@ -113,12 +113,12 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
         classes_ = Collections.unmodifiableList(classes_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // a failed flush is ignored
       } finally {
         // Assigned even when the flush fails, so unknownFields is never left unset.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -204,17 +204,17 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
     // Computes and caches the sizes before anything is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < classes_.size(); i++) {
-      output.b(2, classes_.get(i));
+      output.writeMessage(2, classes_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(3, timeStamp_);
+      output.writeInt32(3, timeStamp_);
     }
     // Unknown fields are written after the known ones, so they survive a parse-and-write round
     // trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -228,15 +228,15 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < classes_.size(); i++) {
       size += CodedOutputStream
-        .f(2, classes_.get(i));
+        .computeMessageSize(2, classes_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(3, timeStamp_);
+        .computeInt32Size(3, timeStamp_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -353,7 +353,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
     public LZRadioOptionsPtlbuf$ResponseTags build() {
       LZRadioOptionsPtlbuf$ResponseTags result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -384,7 +384,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromTags((LZRadioOptionsPtlbuf$ResponseTags) other);
       return this;
     }
@@ -423,7 +423,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseTags extends
         setTimeStamp(other.getTimeStamp());
       }
       // Unknown fields are concatenated, this builder's first.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -63,7 +63,7 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
     // Defaults are set before the loop, so input without field 2 yields an empty list rather than
     // null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     // bit 0x2 marks radio_ as a freshly allocated mutable list
@@ -73,7 +73,7 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
       while (!done)
       {
         // Tag 0 means end of input.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         if (tag == 0)
         {
           done = true;
@@ -83,7 +83,7 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
           // Tag 8 is field 1 with wire type varint (1 << 3 | 0). Setting bit 0x1 makes hasRcode
           // true even when the value read is 0.
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 18)
         {
@@ -122,13 +122,13 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
       }
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
       {
         // Assigned in the finally so the final field is set on every path.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,7 +145,7 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
    */
   private LZRadioOptionsPtlbuf$ResponseTopRadio(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZRadioOptionsPtlbuf$ResponseTopRadio getDefaultInstance()
@@ -287,12 +287,12 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
     // rcode counts only when explicitly set. A default message with no unknown fields therefore
     // sizes to 0 bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int i = 0;
     while (i < this.radio_.size())
     {
-      j += CodedOutputStream.f(2, this.radio_.get(i));
+      j += CodedOutputStream.computeMessageSize(2, this.radio_.get(i));
       i += 1;
     }
     j += this.unknownFields.size();
@@ -348,12 +348,12 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
     // getSerializedSize: rcode, each radio entry, then unknown fields.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.radio_.size(); i++) {
-      paramCodedOutputStream.b(2, this.radio_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.radio_.get(i));
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -563,7 +563,7 @@ public final class LZRadioOptionsPtlbuf$ResponseTopRadio
         }
       }
       // Unknown fields from the merged message are combined with this builder's.
-      a(getUnknownFields().a(paramResponseTopRadio.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseTopRadio.unknownFields));
       return this;
     }
     

@@ -91,19 +91,19 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
                     case 8:
                     {
                         bitField0_ |= 1;
-                        rcode_ = cis.k();
+                        rcode_ = cis.readInt32();
                         break;
                     }
                     case 16:
                     {
                         bitField0_ |= 2;
-                        id_ = cis.l();
+                        id_ = cis.readInt64();
                         break;
                     }
                     // Tag 26 is field 3 with length-delimited wire type: (3 << 3) | 2.
                     case 26:
                     {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         // A repeated cover field is merged into the earlier one, as protobuf
                         // requires for embedded messages, rather than replacing it.
                         if ((bitField0_ & 4) == 4) {
@@ -120,19 +120,19 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
                     case 32:
                     {
                         bitField0_ |= 8;
-                        albumStamp_ = cis.k();
+                        albumStamp_ = cis.readInt32();
                         break;
                     }
                     case 40:
                     {
                         bitField0_ |= 16;
-                        programStamp_ = cis.k();
+                        programStamp_ = cis.readInt32();
                         break;
                     }
                     case 48:
                     {
                         bitField0_ |= 32;
-                        maxProgrmas_ = cis.k();
+                        maxProgrmas_ = cis.readInt32();
                         break;
                     }
                     default: {
@@ -241,22 +241,22 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
         // that size must be known before writing.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
         if ((bitField0_ & 4) == 4) {
             output.writeMessage(3, cover_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.c(4, albumStamp_);
+            output.writeInt32(4, albumStamp_);
         }
         if ((bitField0_ & 16) == 16) {
-            output.c(5, programStamp_);
+            output.writeInt32(5, programStamp_);
         }
         if ((bitField0_ & 32) == 32) {
-            output.c(6, maxProgrmas_);
+            output.writeInt32(6, maxProgrmas_);
         }
         // Unknown fields go last, after the known fields in field-number order, so a parse
         // followed by a write preserves them.
@@ -322,22 +322,22 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, id_);
+            size += CodedOutputStream.computeInt64Size(2, id_);
         }
         if ((bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeMessageSize(3, cover_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, albumStamp_);
+            size += CodedOutputStream.computeInt32Size(4, albumStamp_);
         }
         if ((bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, programStamp_);
+            size += CodedOutputStream.computeInt32Size(5, programStamp_);
         }
         if ((bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, maxProgrmas_);
+            size += CodedOutputStream.computeInt32Size(6, maxProgrmas_);
         }
 
         // Raw unknown bytes count as they are, because they are written back verbatim.

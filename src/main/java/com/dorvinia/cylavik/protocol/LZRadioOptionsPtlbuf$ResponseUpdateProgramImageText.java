@@ -257,7 +257,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateProgramImageText extends G
                             this.rcode_ = input.readInt32();
                             continue;
                         case 18:
-                            com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                             // If field 2 appears more than once, later occurrences are merged into
                             // the earlier value instead of replacing it. A later nested field
                             // overrides an earlier one only where it is set.

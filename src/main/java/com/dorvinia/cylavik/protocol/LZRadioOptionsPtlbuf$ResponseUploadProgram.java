@@ -121,7 +121,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
           this.type_ = paramCodedInputStream.readInt32();
           break;
         case 42:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder localUploadWrapBuilder = null;
+          LZModelsPtlbuf$uploadWrap.Builder localUploadWrapBuilder = null;
           // If uploadInfo appears more than once, the later copy is merged into the earlier one
           // instead of replacing it, following protobuf rules for repeated message fields.
           if ((0x10 & this.bitField0_) == 16)
@@ -129,13 +129,13 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
           this.uploadInfo_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, paramExtensionRegistryLite);
           if (localUploadWrapBuilder != null)
           {
-            localUploadWrapBuilder.mergeFromUploadWrap(this.uploadInfo_);
+            localUploadWrapBuilder.mergeFrom(this.uploadInfo_);
             this.uploadInfo_ = localUploadWrapBuilder.buildPartial();
           }
           this.bitField0_ = (0x10 | this.bitField0_);
           break;
         case 50:
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           // Same merge rule for a repeated prompt (tag 50 = (6 << 3) | 2).
           if ((0x20 & this.bitField0_) == 32)
             localPromptBuilder = this.prompt_.toBuilder();
@@ -700,7 +700,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
       // replacing it, so calling the setter twice combines both values.
       if (((0x20 & this.bitField0_) == 32) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
         localPromptBuilder.mergeFromPrompt(paramPrompt);
         this.prompt_ = localPromptBuilder.buildPartial();
       }
@@ -739,8 +739,8 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
       // absorbs the new one.
       if (((0x10 & this.bitField0_) == 16) && (this.uploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder localUploadWrapBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.uploadInfo_);
-        localUploadWrapBuilder.mergeFromUploadWrap(paramuploadWrap);
+        LZModelsPtlbuf$uploadWrap.Builder localUploadWrapBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(this.uploadInfo_);
+        localUploadWrapBuilder.mergeFrom(paramuploadWrap);
         this.uploadInfo_ = localUploadWrapBuilder.buildPartial();
       }
       else

@@ -53,7 +53,7 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by 3 plus the wire type: 8 is field 1 varint, 18
         // is field 2 length-delimited, 24 is field 3 varint, 34 is field 4 length-delimited.
         // Putting default first does not change which case matches.
@@ -70,11 +70,11 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$weMediaAd.Builder subBuilder = null;
             // If field 2 appears again, the new value is merged into the earlier one rather than
             // replacing it. Scalars such as rcode just keep the last value read.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -90,11 +90,11 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timeStamp_ = input.k();
+            timeStamp_ = input.readInt32();
             break;
           }
           case 34: {
-            LZModelsPtlbuf$thirdAd.ThirdAdBuilder subBuilder = null;
+            LZModelsPtlbuf$thirdAd.Builder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = thirdAd_.toBuilder();
             }
@@ -118,7 +118,7 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     } finally {
       // This also runs on failure, so unknown fields read so far stay on the unfinished message.
       try {
-        _codedOutput_.b();
+        _codedOutput_.flush();
       } catch (java.io.IOException e) {
       } finally {
         unknownFields = _output_.toByteString();
@@ -203,20 +203,20 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     // here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, weMediaAd_);
+      output.writeMessage(2, weMediaAd_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, timeStamp_);
+      output.writeInt32(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, thirdAd_);
+      output.writeMessage(4, thirdAd_);
     }
     // Unknown fields are written after all known ones, whatever their position in the parsed
     // input.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -231,19 +231,19 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, weMediaAd_);
+        .computeMessageSize(2, weMediaAd_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, timeStamp_);
+        .computeInt32Size(3, timeStamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(4, thirdAd_);
+        .computeMessageSize(4, thirdAd_);
     }
     // This is the raw byte count of the kept fields, with their tags already included.
     size += unknownFields.size();
@@ -471,7 +471,7 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             weMediaAd_ != LZModelsPtlbuf$weMediaAd.getDefaultInstance()) {
           weMediaAd_ =
-            LZModelsPtlbuf$weMediaAd.newBuilder(weMediaAd_).mergeFrom(value).buildPartial();
+            LZModelsPtlbuf$weMediaAd.newBuilder(weMediaAd_).mergeFromAd(value).buildPartial();
         } else {
           weMediaAd_ = value;
         }

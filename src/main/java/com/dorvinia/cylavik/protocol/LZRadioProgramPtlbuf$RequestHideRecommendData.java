@@ -30,7 +30,7 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
    * Used only for defaultInstance; the static block fills the fields through initFields
    * afterwards.
    */
-  private LZRadioProgramPtlbuf$RequestHideRecommendData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZRadioProgramPtlbuf$RequestHideRecommendData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZRadioProgramPtlbuf$RequestHideRecommendData defaultInstance;
   public static LZRadioProgramPtlbuf$RequestHideRecommendData getDefaultInstance() {
@@ -50,12 +50,12 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
     // than null.
     initFields();
     ByteString.Output unknownFieldsOut =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream _codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOut);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags combine field number and wire type: (1<<3)|2 = 10 for head, (2<<3)|2 = 18 for exId.
         // A tag of 0 ends the input.
         switch (tag) {
@@ -86,7 +86,7 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             exId_ = bs;
             break;
@@ -101,11 +101,11 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        _codedOutputStream.b();
+        _codedOutputStream.flush();
       } catch (IOException e) {
       } finally {
         // Runs in finally so unknownFields is assigned even when parsing fails.
-        this.unknownFields = unknownFieldsOut.c();
+        this.unknownFields = unknownFieldsOut.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -165,10 +165,10 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded string replaces the bytes only when bs.c() holds; otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         exId_ = s;
       }
       return s;
@@ -214,12 +214,12 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
     getSerializedSize();
     // Only fields whose presence bit is set are written, in ascending field order.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getExIdBytes());
+      output.writeBytes(2, getExIdBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -234,11 +234,11 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .c(2, getExIdBytes());
+              .computeBytesSize(2, getExIdBytes());
     }
     // Unknown fields count toward the size, matching what writeTo emits.
     size += unknownFields.size();
@@ -440,7 +440,7 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
               head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-                LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -466,8 +466,8 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
       // bs.c() holds.
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           exId_ = s;
         }
         return s;

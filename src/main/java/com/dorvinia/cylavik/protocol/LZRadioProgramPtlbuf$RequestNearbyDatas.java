@@ -25,7 +25,7 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
     }
 
     private LZRadioProgramPtlbuf$RequestNearbyDatas(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZRadioProgramPtlbuf$RequestNearbyDatas defaultInstance;
@@ -51,13 +51,13 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, which is how the end of the input shows up.
                     case 0:
@@ -91,7 +91,7 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
                     // String fields are kept as raw bytes here and only decoded when a getter
                     // first asks for them.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000002;
                         ip_ = bs;
                         break;
@@ -100,16 +100,16 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
                     // 1 = 25. For scalar fields the last occurrence in the input wins.
                     case 25: {
                         bitField0 |= 0x00000004;
-                        longitude_ = input.f();
+                        longitude_ = input.readDouble();
                         break;
                     }
                     case 33: {
                         bitField0 |= 0x00000008;
-                        latitude_ = input.f();
+                        latitude_ = input.readDouble();
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000010;
                         city_ = bs;
                         break;
@@ -118,18 +118,18 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
                     // 64 in the same way.
                     case 48: {
                         bitField0 |= 0x00000020;
-                        groupType_ = input.k();
+                        groupType_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0 |= 0x00000040;
                         performanceId_ = bs;
                         break;
                     }
                     case 64: {
                         bitField0 |= 0x00000080;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                 }
@@ -145,10 +145,10 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             // This runs on both success and failure, so unknown fields gathered before an error
             // stay on the message.
             try {
-                output.b();
+                output.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -315,7 +315,7 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
                 setFreshType(other.getFreshType());
             }
             // Unknown fields from other are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -365,7 +365,7 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -391,8 +391,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             Object ref = ip_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ip_ = s;
                 }
                 return s;
@@ -467,8 +467,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             Object ref = city_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -522,8 +522,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -603,8 +603,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 ip_ = s;
             }
             return s;
@@ -669,8 +669,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -720,8 +720,8 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -788,10 +788,10 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         getSerializedSize();
         // Fields are written in field-number order, and only those whose presence bit is set.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.a(2, getIpBytes());
+            output.writeBytes(2, getIpBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             output.writeDouble(3, longitude_);
@@ -800,19 +800,19 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
             output.writeDouble(4, latitude_);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.a(5, getCityBytes());
+            output.writeBytes(5, getCityBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.c(6, groupType_);
+            output.writeInt32(6, groupType_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.a(7, getPerformanceIdBytes());
+            output.writeBytes(7, getPerformanceIdBytes());
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.c(8, freshType_);
+            output.writeInt32(8, freshType_);
         }
         // Unknown fields are written last, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -827,11 +827,11 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getIpBytes());
+                    .computeBytesSize(2, getIpBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // A double field costs one tag byte plus 8 value bytes, so longitude and latitude add
@@ -845,19 +845,19 @@ public final class LZRadioProgramPtlbuf$RequestNearbyDatas extends
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getCityBytes());
+                    .computeBytesSize(5, getCityBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, groupType_);
+                    .computeInt32Size(6, groupType_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getPerformanceIdBytes());
+                    .computeBytesSize(7, getPerformanceIdBytes());
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .h(8, freshType_);
+                    .computeInt32Size(8, freshType_);
         }
         // Unknown fields count at their raw length because they are written back verbatim.
         size += unknownFields.size();

@@ -31,7 +31,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
      * afterwards.
      */
     private LZRadioProgramPtlbuf$RequestProgramTagResources(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZRadioProgramPtlbuf$RequestProgramTagResources defaultInstance;
@@ -53,13 +53,13 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
         // Defaults go in first, so any field absent from the input reads as its default rather
         // than null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 ends the message.
                 if (tag == 0) {
                     done = true;
@@ -81,7 +81,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
                         // Tag 10 = (field 1 << 3) | wire type 2. If head appears more than once,
                         // each later copy is merged into the earlier one rather than replacing it.
                         case 10: {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = head_.toBuilder();
                             }
@@ -96,7 +96,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
                         // Tag 18 = (2 << 3) | 2. The raw bytes are kept as they are, and turning
                         // them into a String waits until getProgramName.
                         case 18: {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             programName_ = bs;
                             break;
@@ -104,7 +104,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
                         // Tag 24 = (3 << 3) | 0, a varint.
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            type_ = input.k();
+                            type_ = input.readInt32();
                             break;
                         }
                     }
@@ -121,10 +121,10 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
             // This runs on success and on failure, so unknownFields is assigned on every path,
             // including the partial message attached to an exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -176,8 +176,8 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
         } else {
             final com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            final String s = bs.g();
-            if (bs.c()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 programName_ = s;
             }
             return s;
@@ -237,15 +237,15 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
         // then the unknown fields.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getProgramNameBytes());
+            output.writeBytes(2, getProgramNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -260,15 +260,15 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getProgramNameBytes());
+                    .computeBytesSize(2, getProgramNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -371,6 +371,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
                     LZRadioProgramPtlbuf$RequestProgramTagResources, Builder>
             implements
             LZRadioProgramPtlbuf$RequestProgramTagResourcesOrBuilder {
+        private int bitField0_;
         private Builder() {
             maybeForceBuilderInitialization();
         }
@@ -506,7 +507,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -525,8 +526,8 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
             final Object ref = programName_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString) ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     programName_ = s;
                 }
                 return s;

@@ -251,7 +251,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
         {
             while (i == 0)
             {
-                int j = codedinputstream.y();
+                int j = codedinputstream.readTag();
                 switch (j)
                 {
                     // When parseUnknownField returns false, control falls through to case 0 and
@@ -280,19 +280,19 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
                     // 24 = 3<<3|0.
                     case 16:
                         bitField0_ = 0x2 | bitField0_;
-                        groupType_ = codedinputstream.k();
+                        groupType_ = codedinputstream.readInt32();
                         continue;
                     case 24:
                         bitField0_ = 0x4 | bitField0_;
-                        refreshType_ = codedinputstream.k();
+                        refreshType_ = codedinputstream.readInt32();
                         continue;
                     case 32:
                         bitField0_ = 0x8 | bitField0_;
-                        page_ = codedinputstream.k();
+                        page_ = codedinputstream.readInt32();
                         continue;
                     case 40:
                         bitField0_ = 0x10 | bitField0_;
-                        timeStamp_ = codedinputstream.k();
+                        timeStamp_ = codedinputstream.readInt32();
                         continue;
                     // 50 = 6<<3|2. This is the last case, so leaving the switch continues the loop
                     // without a continue.
@@ -324,7 +324,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
                 interests_ = interests_.getUnmodifiableView();
             try
             {
-                codedoutputstream.b();
+                codedoutputstream.flush();
             } catch (IOException ioexception)
             {
             } finally
@@ -342,25 +342,25 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
         // Called first so memoizedSerializedSize is filled before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            out.b(1, head_);
+            out.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            out.c(2, groupType_);
+            out.writeInt32(2, groupType_);
         }
         if ((bitField0_ & 4) == 4) {
-            out.c(3, refreshType_);
+            out.writeInt32(3, refreshType_);
         }
         if ((bitField0_ & 8) == 8) {
-            out.c(4, page_);
+            out.writeInt32(4, page_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            out.c(5, timeStamp_);
+            out.writeInt32(5, timeStamp_);
         }
         // Each entry is written with its own field-6 tag. An empty list writes nothing.
         for (int i = 0; i < interests_.size(); i++) {
-            out.a(6, interests_.getByteString(i));
+            out.writeBytes(6, interests_.getByteString(i));
         }
-        out.b(unknownFields);
+        out.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -397,19 +397,19 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendDatas extends Gener
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, groupType_);
+            size += CodedOutputStream.computeInt32Size(2, groupType_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, refreshType_);
+            size += CodedOutputStream.computeInt32Size(3, refreshType_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, page_);
+            size += CodedOutputStream.computeInt32Size(4, page_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.h(5, timeStamp_);
+            size += CodedOutputStream.computeInt32Size(5, timeStamp_);
         }
         // Example: interests ["ab", "c"] give (1+2) + (1+1) = 5 bytes here, plus 2 tag bytes added
         // below, for 7.

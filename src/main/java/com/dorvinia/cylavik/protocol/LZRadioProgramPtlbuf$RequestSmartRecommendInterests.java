@@ -37,7 +37,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
    }
 
    private LZRadioProgramPtlbuf$RequestSmartRecommendInterests(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZRadioProgramPtlbuf$RequestSmartRecommendInterests getDefaultInstance() {
@@ -56,13 +56,13 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
    @SuppressWarnings("fallthrough")
    private LZRadioProgramPtlbuf$RequestSmartRecommendInterests(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream codedOutput = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -73,14 +73,14 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
                }
                break;
             case 10:
-               LZModelsPtlbuf$head.Builder subBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                // When head appears more than once in the input, the later copy is merged into the
                // earlier one instead of replacing it, as protobuf requires for embedded messages.
                if ((this.bitField0_ & 1) == 1) {
                   subBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.head_);
                   this.head_ = subBuilder.buildPartial();
@@ -92,7 +92,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
                // A later timeStamp simply overwrites an earlier one; the bit is set even when the
                // value read is 0.
                this.bitField0_ |= 2;
-               this.timeStamp_ = input.k();
+               this.timeStamp_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -101,11 +101,11 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            codedOutput.b();
+            codedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -159,14 +159,14 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
       // the size so the two stay consistent.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.timeStamp_);
+         output.writeInt32(2, this.timeStamp_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -180,11 +180,11 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.timeStamp_);
+            size += CodedOutputStream.computeInt32Size(2, this.timeStamp_);
          }
 
          size += this.unknownFields.size();
@@ -281,7 +281,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
          return this.clearFields();
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeInterests((LZRadioProgramPtlbuf$RequestSmartRecommendInterests)message);
       }
 
@@ -316,7 +316,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
       public LZRadioProgramPtlbuf$RequestSmartRecommendInterests build() {
          LZRadioProgramPtlbuf$RequestSmartRecommendInterests result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -361,7 +361,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
                this.setTimeStamp(other.getTimeStamp());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -418,7 +418,7 @@ public final class LZRadioProgramPtlbuf$RequestSmartRecommendInterests extends G
          // Merges field by field only when a non-default head is already set. Otherwise h replaces
          // the current head outright.
          if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
             headBuilder.mergeFrom(h);
             this.head = headBuilder.buildPartial();
          } else {

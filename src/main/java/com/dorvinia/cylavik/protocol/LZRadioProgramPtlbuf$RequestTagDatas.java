@@ -71,7 +71,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     {
       while (!done)
       {
-        int wireTag = input.y();
+        int wireTag = input.readTag();
         // Each case value is field number << 3 | wire type. For example, 10 = 1<<3|2 is the
         // length-delimited head, 18 is field 2, 24 = 3<<3|0 is the varint type, and 58 = 7<<3|2 is
         // source. A wire tag of 0 ends the loop.
@@ -82,7 +82,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
             break;
           case 10:
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // A second occurrence of field 1 merges into the head already read instead of
             // replacing it. Bit 0x1 tells whether one was read before.
             if ((this.bitField & 0x1) == 1)
@@ -107,19 +107,19 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
           }
           case 24:
             this.bitField |= 4;
-            this.type = input.k();
+            this.type = input.readInt32();
             break;
           case 32:
             this.bitField |= 8;
-            this.order = input.k();
+            this.order = input.readInt32();
             break;
           case 40:
             this.bitField |= 16;
-            this.index = input.k();
+            this.index = input.readInt32();
             break;
           case 48:
             this.bitField |= 32;
-            this.count = input.k();
+            this.count = input.readInt32();
             break;
           case 58:
           {
@@ -153,7 +153,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -229,7 +229,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     String s = bs.toStringUtf8();
     // The decoded string replaces the stored bytes only when bs.c() holds. Otherwise the bytes
     // stay and are decoded again on every call.
-    if (bs.c())
+    if (bs.isValidUtf8())
     {
       this.tag = s;
     }
@@ -304,7 +304,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c())
+    if (bs.isValidUtf8())
     {
       this.source = s;
     }
@@ -330,14 +330,14 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     getSerializedSize();
     // Only fields whose presence bit is set are written, so a field set explicitly to 0 or "" is
     // still sent, while an unset one is not. Unknown fields go last.
-    if ((this.bitField & 0x1) == 1) output.b(1, this.head);
-    if ((this.bitField & 0x2) == 2) output.a(2, getTagBytes());
-    if ((this.bitField & 0x4) == 4) output.c(3, this.type);
-    if ((this.bitField & 0x8) == 8) output.c(4, this.order);
-    if ((this.bitField & 0x10) == 16) output.c(5, this.index);
-    if ((this.bitField & 0x20) == 32) output.c(6, this.count);
-    if ((this.bitField & 0x40) == 64) output.a(7, getSourceBytes());
-    output.b(this.unknownFields);
+    if ((this.bitField & 0x1) == 1) output.writeMessage(1, this.head);
+    if ((this.bitField & 0x2) == 2) output.writeBytes(2, getTagBytes());
+    if ((this.bitField & 0x4) == 4) output.writeInt32(3, this.type);
+    if ((this.bitField & 0x8) == 8) output.writeInt32(4, this.order);
+    if ((this.bitField & 0x10) == 16) output.writeInt32(5, this.index);
+    if ((this.bitField & 0x20) == 32) output.writeInt32(6, this.count);
+    if ((this.bitField & 0x40) == 64) output.writeBytes(7, getSourceBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -347,19 +347,19 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
 
     size = 0;
     if ((this.bitField & 0x1) == 1)
-      size += CodedOutputStream.f(1, this.head);
+      size += CodedOutputStream.computeMessageSize(1, this.head);
     if ((this.bitField & 0x2) == 2)
-      size += CodedOutputStream.c(2, getTagBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTagBytes());
     if ((this.bitField & 0x4) == 4)
-      size += CodedOutputStream.h(3, this.type);
+      size += CodedOutputStream.computeInt32Size(3, this.type);
     if ((this.bitField & 0x8) == 8)
-      size += CodedOutputStream.h(4, this.order);
+      size += CodedOutputStream.computeInt32Size(4, this.order);
     if ((this.bitField & 0x10) == 16)
-      size += CodedOutputStream.h(5, this.index);
+      size += CodedOutputStream.computeInt32Size(5, this.index);
     if ((this.bitField & 0x20) == 32)
-      size += CodedOutputStream.h(6, this.count);
+      size += CodedOutputStream.computeInt32Size(6, this.count);
     if ((this.bitField & 0x40) == 64) {
-      size += CodedOutputStream.c(7, getSourceBytes());
+      size += CodedOutputStream.computeBytesSize(7, getSourceBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -573,7 +573,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
       // instance. Otherwise value simply replaces it.
       if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         headBuilder.mergeFrom(value);
         this.head = headBuilder.buildPartial();
       }
@@ -603,7 +603,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
           this.tag = s;
         }
@@ -675,7 +675,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c())
+        if (bs.isValidUtf8())
         {
           this.source = s;
         }

@@ -28,7 +28,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZRadioProgramPtlbuf$RequestUpdateProgramProperty(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRadioProgramPtlbuf$RequestUpdateProgramProperty(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZRadioProgramPtlbuf$RequestUpdateProgramProperty defaultInstance;
     public static LZRadioProgramPtlbuf$RequestUpdateProgramProperty getDefaultInstance() {
@@ -51,13 +51,13 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsStringBuf =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsStringCodedStream =
-                CodedOutputStream.a(unknownFieldsStringBuf);
+                CodedOutputStream.newInstance(unknownFieldsStringBuf);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Keys are (field number << 3) | wire type: 10 = field 1 length-delimited, 16
                     // = field 2 varint, 26 = field 3 length-delimited, 32 = field 4 varint.
@@ -71,7 +71,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -81,11 +81,11 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
                     }
                     case 16/* 16 */: {
                         bitField0_ |= 0x00000002;
-                        programId_ = input.l();
+                        programId_ = input.readInt64();
                         break;
                     }
                     case 26/* 26 */: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // The first tags entry swaps the list set by initFields for a new one, so
                         // that initial list is never added to.
                         if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -97,7 +97,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
                     }
                     case 32/* 32 */: {
                         bitField0_ |= 0x00000004;
-                        labelId_ = input.l();
+                        labelId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -124,11 +124,11 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
                 tags_ = tags_.getUnmodifiableView();
             }
             try {
-                unknownFieldsStringCodedStream.b();
+                unknownFieldsStringCodedStream.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in a nested finally so unknownFields is set even if flushing throws.
-                this.unknownFields = unknownFieldsStringBuf.c();
+                this.unknownFields = unknownFieldsStringBuf.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -212,7 +212,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
     private void initFields() {
         head_ = LZModelsPtlbuf$head.getDefaultInstance();
         programId_ = 0L;
-        tags_ = LazyStringArrayList.b;
+        tags_ = LazyStringArrayList.EMPTY;
         labelId_ = 0L;
     }
     /**
@@ -236,19 +236,19 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         // Fills the size memo before writing. The returned value is not needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, programId_);
+            output.writeInt64(2, programId_);
         }
         // Each entry is written with its own key 26, in list order. An empty list writes nothing.
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(3, tags_.getByteString(i));
+            output.writeBytes(3, tags_.getByteString(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(4, labelId_);
+            output.writeInt64(4, labelId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -264,17 +264,17 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, programId_);
+                    .computeInt64Size(2, programId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(tags_.getByteString(i));
+                        .computeBytesSizeNoTag(tags_.getByteString(i));
             }
             size += dataSize;
             // dataSize holds no key bytes. Key 26 fits in one byte, so each entry adds 1. For
@@ -283,7 +283,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(4, labelId_);
+                    .computeInt64Size(4, labelId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -411,7 +411,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
                 setLabelId(other.getLabelId());
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -467,7 +467,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         }
 
         // repeated string tags = 3;
-        private LazyStringList tags = LazyStringArrayList.b;
+        private LazyStringList tags = LazyStringArrayList.EMPTY;
         /**
          * Copy-on-write. The list is copied only while it may be shared with a built message or
          * another Builder.
@@ -526,7 +526,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
             bitField0 = (bitField0 & ~0x00000001);
             programId = 0L;
             bitField0 = (bitField0 & ~0x00000002);
-            tags = LazyStringArrayList.b;
+            tags = LazyStringArrayList.EMPTY;
             bitField0 = (bitField0 & ~0x00000004);
             labelId = 0L;
             bitField0 = (bitField0 & ~0x00000008);
@@ -551,7 +551,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
         public LZRadioProgramPtlbuf$RequestUpdateProgramProperty build() {
             LZRadioProgramPtlbuf$RequestUpdateProgramProperty result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -614,7 +614,7 @@ public final class LZRadioProgramPtlbuf$RequestUpdateProgramProperty extends
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

@@ -94,7 +94,7 @@ public final class LZRadioProgramPtlbuf$ResponseProgramTagResources extends Gene
         // bitField0_.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         // Tag 18 is field 2 with wire type 2: (2 << 3) | 2. Repeated entries are appended in wire
         // order.
@@ -269,9 +269,9 @@ public final class LZRadioProgramPtlbuf$ResponseProgramTagResources extends Gene
     // rcode counts only when its presence bit is set. So an explicitly set 0 is still written, and
     // an unset rcode costs no bytes.
     if (rcodeBit == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int i = 0; i < this.tags_.size(); i++)
-      size += CodedOutputStream.f(2, this.tags_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.tags_.get(i));
     // Unknown bytes are counted at their stored length, because they are emitted verbatim.
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
@@ -334,11 +334,11 @@ public final class LZRadioProgramPtlbuf$ResponseProgramTagResources extends Gene
     // need them.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.tags_.size(); i++)
-      paramCodedOutputStream.b(2, this.tags_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.tags_.get(i));
     // Unknown fields go last, after fields 1 and 2, in the order they were collected.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**

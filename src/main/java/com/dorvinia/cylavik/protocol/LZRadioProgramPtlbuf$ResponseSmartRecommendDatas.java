@@ -69,7 +69,7 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case values follow the wire format, (field number << 3) | wire type. For
                 // example, 8 is field 1 as varint, 32 is field 4 as varint, and 50 is field 6
                 // length-delimited (6*8+2). Tag 0 ends the loop.
@@ -90,27 +90,27 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
                         // A repeated tag for a scalar field overwrites the earlier value while the
                         // has-bit stays set, so the last occurrence wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        refreshType_ = input.k();
+                        refreshType_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -162,7 +162,7 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
                 recommendVoices_ = Collections.unmodifiableList(recommendVoices_);
             }
             try {
-                unknownOutput.b();
+                unknownOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Sits in an inner finally so unknownFields is always assigned, even when the call
@@ -340,32 +340,32 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
         // needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, refreshType_);
+            output.writeInt32(2, refreshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, timeStamp_);
+            output.writeInt32(3, timeStamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBool(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, type_);
+            output.writeInt32(5, type_);
         }
         // Repeated fields carry no has-bit, so an empty list writes nothing.
         for (int i = 0; i < recommendPrograms_.size(); i++) {
-            output.b(6, recommendPrograms_.get(i));
+            output.writeMessage(6, recommendPrograms_.get(i));
         }
         for (int i = 0; i < interests_.size(); i++) {
-            output.a(7, interests_.getByteString(i));
+            output.writeBytes(7, interests_.getByteString(i));
         }
         for (int i = 0; i < recommendVoices_.size(); i++) {
-            output.b(8, recommendVoices_.get(i));
+            output.writeMessage(8, recommendVoices_.get(i));
         }
         // Unknown fields go last, after all known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -380,22 +380,22 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, refreshType_);
+            size += CodedOutputStream.computeInt32Size(2, refreshType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3, timeStamp_);
+            size += CodedOutputStream.computeInt32Size(3, timeStamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream.computeBoolSize(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.h(5, type_);
+            size += CodedOutputStream.computeInt32Size(5, type_);
         }
         for (int i = 0; i < recommendPrograms_.size(); i++) {
-            size += CodedOutputStream.f(6, recommendPrograms_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, recommendPrograms_.get(i));
         }
         {
             int dataSize = 0;
@@ -410,7 +410,7 @@ public  final class LZRadioProgramPtlbuf$ResponseSmartRecommendDatas extends
             size += 1 * getInterestsList().size();
         }
         for (int i = 0; i < recommendVoices_.size(); i++) {
-            size += CodedOutputStream.f(8, recommendVoices_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, recommendVoices_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

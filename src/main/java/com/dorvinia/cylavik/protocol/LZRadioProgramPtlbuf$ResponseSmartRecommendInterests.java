@@ -31,9 +31,9 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
     public static final int TITLE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
     public static Parser<LZRadioProgramPtlbuf$ResponseSmartRecommendInterests> PARSER =
-            new com.google.protobuf.c<LZRadioProgramPtlbuf$ResponseSmartRecommendInterests>() {
+            new com.google.protobuf.AbstractParser<LZRadioProgramPtlbuf$ResponseSmartRecommendInterests>() {
                 @Override
-                public LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parsePartialFrom(CodedInputStream stream, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+                public LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parsePartialFrom(CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(stream, extensionRegistry);
                 }
             };
@@ -64,42 +64,42 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
      * Wire-format constructor behind PARSER. Fields absent from the input keep the values set by
      * initFields.
      */
-    private LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(CodedInputStream stream, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.c byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         // Bit 2 is set once interests_ has been replaced by a mutable list during parsing
         int mutableBitField = 0;
         while (!done) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     // A tag of 0 ends the message.
                     if (tag != 0) {
                         // 8 is field 1 (rcode) as a varint, since 1 << 3 | 0 = 8.
                         if (tag == 8) {
                             bitField0_ |= 1;
-                            rcode_ = stream.k();
+                            rcode_ = stream.readInt32();
                         } else if (tag == 18) {
-                            ByteString bs = stream.e();
+                            ByteString bs = stream.readBytes();
                             // The list installed by initFields is a static shared by every
                             // instance. The first element allocates a fresh list so adding never
                             // touches that shared one.
                             if((mutableBitField & 2) != 2) {
-                                interests_ = new com.google.protobuf.j();
+                                interests_ = new com.google.protobuf.LazyStringArrayList();
                                 mutableBitField |= 2;
                             }
                             interests_.add(bs);
                         } else if (tag == 26) {
                             // The title is kept as raw bytes here and turned into a String only
                             // when getTitle is called.
-                            ByteString bs = stream.e();
+                            ByteString bs = stream.readBytes();
                             bitField0_ |= 2;
                             title_ = bs;
                         } else if (tag == 32) {
                             bitField0_ |= 4;
-                            timeStamp_ = stream.k();
+                            timeStamp_ = stream.readInt32();
                         } else if (!parseUnknownField(stream, codedOutputStream, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -121,10 +121,10 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
                     interests_ = interests_.getUnmodifiableView();
                 }
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = byteStringOutput.c();
+                    unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -134,15 +134,15 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
             interests_ = interests_.getUnmodifiableView();
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException ignored) {
         } finally {
-            unknownFields = byteStringOutput.c();
+            unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    private LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(GeneratedMessageLite.b_2 builder) {
+    private LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -152,7 +152,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
      * calls initFields.
      */
     private LZRadioProgramPtlbuf$ResponseSmartRecommendInterests(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests getDefaultInstance() {
@@ -161,7 +161,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
 
     private void initFields() {
         rcode_ = 0;
-        interests_ = com.google.protobuf.j.b;
+        interests_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         title_ = "";
         timeStamp_ = 0;
     }
@@ -188,7 +188,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         return PARSER.parseFrom(data);
     }
 
-    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         return PARSER.parseFrom(data);
     }
 
-    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -212,7 +212,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         return PARSER.parseFrom(input);
     }
 
-    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -220,7 +220,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         return PARSER.parseFrom(input);
     }
 
-    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -263,8 +263,8 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         // title_ holds either a String or a ByteString. The decoded String replaces the bytes only
         // when the check on byteString passes.
         ByteString byteString = (ByteString) o;
-        String stringUtf8 = byteString.g();
-        if (byteString.c()) {
+        String stringUtf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             title_ = stringUtf8;
         }
         return stringUtf8;
@@ -276,7 +276,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         if (o instanceof String) {
             // The encoded bytes are cached back into title_, so writeTo and getSerializedSize do
             // not encode the title repeatedly.
-            ByteString byteString = ByteString.b((String) o);
+            ByteString byteString = ByteString.copyFromUtf8((String) o);
             title_ = byteString;
             return byteString;
         }
@@ -333,20 +333,20 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Each element is written as its own field 2 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < interests_.size(); i++) {
-            output.a(2, interests_.getByteString(i));
+            output.writeBytes(2, interests_.getByteString(i));
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            output.c(4, timeStamp_);
+            output.writeInt32(4, timeStamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -360,21 +360,21 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
 
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         int dataSize = 0;
         for (int i = 0; i < interests_.size(); i++) {
-            dataSize += CodedOutputStream.c(interests_.getByteString(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(interests_.getByteString(i));
         }
         size += dataSize;
         // Tag 18 fits in one byte, so each element adds one tag byte on top of its encoded data.
         // For example, "ab" and "c" give 2 tag bytes plus 3 + 2 data bytes = 7.
         size += 1 * getInterestsList().size();
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(3, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, timeStamp_);
+            size += CodedOutputStream.computeInt32Size(4, timeStamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -385,7 +385,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
      * Builder presence bits: 1 = rcode, 2 = interests_ is a private mutable list, 4 = title, 8 =
      * timeStamp. buildPartial maps these onto the message's bits 1, 2 and 4.
      */
-    public static final class Builder extends GeneratedMessageLite.b_2 implements LZRadioProgramPtlbuf$ResponseSmartRecommendInterestsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LZRadioProgramPtlbuf$ResponseSmartRecommendInterestsOrBuilder {
         private int bitField0_;
         private int rcode_;
         private LazyStringList interests_;
@@ -394,7 +394,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
 
         private Builder() {
             super();
-            interests_ = com.google.protobuf.j.b;
+            interests_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             title_ = "";
             maybeForceBuilderInitialization();
         }
@@ -412,13 +412,13 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
          */
         private void ensureInterestsMutable() {
             if ((bitField0_ & 2) != 2) {
-                interests_ = new com.google.protobuf.j(interests_);
+                interests_ = new com.google.protobuf.LazyStringArrayList(interests_);
                 bitField0_ |= 2;
             }
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearAllFields();
             return this;
         }
@@ -427,7 +427,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
             super.clear();
             rcode_ = 0;
             bitField0_ = bitField0_ & ~1;
-            interests_ = com.google.protobuf.j.b;
+            interests_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = bitField0_ & ~2;
             title_ = "";
             bitField0_ = bitField0_ & ~4;
@@ -452,7 +452,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         public LZRadioProgramPtlbuf$ResponseSmartRecommendInterests build() {
             LZRadioProgramPtlbuf$ResponseSmartRecommendInterests result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -515,11 +515,11 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
                 setTimeStamp(other.getTimeStamp());
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public Builder mergeFromInput(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public Builder mergeFromInput(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZRadioProgramPtlbuf$ResponseSmartRecommendInterests parsedMessage = null;
             try {
                 parsedMessage = LZRadioProgramPtlbuf$ResponseSmartRecommendInterests.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -583,8 +583,8 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
             Object o = title_;
             if (!(o instanceof String)) {
                 ByteString byteString = (ByteString) o;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -596,7 +596,7 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         public ByteString getTitleBytes() {
             Object o = title_;
             if (o instanceof String) {
-                ByteString b = ByteString.b((String) o);
+                ByteString b = ByteString.copyFromUtf8((String) o);
                 title_ = b;
                 return b;
             }
@@ -620,12 +620,12 @@ public final class LZRadioProgramPtlbuf$ResponseSmartRecommendInterests extends 
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZRadioProgramPtlbuf$ResponseSmartRecommendInterests) message);
         }
 

@@ -75,7 +75,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
 
   private LZRadioProgramPtlbuf$ResponseTagDatas(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -87,8 +87,8 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // bits of the repeated fields that already got a mutable list
     int mutableBits = 0;
@@ -98,7 +98,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       {
         // A tag is field number << 3 | wire type. For example, 8 is field 1 as a varint, 18 is
         // field 2 length-delimited, and 66 is field 8 length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -107,14 +107,14 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TagKeywordListBuilder keywordsBuilder = null;
+          LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = null;
           // A second occurrence of keywords is merged into the first, not substituted for it.
           if ((this.bitField0_ & 0x2) == 2)
             keywordsBuilder = this.keywords_.toBuilder();
-          this.keywords_ = input.a(LZModelsPtlbuf$tagKeywordList.PARSER, extensionRegistry);
+          this.keywords_ = input.readMessage(LZModelsPtlbuf$tagKeywordList.PARSER, extensionRegistry);
           if (keywordsBuilder != null)
           {
             keywordsBuilder.mergeFromTagKeywordList(this.keywords_);
@@ -124,7 +124,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.isLastPage_ = input.k();
+          this.isLastPage_ = input.readInt32();
           break;
         case 34:
           // mutableBits is separate from bitField0_. It uses the builder's bit positions only to
@@ -134,11 +134,11 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
             this.reportDatas_ = new ArrayList<>();
             mutableBits |= 8;
           }
-          this.reportDatas_.add(input.a(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
+          this.reportDatas_.add(input.readMessage(LZModelsPtlbuf$reportRawData.PARSER, extensionRegistry));
           break;
         case 40:
           this.bitField0_ |= 8;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 50:
           if ((mutableBits & 0x20) != 32)
@@ -146,7 +146,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
             this.programs_ = new ArrayList<>();
             mutableBits |= 32;
           }
-          this.programs_.add(input.a(LZModelsPtlbuf$searchProgramCard.PARSER, extensionRegistry));
+          this.programs_.add(input.readMessage(LZModelsPtlbuf$searchProgramCard.PARSER, extensionRegistry));
           break;
         case 58:
           if ((mutableBits & 0x40) != 64)
@@ -154,12 +154,12 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
             this.voices_ = new ArrayList<>();
             mutableBits |= 64;
           }
-          this.voices_.add(input.a(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
+          this.voices_.add(input.readMessage(LZModelsPtlbuf$userVoice.PARSER, extensionRegistry));
           break;
         case 66:
           // The raw bytes are stored as they are; conversion to a String waits until
           // getRecentStyleJson is called.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 16;
           this.recentStyleJson_ = bytes;
           break;
@@ -192,7 +192,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
         this.voices_ = Collections.unmodifiableList(this.voices_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -200,7 +200,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -361,8 +361,8 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     if ((value instanceof String))
       return (String)value;
     value = (ByteString)value;
-    String str = ((ByteString)value).g();
-    if (((ByteString)value).c())
+    String str = ((ByteString)value).toStringUtf8();
+    if (((ByteString)value).isValidUtf8())
       this.recentStyleJson_ = str;
     return str;
   }
@@ -375,7 +375,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     {
       // The encoded bytes replace the String, so repeated size and write calls do not encode it
       // again.
-      value = ByteString.b((String)value);
+      value = ByteString.copyFromUtf8((String)value);
       this.recentStyleJson_ = value;
       return (ByteString)value;
     }
@@ -422,37 +422,37 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     // Only fields whose presence bit is set add to the size, and each repeated element adds its
     // own tag and length. The order of terms must match writeTo.
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.h(1, this.rcode_);
+      k = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int i = k;
     if ((0x2 & this.bitField0_) == 2)
-      i = k + CodedOutputStream.f(2, this.keywords_);
+      i = k + CodedOutputStream.computeMessageSize(2, this.keywords_);
     k = i;
     if ((0x4 & this.bitField0_) == 4)
-      k = i + CodedOutputStream.h(3, this.isLastPage_);
+      k = i + CodedOutputStream.computeInt32Size(3, this.isLastPage_);
     i = 0;
     while (i < this.reportDatas_.size())
     {
-      k += CodedOutputStream.f(4, this.reportDatas_.get(i));
+      k += CodedOutputStream.computeMessageSize(4, this.reportDatas_.get(i));
       i += 1;
     }
     i = k;
     if ((0x8 & this.bitField0_) == 8)
-      i = k + CodedOutputStream.h(5, this.type_);
+      i = k + CodedOutputStream.computeInt32Size(5, this.type_);
     k = 0;
     while (k < this.programs_.size())
     {
-      i += CodedOutputStream.f(6, this.programs_.get(k));
+      i += CodedOutputStream.computeMessageSize(6, this.programs_.get(k));
       k += 1;
     }
     k = 0;
     while (k < this.voices_.size())
     {
-      i += CodedOutputStream.f(7, this.voices_.get(k));
+      i += CodedOutputStream.computeMessageSize(7, this.voices_.get(k));
       k += 1;
     }
     k = i;
     if ((0x10 & this.bitField0_) == 16)
-      k = i + CodedOutputStream.c(8, getRecentStyleJsonBytes());
+      k = i + CodedOutputStream.computeBytesSize(8, getRecentStyleJsonBytes());
     // Unknown fields are counted at their raw length.
     k = k + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -564,35 +564,35 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     // length-delimited field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.keywords_);
+      output.writeMessage(2, this.keywords_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.isLastPage_);
+      output.writeInt32(3, this.isLastPage_);
     int i = 0;
     while (i < this.reportDatas_.size())
     {
-      output.b(4, this.reportDatas_.get(i));
+      output.writeMessage(4, this.reportDatas_.get(i));
       i += 1;
     }
     if ((0x8 & this.bitField0_) == 8)
-      output.c(5, this.type_);
+      output.writeInt32(5, this.type_);
     i = 0;
     while (i < this.programs_.size())
     {
-      output.b(6, this.programs_.get(i));
+      output.writeMessage(6, this.programs_.get(i));
       i += 1;
     }
     i = 0;
     while (i < this.voices_.size())
     {
-      output.b(7, this.voices_.get(i));
+      output.writeMessage(7, this.voices_.get(i));
       i += 1;
     }
     if ((0x10 & this.bitField0_) == 16)
-      output.a(8, getRecentStyleJsonBytes());
+      output.writeBytes(8, getRecentStyleJsonBytes());
     // Unknown fields go last, after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -740,8 +740,8 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       if (!(value instanceof String))
       {
         value = (ByteString)value;
-        String str = ((ByteString)value).g();
-        if (((ByteString)value).c())
+        String str = ((ByteString)value).toStringUtf8();
+        if (((ByteString)value).isValidUtf8())
           this.recentStyleJson_ = str;
         return str;
       }
@@ -754,7 +754,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       Object value = this.recentStyleJson_;
       if ((value instanceof String))
       {
-        value = ByteString.b((String)value);
+        value = ByteString.copyFromUtf8((String)value);
         this.recentStyleJson_ = value;
         return (ByteString)value;
       }
@@ -916,7 +916,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
         this.recentStyleJson_ = other.recentStyleJson_;
       }
       // Unknown fields are appended after this builder's own, so both sets are kept.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -949,7 +949,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     {
       LZRadioProgramPtlbuf$ResponseTagDatas result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -1020,7 +1020,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       // merged into them instead of replacing them.
       if (((this.bitField0_ & 0x2) == 2) && (this.keywords_ != LZModelsPtlbuf$tagKeywordList.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TagKeywordListBuilder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
+        LZModelsPtlbuf$tagKeywordList.TagKeywordListBuilder keywordsBuilder = LZModelsPtlbuf$tagKeywordList.newBuilder(this.keywords_);
         keywordsBuilder.mergeFromTagKeywordList(value);
         this.keywords_ = keywordsBuilder.buildPartial();
       }

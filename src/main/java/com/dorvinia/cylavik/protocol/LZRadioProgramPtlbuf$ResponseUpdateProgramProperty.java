@@ -77,7 +77,7 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
       {
         // Tag is field number shifted left by 3 plus wire type. 8 is field 1 as a varint; 18 is
         // field 2 length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Protobuf never uses 0 as a field tag, so it ends the loop.
@@ -86,10 +86,10 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramBuilder programBuilder = null;
+          LZModelsPtlbuf$program.ProgramBuilder programBuilder = null;
           // A program seen earlier is merged with the new occurrence instead of replaced, as
           // protobuf requires for repeated embedded messages.
           if ((0x2 & this.bitField0_) == 2)
@@ -270,9 +270,9 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
     // Only fields with their presence bit contribute; an rcode of 0 that was explicitly set is
     // still counted.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.f(2, this.program_);
+      size += CodedOutputStream.computeMessageSize(2, this.program_);
     this.memoizedSerializedSize = (size + this.unknownFields.size());
     return this.memoizedSerializedSize;
   }
@@ -316,11 +316,11 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
     // Computed first so sizes are cached before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.program_);
+      output.writeMessage(2, this.program_);
     // Unknown fields go out last, unchanged, so they survive a parse and re-serialize.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -487,7 +487,7 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
       // otherwise the argument's set fields are layered on top.
       if (((0x2 & this.bitField) == 2) && (this.program != LZModelsPtlbuf$program.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ProgramBuilder programBuilder = LZModelsPtlbuf$program.newBuilder(this.program);
+        LZModelsPtlbuf$program.ProgramBuilder programBuilder = LZModelsPtlbuf$program.newBuilder(this.program);
         programBuilder.mergeProgram(program);
         this.program = programBuilder.buildPartial();
       }

@@ -17,9 +17,9 @@ import java.io.ObjectStreamException;
  */
 public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends GeneratedMessageLite implements LZRecordBusinessPtlbuf$RequestCommentWallListOrBuilder {
     private static final LZRecordBusinessPtlbuf$RequestCommentWallList defaultInstance;
-    public static Parser<LZRecordBusinessPtlbuf$RequestCommentWallList> PARSER = new com.google.protobuf.c<LZRecordBusinessPtlbuf$RequestCommentWallList>() {
+    public static Parser<LZRecordBusinessPtlbuf$RequestCommentWallList> PARSER = new com.google.protobuf.AbstractParser<LZRecordBusinessPtlbuf$RequestCommentWallList>() {
         @Override
-        public LZRecordBusinessPtlbuf$RequestCommentWallList parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+        public LZRecordBusinessPtlbuf$RequestCommentWallList parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZRecordBusinessPtlbuf$RequestCommentWallList(input, extensionRegistry);
         }
     };
@@ -56,19 +56,19 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
     }
 
     // Reads fields until the end of input or a tag that cannot be parsed; unknown fields are kept.
-    private LZRecordBusinessPtlbuf$RequestCommentWallList(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZRecordBusinessPtlbuf$RequestCommentWallList(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // Unrecognised fields are collected here and frozen into unknownFields once parsing stops.
         // writeTo then writes them back after the known fields.
-        ByteString.c byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 ends the loop.
                     if (tag == 0) {
                         done = true;
@@ -79,7 +79,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
                         if ((this.bitField & 1) == 1) {
                             subBuilder = this.head_.toBuilder();
                         }
-                        LZModelsPtlbuf$head parsedHead = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        LZModelsPtlbuf$head parsedHead = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         this.head_ = parsedHead;
                         if (subBuilder != null) {
                             subBuilder.mergeHead(parsedHead);
@@ -88,17 +88,17 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
                         this.bitField |= 1;
                     } else if (tag == 16) {
                         this.bitField |= 2;
-                        this.freshType = input.k();
+                        this.freshType = input.readInt32();
                     } else if (tag == 26) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField |= 4;
                         this.performanceId_ = bs;
                     } else if (tag == 32) {
                         this.bitField |= 8;
-                        this.templateId_ = input.l();
+                        this.templateId_ = input.readInt64();
                     } else if (tag == 40) {
                         this.bitField |= 16;
-                        this.orderType_ = input.k();
+                        this.orderType_ = input.readInt32();
                     } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -111,25 +111,25 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
                 }
             } catch (Throwable th) {
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    private LZRecordBusinessPtlbuf$RequestCommentWallList(GeneratedMessageLite.b_2 builder) {
+    private LZRecordBusinessPtlbuf$RequestCommentWallList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -139,7 +139,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
     private LZRecordBusinessPtlbuf$RequestCommentWallList(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRecordBusinessPtlbuf$RequestCommentWallList getDefaultInstance() {
@@ -198,8 +198,8 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -212,7 +212,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
     public ByteString getPerformanceIdBytes() {
         Object ref = this.performanceId_;
         if (ref instanceof String) {
-            ByteString b_ = ByteString.b((String) ref);
+            ByteString b_ = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b_;
             return b_;
         }
@@ -260,21 +260,21 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         // Unknown fields are written last.
         getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField & 2) == 2) {
-            output.c(2, this.freshType);
+            output.writeInt32(2, this.freshType);
         }
         if ((this.bitField & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField & 8) == 8) {
-            output.b(4, this.templateId_);
+            output.writeInt64(4, this.templateId_);
         }
         if ((this.bitField & 16) == 16) {
-            output.c(5, this.orderType_);
+            output.writeInt32(5, this.orderType_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -287,19 +287,19 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField & 2) == 2) {
-            size2 += CodedOutputStream.h(2, this.freshType);
+            size2 += CodedOutputStream.computeInt32Size(2, this.freshType);
         }
         if ((this.bitField & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField & 8) == 8) {
-            size2 += CodedOutputStream.e(4, this.templateId_);
+            size2 += CodedOutputStream.computeInt64Size(4, this.templateId_);
         }
         if ((this.bitField & 16) == 16) {
-            size2 += CodedOutputStream.h(5, this.orderType_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.orderType_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -324,7 +324,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         return PARSER.parseFrom(data);
     }
 
-    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -332,7 +332,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         return PARSER.parseFrom(data);
     }
 
-    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -340,7 +340,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         return PARSER.parseFrom(input);
     }
 
-    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -348,7 +348,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -356,7 +356,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         return PARSER.parseFrom(input);
     }
 
-    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZRecordBusinessPtlbuf$RequestCommentWallList parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -372,7 +372,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
     /**
      * Mutable builder. Presence bits use the same mapping as the message.
      */
-    public static final class RequestCommentWallListBuilder extends GeneratedMessageLite.b_2 implements LZRecordBusinessPtlbuf$RequestCommentWallListOrBuilder {
+    public static final class RequestCommentWallListBuilder extends GeneratedMessageLite.Builder implements LZRecordBusinessPtlbuf$RequestCommentWallListOrBuilder {
         private int bitField;
         private int freshType;
         private long templateId_;
@@ -393,7 +393,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.b_2 clear() {
+        public GeneratedMessageLite.Builder clear() {
             clearFields();
             return this;
         }
@@ -439,7 +439,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
             }
             // isInitialized always returns true here, so this throw is not reached with the shown
             // fields.
-            throw com.google.protobuf.b_2.a_2.a(result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -474,7 +474,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZRecordBusinessPtlbuf$RequestCommentWallList) message);
             return this;
         }
@@ -505,18 +505,18 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
                 setOrderType(other.getOrderType());
             }
             // The other message's unknown fields are appended after this builder's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         // Merges whatever was parsed, also when parsing fails part way.
-        public RequestCommentWallListBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public RequestCommentWallListBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZRecordBusinessPtlbuf$RequestCommentWallList parsedMessage = null;
             LZRecordBusinessPtlbuf$RequestCommentWallList result;
             try {
@@ -588,8 +588,8 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
             Object ref = this.performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -603,7 +603,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b_ = ByteString.b((String) ref);
+            ByteString b_ = ByteString.copyFromUtf8((String) ref);
             this.performanceId_ = b_;
             return b_;
         }

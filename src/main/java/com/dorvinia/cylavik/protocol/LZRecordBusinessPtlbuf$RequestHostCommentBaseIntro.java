@@ -58,7 +58,7 @@ public final class LZRecordBusinessPtlbuf$RequestHostCommentBaseIntro extends Ge
       try {
          while(!done) {
             int tag = input.readTag();
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder;
+            LZModelsPtlbuf$head.HeadBuilder headBuilder;
             switch(tag) {
             // Tag 0 means the input is exhausted.
             case 0:
@@ -84,11 +84,11 @@ public final class LZRecordBusinessPtlbuf$RequestHostCommentBaseIntro extends Ge
             // type.
             case 16:
                this.bitField0_ |= 2;
-               this.voiceId_ = input.l();
+               this.voiceId_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.templateId_ = input.l();
+               this.templateId_ = input.readInt64();
                break;
             // Unrecognised tags are copied into unknownFieldsCodedOutput; a false return ends the
             // loop.
@@ -201,11 +201,11 @@ public final class LZRecordBusinessPtlbuf$RequestHostCommentBaseIntro extends Ge
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.voiceId_);
+         output.writeInt64(2, this.voiceId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.templateId_);
+         output.writeInt64(3, this.templateId_);
       }
 
       // Unknown fields go out verbatim after the known ones, so fields this schema does not know
@@ -226,11 +226,11 @@ public final class LZRecordBusinessPtlbuf$RequestHostCommentBaseIntro extends Ge
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.voiceId_);
+            size += CodedOutputStream.computeInt64Size(2, this.voiceId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.templateId_);
+            size += CodedOutputStream.computeInt64Size(3, this.templateId_);
          }
 
          // Example: with only voiceId and templateId set and no unknown fields, size is just the

@@ -85,7 +85,7 @@ public final class LZRecordBusinessPtlbuf$RequestMyRecordVoiceList extends Gener
 			output.writeMessage(1, this.head_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			output.c(2, this.freshType_);
+			output.writeInt32(2, this.freshType_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
 			output.writeBytes(3, getPerformanceIdBytes());
@@ -104,7 +104,7 @@ public final class LZRecordBusinessPtlbuf$RequestMyRecordVoiceList extends Gener
 			size += CodedOutputStream.computeMessageSize(1, this.head_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			size += CodedOutputStream.h(2, this.freshType_);
+			size += CodedOutputStream.computeInt32Size(2, this.freshType_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
 			size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
@@ -222,7 +222,7 @@ public final class LZRecordBusinessPtlbuf$RequestMyRecordVoiceList extends Gener
 						break;
 					case 16:
 						this.bitField0_ |= 2;
-						this.freshType_ = input.k();
+						this.freshType_ = input.readInt32();
 						break;
 					case 26:
 						// The bytes are read before the bit is set, so a failed read leaves

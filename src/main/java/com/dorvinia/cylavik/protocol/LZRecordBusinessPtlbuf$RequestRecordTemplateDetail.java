@@ -42,7 +42,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateDetail extends Ge
       while (!done) {
         // Each tag packs field number and wire type as (field << 3) | type: 10 is field 1
         // length-delimited, 16 is field 2 varint, and 0 means end of input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         default: 
           // Fields this class does not know are copied into unknownFields so they survive a
@@ -69,7 +69,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateDetail extends Ge
           break;
         case 16:
           this.bitField0_ |= 0x2;
-          this.templateId_ = input.l();
+          this.templateId_ = input.readInt64();
           break;
         }
       }
@@ -138,7 +138,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateDetail extends Ge
         size += CodedOutputStream.computeMessageSize(1, this.head_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        size += CodedOutputStream.e(2, this.templateId_);
+        size += CodedOutputStream.computeInt64Size(2, this.templateId_);
       }
       size += this.unknownFields.size();
       this.memoizedSerializedSize = size;
@@ -155,9 +155,9 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateDetail extends Ge
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.templateId_);
+      output.writeInt64(2, this.templateId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static LZRecordBusinessPtlbuf$RequestRecordTemplateDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -253,7 +253,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateDetail extends Ge
         // A scalar from other overwrites the current value instead of combining with it.
         setTemplateId(other.getTemplateId());
       }
-      a(this.getUnknownFields().a(other.unknownFields));
+      setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     public RequestRecordTemplateDetailBuilder clearAll() {

@@ -62,7 +62,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
     }
 
     private LZRecordBusinessPtlbuf$RequestRecordTemplateList(boolean noInit) {
-      unknownFields = ByteString.a;
+      unknownFields = ByteString.EMPTY;
     }
 
     private LZRecordBusinessPtlbuf$RequestRecordTemplateList(
@@ -72,25 +72,25 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       // Defaults are set first, so fields absent from the input read as the initial values rather
       // than null.
       initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           // Tag 0 ends the message. Each other tag is (field number << 3) | wire type: 10 is field
           // 1 length-delimited, 16 is field 2 varint, 26 and 34 are fields 3 and 4
           // length-delimited.
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
-            LZModelsPtlbuf$head.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // A second occurrence of field 1 is merged into the head already read rather than
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -98,13 +98,13 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
             bitField0_ |= 0x00000001;
           } else if (tag == 16) {
             bitField0_ |= 0x00000002;
-            freshType_ = input.k();
+            freshType_ = input.readInt32();
           } else if (tag == 26) {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             performanceId_ = bs;
           } else if (tag == 34) {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             templateTag_ = bs;
           } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -119,11 +119,11 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
           // a failed flush leaves whatever was buffered so far
         } finally {
-          unknownFields = unknownFieldsOutput.c();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -164,8 +164,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       // when c() returns true; otherwise every call decodes again.
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
           performanceId_ = s;
         }
         return s;
@@ -181,7 +181,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       Object ref = performanceId_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         performanceId_ = b;
         return b;
       } else {
@@ -202,8 +202,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
     public String getTemplateTag() {
       Object ref = templateTag_;
       if (!(ref instanceof String)) {
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
           templateTag_ = s;
         }
         return s;
@@ -216,7 +216,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       Object ref = templateTag_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         templateTag_ = b;
         return b;
       } else {
@@ -255,18 +255,18 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       // Fields are written in field-number order, followed by the unknown fields.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, head_);
+        output.writeMessage(1, head_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, freshType_);
+        output.writeInt32(2, freshType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getPerformanceIdBytes());
+        output.writeBytes(3, getPerformanceIdBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getTemplateTagBytes());
+        output.writeBytes(4, getTemplateTagBytes());
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -281,18 +281,18 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.f(1, head_);
+        size += CodedOutputStream.computeMessageSize(1, head_);
       }
       // Example: freshType 5 costs 2 bytes, one for tag 16 and one for the varint. A performanceId
       // of "ab" costs 4 bytes: tag, length, then two bytes.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.h(2, freshType_);
+        size += CodedOutputStream.computeInt32Size(2, freshType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.c(3, getPerformanceIdBytes());
+        size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.c(4, getTemplateTagBytes());
+        size += CodedOutputStream.computeBytesSize(4, getTemplateTagBytes());
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -409,7 +409,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         if (!result.isInitialized()) {
           // Unreachable for this message as long as isInitialized returns true, because no field
           // is required.
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -462,7 +462,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         }
         // Unknown fields from other are appended to this builder's unknown fields rather than
         // replacing them.
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -471,7 +471,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(
+      public GeneratedMessageLite.Builder mergeFrom(
           GeneratedMessageLite other) {
         mergeFrom((LZRecordBusinessPtlbuf$RequestRecordTemplateList) other);
         return this;
@@ -524,8 +524,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       public String getPerformanceId() {
         Object ref = performanceId_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref).g();
-          if (((ByteString) ref).c()) {
+          String s = ((ByteString) ref).toStringUtf8();
+          if (((ByteString) ref).isValidUtf8()) {
             performanceId_ = s;
           }
           return s;
@@ -537,7 +537,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         Object ref = performanceId_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           performanceId_ = b;
           return b;
         } else {
@@ -552,8 +552,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       public String getTemplateTag() {
         Object ref = templateTag_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref).g();
-          if (((ByteString) ref).c()) {
+          String s = ((ByteString) ref).toStringUtf8();
+          if (((ByteString) ref).isValidUtf8()) {
             templateTag_ = s;
           }
           return s;
@@ -565,7 +565,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         Object ref = templateTag_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           templateTag_ = b;
           return b;
         } else {
@@ -588,7 +588,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         // fields unset in value keep their earlier values.
         if (((bitField & 0x00000001) == 0x00000001)
             && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-          LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
           headBuilder.mergeHead(value);
           head_ = headBuilder.buildPartial();
         } else {

@@ -95,7 +95,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
                     // overwrites the earlier value, as for the other scalar fields.
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.templateId_ = codedInputStream.l();
+                        this.templateId_ = codedInputStream.readInt64();
                         break;
                     // Tag 26 is field 3 with wire type 2. The raw bytes are kept, and conversion
                     // to String waits until getExId is called.
@@ -108,7 +108,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
                     // Tag 32 is field 4 with wire type 0.
                     case 32:
                         this.bitField0_ |= 0x8;
-                        this.freshType_ = codedInputStream.k();
+                        this.freshType_ = codedInputStream.readInt32();
                         break;
                     // Tag 42 is field 5 with wire type 2. It is stored as bytes, like exId.
                     case 42: {
@@ -313,7 +313,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
         }
         int n2 = n;
         if ((this.bitField0_ & 0x2) == 0x2) {
-            n2 = n + CodedOutputStream.e(2, this.templateId_);
+            n2 = n + CodedOutputStream.computeInt64Size(2, this.templateId_);
         }
         int n3 = n2;
         if ((this.bitField0_ & 0x4) == 0x4) {
@@ -321,7 +321,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
         }
         int n4 = n3;
         if ((this.bitField0_ & 0x8) == 0x8) {
-            n4 = n3 + CodedOutputStream.h(4, this.freshType_);
+            n4 = n3 + CodedOutputStream.computeInt32Size(4, this.freshType_);
         }
         int n5 = n4;
         if ((this.bitField0_ & 0x10) == 0x10) {
@@ -400,13 +400,13 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
             codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.templateId_);
+            codedOutputStream.writeInt64(2, this.templateId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             codedOutputStream.writeBytes(3, this.getExIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.c(4, this.freshType_);
+            codedOutputStream.writeInt32(4, this.freshType_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
             codedOutputStream.writeBytes(5, this.getPerformanceIdBytes());

@@ -71,7 +71,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
    */
   private LZRecordBusinessPtlbuf$RequestRecordVoiceList(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZRecordBusinessPtlbuf$RequestRecordVoiceList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -80,8 +80,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     // Defaults are set first, so fields absent from the input read as the default head, 0 and "".
     initFields();
     // Tags that are not known here are copied into unknownFields
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int done = 0;
     while (done == 0)
     {
@@ -90,17 +90,17 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
         try
         {
           // A tag of 0 ends the loop, as does a tag the unknown-field handler declines.
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // field 1: head
             if (tag == 10)
             {
-              LZModelsPtlbuf$head.Builder headBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
               // A repeated head entry is merged into the one already read instead of replacing it.
               if ((0x1 & this.bitField0_) == 1)
                 headBuilder = this.head_.toBuilder();
-              this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+              this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
               if (headBuilder != null)
               {
                 headBuilder.mergeHead(this.head_);
@@ -113,13 +113,13 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
             if (tag == 16)
             {
               this.bitField0_ |= 2;
-              this.freshType_ = input.k();
+              this.freshType_ = input.readInt32();
               continue;
             }
             // field 3: performanceId
             if (tag == 26)
             {
-              ByteString bytes = input.e();
+              ByteString bytes = input.readBytes();
               this.bitField0_ |= 4;
               this.performanceId_ = bytes;
               continue;
@@ -144,14 +144,14 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
         // rethrowing. This keeps the unfinished message attached to the exception consistent.
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushException)
         {
         }
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -160,14 +160,14 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     // Flush errors are ignored. Whatever reached the buffer becomes unknownFields.
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException e)
     {
     }
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -285,10 +285,10 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The String replaces the bytes only when bytes.c() holds. Otherwise each call decodes the
     // bytes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.performanceId_ = str;
     return str;
   }
@@ -300,7 +300,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     if ((value instanceof String))
     {
       // Cached as bytes so that getSerializedSize and writeTo encode the String only once.
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.performanceId_ = bytes;
       return bytes;
     }
@@ -318,12 +318,12 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
       return j;
     int k = 0;
     if ((0x1 & this.bitField0_) == 1)
-      k = 0 + CodedOutputStream.f(1, this.head_);
+      k = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      k += CodedOutputStream.h(2, this.freshType_);
+      k += CodedOutputStream.computeInt32Size(2, this.freshType_);
     int m = k;
     if ((0x4 & this.bitField0_) == 4)
-      m = k + CodedOutputStream.c(3, getPerformanceIdBytes());
+      m = k + CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     // Unknown fields count toward the size because writeTo emits them unchanged.
     int n = m + this.unknownFields.size();
     this.memoizedSerializedSize = n;
@@ -387,13 +387,13 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     // Fills the cached size before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.freshType_);
+      output.writeInt32(2, this.freshType_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     // Unknown fields are written last, after the known ones, so they survive a round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -468,8 +468,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.performanceId_ = str;
         return str;
       }
@@ -482,7 +482,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
       Object value = this.performanceId_;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.performanceId_ = bytes;
         return bytes;
       }
@@ -521,7 +521,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFromMessage((LZRecordBusinessPtlbuf$RequestRecordVoiceList)message);
     }
@@ -541,7 +541,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
         // The stored form is copied as is, whether String or ByteString, without decoding.
         this.performanceId_ = other.performanceId_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -577,7 +577,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
       // real head is merged field by field.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeHead(otherHead);
         this.head_ = headBuilder.buildPartial();
       }
@@ -592,7 +592,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
     {
       LZRecordBusinessPtlbuf$RequestRecordVoiceList result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

@@ -106,10 +106,10 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
+        String str = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
         // decodes again.
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.dataString_ = str;
         }
         return str;
@@ -121,7 +121,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         if ((ref instanceof String)) {
             // The field is replaced with the encoded form, so its representation flips to
             // whichever accessor ran last.
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.dataString_ = bytes;
             return bytes;
         }
@@ -147,21 +147,21 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         j = 0;
         int i = j;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = j + CodedOutputStream.f(1, this.head_);
+            i = j + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.e(2, this.uploadId_);
+            j = i + CodedOutputStream.computeInt64Size(2, this.uploadId_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.e(3, this.templateId_);
+            i = j + CodedOutputStream.computeInt64Size(3, this.templateId_);
         }
         j = i;
         if ((this.bitField0_ & 0x8) == 8) {
             // Uses the bytes form so the string is encoded once and the same object is reused by
             // writeTo.
-            j = i + CodedOutputStream.c(4, getDataStringBytes());
+            j = i + CodedOutputStream.computeBytesSize(4, getDataStringBytes());
         }
         // Unknown fields count toward the size because writeTo writes them back.
         i = j + this.unknownFields.size();
@@ -225,20 +225,20 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         // discarded.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.uploadId_);
+            output.writeInt64(2, this.uploadId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.b(3, this.templateId_);
+            output.writeInt64(3, this.templateId_);
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(4, getDataStringBytes());
+            output.writeBytes(4, getDataStringBytes());
         }
         // Unknown fields always go after the known ones, so their position can differ from the
         // input's order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private LZRecordBusinessPtlbuf$RequestReportRecordData(GeneratedMessageLite.Builder builder) {
@@ -250,26 +250,26 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
             throws InvalidProtocolBufferException {
         // Defaults first, so fields absent from the input read as defaults rather than null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // A tag is field number << 3 | wire type: 10 = 1<<3|2 (head), 16 = 2<<3|0
                     // (uploadId), 24 = 3<<3|0 (templateId), 34 = 4<<3|2 (dataString).
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 marks the end of the input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A second head in the same input is merged into the first rather than
                         // replacing it.
                         if ((this.bitField0_ & 0x1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -280,15 +280,15 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
                         // If this tag repeats, the last value read wins, as it does for tags 24
                         // and 34.
                         this.bitField0_ |= 0x2;
-                        this.uploadId_ = input.l();
+                        this.uploadId_ = input.readInt64();
 
                     } else if (tag == 24) {
                         this.bitField0_ |= 0x4;
-                        this.templateId_ = input.l();
+                        this.templateId_ = input.readInt64();
 
                     } else if (tag == 34) {
                         // Kept as raw bytes; turning them into a String waits until getDataString.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 0x8;
                         this.dataString_ = bytes;
                     } else {
@@ -313,27 +313,27 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
                 // On any failure unknownFields is still assigned before rethrowing, because the
                 // partial message is handed out with the exception.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
     private LZRecordBusinessPtlbuf$RequestReportRecordData(boolean noInit) {
         // Used only for defaultInstance; all other fields stay unset until initFields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRecordBusinessPtlbuf$RequestReportRecordData parseFrom(byte[] data)
@@ -422,8 +422,8 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
             Object ref = this.dataString;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.dataString = str;
                 }
                 return str;
@@ -435,7 +435,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         public ByteString getDataStringBytes() {
             Object ref = this.dataString;
             if ((ref instanceof String)) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.dataString = bytes;
                 return bytes;
             }
@@ -484,7 +484,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZRecordBusinessPtlbuf$RequestReportRecordData) message);
             return this;
         }
@@ -505,7 +505,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         public LZRecordBusinessPtlbuf$RequestReportRecordData build() {
             LZRecordBusinessPtlbuf$RequestReportRecordData result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -564,7 +564,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
                 // Copies the stored representation as is, without decoding or encoding it.
                 this.dataString = other.dataString_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -628,7 +628,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
             // Merges only when a head is already present and is not the default instance;
             // otherwise value replaces it. The bit is set either way.
             if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 this.head = headBuilder.buildPartial();
             } else {

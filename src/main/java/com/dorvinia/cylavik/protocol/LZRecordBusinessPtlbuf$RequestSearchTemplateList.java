@@ -66,7 +66,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
    private LZRecordBusinessPtlbuf$RequestSearchTemplateList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZRecordBusinessPtlbuf$RequestSearchTemplateList getDefaultInstance() {
@@ -85,8 +85,8 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
          boolean done = false;
@@ -94,7 +94,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          while(!done) {
             int tag;
             try {
-               tag = input.y();
+               tag = input.readTag();
                // Case values are field number times 8 plus wire type: 10 = 1×8+2 (head,
                // length-delimited), 16 = 2×8+0 (freshType, varint), 26 = 3×8+2 and 34 = 4×8+2. The
                // value 0 ends the loop.
@@ -110,9 +110,9 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
                      subBuilder = this.head.toBuilder();
                   }
 
-                  this.head = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.head);
+                     subBuilder.mergeHead(this.head);
                      this.head = subBuilder.buildPartial();
                   }
 
@@ -120,15 +120,15 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
                   break;
                case 16:
                   this.bitField0 |= 2;
-                  this.freshType = input.k();
+                  this.freshType = input.readInt32();
                   break;
                case 26:
-                  ByteString bs = input.e();
+                  ByteString bs = input.readBytes();
                   this.bitField0 |= 4;
                   this.performanceId = bs;
                   break;
                case 34:
-                  bs = input.e();
+                  bs = input.readBytes();
                   this.bitField0 |= 8;
                   this.searchWord = bs;
                   break;
@@ -155,11 +155,11 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          // Runs on success and on failure alike, so unknownFields is always assigned; a failure to
          // flush is ignored.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
             ;
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -200,8 +200,8 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.performanceId = s;
          }
 
@@ -216,7 +216,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
    public ByteString getPerformanceIdBytes() {
       Object ref = this.performanceId;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.performanceId = b;
          return b;
       } else {
@@ -234,8 +234,8 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.searchWord = s;
          }
 
@@ -246,7 +246,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
    public ByteString getSearchWordBytes() {
       Object ref = this.searchWord;
       if (ref instanceof String) {
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.searchWord = b;
          return b;
       } else {
@@ -285,22 +285,22 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       // Only fields whose bit is set are written, in field-number order, followed by the retained
       // unknown bytes.
       if ((this.bitField0 & 1) == 1) {
-         output.b(1, this.head);
+         output.writeMessage(1, this.head);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.c(2, this.freshType);
+         output.writeInt32(2, this.freshType);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0 & 8) == 8) {
-         output.a(4, this.getSearchWordBytes());
+         output.writeBytes(4, this.getSearchWordBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -314,19 +314,19 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head);
+            size += CodedOutputStream.computeMessageSize(1, this.head);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.h(2, this.freshType);
+            size += CodedOutputStream.computeInt32Size(2, this.freshType);
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getSearchWordBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSearchWordBytes());
          }
 
          // Unknown fields count at their raw length because writeTo emits them unchanged.
@@ -460,7 +460,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       public LZRecordBusinessPtlbuf$RequestSearchTemplateList build() {
          LZRecordBusinessPtlbuf$RequestSearchTemplateList result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -525,7 +525,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          return this;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFromMessage((LZRecordBusinessPtlbuf$RequestSearchTemplateList)other);
       }
 
@@ -556,7 +556,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
                this.searchWord = other.searchWord;
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -579,7 +579,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
        */
       public LZRecordBusinessPtlbuf$RequestSearchTemplateList.RequestSearchTemplateListBuilder mergeHead(LZModelsPtlbuf$head value) {
          if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeFromMessage(value).buildPartial();
+            this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
          } else {
             this.head = value;
          }
@@ -613,8 +613,8 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          Object ref = this.performanceId;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.performanceId = s;
             }
 
@@ -627,7 +627,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       public ByteString getPerformanceIdBytes() {
          Object ref = this.performanceId;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.performanceId = b;
             return b;
          } else {
@@ -643,8 +643,8 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
          Object ref = this.searchWord;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.searchWord = s;
             }
 
@@ -657,7 +657,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
       public ByteString getSearchWordBytes() {
          Object ref = this.searchWord;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.searchWord = b;
             return b;
          } else {

@@ -86,7 +86,7 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
         {
           // Tags are (field number << 3) | wire type: 10 is field 1 with wire type 2, and 16 and
           // 24 are fields 2 and 3 with wire type 0.
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // field 1: head (length-delimited message)
@@ -110,14 +110,14 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
             if (tag == 16)
             {
               this.bitField0_ |= 0x2;
-              this.templateId_ = input.l();
+              this.templateId_ = input.readInt64();
               continue;
             }
             // field 3: voiceId (varint)
             if (tag == 24)
             {
               this.bitField0_ |= 0x4;
-              this.voiceId_ = input.l();
+              this.voiceId_ = input.readInt64();
               continue;
             }
             // Unrecognised fields are kept in unknownFields and still counted by
@@ -301,15 +301,15 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
     int i = 0;
     // Only fields whose presence bit is set count. An explicitly set id of 0 still adds its bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.templateId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.templateId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.e(3, this.voiceId_);
+      i = j + CodedOutputStream.computeInt64Size(3, this.voiceId_);
     }
     // Unknown fields add their raw byte length.
     j = i + this.unknownFields.size();
@@ -389,15 +389,15 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
     getSerializedSize();
     // Fields are written in field-number order, then the unknown fields.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.templateId_);
+      output.writeInt64(2, this.templateId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.voiceId_);
+      output.writeInt64(3, this.voiceId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -599,7 +599,7 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
       if (other.hasVoiceId()) {
         setVoiceId(other.getVoiceId());
       }
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -48,7 +48,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
       this.initFields();
       // Unrecognised tags are copied into this buffer so they end up in unknownFields and are
       // written back out by writeTo.
-      ByteString.Output byteStringOutput = ByteString.h();
+      ByteString.Output byteStringOutput = ByteString.newOutput();
       CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
       int mutable_bitField0_ = 0;
 
@@ -56,7 +56,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
          boolean done = false;
 
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                done = true;
@@ -65,7 +65,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
             // value overwrites the earlier one.
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             // Tag 18 is field 2, length-delimited (2<<3 | 2). Each occurrence appends one element,
             // and duplicates are kept in wire order.
@@ -83,14 +83,14 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
             // Tag 26 is field 3, length-delimited (3<<3 | 2). The bytes are stored undecoded, and
             // getPerformanceId converts them on first use.
             case 26:
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
                this.performanceId_ = bs;
                break;
             // Tag 32 is field 4 with the varint wire type (4<<3 | 0).
             case 32:
                this.bitField0_ |= 4;
-               this.isLastPage_ = input.d();
+               this.isLastPage_ = input.readBool();
                break;
             default:
                // A false return ends the loop the same way tag 0 does.
@@ -114,12 +114,12 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
          }
 
          try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
          } catch (IOException ignored) {
          } finally {
             // unknownFields is final and must be assigned on every path. The inner finally does
             // this even if the flush throws.
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -144,7 +144,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
    private LZRecordBusinessPtlbuf$ResponseCommentWallList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZRecordBusinessPtlbuf$ResponseCommentWallList getDefaultInstance() {
@@ -221,8 +221,8 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if (bs.c()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -273,16 +273,16 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
       // which relies on the message having no setters.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       // An empty list writes nothing. Each element is written under field 2, in list order.
       for(int i = 0; i < this.voiceCommentList_.size(); ++i) {
-         output.b(2, this.voiceCommentList_.get(i));
+         output.writeMessage(2, this.voiceCommentList_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -290,7 +290,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
       }
 
       // Unknown fields are written last, after the known fields in ascending field number.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -304,15 +304,15 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.voiceCommentList_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.voiceCommentList_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.voiceCommentList_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
@@ -602,8 +602,8 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
          Object ref = this.performanceId;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.performanceId = s;
             }
 

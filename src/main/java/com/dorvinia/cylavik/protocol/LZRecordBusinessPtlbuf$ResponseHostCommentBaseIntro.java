@@ -79,7 +79,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // a zero tag marks the end of the input
                     if (tag != 0) {
                         // Tag values follow the protobuf rule (field << 3) | wire type: 8 = (1 <<
@@ -87,9 +87,9 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
                         // length-delimited message.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         } else if (tag == 18) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$voiceCommentIntro.Builder subBuilder = null;
                             // A second occurrence of field 2 is merged into the first instead of
                             // replacing it, as protobuf requires for repeated embedded messages.
                             if ((this.bitField0_ & 2) == 2) {
@@ -117,7 +117,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
                 // Even on failure the collected unknown fields are stored, so the unfinished
                 // message carried by the exception is complete before it is rethrown.
                 try {
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = unknownFieldsCodedOutputStream.toByteString();
@@ -127,7 +127,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
             }
         }
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = unknownFieldsCodedOutputStream.toByteString();
@@ -185,14 +185,14 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
         // Called for its side effect of filling the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.voiceCommentIntro_);
+            output.writeMessage(2, this.voiceCommentIntro_);
         }
         // Unknown fields go out after the known ones, so data from a newer sender is passed
         // through unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -205,10 +205,10 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
         // message serialises to 0 bytes.
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(2, this.voiceCommentIntro_);
+            size2 += CodedOutputStream.computeMessageSize(2, this.voiceCommentIntro_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -447,7 +447,7 @@ public final class LZRecordBusinessPtlbuf$ResponseHostCommentBaseIntro extends G
             if ((this.bitField0 & 2) != 2 || this.voiceCommentIntro == LZModelsPtlbuf$voiceCommentIntro.getDefaultInstance()) {
                 this.voiceCommentIntro = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$voiceCommentIntro.newBuilder(this.voiceCommentIntro);
+                LZModelsPtlbuf$voiceCommentIntro.Builder subBuilder = LZModelsPtlbuf$voiceCommentIntro.newBuilder(this.voiceCommentIntro);
                 subBuilder.mergeVoiceCommentIntro(value);
                 this.voiceCommentIntro = subBuilder.buildPartial();
             }

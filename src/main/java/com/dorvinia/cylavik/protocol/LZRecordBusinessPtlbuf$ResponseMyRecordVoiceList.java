@@ -33,7 +33,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
      * Used only for the static default instance; it skips the Builder, and initFields is called on
      * it afterwards.
      */
-    private LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList defaultInstance;
     public static LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList getDefaultInstance() {
@@ -59,7 +59,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
         // bitField0_.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
@@ -69,7 +69,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
             // varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited, 32 is field
             // 4 varint.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop.
                     case 0:
@@ -87,7 +87,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
                         // If a singular field repeats in the stream, the last value wins. List
                         // entries are appended instead.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -102,14 +102,14 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         performanceId_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                 }
@@ -128,10 +128,10 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
                 myRecordVoiceList_ = Collections.unmodifiableList(myRecordVoiceList_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -207,8 +207,8 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -264,10 +264,10 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
         // Called first so that memoizedSerializedSize is filled before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < myRecordVoiceList_.size(); i++) {
-            output.b(2, myRecordVoiceList_.get(i));
+            output.writeMessage(2, myRecordVoiceList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(3, getPerformanceIdBytes());
@@ -275,7 +275,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(4, isLastPage_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -290,11 +290,11 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < myRecordVoiceList_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, myRecordVoiceList_.get(i));
+                    .computeMessageSize(2, myRecordVoiceList_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -574,8 +574,8 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

@@ -76,7 +76,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
                         // A singular message field that appears twice on the wire is merged into
                         // the earlier value, not replaced. Fields set in both take the later
                         // value.
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder =
+                        LZModelsPtlbuf$Prompt.Builder subBuilder =
                                 ((bitField0_ & 0x00000001) == 0x00000001) ? prompt_
                                         .toBuilder() : null;
                         prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
@@ -95,7 +95,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
                     }
                     // 26 = 3<<3|2.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder =
+                        LZModelsPtlbuf$templatePack.TemplatePackBuilder subBuilder =
                                 ((bitField0_ & 0x00000004) == 0x00000004) ? templatePack_
                                         .toBuilder() : null;
                         templatePack_ = input.readMessage(LZModelsPtlbuf$templatePack.PARSER,
@@ -134,7 +134,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
                     case 50: {
                         // Here 0x08 is the message's presence bit for field 6. It is unrelated to
                         // 0x08 in mutable_bitField0_, which tracks the repeated field 4 list.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder =
+                        LZModelsPtlbuf$templateRecord.Builder subBuilder =
                                 ((bitField0_ & 0x00000008) == 0x00000008) ? topRecord_.toBuilder()
                                         : null;
                         topRecord_ = input.readMessage(LZModelsPtlbuf$templateRecord.PARSER,
@@ -666,7 +666,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt
                             .getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder =
+                LZModelsPtlbuf$Prompt.Builder promptBuilder =
                         LZModelsPtlbuf$Prompt.newBuilder(prompt_);
                 promptBuilder.mergeFromPrompt(value);
                 prompt_ = promptBuilder.buildPartial();
@@ -719,7 +719,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     templatePack_ != LZModelsPtlbuf$templatePack
                             .getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder templatePackBuilder =
+                LZModelsPtlbuf$templatePack.TemplatePackBuilder templatePackBuilder =
                         LZModelsPtlbuf$templatePack.newBuilder(templatePack_);
                 templatePackBuilder.mergeFrom(value);
                 templatePack_ = templatePackBuilder.buildPartial();
@@ -803,7 +803,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateDetail extends
             if (((bitField0_ & 0x00000020) == 0x00000020) &&
                     topRecord_ != LZModelsPtlbuf$templateRecord
                             .getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder topRecordBuilder =
+                LZModelsPtlbuf$templateRecord.Builder topRecordBuilder =
                         LZModelsPtlbuf$templateRecord.newBuilder(topRecord_);
                 topRecordBuilder.mergeFromRecord(value);
                 topRecord_ = topRecordBuilder.buildPartial();

@@ -873,7 +873,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
          */
         public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
             if ((this.bitField0_ & 16) == 16 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFrom(value).buildPartial();
+                this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 this.prompt_ = value;
             }
@@ -927,7 +927,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
          */
         public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
             if ((this.bitField0_ & 64) == 64 && this.weMediaAd_ != LZModelsPtlbuf$weMediaAd.getDefaultInstance()) {
-                this.weMediaAd_ = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_).mergeFrom(value).buildPartial();
+                this.weMediaAd_ = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_).mergeFromAd(value).buildPartial();
             } else {
                 this.weMediaAd_ = value;
             }

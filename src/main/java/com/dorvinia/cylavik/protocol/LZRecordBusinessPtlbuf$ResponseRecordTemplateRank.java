@@ -40,7 +40,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
      * Used only for the default instance. Its fields stay unset here until the static block calls
      * initFields.
      */
-    private LZRecordBusinessPtlbuf$ResponseRecordTemplateRank(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZRecordBusinessPtlbuf$ResponseRecordTemplateRank(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private LZRecordBusinessPtlbuf$ResponseRecordTemplateRank(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
@@ -51,13 +51,13 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         // Bit 0x4 here only records that ranks_ has been replaced by a fresh ArrayList. It is
         // separate from the presence bits in bitField0_.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             // reads tag by tag until end of input or a tag that cannot be kept as an unknown field
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,11 +72,11 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                     // field 1 appears again, it is merged into the value already read instead of
                     // replacing it.
                     case 10: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = prompt_.toBuilder();
                         }
-                        prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(prompt_);
                             prompt_ = subBuilder.buildPartial();
@@ -87,7 +87,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                     // Tag 16 is field 2 with wire type 0 (varint).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2. Each occurrence appends one item, so
@@ -97,13 +97,13 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                             ranks_ = new ArrayList<LZModelsPtlbuf$templateRankItem>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        ranks_.add(input.a(LZModelsPtlbuf$templateRankItem.PARSER, extensionRegistry));
+                        ranks_.add(input.readMessage(LZModelsPtlbuf$templateRankItem.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2. The raw bytes are stored and turned into
                     // a String only when getPerformanceId asks for it.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         performanceId_ = bs;
                         break;
@@ -111,19 +111,19 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                     // Tag 40 is field 5 with wire type 0.
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        isLastpage_ = input.d();
+                        isLastpage_ = input.readBool();
                         break;
                     }
                     // Tag 50 is field 6 with wire type 2. A repeated occurrence merges into the
                     // earlier myRank, as for prompt.
                     case 50: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.TemplateRankItemBuilder subBuilder = null;
+                        LZModelsPtlbuf$templateRankItem.TemplateRankItemBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = myRank_.toBuilder();
                         }
-                        myRank_ = input.a(LZModelsPtlbuf$templateRankItem.PARSER, extensionRegistry);
+                        myRank_ = input.readMessage(LZModelsPtlbuf$templateRankItem.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromItem(myRank_);
+                            subBuilder.mergeFrom(myRank_);
                             myRank_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000010;
@@ -145,10 +145,10 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                 ranks_ = Collections.unmodifiableList(ranks_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -246,8 +246,8 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -259,7 +259,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
     public ByteString getPerformanceIdBytes() {
         Object ref = performanceId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             performanceId_ = b;
             return b;
         } else {
@@ -316,27 +316,27 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         // Sizes are computed and stored before writing begins.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, prompt_);
+            output.writeMessage(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rcode_);
+            output.writeInt32(2, rcode_);
         }
         // ranks has no presence bit. Every element is written as field 3, and an empty list writes
         // nothing.
         for (int i = 0; i < ranks_.size(); i++) {
-            output.b(3, ranks_.get(i));
+            output.writeMessage(3, ranks_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, isLastpage_);
+            output.writeBool(5, isLastpage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(6, myRank_);
+            output.writeMessage(6, myRank_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -353,27 +353,27 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                .f(1, prompt_);
+                .computeMessageSize(1, prompt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                .h(2, rcode_);
+                .computeInt32Size(2, rcode_);
         }
         for (int i = 0; i < ranks_.size(); i++) {
             size += CodedOutputStream
-                .f(3, ranks_.get(i));
+                .computeMessageSize(3, ranks_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                .c(4, getPerformanceIdBytes());
+                .computeBytesSize(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                .b(5, isLastpage_);
+                .computeBoolSize(5, isLastpage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                .f(6, myRank_);
+                .computeMessageSize(6, myRank_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += this.unknownFields.size();
@@ -533,8 +533,8 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -545,7 +545,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 performanceId_ = b;
                 return b;
             } else {
@@ -579,7 +579,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
          */
         public ResponseRecordTemplateRankBuilder setMyRank(LZModelsPtlbuf$templateRankItem value) {
             if ((((bitField & 0x00000020) == 0x00000020)) && myRank_ != LZModelsPtlbuf$templateRankItem.getDefaultInstance()) {
-                myRank_ = LZModelsPtlbuf$templateRankItem.newBuilder(myRank_).mergeFromItem(value).buildPartial();
+                myRank_ = LZModelsPtlbuf$templateRankItem.newBuilder(myRank_).mergeFrom(value).buildPartial();
             } else {
                 myRank_ = value;
             }
@@ -610,7 +610,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             return this;
         }
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFromRank((LZRecordBusinessPtlbuf$ResponseRecordTemplateRank) other);
         }
         public ResponseRecordTemplateRankBuilder clear() {
@@ -639,7 +639,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             LZRecordBusinessPtlbuf$ResponseRecordTemplateRank result = buildPartial();
             // This message type has no required fields, so this check always passes.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -714,7 +714,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             if (other.hasMyRank()) {
                 setMyRank(other.getMyRank());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

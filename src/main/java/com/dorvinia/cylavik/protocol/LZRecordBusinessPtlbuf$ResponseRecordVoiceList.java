@@ -30,15 +30,15 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 0x2 here means the list has been replaced by a fresh ArrayList. A message with no
         // field-2 entries keeps the shared empty list.
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 is never a valid field, so it ends the loop.
                 if (tag == 0)
                 {
@@ -50,7 +50,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
                 if (tag == 8)
                 {
                     bitField0_ |= 0x1;
-                    rcode_ = input.k();
+                    rcode_ = input.readInt32();
                 }
                 else if (tag == 18) {
                     // The list is created on the first entry only. Later entries append in wire
@@ -60,17 +60,17 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
                         mutable_bitField0_ |= 2;
                     }
                     recordVoiceList_.add(input
-                            .a(LZModelsPtlbuf$recordVoice.PARSER, extensionRegistry));
+                            .readMessage(LZModelsPtlbuf$recordVoice.PARSER, extensionRegistry));
                 }
                 else if (tag == 26) {
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     bitField0_ |= 2;
                     // The field is kept as raw bytes. It is decoded lazily in getPerformanceId.
                     performanceId_ = bs;
                 }
                 else if (tag == 32) {
                     bitField0_ |= 4;
-                    isLastPage_ = input.d();
+                    isLastPage_ = input.readBool();
                 }
                 else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
                 {
@@ -95,13 +95,13 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
                 recordVoiceList_ = Collections.unmodifiableList(recordVoiceList_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             }
             finally {
                 // unknownFields is final and must be assigned on every path, including when the
                 // flush above throws.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -157,7 +157,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
     private LZRecordBusinessPtlbuf$ResponseRecordVoiceList(boolean noInit)
     {
         // Only the default instance is built this way, and it has no unknown fields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZRecordBusinessPtlbuf$ResponseRecordVoiceList getDefaultInstance() {
@@ -229,10 +229,10 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
             return (String)ref;
         }
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when bs.c() holds. Otherwise the bytes are kept and
         // decoded again on each call.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -243,7 +243,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
     {
         Object ref = this.performanceId_;
         if ((ref instanceof String)) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
 
             // The encoded form is cached so that repeated serialization does not re-encode the
             // string.
@@ -293,21 +293,21 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
         // Fields are written in field-number order. Repeated entries are written in list order,
         // and unknown fields are appended last as raw bytes.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.recordVoiceList_.size(); i++) {
-            output.b(2, this.recordVoiceList_.get(i));
+            output.writeMessage(2, this.recordVoiceList_.get(i));
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
 
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(4, this.isLastPage_);
+            output.writeBool(4, this.isLastPage_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -318,18 +318,18 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
 
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         for (int i = 0; i < this.recordVoiceList_.size(); i++) {
-            size += CodedOutputStream.f(2, this.recordVoiceList_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.recordVoiceList_.get(i));
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
 
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.b(4, this.isLastPage_);
+            size += CodedOutputStream.computeBoolSize(4, this.isLastPage_);
         }
 
         // Unknown fields count at their stored length, since they are written back unchanged.
@@ -479,7 +479,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
             LZRecordBusinessPtlbuf$ResponseRecordVoiceList result = buildPartial();
             if (!result.isInitialized()) {
                 // isInitialized is always true here, so this branch never throws for this message.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -516,7 +516,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other)
         {
             mergeFromMessage((LZRecordBusinessPtlbuf$ResponseRecordVoiceList)other);
             return this;
@@ -550,7 +550,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
             if (other.hasIsLastPage()) {
                 setIsLastPage(other.getIsLastPage());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
             return this;
         }
@@ -647,8 +647,8 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
             Object ref = this.performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -661,7 +661,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
         {
             Object ref = this.performanceId_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.performanceId_ = b;
                 return b;
             }

@@ -67,7 +67,7 @@ public final class LZRecordBusinessPtlbuf$ResponseReportRecordData extends Gener
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           if (tag != 0)
           {
             // field 1 (rcode), varint
@@ -76,7 +76,7 @@ public final class LZRecordBusinessPtlbuf$ResponseReportRecordData extends Gener
               // Setting the presence bit means an explicit zero still counts as present and is
               // written back out.
               this.bitField0_ |= 1;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             if (parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag))
@@ -227,9 +227,9 @@ public final class LZRecordBusinessPtlbuf$ResponseReportRecordData extends Gener
     // rcode is written only when its presence bit is set, so an unset field never reaches the
     // output while an explicit 0 does.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     // Unknown fields go after the known ones, byte for byte as they were read.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class LZRecordBusinessPtlbuf$ResponseReportRecordData extends Gener
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     // Unknown field bytes count in full, matching what writeTo emits.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;

@@ -93,14 +93,14 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
          while(!done) {
             // A tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 (varint rcode), 18
             // = 2<<3|2 and 26 = 3<<3|2 (length-delimited), and 32 = 4<<3|0 (bool).
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 18:
                // Bit 2 of the local mask records that a fresh ArrayList has replaced the shared
@@ -121,7 +121,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
                break;
             case 32:
                this.bitField0_ |= 4;
-               this.isLastPage_ = input.d();
+               this.isLastPage_ = input.readBool();
                break;
             default:
                // Unrecognised fields are copied into byteOutput so they survive re-serialisation.
@@ -143,7 +143,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
          }
 
          try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
          } catch (IOException e) {
          } finally {
             // Always assigned, even if the flush throws, so the final field is never left unset.
@@ -202,7 +202,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -258,17 +258,17 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       // Fields are written in field-number order. Each list element becomes its own field-2
       // record.
       for(int i = 0; i < this.templateList_.size(); ++i) {
-         output.b(2, this.templateList_.get(i));
+         output.writeMessage(2, this.templateList_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -277,7 +277,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
 
       // Unknown fields go last, so a message passes through unchanged fields it does not
       // recognise.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -287,16 +287,16 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.templateList_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.templateList_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.templateList_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
             // May swap performanceId_ from String to ByteString. The size is unaffected.
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
@@ -579,7 +579,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 

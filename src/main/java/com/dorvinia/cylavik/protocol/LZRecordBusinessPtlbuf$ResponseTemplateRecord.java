@@ -33,7 +33,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 	 * on it afterwards there.
 	 */
 	private LZRecordBusinessPtlbuf$ResponseTemplateRecord(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZRecordBusinessPtlbuf$ResponseTemplateRecord defaultInstance;
@@ -56,15 +56,15 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			throws InvalidProtocolBufferException {
 		initFields();
 		ByteString.Output unknownFieldsOutput = ByteString
-				.h();
+				.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-				.a(unknownFieldsOutput);
+				.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is (field number << 3) | wire type. 10 = 1<<3|2, and 26 and 34 are fields
 				// 3 and 4, all length-delimited. 16 = 2<<3|0 is the varint rcode.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
@@ -85,10 +85,10 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
 						subBuilder = prompt_.toBuilder();
 					}
-					prompt_ = input.a(
+					prompt_ = input.readMessage(
 							LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.a(prompt_);
+						subBuilder.mergeFrom(prompt_);
 						prompt_ = subBuilder.buildPartial();
 					}
 					bitField0_ |= 0x00000001;
@@ -98,34 +98,34 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					// A repeated rcode simply overwrites the earlier one, so the last occurrence
 					// wins.
 					bitField0_ |= 0x00000002;
-					rcode_ = input.k();
+					rcode_ = input.readInt32();
 					break;
 				}
 				case 26: {
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$templatePack.TemplatePackBuilder subBuilder = null;
 					if (((bitField0_ & 0x00000004) == 0x00000004)) {
 						subBuilder = templatePack_.toBuilder();
 					}
-					templatePack_ = input.a(
+					templatePack_ = input.readMessage(
 							LZModelsPtlbuf$templatePack.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.a(templatePack_);
+						subBuilder.mergeFrom(templatePack_);
 						templatePack_ = subBuilder.buildPartial();
 					}
 					bitField0_ |= 0x00000004;
 					break;
 				}
 				case 34: {
-					LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+					LZModelsPtlbuf$templateRecord.Builder subBuilder = null;
 					if (((bitField0_ & 0x00000008) == 0x00000008)) {
 						subBuilder = templateRecord_.toBuilder();
 					}
 					templateRecord_ = input
-							.a(LZModelsPtlbuf$templateRecord.PARSER,
+							.readMessage(LZModelsPtlbuf$templateRecord.PARSER,
 									extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.a(templateRecord_);
+						subBuilder.mergeFrom(templateRecord_);
 						templateRecord_ = subBuilder.buildPartial();
 					}
 					bitField0_ |= 0x00000008;
@@ -144,11 +144,11 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			// Runs on success and failure alike, so even a partial message carries the unknown
 			// fields read so far.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 				// Should not happen
 			} finally {
-				unknownFields = unknownFieldsOutput.c();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -251,18 +251,18 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 		// order, followed by the retained unknown fields.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, prompt_);
+			output.writeMessage(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, rcode_);
+			output.writeInt32(2, rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b(3, templatePack_);
+			output.writeMessage(3, templatePack_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.b(4, templateRecord_);
+			output.writeMessage(4, templateRecord_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -278,16 +278,16 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, prompt_);
+			size += CodedOutputStream.computeMessageSize(1, prompt_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.h(2, rcode_);
+			size += CodedOutputStream.computeInt32Size(2, rcode_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.f(3, templatePack_);
+			size += CodedOutputStream.computeMessageSize(3, templatePack_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.f(4, templateRecord_);
+			size += CodedOutputStream.computeMessageSize(4, templateRecord_);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -365,7 +365,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 
 	public static Builder newBuilder(
 			LZRecordBusinessPtlbuf$ResponseTemplateRecord prototype) {
-		return newBuilder().a(prototype);
+		return newBuilder().mergeFrom(prototype);
 	}
 
 	public Builder toBuilder() {
@@ -410,7 +410,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 		 * Copies through buildPartial, so the clone has the same presence bits and field values.
 		 */
 		public Builder clone() {
-			return create().a(buildPartial());
+			return create().mergeFrom(buildPartial());
 		}
 
 		public LZRecordBusinessPtlbuf$ResponseTemplateRecord getDefaultInstanceForType() {
@@ -422,7 +422,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			LZRecordBusinessPtlbuf$ResponseTemplateRecord result = buildPartial();
 			// Cannot fail for this type, since isInitialized always returns true.
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -461,7 +461,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 		 * merge into values already set, while rcode is overwritten. The identity check skips the
 		 * default instance, which has no fields set.
 		 */
-		public Builder a(
+		public Builder mergeFrom(
 				LZRecordBusinessPtlbuf$ResponseTemplateRecord other) {
 			if (other == LZRecordBusinessPtlbuf$ResponseTemplateRecord
 					.getDefaultInstance())
@@ -478,7 +478,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			if (other.hasTemplateRecord()) {
 				setTemplateRecord(other.getTemplateRecord());
 			}
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -502,7 +502,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
-					a(parsedMessage);
+					mergeFrom(parsedMessage);
 				}
 			}
 			return this;
@@ -532,7 +532,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					&& prompt_ != LZModelsPtlbuf$Prompt
 							.getDefaultInstance()) {
 				prompt_ = LZModelsPtlbuf$Prompt
-						.newBuilder(prompt_).a(value)
+						.newBuilder(prompt_).mergeFromPrompt(value)
 						.buildPartial();
 			} else {
 				prompt_ = value;
@@ -580,7 +580,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					&& templatePack_ != LZModelsPtlbuf$templatePack
 							.getDefaultInstance()) {
 				templatePack_ = LZModelsPtlbuf$templatePack
-						.newBuilder(templatePack_).a(value).buildPartial();
+						.newBuilder(templatePack_).mergeFrom(value).buildPartial();
 			} else {
 				templatePack_ = value;
 			}
@@ -609,7 +609,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					&& templateRecord_ != LZModelsPtlbuf$templateRecord
 							.getDefaultInstance()) {
 				templateRecord_ = LZModelsPtlbuf$templateRecord
-						.newBuilder(templateRecord_).a(value)
+						.newBuilder(templateRecord_).mergeFromRecord(value)
 						.buildPartial();
 			} else {
 				templateRecord_ = value;

@@ -103,15 +103,15 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 		// Runs before reading so any field absent from the input keeps its default, and head_ is
 		// never null.
 		initFields();
-		ByteString.Output unknownFieldsByteStringOutput = ByteString.h();
+		ByteString.Output unknownFieldsByteStringOutput = ByteString.newOutput();
 
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsByteStringOutput);
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsByteStringOutput);
 		try
 		{
 			boolean done = false;
 			while (!done)
 			{
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				  // Field number 0 is not valid in protobuf, so a 0 tag ends the loop.
@@ -128,7 +128,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 					if ((this.bitField0_ & 0x1) == 1) {
 					  subBuilder = this.head_.toBuilder();
 					}
-					this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+					this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 					  subBuilder.mergeHead(this.head_);
 					  this.head_ = subBuilder.buildPartial();
@@ -138,17 +138,17 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 					break;
 				  case 16:
 					this.bitField0_ |= 2;
-					this.qunId_ = input.l();
+					this.qunId_ = input.readInt64();
 
 					break;
 				  case 24:
 					this.bitField0_ |= 4;
-					this.userId_ = input.l();
+					this.userId_ = input.readInt64();
 
 					break;
 				  case 32:
 					this.bitField0_ |= 8;
-					this.role_ = input.k();
+					this.role_ = input.readInt32();
 
 					break;
 				  // Unrecognized tags are kept in unknownFields so they are written back out
@@ -178,7 +178,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 		{
 			try
 			{
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			}
 			catch (IOException localIOException1)
 			{
@@ -187,7 +187,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 			{
 				// Runs on success and on failure alike, so the final unknownFields is assigned on
 				// every path.
-				this.unknownFields = unknownFieldsByteStringOutput.c();
+				this.unknownFields = unknownFieldsByteStringOutput.toByteString();
 			}
 
 			makeExtensionsImmutable();
@@ -203,7 +203,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	  private LZSNSBusinessPtlbuf$RequestChangeQunMemberRole(boolean noInit) {
 		  // Used only for defaultInstance. It skips initFields, which the static block runs
 		  // instead.
-		  this.unknownFields = ByteString.a; 
+		  this.unknownFields = ByteString.EMPTY; 
 	  }
 
 	public static Parser<LZSNSBusinessPtlbuf$RequestChangeQunMemberRole> PARSER = new AbstractParser<LZSNSBusinessPtlbuf$RequestChangeQunMemberRole>()
@@ -263,16 +263,16 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	    // Only fields with their presence bit set count. This matches writeTo, which writes the
 	    // same fields in field-number order.
 	    if ((this.bitField0_ & 0x1) == 1) {
-	      size += CodedOutputStream.f(1, this.head_);
+	      size += CodedOutputStream.computeMessageSize(1, this.head_);
 	    }
 	    if ((this.bitField0_ & 0x2) == 2) {
-	      size += CodedOutputStream.e(2, this.qunId_);
+	      size += CodedOutputStream.computeInt64Size(2, this.qunId_);
 	    }
 	    if ((this.bitField0_ & 0x4) == 4) {
-	      size += CodedOutputStream.e(3, this.userId_);
+	      size += CodedOutputStream.computeInt64Size(3, this.userId_);
 	    }
 	    if ((this.bitField0_ & 0x8) == 8) {
-	      size += CodedOutputStream.h(4, this.role_);
+	      size += CodedOutputStream.computeInt32Size(4, this.role_);
 	    }
 	    size += this.unknownFields.size();
 	    this.memoizedSerializedSize = size;
@@ -291,19 +291,19 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	    // Fills the size cache before writing; its result is not used here.
 	    getSerializedSize();
 	    if ((this.bitField0_ & 0x1) == 1) {
-	      output.b(1, this.head_);
+	      output.writeMessage(1, this.head_);
 	    }
 	    if ((this.bitField0_ & 0x2) == 2) {
-	      output.b(2, this.qunId_);
+	      output.writeInt64(2, this.qunId_);
 	    }
 	    if ((this.bitField0_ & 0x4) == 4) {
-	      output.b(3, this.userId_);
+	      output.writeInt64(3, this.userId_);
 	    }
 	    if ((this.bitField0_ & 0x8) == 8) {
-	      output.c(4, this.role_);
+	      output.writeInt32(4, this.role_);
 	    }
 	    // Unknown fields kept from parsing are written last, after the known fields.
-	    output.b(this.unknownFields);
+	    output.writeRawBytes(this.unknownFields);
 	  }
 
 	  public static LZSNSBusinessPtlbuf$RequestChangeQunMemberRole parseFrom(ByteString data)
@@ -464,7 +464,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	      LZSNSBusinessPtlbuf$RequestChangeQunMemberRole result = buildPartial();
 	      // Never throws for this message, as isInitialized always returns true.
 	      if (!result.isInitialized()) {
-	        throw AbstractMessageLite.Builder.a(result);
+	        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 	      }
 	      return result;
 	    }
@@ -540,7 +540,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	      if (other.hasRole())
 	        setRole(other.getRole());
 	      // Unknown fields of other are appended after the ones already held.
-	      a(getUnknownFields().a(other.unknownFields));
+	      setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
 	      return this;
 	    }

@@ -263,10 +263,6 @@ public final class LZSNSBusinessPtlbuf$RequestCreateQun extends GeneratedMessage
         }
     }
 
-    public static com.dorvinia.cylavik.protocol.LZSNSBusinessPtlbuf$RequestCreateQun parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder implements LZSNSBusinessPtlbuf$RequestCreateQunOrBuilder {
         private int bitField0;
         private LZModelsPtlbuf$head head;

@@ -88,7 +88,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
       while (!bool)
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           if (i != 0)
           {
             // Protobuf tags are field << 3 | wire type: 10 = 1 << 3 | 2 (length-delimited), 16 = 2
@@ -111,12 +111,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
             else if (i == 16)
             {
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.type_ = paramCodedInputStream.k();
+              this.type_ = paramCodedInputStream.readInt32();
             }
             else if (i == 26)
             {
               // Kept as raw bytes. UTF-8 decoding waits until getTimestamp.
-              ByteString localByteString = paramCodedInputStream.e();
+              ByteString localByteString = paramCodedInputStream.readBytes();
               this.bitField0_ |= 4;
               this.timestamp_ = localByteString;
             }
@@ -149,7 +149,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
       // the call on localCodedOutputStream throws, and that IOException is dropped.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -278,11 +278,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(2, this.type_);
+      j += CodedOutputStream.computeInt32Size(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getTimestampBytes());
+      j += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -297,7 +297,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
     String str = localByteString.toStringUtf8();
     // The decoded String replaces the bytes only when localByteString.c() holds. Otherwise every
     // call decodes again.
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.timestamp_ = str;
     return str;
   }
@@ -373,12 +373,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
     // unknown bytes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.type_);
+      paramCodedOutputStream.writeInt32(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getTimestampBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(3, getTimestampBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -468,7 +468,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
       {
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.timestamp_ = str;
         return str;
       }
@@ -565,7 +565,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
         this.timestamp_ = paramRequestGetChatExtendedFunctions.timestamp_;
       }
       // Unknown fields are appended, so repeated merges keep adding them.
-      a(getUnknownFields().concat(paramRequestGetChatExtendedFunctions.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestGetChatExtendedFunctions.unknownFields));
       return this;
     }
 

@@ -28,7 +28,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
     /**
      * Private and used only by the static initializer to build the shared default instance.
      */
-    private LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing defaultInstance;
     public static LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing getDefaultInstance() {
@@ -51,15 +51,15 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
     private LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing(CodedInputStream input, ExtensionRegistryLite extension
     ) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFields = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
             while (!done) {
                 // Tags combine field number and wire type as (number << 3) | type, so 10 = 1<<3|2,
                 // 16 = 2<<3|0 and 26 = 3<<3|2; tag 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,7 +81,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extension);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extension);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -91,13 +91,13 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 26: {
                         // Only the raw bytes are kept here; getTimestamp decodes them on first
                         // use.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         timestamp_ = bs;
                         break;
@@ -115,11 +115,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
             // Runs on success and failure alike, so the final unknownFields field is always
             // assigned before a partial message escapes through an exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // ignored
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -196,10 +196,10 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes
             // stay and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 timestamp_ = s;
             }
             return s;
@@ -214,7 +214,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
         Object ref = timestamp_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form, so repeated serialization does not re-encode the String.
             timestamp_ = b;
             return b;
@@ -255,15 +255,15 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, count_);
+                    .computeInt32Size(2, count_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getTimestampBytes());
+                    .computeBytesSize(3, getTimestampBytes());
         }
         // Retained unknown bytes count toward the size so they survive a round trip.
         size += unknownFields.size();
@@ -285,15 +285,15 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, count_);
+            output.writeInt32(2, count_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTimestampBytes());
+            output.writeBytes(3, getTimestampBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing parseFrom(
@@ -406,7 +406,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
             LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing result = buildPartial();
             // Never throws here, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -437,7 +437,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
 
         // Merges a message of this type given through the library's generic type
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Throws ClassCastException if other is a different message type.
             mergeFromThing((LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing) other);
             return this;
@@ -459,7 +459,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
 
             }
             // Unknown fields of other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -557,8 +557,8 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
             Object ref = timestamp_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;
@@ -575,7 +575,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
             Object ref = timestamp_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 timestamp_ = b;
                 return b;
             } else {

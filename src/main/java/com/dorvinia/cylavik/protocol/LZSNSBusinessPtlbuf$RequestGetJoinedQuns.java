@@ -77,11 +77,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
             // These presence checks match the ones in writeTo, so the computed size equals the
             // bytes actually written.
             if ((this.bitField0 & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head);
+                size += CodedOutputStream.computeMessageSize(1, this.head);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getTimestampBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getTimestampBytes());
             }
 
             // Unknown fields kept from parsing are counted and written back unchanged.
@@ -101,7 +101,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
             ByteString bytes = (ByteString) value;
             String text = bytes.toStringUtf8();
             // cache the decoded string
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.timestamp = text;
             }
 
@@ -158,14 +158,14 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
         // Called first so the sizes are computed and cached before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.getTimestampBytes());
+            output.writeBytes(2, this.getTimestampBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZSNSBusinessPtlbuf$RequestGetJoinedQuns prototype) {
@@ -255,8 +255,8 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
         try {
             boolean done = false;
             while (!done) {
-                int tag = stream.y();
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder;
+                int tag = stream.readTag();
+                LZModelsPtlbuf$head.HeadBuilder headBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -302,7 +302,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
             // unknownFields is assigned in a finally block, so a message left unfinished by an
             // error still has it set. Errors thrown by b() here are ignored.
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -356,7 +356,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
                 // cache the decoded string
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.timestamp = text;
                 }
 
@@ -453,7 +453,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
                 }
 
                 // other's unknown fields are appended after this builder's own.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -511,7 +511,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
             // The existing head is only merged into when it is set and is not the default
             // instance. Otherwise value replaces it as given.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 this.head = headBuilder.buildPartial();
             } else {

@@ -64,7 +64,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
           // Tag 0 means end of input and stops the loop. A false result from parseUnknownField
           // also stops it. Any other unknown tag is kept in unknownFields, so it is written back
           // out by writeTo.
-          int tag = input.y();
+          int tag = input.readTag();
           LZModelsPtlbuf$head.HeadBuilder headBuilder;
           switch (tag)
           {
@@ -94,7 +94,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
           // Tag 16 is (2 << 3) | 0: field 2 (id), varint. If it repeats, the last value wins.
           case 16: 
             this.bitField0_ |= 0x2;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
           }
         }
         catch (InvalidProtocolBufferException e)
@@ -114,7 +114,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
         // unfinished message attached to the exception complete before it is rethrown.
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored) {}
         finally
@@ -127,7 +127,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
     }
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException ignored) {}
     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -258,10 +258,10 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.e(2, this.id_);
+      j += CodedOutputStream.computeInt64Size(2, this.id_);
     }
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -316,12 +316,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
     // Computes and caches the sizes before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -448,7 +448,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
         setId(other.getId());
       }
       // Unknown bytes from both sides are kept, this builder's first.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -60,21 +60,21 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
    */
   private LZSNSBusinessPtlbuf$RequestGetQunManagers(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   private LZSNSBusinessPtlbuf$RequestGetQunManagers(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // tag 0 ends the input; tag 10 is head (field 1), tag 16 is id (field 2)
         if (j != 0)
         {
@@ -88,7 +88,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
             if ((0x1 & this.bitField0_) == 1) {
               localHeadBuilder = this.head_.toBuilder();
             }
-            this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+            this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
             if (localHeadBuilder != null)
             {
               localHeadBuilder.mergeHead(this.head_);
@@ -99,7 +99,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
           else if (j == 16)
           {
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.id_ = paramCodedInputStream.l();
+            this.id_ = paramCodedInputStream.readInt64();
           }
           else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, j))
           {
@@ -127,12 +127,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
       // every path, including after a parse error.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException) {}
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -256,11 +256,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
     // Bit 0x1 marks head as present and bit 0x2 marks id. An id explicitly set to 0 is still
     // written, because presence comes from the bit, not the value.
     if ((0x1 & this.bitField0_) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((0x2 & this.bitField0_) == 2) {
-      j = i + CodedOutputStream.e(2, this.id_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -321,12 +321,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
     // Fills memoizedSerializedSize before any bytes are written. The returned value is discarded.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.id_);
+      paramCodedOutputStream.writeInt64(2, this.id_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -372,7 +372,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
     {
       LZSNSBusinessPtlbuf$RequestGetQunManagers localRequestGetQunManagers = buildPartial();
       if (!localRequestGetQunManagers.isInitialized()) {
-        throw a(localRequestGetQunManagers);
+        throw newUninitializedMessageException(localRequestGetQunManagers);
       }
       return localRequestGetQunManagers;
     }
@@ -486,7 +486,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunManagers extends GeneratedMe
         setId(paramRequestGetQunManagers.getId());
       }
       // Unknown fields are appended, so this builder's bytes come before the argument's.
-      a(getUnknownFields().a(paramRequestGetQunManagers.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestGetQunManagers.unknownFields));
       return this;
     }
     

@@ -95,7 +95,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
                         }
                         head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromHead(head);
+                            subBuilder.mergeHead(head);
                             head = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000001;
@@ -103,7 +103,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        qunId_ = input.l();
+                        qunId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -272,7 +272,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
             output.writeMessage(1, head);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b(2, qunId_);
+            output.writeInt64(2, qunId_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             output.writeBytes(3, getTimestampBytes());
@@ -297,7 +297,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, qunId_);
+                    .computeInt64Size(2, qunId_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -435,7 +435,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
             if ((bitField0 & 0x00000001) == 0x00000001 &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
-                        LZModelsPtlbuf$head.newBuilder(head).mergeFromHead(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
             } else {
                 head = value;
             }

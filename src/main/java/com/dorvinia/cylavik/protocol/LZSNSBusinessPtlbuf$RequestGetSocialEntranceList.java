@@ -69,7 +69,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
             while (!done)
             {
                 // A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0)
                 {
                     done = true;
@@ -98,7 +98,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
                 else if (tag == 24)
                 {
                     this.bitField0_ |= 4;
-                    this.version_ = input.k();
+                    this.version_ = input.readInt32();
                 }
                 else if (!parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag))
                 {
@@ -120,7 +120,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
         {
             try
             {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             }
             catch (IOException ignored)
             {
@@ -257,11 +257,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
         {
             i = 0;
             if ((0x1 & this.bitField0_) == 1)
-                i = 0 + CodedOutputStream.f(1, this.head_);
+                i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
             if ((0x2 & this.bitField0_) == 2)
-                i += CodedOutputStream.c(2, getTimestampBytes());
+                i += CodedOutputStream.computeBytesSize(2, getTimestampBytes());
             if ((0x4 & this.bitField0_) == 4)
-                i += CodedOutputStream.h(3, this.version_);
+                i += CodedOutputStream.computeInt32Size(3, this.version_);
             // Unknown fields are re-emitted byte for byte, so their raw length is added as is.
             i += this.unknownFields.size();
             this.memoizedSerializedSize = i;
@@ -278,7 +278,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
         // every call decodes again.
         ByteString bytes = (ByteString)value;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
             this.timestamp_ = str;
         return str;
     }
@@ -351,12 +351,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
         // here.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            output.a(2, getTimestampBytes());
+            output.writeBytes(2, getTimestampBytes());
         if ((0x4 & this.bitField0_) == 4)
-            output.c(3, this.version_);
-        output.b(this.unknownFields);
+            output.writeInt32(3, this.version_);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -460,7 +460,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
             {
                 ByteString bytes = (ByteString)value;
                 String str = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                     this.timestamp = str;
                 return str;
             }

@@ -132,12 +132,12 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
         // Fills the size cache before anything is written; the returned value is not used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -153,11 +153,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -443,7 +443,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop.
                     case 0:
@@ -479,7 +479,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
                     // repeated userId overwrites the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
 

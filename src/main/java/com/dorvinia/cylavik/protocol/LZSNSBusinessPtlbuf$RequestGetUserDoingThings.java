@@ -30,7 +30,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
      * Used only by the static block to build the default instance, which never goes through a
      * builder or a parser.
      */
-    private LZSNSBusinessPtlbuf$RequestGetUserDoingThings(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZSNSBusinessPtlbuf$RequestGetUserDoingThings(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZSNSBusinessPtlbuf$RequestGetUserDoingThings defaultInstance;
     public static LZSNSBusinessPtlbuf$RequestGetUserDoingThings getDefaultInstance() {
@@ -49,12 +49,12 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Java matches case labels regardless of their order, so default catches only tags
                 // other than 0, 10 and 16.
                 switch (tag) {
@@ -78,7 +78,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -90,7 +90,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
                     // the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                 }
@@ -106,10 +106,10 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
             // Runs even when parsing fails, so an unfinished message still gets its unknownFields.
             // An IOException from this step is ignored.
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,12 +177,12 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -198,11 +198,11 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -259,7 +259,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
             LZSNSBusinessPtlbuf$RequestGetUserDoingThings result = buildPartial();
             if (!result.isInitialized()) {
                 // Never thrown here, because isInitialized() always returns true for this message.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -285,7 +285,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
 
         // Generic merge entry point of the base builder; delegates to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZSNSBusinessPtlbuf$RequestGetUserDoingThings) message);
             return this;
         }
@@ -305,7 +305,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetUserDoingThings extends
                 setUserId(message.getUserId());
             }
             // Unknown fields from message are appended after those the builder already holds.
-            this.a(this.getUnknownFields().a(message.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(message.unknownFields));
             return this;
         }
 

@@ -102,17 +102,17 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     // The presence bit decides, not the value, so an explicitly set qunId of 0 is still written.
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, qunId_);
+      output.writeInt64(2, qunId_);
     }
     // userIds are written one entry per element under field 3, not in packed form.
     for (int i = 0; i < userIds_.size(); i++) {
-      output.b(3, userIds_.get(i));
+      output.writeInt64(3, userIds_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -126,16 +126,16 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.f(1, head_);
+      size += CodedOutputStream.computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, qunId_);
+      size += CodedOutputStream.computeInt64Size(2, qunId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < userIds_.size(); i++) {
         dataSize += CodedOutputStream
-                .i(userIds_.get(i));
+                .computeInt64SizeNoTag(userIds_.get(i));
       }
       size += dataSize;
       // Each unpacked element carries a one-byte tag (24), e.g. 3 ids add 3 tag bytes on top of
@@ -234,7 +234,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -265,7 +265,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
           // Tag 16 is field 2 as a varint. If the field repeats, the last value wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            qunId_ = input.l();
+            qunId_ = input.readInt64();
             break;
           }
           // Tag 24 is field 3 as a single varint. The list is allocated only on the first element.
@@ -274,23 +274,23 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            userIds_.add(input.l());
+            userIds_.add(input.readInt64());
             break;
           }
           // Tag 26 is field 3 in packed form. Both forms append to the same list, so mixed input
           // is accepted.
           case 26: {
             // userIds in packed form
-            int length = input.c(input.p());
+            int length = input.pushLimit(input.readRawVarint32());
             // The input.a() > 0 check keeps an empty packed block from allocating a list.
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.a() > 0) {
-              userIds_.add(input.l());
+            while (input.getBytesUntilLimit() > 0) {
+              userIds_.add(input.readInt64());
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           }
         }
@@ -310,7 +310,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
       // An IOException here is ignored so that the unknown-field bytes gathered so far are still
       // stored, even after a failed parse.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -425,7 +425,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
         }
 
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

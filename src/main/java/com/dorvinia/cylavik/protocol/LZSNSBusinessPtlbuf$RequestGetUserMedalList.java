@@ -103,7 +103,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -127,7 +127,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
         }
         case 16: 
           this.bitField0_ |= 0x2;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         case 26: 
         {
@@ -159,7 +159,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -273,15 +273,15 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.userId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.c(3, getTimestampBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     }
     // Unknown fields are counted at their raw byte length because they are written back unchanged.
     i += this.unknownFields.size();
@@ -300,7 +300,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
     }
     ByteString bytes = (ByteString)value;
     value = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.timestamp_ = value;
     }
     return (String)value;
@@ -387,15 +387,15 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
     // Fills memoizedSerializedSize before writing. The result itself is not needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getTimestampBytes());
+      output.writeBytes(3, getTimestampBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -504,7 +504,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
       {
         ByteString bytes = (ByteString)value;
         value = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.timestamp = value;
         }
         return (String)value;
@@ -584,7 +584,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
         this.timestamp = message.timestamp_;
       }
       // This builder's unknown fields come first, followed by the message's.
-      a(getUnknownFields().concat(message.unknownFields));
+      setUnknownFields(getUnknownFields().concat(message.unknownFields));
       return this;
     }
     

@@ -140,17 +140,17 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
         // known before its bytes are written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.b(2, this.qunId_);
+            codedOutputStream.writeInt64(2, this.qunId_);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.c(3, this.type_);
+            codedOutputStream.writeInt32(3, this.type_);
         }
         // Unknown fields read during parsing are written back unchanged, so a round trip keeps
         // them.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -163,13 +163,13 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
         // plus the varint length of the value.
         i = 0;
         if ((this.bitField0 & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0 & 2) == 2) {
-            i += CodedOutputStream.e(2, this.qunId_);
+            i += CodedOutputStream.computeInt64Size(2, this.qunId_);
         }
         if ((this.bitField0 & 4) == 4) {
-            i += CodedOutputStream.h(3, this.type_);
+            i += CodedOutputStream.computeInt32Size(3, this.type_);
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -200,7 +200,7 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
     }
 
     private LZSNSBusinessPtlbuf$RequestJoinOrExitQun(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder;
+        LZModelsPtlbuf$head.HeadBuilder builder;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Start from defaults so fields absent from the input read as the default head, 0 and 0.
@@ -210,7 +210,7 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Tag 0 marks the end of the input.
                 if (tag == 0) {
                     done = true;
@@ -229,10 +229,10 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
                     this.bitField0 |= 1;
                 } else if (tag == 16) {
                     this.bitField0 |= 2;
-                    this.qunId_ = codedInputStream.l();
+                    this.qunId_ = codedInputStream.readInt64();
                 } else if (tag == 24) {
                     this.bitField0 |= 4;
-                    this.type_ = codedInputStream.k();
+                    this.type_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsOutput, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -246,7 +246,7 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
         } finally {
             // Runs even on failure, so the unfinished message still gets its unknown fields.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e3) {
                 //Do nothing
             } finally {
@@ -442,7 +442,7 @@ public final class LZSNSBusinessPtlbuf$RequestJoinOrExitQun extends GeneratedMes
             // With no head set, or only the default one, the value simply replaces it. Otherwise
             // the two are merged field by field.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 this.head = headBuilder.buildPartial();
             } else {

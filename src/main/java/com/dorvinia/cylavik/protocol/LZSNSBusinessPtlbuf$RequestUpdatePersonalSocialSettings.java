@@ -98,16 +98,16 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 		getSerializedSize();
 
 		if ((this.bitField0 & 1) == 1) {
-			output.b(1, this.head);
+			output.writeMessage(1, this.head);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			output.c(2, this.playWithFriendsSwitch);
+			output.writeInt32(2, this.playWithFriendsSwitch);
 		}
 
 		// Unknown bytes go last, so fields this class does not recognise survive a parse and
 		// re-write.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	@Override
@@ -118,11 +118,11 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 		} else {
 			size = 0;
 			if ((this.bitField0 & 1) == 1) {
-				size += CodedOutputStream.f(1, this.head);
+				size += CodedOutputStream.computeMessageSize(1, this.head);
 			}
 
 			if ((this.bitField0 & 2) == 2) {
-				size += CodedOutputStream.h(2, this.playWithFriendsSwitch);
+				size += CodedOutputStream.computeInt32Size(2, this.playWithFriendsSwitch);
 			}
 
 			size += this.unknownFields.size();
@@ -204,7 +204,7 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 	private LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	// Reads tagged fields until end of input; unrecognised fields are kept as raw bytes.
@@ -212,13 +212,13 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 
 		try {
 			while(!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
 				switch(tag) {
 				case 0:
@@ -243,7 +243,7 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 				// overwrites an earlier one.
 				case 16:
 					this.bitField0 |= 2;
-					this.playWithFriendsSwitch = input.k();
+					this.playWithFriendsSwitch = input.readInt32();
 					break;
 				default:
 					// Any other tag is kept in unknownFieldsOutput; a false result ends the loop.
@@ -262,13 +262,13 @@ public final class LZSNSBusinessPtlbuf$RequestUpdatePersonalSocialSettings exten
 			throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException ignored) {
 				;
 			} finally {
 				// Runs even on failure, so the unfinished message also carries the unknown bytes
 				// read so far.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 
 			this.makeExtensionsImmutable();

@@ -20,7 +20,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         GeneratedMessageLite implements
         LZSNSBusinessPtlbuf$ResponseCreateQunOrBuilder {
     // Use LZSNSBusinessPtlbuf$ResponseCreateQun.newBuilder() to construct.
-    private LZSNSBusinessPtlbuf$ResponseCreateQun(GeneratedMessageLite.b_2 builder) {
+    private LZSNSBusinessPtlbuf$ResponseCreateQun(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Keeps the bytes of fields this class does not know, so writeTo writes them back out
         // unchanged.
@@ -30,7 +30,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
      * Used only for the shared default instance. The static block fills its fields through
      * initFields.
      */
-    private LZSNSBusinessPtlbuf$ResponseCreateQun(boolean noInit) { this.unknownFields = ByteString.a;
+    private LZSNSBusinessPtlbuf$ResponseCreateQun(boolean noInit) { this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZSNSBusinessPtlbuf$ResponseCreateQun defaultInstance;
@@ -49,14 +49,14 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
      */
     private LZSNSBusinessPtlbuf$ResponseCreateQun(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be set before the loop, because fields absent from the input are never
         // assigned.
         initFields();
-        ByteString.c unknownFields =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFields);
         try {
             boolean done = false;
@@ -64,7 +64,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
                 // A tag is field number << 3 | wire type. For example, 8 = 1<<3|0 (varint rcode),
                 // 18 = 2<<3|2 (length-delimited qun) and 26 = 3<<3|2 (length-delimited reason).
                 // Tag 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,19 +81,19 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZSNSModelsPtlbuf$qun.Builder subBuilder = null;
                         // If qun already appeared earlier in the same input, the new occurrence is
                         // merged into it rather than replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = qun_.toBuilder();
                         }
-                        qun_ = input.a(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
+                        qun_ = input.readMessage(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(qun_);
+                            subBuilder.mergeFrom(qun_);
                             qun_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -102,7 +102,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
                     case 26: {
                         // Kept as raw bytes. Decoding to a String is deferred until getReason is
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         reason_ = bs;
                         break;
@@ -120,10 +120,10 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
             // Runs on success and failure alike, so even an unfinished message carries the
             // unknown-field bytes read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -133,11 +133,11 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
      * and Builder.mergeFrom.
      */
     public static Parser<LZSNSBusinessPtlbuf$ResponseCreateQun> PARSER =
-            new com.google.protobuf.c<LZSNSBusinessPtlbuf$ResponseCreateQun>() {
+            new com.google.protobuf.AbstractParser<LZSNSBusinessPtlbuf$ResponseCreateQun>() {
                 @Override
                 public LZSNSBusinessPtlbuf$ResponseCreateQun parsePartialFrom(
                         CodedInputStream input,
-                        com.google.protobuf.g extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZSNSBusinessPtlbuf$ResponseCreateQun(input, extensionRegistry);
                 }
@@ -189,10 +189,10 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         Object ref = reason_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check passes. Otherwise every
             // call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -208,7 +208,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         // and forth on each call.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -244,15 +244,15 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         // Present fields are written in field-number order, followed by the unknown fields
         // verbatim.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, qun_);
+            output.writeMessage(2, qun_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -268,17 +268,17 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, qun_);
+                    .computeMessageSize(2, qun_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // May switch reason_ to its byte form. writeTo calls getReasonBytes again and gets the
             // same bytes.
             size += CodedOutputStream
-                    .c(3, getReasonBytes());
+                    .computeBytesSize(3, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -300,7 +300,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
 
     public static LZSNSBusinessPtlbuf$ResponseCreateQun parseFrom(
             ByteString data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -313,7 +313,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
 
     public static LZSNSBusinessPtlbuf$ResponseCreateQun parseFrom(
             byte[] data,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -325,7 +325,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
 
     public static LZSNSBusinessPtlbuf$ResponseCreateQun parseFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -337,7 +337,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
 
     public static LZSNSBusinessPtlbuf$ResponseCreateQun parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -349,7 +349,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
 
     public static LZSNSBusinessPtlbuf$ResponseCreateQun parseFrom(
             CodedInputStream input,
-            com.google.protobuf.g extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -371,7 +371,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
     }
 
     public static final class ResponseCreateQunBuilder extends
-            GeneratedMessageLite.b_2 implements
+            GeneratedMessageLite.Builder implements
             LZSNSBusinessPtlbuf$ResponseCreateQunOrBuilder {
         // Construct using LZSNSBusinessPtlbuf$ResponseCreateQun.newBuilder()
         private ResponseCreateQunBuilder() {
@@ -419,7 +419,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
             // isInitialized always returns true here, so build never throws and behaves like
             // buildPartial.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -449,7 +449,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZSNSBusinessPtlbuf$ResponseCreateQun) other);
             return this;
         }
@@ -471,8 +471,8 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
                 reason_ = other.reason_;
 
             }
-            a(
-                    getUnknownFields().a(other.unknownFields));
+            setUnknownFields(
+                    getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -483,7 +483,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         @Override
         public ResponseCreateQunBuilder mergeFrom(
                 CodedInputStream input,
-                com.google.protobuf.g extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // If parsing fails, whatever was read is still merged in the finally block before the
             // exception propagates. The builder can therefore be left partly updated.
@@ -532,7 +532,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     qun_ != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
                 qun_ =
-                        LZSNSModelsPtlbuf$qun.newBuilder(qun_).mergeFromMessage(value).buildPartial();
+                        LZSNSModelsPtlbuf$qun.newBuilder(qun_).mergeFrom(value).buildPartial();
             } else {
                 qun_ = value;
             }
@@ -549,8 +549,8 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -563,7 +563,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 reason_ = b;
                 return b;

@@ -64,7 +64,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
   private LZSNSBusinessPtlbuf$ResponseGetConversationListActivity(boolean noInit)
   {
     // No initFields call here; the static block runs it for the default instance.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   private LZSNSBusinessPtlbuf$ResponseGetConversationListActivity(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -72,23 +72,23 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
   {
     // Defaults go in first, so a field absent from the input reads as 0 or "".
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // Reads tagged fields until the end tag; unrecognized fields are kept as unknown fields.
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0) {
           done = true;
         } else if (tag == 8) {
           // Tag 8 is (1 << 3) | 0, which is field 1 with the varint wire type.
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         } else if (tag == 18) {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.imageModel_ = bytes;
         } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -113,12 +113,12 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
       // ignored.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -230,10 +230,10 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The String replaces the stored bytes only when this check passes; otherwise later calls
     // start from the bytes again.
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.imageModel_ = str;
     }
     return str;
@@ -244,7 +244,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
     Object ref = this.imageModel_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       // Keeps the encoded form, so later sizing and writing reuse it.
       this.imageModel_ = bytes;
       return bytes;
@@ -271,11 +271,11 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
     int i = 0;
     // Counts only fields whose presence bit is set, in the same order writeTo uses.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, getImageModelBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getImageModelBytes());
     }
     // Unknown fields are counted, so re-serializing keeps fields this class does not know.
     j += this.unknownFields.size();
@@ -318,13 +318,13 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
     // The return value is unused; the call fills memoizedSerializedSize.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getImageModelBytes());
+      output.writeBytes(2, getImageModelBytes());
     }
     // Unknown fields from parsing are written after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseGetConversationListActivityBuilder
@@ -380,7 +380,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
     {
       LZSNSBusinessPtlbuf$ResponseGetConversationListActivity result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -410,8 +410,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.imageModel_ = str;
         }
         return str;
@@ -424,7 +424,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
       Object ref = this.imageModel_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.imageModel_ = bytes;
         return bytes;
       }
@@ -459,7 +459,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
       return mergeFromStream(input, extensionRegistry);
     }
     
-    public ResponseGetConversationListActivityBuilder a(GeneratedMessageLite message)
+    public ResponseGetConversationListActivityBuilder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZSNSBusinessPtlbuf$ResponseGetConversationListActivity)message);
     }
@@ -481,7 +481,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetConversationListActivity exten
         // Copies the stored object as is, without converting between String and bytes.
         this.imageModel_ = other.imageModel_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

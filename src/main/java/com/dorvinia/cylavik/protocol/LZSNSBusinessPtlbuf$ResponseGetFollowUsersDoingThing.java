@@ -89,7 +89,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
     {
       while (!bool)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Case labels are field number times 8 plus wire type: 8, 16 and 40 are varint fields 1, 2
         // and 5; 26 and 34 are length-delimited fields 3 and 4.
         switch (j)
@@ -106,11 +106,11 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.isLastPage_ = paramCodedInputStream.d();
+          this.isLastPage_ = paramCodedInputStream.readBool();
           break;
         case 26:
           ByteString localByteString2 = paramCodedInputStream.readBytes();
@@ -130,7 +130,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
           break;
         case 40:
           this.bitField0_ |= 8;
-          this.doingSomethingUsersCount_ = paramCodedInputStream.k();
+          this.doingSomethingUsersCount_ = paramCodedInputStream.readInt32();
           break;
         }
       }
@@ -152,7 +152,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
         this.userDoingThings_ = Collections.unmodifiableList(this.userDoingThings_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -310,21 +310,21 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       i += CodedOutputStream.computeBoolSize(2, this.isLastPage_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.c(3, getTimestampBytes());
+      i += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     int j = 0;
     int k = i;
     // Each list entry carries its own tag; an empty list adds nothing.
     while (j < this.userDoingThings_.size())
     {
-      k += CodedOutputStream.f(4, this.userDoingThings_.get(j));
+      k += CodedOutputStream.computeMessageSize(4, this.userDoingThings_.get(j));
       j++;
     }
     if ((0x8 & this.bitField0_) == 8)
-      k += CodedOutputStream.h(5, this.doingSomethingUsersCount_);
+      k += CodedOutputStream.computeInt32Size(5, this.doingSomethingUsersCount_);
     // Unknown fields count too, matching what writeTo emits.
     i = k + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -339,7 +339,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c())
+    if (localByteString.isValidUtf8())
       this.timestamp_ = str;
     return str;
   }
@@ -428,17 +428,17 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
     // Called first so the size is cached before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       paramCodedOutputStream.writeBool(2, this.isLastPage_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getTimestampBytes());
+      paramCodedOutputStream.writeBytes(3, getTimestampBytes());
     for (int i = 0; i < this.userDoingThings_.size(); i++)
-      paramCodedOutputStream.b(4, this.userDoingThings_.get(i));
+      paramCodedOutputStream.writeMessage(4, this.userDoingThings_.get(i));
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(5, this.doingSomethingUsersCount_);
+      paramCodedOutputStream.writeInt32(5, this.doingSomethingUsersCount_);
     // Unknown fields are written last, after field 5.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -577,7 +577,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetFollowUsersDoingThing extends 
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
           this.timestamp = str;
         return str;
       }

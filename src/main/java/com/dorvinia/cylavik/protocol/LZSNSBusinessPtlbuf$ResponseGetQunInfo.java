@@ -60,14 +60,14 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
       // Bit 8 here means qunActivies_ already holds a private ArrayList and not the shared empty
       // list from initFields.
       int mutableBitField0 = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
             // Tag = field number << 3 | wire type; 0 marks the end of input
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -75,20 +75,20 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
             // Tag 8 = 1 << 3 | 0: field 1, varint.
             case 8:
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             // Tag 18 = 2 << 3 | 2: field 2, length-delimited.
             case 18:
-               LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder qunBuilder = null;
+               LZSNSModelsPtlbuf$qun.Builder qunBuilder = null;
                // If qun occurs more than once in the input, the later copy is merged into the
                // earlier one instead of replacing it.
                if ((this.bitField0_ & 2) == 2) {
                   qunBuilder = this.qun_.toBuilder();
                }
 
-               this.qun_ = (LZSNSModelsPtlbuf$qun)input.a(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
+               this.qun_ = (LZSNSModelsPtlbuf$qun)input.readMessage(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
                if (qunBuilder != null) {
-                  qunBuilder.mergeFromMessage(this.qun_);
+                  qunBuilder.mergeFrom(this.qun_);
                   this.qun_ = qunBuilder.buildPartial();
                }
 
@@ -97,7 +97,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
             // Tag 24 = 3 << 3 | 0: field 3, varint.
             case 24:
                this.bitField0_ |= 4;
-               this.role_ = input.k();
+               this.role_ = input.readInt32();
                break;
             // Tag 34 = 4 << 3 | 2: each occurrence adds one element to the list, in input order.
             case 34:
@@ -108,7 +108,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
                   mutableBitField0 |= 8;
                }
 
-               this.qunActivies_.add(input.a(LZSNSModelsPtlbuf$qunActivity.PARSER, extensionRegistry));
+               this.qunActivies_.add(input.readMessage(LZSNSModelsPtlbuf$qunActivity.PARSER, extensionRegistry));
                break;
             default:
                // Unrecognised fields are copied into unknownFields so they are written back out
@@ -133,12 +133,12 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
          }
 
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // unknownFields is final and must be assigned on every path, including failure, so it
             // is set in the innermost finally.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -156,7 +156,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
     * setup reaches it.
     */
    private LZSNSBusinessPtlbuf$ResponseGetQunInfo(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZSNSBusinessPtlbuf$ResponseGetQunInfo getDefaultInstance() {
@@ -228,23 +228,23 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.qun_);
+         output.writeMessage(2, this.qun_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.role_);
+         output.writeInt32(3, this.role_);
       }
 
       // The repeated field has no presence bit. An empty list writes nothing.
       for(int i = 0; i < this.qunActivies_.size(); ++i) {
-         output.b(4, this.qunActivies_.get(i));
+         output.writeMessage(4, this.qunActivies_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -254,19 +254,19 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.qun_);
+            size += CodedOutputStream.computeMessageSize(2, this.qun_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.role_);
+            size += CodedOutputStream.computeInt32Size(3, this.role_);
          }
 
          for(int i = 0; i < this.qunActivies_.size(); ++i) {
-            size += CodedOutputStream.f(4, this.qunActivies_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.qunActivies_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -419,7 +419,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
          LZSNSBusinessPtlbuf$ResponseGetQunInfo result = this.buildPartial();
          if (!result.isInitialized()) {
             // Never reached while isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -487,7 +487,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -526,7 +526,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
          return this.mergeFromInput(input, extensionRegistry);
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeResponse((LZSNSBusinessPtlbuf$ResponseGetQunInfo)message);
       }
 
@@ -556,7 +556,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunInfo extends GeneratedMessa
          // A field-by-field merge happens only when qun is already set to something other than the
          // default. Otherwise value replaces it outright.
          if ((this.bitField0 & 2) == 2 && this.qun != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
-            this.qun = LZSNSModelsPtlbuf$qun.newBuilder(this.qun).mergeFromMessage(value).buildPartial();
+            this.qun = LZSNSModelsPtlbuf$qun.newBuilder(this.qun).mergeFrom(value).buildPartial();
          } else {
             this.qun = value;
          }

@@ -74,7 +74,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunManagers extends GeneratedM
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 ends the loop.
@@ -84,7 +84,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunManagers extends GeneratedM
         // Tag 8 is field 1 with the varint wire type, (1 << 3) | 0.
         case 8:
           bitField0_ |= 1;
-          rcode_ = input.k();
+          rcode_ = input.readInt32();
           break;
         // Tag 18 is field 2 with the length-delimited wire type, (2 << 3) | 2.
         case 18:
@@ -120,7 +120,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunManagers extends GeneratedM
       }
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -287,10 +287,10 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunManagers extends GeneratedM
     // Presence decides the output, not the value: a set rcode of 0 is still written, while an
     // unset one is skipped.
     if ((bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, rcode_);
+      size += CodedOutputStream.computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < managers_.size(); i++) {
-      size += CodedOutputStream.f(2, managers_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, managers_.get(i));
     }
     size += unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -344,15 +344,15 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunManagers extends GeneratedM
     // Fills the size cache before writing. Unknown fields are written last, after every manager.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-    	  output.c(1, rcode_);
+    	  output.writeInt32(1, rcode_);
     }
     for (int i = 0;; i++)
     {
       if (i >= managers_.size()) {
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
         return;
       }
-      output.b(2, managers_.get(i));
+      output.writeMessage(2, managers_.get(i));
     }
   }
 

@@ -117,8 +117,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             reason_ = s;
         }
         return s;
@@ -143,19 +143,19 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
         size = 0;
         // An unset field adds nothing. An rcode of 0 with its bit set is still counted.
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
 
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.c(2, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTimestampBytes());
         }
 
         for (int i = 0; i < members_.size(); ++i) {
-            size += CodedOutputStream.f(3, members_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, members_.get(i));
         }
 
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.c(4, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(4, getReasonBytes());
         }
 
         size += unknownFields.size();
@@ -170,8 +170,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             timestamp_ = s;
         }
         return s;
@@ -223,24 +223,24 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
         // Computing sizes first memoizes them before any length-prefixed member is written.
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
 
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            output.a(2, getTimestampBytes());
+            output.writeBytes(2, getTimestampBytes());
         }
 
         for (int i = 0; i < members_.size(); ++i) {
-            output.b(3, members_.get(i));
+            output.writeMessage(3, members_.get(i));
         }
 
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.a(4, getReasonBytes());
+            output.writeBytes(4, getReasonBytes());
         }
 
         // Unknown fields kept from parsing are written back after the known fields, in
         // field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static Builder newBuilder(LZSNSBusinessPtlbuf$ResponseGetQunMembers prototype) {
@@ -310,7 +310,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
      * initFields.
      */
     private LZSNSBusinessPtlbuf$ResponseGetQunMembers(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZSNSBusinessPtlbuf$ResponseGetQunMembers parseFrom(CodedInputStream input)
@@ -335,7 +335,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
         initFields();
         int mutable_bitField0_ = 0;
 
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -343,7 +343,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -353,14 +353,14 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
                     // Tag 8 is field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
 
                     // Tag 18 is field 2, length-delimited. It is kept as bytes and decoded only on
                     // the first getTimestamp.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         timestamp_ = bs;
                         break;
@@ -385,7 +385,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
 
                     // Tag 34 is field 4, stored as bytes like timestamp.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         reason_ = bs;
                         break;
@@ -418,12 +418,12 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 // Assigned in the inner finally so that the final field is set even if the
                 // preceding call throws.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -512,8 +512,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -537,8 +537,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
             Object ref = timestamp_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;

@@ -302,7 +302,7 @@ public  final class LZSNSBusinessPtlbuf$ResponseGetRongYunToken extends
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					// A tag of 0 cannot name a field because field numbers start at 1, so it ends
 					// the loop.
@@ -322,7 +322,7 @@ public  final class LZSNSBusinessPtlbuf$ResponseGetRongYunToken extends
 					// Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						rcode_ = input.k();
+						rcode_ = input.readInt32();
 						break;
 					}
 					// Tag 18 is field 2 with length-delimited wire type: (2 << 3) | 2. The bytes
@@ -531,11 +531,11 @@ public  final class LZSNSBusinessPtlbuf$ResponseGetRongYunToken extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.h(1, rcode_);
+					.computeInt32Size(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.c(2, getRongYunTokenBytes());
+					.computeBytesSize(2, getRongYunTokenBytes());
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -554,12 +554,12 @@ public  final class LZSNSBusinessPtlbuf$ResponseGetRongYunToken extends
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.c(1, rcode_);
+			output.writeInt32(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getRongYunTokenBytes());
+			output.writeBytes(2, getRongYunTokenBytes());
 		}
 		// Unknown fields are written last, byte for byte as retained.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 }

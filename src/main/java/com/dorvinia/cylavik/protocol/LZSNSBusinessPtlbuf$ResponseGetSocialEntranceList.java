@@ -57,7 +57,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
    private LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList getDefaultInstance() {
@@ -80,7 +80,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
       // Bits 4 and 16 record which lists were replaced by a new ArrayList during this parse, so
       // the finally block knows which ones to freeze.
       int mutable_bitField0_ = 0;
-      ByteString.Output byteBuffer = ByteString.h();
+      ByteString.Output byteBuffer = ByteString.newOutput();
       CodedOutputStream output = CodedOutputStream.newInstance(byteBuffer);
 
       try {
@@ -91,7 +91,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
             ByteString t;
             try {
                // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-               tag = input.y();
+               tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -99,12 +99,12 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
                // 8 is field 1 with wire type 0 (1 << 3 | 0), the varint rcode.
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                // 18 is field 2 with wire type 2 (2 << 3 | 2). The raw bytes are kept and turned
                // into a String only when getTimestamp is called.
                case 18:
-                  t = input.e();
+                  t = input.readBytes();
                   this.bitField0_ |= 2;
                   this.timestamp_ = t;
                   break;
@@ -119,7 +119,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
                   this.socialEntrances_.add(input.readMessage(LZSNSModelsPtlbuf$socialEntrance.PARSER, extensionRegistry));
                   break;
                case 34:
-                  t = input.e();
+                  t = input.readBytes();
                   this.bitField0_ |= 4;
                   this.reason_ = t;
                   break;
@@ -157,13 +157,13 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
          }
 
          try {
-            output.b();
+            output.flush();
          } catch (IOException e) {
             ;
          } finally {
             // Assigned in finally so the final field is set even when flushing fails, keeping the
             // unknown fields read so far.
-            this.unknownFields = byteBuffer.c();
+            this.unknownFields = byteBuffer.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -197,8 +197,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.timestamp_ = s;
          }
 
@@ -258,8 +258,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
-         if(bs.c()) {
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.reason_ = s;
          }
 
@@ -330,29 +330,29 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
       // rcode is sent only when its bit is set, so an explicitly set 0 is written while an unset
       // one is not.
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getTimestampBytes());
+         output.writeBytes(2, this.getTimestampBytes());
       }
 
       int i;
       // Fields go out in field-number order 1 to 5, with unknown fields appended last as they were
       // read.
       for(i = 0; i < this.socialEntrances_.size(); ++i) {
-         output.b(3, this.socialEntrances_.get(i));
+         output.writeMessage(3, this.socialEntrances_.get(i));
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(4, this.getReasonBytes());
+         output.writeBytes(4, this.getReasonBytes());
       }
 
       for(i = 0; i < this.socialEntranceGroups_.size(); ++i) {
-         output.b(5, this.socialEntranceGroups_.get(i));
+         output.writeMessage(5, this.socialEntranceGroups_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -366,24 +366,24 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTimestampBytes());
          }
 
          int i;
          for(i = 0; i < this.socialEntrances_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.socialEntrances_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.socialEntrances_.get(i));
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(4, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getReasonBytes());
          }
 
          for(i = 0; i < this.socialEntranceGroups_.size(); ++i) {
-            size += CodedOutputStream.f(5, this.socialEntranceGroups_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.socialEntranceGroups_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -686,8 +686,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
          Object ref = this.timestamp_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.timestamp_ = s;
             }
 
@@ -732,8 +732,8 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
          Object ref = this.reason_;
          if(!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if(bs.c()) {
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.reason_ = s;
             }
 

@@ -94,7 +94,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
     {
       while (i == 0)
       {
-        int k = input.y();
+        int k = input.readTag();
         switch (k)
         {
         default:
@@ -109,7 +109,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // Elements of a repeated field may arrive spread out, and each occurrence appends one
@@ -145,7 +145,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
         this.userDoingThings_ = Collections.unmodifiableList(this.userDoingThings_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -223,7 +223,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
     String s = bytes.toStringUtf8();
     // The decoded string replaces the stored bytes only when bytes.c() holds. Otherwise every call
     // decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.reason_ = s;
     return s;
   }
@@ -269,12 +269,12 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
     // Fills memoizedSerializedSize before any byte is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.userDoingThings_.size(); i++)
-      output.b(2, this.userDoingThings_.get(i));
+      output.writeMessage(2, this.userDoingThings_.get(i));
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(3, getReasonBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(3, getReasonBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -287,11 +287,11 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
       return i;
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j += CodedOutputStream.h(1, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.userDoingThings_.size(); k++)
-      j += CodedOutputStream.f(2, this.userDoingThings_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.userDoingThings_.get(k));
     if ((this.bitField0_ & 0x2) == 2)
-      j += CodedOutputStream.c(3, getReasonBytes());
+      j += CodedOutputStream.computeBytesSize(3, getReasonBytes());
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
     return j;
@@ -558,7 +558,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
       {
         ByteString bytes = (ByteString)ref;
         String s = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.reason_ = s;
         return s;
       }

@@ -66,7 +66,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserInfoForQun extends Generat
       while (!done)
       {
         // next field tag; 0 marks the end of the input
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -75,7 +75,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserInfoForQun extends Generat
         // Tag 8 is field 1 with wire type 0 (varint), since (1 << 3) | 0 = 8.
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           continue;
         // Tag 18 is field 2 with wire type 2 (length-delimited), since (2 << 3) | 2 = 18. Each
         // occurrence adds one element.
@@ -249,11 +249,11 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserInfoForQun extends Generat
     int j = 0;
     // rcode counts only when its presence bit is set, so an explicit 0 is still written.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.usersInfoForQun_.size(); k++)
     {
       LZSNSModelsPtlbuf$userInfoForQun info = this.usersInfoForQun_.get(k);
-      j += CodedOutputStream.f(2, info);
+      j += CodedOutputStream.computeMessageSize(2, info);
     }
 
     // Unknown fields are written back verbatim, so their raw byte length is added unchanged.
@@ -318,16 +318,25 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserInfoForQun extends Generat
     // Called only to fill memoizedSerializedSize; the returned value is not used here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.usersInfoForQun_.size(); i++)
-      output.b(2, this.usersInfoForQun_.get(i));
-    output.b(this.unknownFields);
+      output.writeMessage(2, this.usersInfoForQun_.get(i));
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
    * Bit 0x1 marks rcode as set. Bit 0x2 marks usersInfoForQun as a private ArrayList that this
    * builder may edit in place.
    */
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder
     implements LZSNSBusinessPtlbuf$ResponseGetUserInfoForQunOrBuilder
   {

@@ -83,14 +83,14 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
 
             while (!done) {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // A tag is the field number shifted left by 3, OR the wire type. So 8 =
                         // 1<<3|0 is the varint rcode, and 18 = 2<<3|2, 26 = 3<<3|2 and 34 = 4<<3|2
                         // are length-delimited fields.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         } else if (tag == 18) {
                             // The first medal replaces the shared empty list with a fresh
                             // ArrayList. Later medals are appended in input order, duplicates
@@ -136,7 +136,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
             try {
                 // Any IOException here is ignored, so the unknown bytes gathered so far are still
                 // stored.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -222,7 +222,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
             String text = bytes.toStringUtf8();
             // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every
             // call decodes again.
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.reason_ = text;
             }
 
@@ -259,20 +259,20 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
         } else {
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.rcode_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             for (int i = 0; i < this.userMedals_.size(); ++i) {
-                size += CodedOutputStream.f(2, this.userMedals_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.userMedals_.get(i));
             }
 
             if ((this.bitField0_ & 2) == 2) {
                 // Calling getTimestampBytes may switch timestamp_ to its byte form.
-                size += CodedOutputStream.c(3, this.getTimestampBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getTimestampBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(4, this.getReasonBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getReasonBytes());
             }
 
             size += this.unknownFields.size();
@@ -288,7 +288,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.timestamp_ = text;
             }
 
@@ -392,24 +392,24 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
         // Fills memoizedSerializedSize before any output is written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         // Medals go out in list order as separate field-2 entries. Unknown fields follow at the
         // very end.
         for (int i = 0; i < this.userMedals_.size(); ++i) {
-            output.b(2, this.userMedals_.get(i));
+            output.writeMessage(2, this.userMedals_.get(i));
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(3, this.getTimestampBytes());
+            output.writeBytes(3, this.getTimestampBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.getReasonBytes());
+            output.writeBytes(4, this.getReasonBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -527,7 +527,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.reason_ = text;
                 }
 
@@ -553,7 +553,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.timestamp_ = text;
                 }
 

@@ -98,8 +98,8 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
             return (String) ref;
 
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             reason_ = s;
         }
         return s;
@@ -112,7 +112,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
     public ByteString getReasonBytes() {
         Object ref = reason_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -130,13 +130,13 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, count_);
+            size += CodedOutputStream.computeInt32Size(2, count_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(3, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -179,17 +179,17 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
         // Fills the size cache before writing; the returned value itself is not needed here.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.c(2, count_);
+            output.writeInt32(2, count_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
         // Unknown fields are written back unchanged, so fields this type does not know survive a
         // parse and re-serialize round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static ResponseJoinOrExitQunBuilder newBuilder(LZSNSBusinessPtlbuf$ResponseJoinOrExitQun prototype) {
@@ -242,7 +242,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
     private LZSNSBusinessPtlbuf$ResponseJoinOrExitQun(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZSNSBusinessPtlbuf$ResponseJoinOrExitQun parseFrom(CodedInputStream input) throws IOException {
@@ -261,13 +261,13 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
         try {
             for (; ; ) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -275,15 +275,15 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 2;
-                        count_ = input.k();
+                        count_ = input.readInt32();
                         break;
                     case 26:
                         // Kept as raw bytes; decoding waits until getReason is called.
-                        ByteString reasonBytes = input.e();
+                        ByteString reasonBytes = input.readBytes();
                         bitField0_ |= 4;
                         reason_ = reasonBytes;
                         break;
@@ -307,10 +307,10 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
             // Runs on success and on failure alike, so the final unknownFields is always assigned,
             // even when parsing stops midway.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -351,8 +351,8 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
 
@@ -364,7 +364,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
         public ByteString getReasonBytes() {
             Object ref = reason_;
             if ((ref instanceof String)) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {
@@ -393,7 +393,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
             return this;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromResponse((LZSNSBusinessPtlbuf$ResponseJoinOrExitQun) message);
             return this;
         }
@@ -410,7 +410,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
         public LZSNSBusinessPtlbuf$ResponseJoinOrExitQun build() {
             LZSNSBusinessPtlbuf$ResponseJoinOrExitQun result = buildPartial();
             if (!result.isInitialized())
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             return result;
         }
 
@@ -452,7 +452,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
                 // Takes the stored object as it is, String or ByteString, without decoding it.
                 reason_ = message.reason_;
             }
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 

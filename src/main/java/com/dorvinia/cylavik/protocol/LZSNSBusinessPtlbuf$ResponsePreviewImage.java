@@ -88,7 +88,7 @@ public final class LZSNSBusinessPtlbuf$ResponsePreviewImage extends GeneratedMes
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // Raw bytes are stored without decoding, so invalid UTF-8 does not fail the parse.
@@ -311,7 +311,7 @@ public final class LZSNSBusinessPtlbuf$ResponsePreviewImage extends GeneratedMes
     int i = 0;
     // A field is counted only when its has-bit is set, even if its value equals the default.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       i += CodedOutputStream.computeBytesSize(2, getImageBytes());
     if ((0x4 & this.bitField0_) == 4)
@@ -373,7 +373,7 @@ public final class LZSNSBusinessPtlbuf$ResponsePreviewImage extends GeneratedMes
     // Computes and caches the size before writing. The returned value is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
       output.writeBytes(2, getImageBytes());
     if ((0x4 & this.bitField0_) == 4)

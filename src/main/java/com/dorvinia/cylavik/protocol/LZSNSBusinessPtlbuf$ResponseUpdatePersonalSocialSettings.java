@@ -69,7 +69,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
     private LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -77,20 +77,20 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         this.memoizedSerializedSize = -1;
         // Set defaults first, so fields missing from the input read as 0 and "".
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 means the input is finished.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (tag == 18) {
-                    ByteString bs = input.e();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 2;
                     this.reason_ = bs;
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -105,10 +105,10 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -143,8 +143,8 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         }
         // Caches the String only when bs.c() is true. Otherwise every call converts again.
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -157,7 +157,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
             return (ByteString) ref;
         }
         // Caches the bytes, so later size and write calls reuse them.
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.reason_ = b;
         return b;
     }
@@ -187,13 +187,13 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         getSerializedSize();
         // Only present fields are written. A present rcode of 0 is written; an absent one is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
         // Unknown fields from parsing are re-emitted unchanged, after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -204,10 +204,10 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, getReasonBytes());
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -320,8 +320,8 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
             Object ref = this.reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.reason_ = s;
                 }
                 return s;
@@ -333,7 +333,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         public ByteString getReasonBytes() {
             Object ref = this.reason_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.reason_ = b;
                 return b;
             }
@@ -357,7 +357,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeSettings((LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings) other);
             return this;
         }
@@ -367,7 +367,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
             LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings result = buildPartial();
             // Never throws here, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -409,7 +409,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
                 this.reason_ = other.reason_;
             }
             // Unknown fields are concatenated, not replaced.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

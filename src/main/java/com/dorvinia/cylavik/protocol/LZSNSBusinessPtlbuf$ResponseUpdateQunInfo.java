@@ -33,7 +33,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
    * Used only for the shared default instance; the static block then fills its fields via
    * initFields.
    */
-  private LZSNSBusinessPtlbuf$ResponseUpdateQunInfo(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZSNSBusinessPtlbuf$ResponseUpdateQunInfo(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZSNSBusinessPtlbuf$ResponseUpdateQunInfo defaultInstance;
 
@@ -73,8 +73,8 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.reason_ = s;
     }
     return s;
@@ -87,7 +87,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
   {
     Object ref = this.reason_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
 
       this.reason_ = b;
       return b;
@@ -130,17 +130,17 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     // Sizes are computed and memoized before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getReasonBytes());
+      output.writeBytes(2, getReasonBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.qun_);
+      output.writeMessage(3, this.qun_);
     }
     // Unrecognised fields from parsing are written back after the known ones, so they survive a
     // round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -156,15 +156,15 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size = size + CodedOutputStream.h(1, this.rcode_);
+      size = size + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getReasonBytes());
+      size += CodedOutputStream.computeBytesSize(2, getReasonBytes());
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(3, this.qun_);
+      size += CodedOutputStream.computeMessageSize(3, this.qun_);
     }
 
     size += this.unknownFields.size();
@@ -277,7 +277,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     public LZSNSBusinessPtlbuf$ResponseUpdateQunInfo build() {
       LZSNSBusinessPtlbuf$ResponseUpdateQunInfo result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -307,7 +307,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     }
 
     @Override
-    public Builder a(GeneratedMessageLite other) {
+    public Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZSNSBusinessPtlbuf$ResponseUpdateQunInfo)other);
       return this;
     }
@@ -328,7 +328,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
         // qun is merged into any existing value rather than replacing it.
         mergeQun(other.getQun());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -379,8 +379,8 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
       Object ref = this.reason_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.reason_ = s;
         }
         return s;
@@ -391,7 +391,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     public ByteString getReasonBytes() {
       Object ref = this.reason_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
 
         this.reason_ = b;
         return b;
@@ -412,8 +412,8 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     {
       if (((this.bitField0_ & 0x4) == 4) &&
         (this.qun_ != LZSNSModelsPtlbuf$qun.getDefaultInstance())) {
-        LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun_);
-        subBuilder.mergeFromMessage(value);
+        LZSNSModelsPtlbuf$qun.Builder subBuilder = LZSNSModelsPtlbuf$qun.newBuilder(this.qun_);
+        subBuilder.mergeFrom(value);
         this.qun_ = subBuilder.buildPartial();
       }
       else {
@@ -455,37 +455,37 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsBytes = ByteString.h();
-    CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsBytes);
+    ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+    CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         case 8:
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // Bytes are kept undecoded; getReason decodes them on first use.
-          ByteString bs = input.e();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x2;
           this.reason_ = bs;
           break;
         case 26:
-          LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+          LZSNSModelsPtlbuf$qun.Builder subBuilder = null;
           // A repeated field 3 merges into the qun read earlier instead of overwriting it.
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder = this.qun_.toBuilder();
           }
 
-          this.qun_ = input.a(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
+          this.qun_ = input.readMessage(LZSNSModelsPtlbuf$qun.PARSER, extensionRegistry);
 
           if (subBuilder != null) {
-            subBuilder.mergeFromMessage(this.qun_);
+            subBuilder.mergeFrom(this.qun_);
             this.qun_ = subBuilder.buildPartial();
           }
 
@@ -510,13 +510,13 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       }
       catch (IOException e) {}finally
       {
         // Runs even on failure, so a partial message still carries the unknown fields gathered so
         // far.
-        this.unknownFields = unknownFieldsBytes.c();
+        this.unknownFields = unknownFieldsBytes.toByteString();
       }
       makeExtensionsImmutable();
     }

@@ -60,7 +60,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each case value is a protobuf wire tag, (field number << 3) | wire type. 8 = (1 << 3) |
         // 0 is field 1 as a varint, 18 = (2 << 3) | 2 is field 2 as length-delimited bytes, and so
         // on up to 58 for field 7. Tag 0 is never a valid tag, so it ends the loop at the end of
@@ -81,7 +81,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
           }
           case 8: {
             bitField |= 0x00000001;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
@@ -100,7 +100,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
           }
           case 32: {
             bitField |= 0x00000008;
-            type_ = input.k();
+            type_ = input.readInt32();
             break;
           }
           case 42: {
@@ -111,7 +111,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
           }
           case 48: {
             bitField |= 0x00000020;
-            order_ = input.k();
+            order_ = input.readInt32();
             break;
           }
           case 58: {
@@ -133,7 +133,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // This runs in finally so unknown fields read before an error are still kept on the
@@ -194,7 +194,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       // The decoded String replaces the cached bytes only when this check passes. Otherwise the
       // original bytes stay in place, so writeTo re-emits them exactly and each call decodes them
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         iconUrl_ = s;
       }
       return s;
@@ -231,7 +231,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -277,7 +277,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         timestamp_ = s;
       }
       return s;
@@ -323,7 +323,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         action_ = s;
       }
       return s;
@@ -378,27 +378,27 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     // ascending field number, followed by the preserved unknown fields.
     getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.a(2, getIconUrlBytes());
+      output.writeBytes(2, getIconUrlBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.a(3, getTitleBytes());
+      output.writeBytes(3, getTitleBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.c(4, type_);
+      output.writeInt32(4, type_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.a(5, getTimestampBytes());
+      output.writeBytes(5, getTimestampBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.c(6, order_);
+      output.writeInt32(6, order_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.a(7, getActionBytes());
+      output.writeBytes(7, getActionBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -415,31 +415,31 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getIconUrlBytes());
+        .computeBytesSize(2, getIconUrlBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getTitleBytes());
+        .computeBytesSize(3, getTitleBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, type_);
+        .computeInt32Size(4, type_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getTimestampBytes());
+        .computeBytesSize(5, getTimestampBytes());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, order_);
+        .computeInt32Size(6, order_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getActionBytes());
+        .computeBytesSize(7, getActionBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -524,12 +524,12 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
 
     private void maybeForceBuilderInitialization() {
     }
-    private static LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-      return new LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+    private static Builder create() {
+      return new Builder();
     }
 
     @Override
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+    public Builder clear() {
       super.clear();
       id_ = 0L;
       // Each field is reset to its default and its has-bit is cleared, so hasX is false
@@ -551,9 +551,9 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     }
 
     @Override
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
+    public Builder clone() {
       // The clone goes through buildPartial, so it copies values, has-bits and unknown fields.
-      return LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create().mergeFrom(buildPartial());
+      return Builder.create().mergeFrom(buildPartial());
     }
 
     @Override
@@ -611,7 +611,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     }
 
     @Override
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZSNSModelsPtlbuf$chatExtendedFunction other) {
+    public Builder mergeFrom(LZSNSModelsPtlbuf$chatExtendedFunction other) {
       // Merging the default instance would change nothing, so it returns early.
       if (other == LZSNSModelsPtlbuf$chatExtendedFunction.getDefaultInstance()) return this;
       if (other.hasId()) {
@@ -642,7 +642,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
         action_ = other.action_;
       }
       // The unknown fields from other are appended after this builder's own unknown fields.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -652,7 +652,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     }
 
     @Override
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -685,7 +685,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     /**
      * Setting any value, including 0, marks the field present, so it is serialized.
      */
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+    public Builder setId(long value) {
       bitField |= 0x00000001;
       id_ = value;
 
@@ -703,7 +703,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           iconUrl_ = s;
         }
         return s;
@@ -736,7 +736,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -767,7 +767,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     public int getType() {
       return type_;
     }
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setType(int value) {
+    public Builder setType(int value) {
       bitField |= 0x00000008;
       type_ = value;
 
@@ -785,7 +785,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           timestamp_ = s;
         }
         return s;
@@ -816,7 +816,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
     public int getOrder() {
       return order_;
     }
-    public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setOrder(int value) {
+    public Builder setOrder(int value) {
       bitField |= 0x00000020;
       order_ = value;
 
@@ -834,7 +834,7 @@ public final class LZSNSModelsPtlbuf$chatExtendedFunction extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           action_ = s;
         }
         return s;

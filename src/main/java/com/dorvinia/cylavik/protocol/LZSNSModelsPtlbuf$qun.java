@@ -85,7 +85,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	/**
@@ -108,8 +108,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		// Defaults must be in place before the loop, because any field missing from the input
 		// keeps the value set here.
 		initFields();
-		ByteString.Output bytes = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(bytes);
+		ByteString.Output bytes = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(bytes);
 
 		try {
 			boolean done = false;
@@ -117,9 +117,9 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 				// Each tag is (field number << 3) | wire type. For example 8 = 1<<3|0 is id as a
 				// varint, 18 = 2<<3|2 is title as length-delimited bytes, 42 = 5<<3|2 is the cover
 				// sub-message, and 128 = 16<<3|0 is upgradeExperience.
-				int tag = input.y();
+				int tag = input.readTag();
 				ByteString value;
-				LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder;
+				LZModelsPtlbuf$photo.PhotoBuilder subBuilder;
 				switch (tag) {
 					// Tag 0 ends the loop. With empty input no bit is set and every field keeps
 					// its initFields value.
@@ -131,22 +131,22 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 						// upgradeExperience is 32768. hasX, writeTo, getSerializedSize,
 						// buildPartial and clear all use the same mapping.
 						this.bitField0_ |= 1;
-						this.id_ = input.l();
+						this.id_ = input.readInt64();
 						break;
 					case 18:
 						// String fields keep the raw ByteString from the wire. They are turned
 						// into a String only when a getter asks for one.
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 2;
 						this.title_ = value;
 						break;
 					case 24:
 						this.bitField0_ |= 4;
-						this.creator_ = input.l();
+						this.creator_ = input.readInt64();
 						break;
 					case 32:
 						this.bitField0_ |= 8;
-						this.members_ = input.k();
+						this.members_ = input.readInt32();
 						break;
 					case 42:
 						subBuilder = null;
@@ -157,7 +157,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 							subBuilder = this.cover_.toBuilder();
 						}
 
-						this.cover_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+						this.cover_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.cover_);
 							this.cover_ = subBuilder.buildPartial();
@@ -167,53 +167,53 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 						break;
 					case 48:
 						this.bitField0_ |= 32;
-						this.createTime_ = input.k();
+						this.createTime_ = input.readInt32();
 						break;
 					case 58:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 64;
 						this.announcement_ = value;
 						break;
 					case 64:
 						this.bitField0_ |= 128;
-						this.memberCapacity_ = input.k();
+						this.memberCapacity_ = input.readInt32();
 						break;
 					case 74:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 256;
 						this.label_ = value;
 						break;
 					case 82:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 512;
 						this.vest_ = value;
 						break;
 					case 90:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 1024;
 						this.vestImg_ = value;
 						break;
 					case 98:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 2048;
 						this.managerImg_ = value;
 						break;
 					case 106:
-						value = input.e();
+						value = input.readBytes();
 						this.bitField0_ |= 4096;
 						this.creatorImg_ = value;
 						break;
 					case 112:
 						this.bitField0_ |= 8192;
-						this.level_ = input.k();
+						this.level_ = input.readInt32();
 						break;
 					case 120:
 						this.bitField0_ |= 16384;
-						this.experience_ = input.k();
+						this.experience_ = input.readInt32();
 						break;
 					case 128:
 						this.bitField0_ |= 32768;
-						this.upgradeExperience_ = input.k();
+						this.upgradeExperience_ = input.readInt32();
 						break;
 					default:
 						// Tags not listed above go into unknownFieldsCodedOutput, so data from
@@ -238,13 +238,13 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			// assigned exactly once on every path. The flush error is ignored, so the bytes
 			// collected so far are kept.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 				;
 			} finally {
 				// Unknown fields collected during parsing become immutable here and are written
 				// back unchanged by writeTo.
-				this.unknownFields = bytes.c();
+				this.unknownFields = bytes.toByteString();
 			}
 
 			this.makeExtensionsImmutable();
@@ -283,8 +283,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.title_ = s;
 			}
 
@@ -300,7 +300,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getTitleBytes() {
 		Object ref = this.title_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.title_ = b;
 			return b;
 		} else {
@@ -360,8 +360,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.announcement_ = s;
 			}
 
@@ -373,7 +373,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getAnnouncementBytes() {
 		Object ref = this.announcement_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.announcement_ = b;
 			return b;
 		} else {
@@ -403,8 +403,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.label_ = s;
 			}
 
@@ -416,7 +416,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getLabelBytes() {
 		Object ref = this.label_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.label_ = b;
 			return b;
 		} else {
@@ -436,8 +436,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.vest_ = s;
 			}
 
@@ -449,7 +449,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getVestBytes() {
 		Object ref = this.vest_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.vest_ = b;
 			return b;
 		} else {
@@ -469,8 +469,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.vestImg_ = s;
 			}
 
@@ -482,7 +482,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getVestImgBytes() {
 		Object ref = this.vestImg_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.vestImg_ = b;
 			return b;
 		} else {
@@ -502,8 +502,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.managerImg_ = s;
 			}
 
@@ -515,7 +515,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getManagerImgBytes() {
 		Object ref = this.managerImg_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.managerImg_ = b;
 			return b;
 		} else {
@@ -535,8 +535,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return (String)ref;
 		} else {
 			ByteString bs = (ByteString)ref;
-			String s = bs.g();
-			if (bs.c()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.creatorImg_ = s;
 			}
 
@@ -548,7 +548,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	public ByteString getCreatorImgBytes() {
 		Object ref = this.creatorImg_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.b((String)ref);
+			ByteString b = ByteString.copyFromUtf8((String)ref);
 			this.creatorImg_ = b;
 			return b;
 		} else {
@@ -614,70 +614,70 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		// Fields are written only when their presence bit is set. A field left at its default,
 		// such as id 0, is still written if it was set explicitly.
 		if ((this.bitField0_ & 1) == 1) {
-			output.b(1, this.id_);
+			output.writeInt64(1, this.id_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.a(2, this.getTitleBytes());
+			output.writeBytes(2, this.getTitleBytes());
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			output.b(3, this.creator_);
+			output.writeInt64(3, this.creator_);
 		}
 
 		if ((this.bitField0_ & 8) == 8) {
-			output.c(4, this.members_);
+			output.writeInt32(4, this.members_);
 		}
 
 		if ((this.bitField0_ & 16) == 16) {
-			output.b(5, this.cover_);
+			output.writeMessage(5, this.cover_);
 		}
 
 		if ((this.bitField0_ & 32) == 32) {
-			output.c(6, this.createTime_);
+			output.writeInt32(6, this.createTime_);
 		}
 
 		if ((this.bitField0_ & 64) == 64) {
-			output.a(7, this.getAnnouncementBytes());
+			output.writeBytes(7, this.getAnnouncementBytes());
 		}
 
 		if ((this.bitField0_ & 128) == 128) {
-			output.c(8, this.memberCapacity_);
+			output.writeInt32(8, this.memberCapacity_);
 		}
 
 		if ((this.bitField0_ & 256) == 256) {
-			output.a(9, this.getLabelBytes());
+			output.writeBytes(9, this.getLabelBytes());
 		}
 
 		if ((this.bitField0_ & 512) == 512) {
-			output.a(10, this.getVestBytes());
+			output.writeBytes(10, this.getVestBytes());
 		}
 
 		if ((this.bitField0_ & 1024) == 1024) {
-			output.a(11, this.getVestImgBytes());
+			output.writeBytes(11, this.getVestImgBytes());
 		}
 
 		if ((this.bitField0_ & 2048) == 2048) {
-			output.a(12, this.getManagerImgBytes());
+			output.writeBytes(12, this.getManagerImgBytes());
 		}
 
 		if ((this.bitField0_ & 4096) == 4096) {
-			output.a(13, this.getCreatorImgBytes());
+			output.writeBytes(13, this.getCreatorImgBytes());
 		}
 
 		if ((this.bitField0_ & 8192) == 8192) {
-			output.c(14, this.level_);
+			output.writeInt32(14, this.level_);
 		}
 
 		if ((this.bitField0_ & 16384) == 16384) {
-			output.c(15, this.experience_);
+			output.writeInt32(15, this.experience_);
 		}
 
 		if ((this.bitField0_ & '耀') == '耀') {
-			output.c(16, this.upgradeExperience_);
+			output.writeInt32(16, this.upgradeExperience_);
 		}
 
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -692,67 +692,67 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		} else {
 			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size += CodedOutputStream.e(1, this.id_);
+				size += CodedOutputStream.computeInt64Size(1, this.id_);
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size += CodedOutputStream.c(2, this.getTitleBytes());
+				size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
 			}
 
 			if ((this.bitField0_ & 4) == 4) {
-				size += CodedOutputStream.e(3, this.creator_);
+				size += CodedOutputStream.computeInt64Size(3, this.creator_);
 			}
 
 			if ((this.bitField0_ & 8) == 8) {
-				size += CodedOutputStream.h(4, this.members_);
+				size += CodedOutputStream.computeInt32Size(4, this.members_);
 			}
 
 			if ((this.bitField0_ & 16) == 16) {
-				size += CodedOutputStream.f(5, this.cover_);
+				size += CodedOutputStream.computeMessageSize(5, this.cover_);
 			}
 
 			if ((this.bitField0_ & 32) == 32) {
-				size += CodedOutputStream.h(6, this.createTime_);
+				size += CodedOutputStream.computeInt32Size(6, this.createTime_);
 			}
 
 			if ((this.bitField0_ & 64) == 64) {
-				size += CodedOutputStream.c(7, this.getAnnouncementBytes());
+				size += CodedOutputStream.computeBytesSize(7, this.getAnnouncementBytes());
 			}
 
 			if ((this.bitField0_ & 128) == 128) {
-				size += CodedOutputStream.h(8, this.memberCapacity_);
+				size += CodedOutputStream.computeInt32Size(8, this.memberCapacity_);
 			}
 
 			if ((this.bitField0_ & 256) == 256) {
-				size += CodedOutputStream.c(9, this.getLabelBytes());
+				size += CodedOutputStream.computeBytesSize(9, this.getLabelBytes());
 			}
 
 			if ((this.bitField0_ & 512) == 512) {
-				size += CodedOutputStream.c(10, this.getVestBytes());
+				size += CodedOutputStream.computeBytesSize(10, this.getVestBytes());
 			}
 
 			if ((this.bitField0_ & 1024) == 1024) {
-				size += CodedOutputStream.c(11, this.getVestImgBytes());
+				size += CodedOutputStream.computeBytesSize(11, this.getVestImgBytes());
 			}
 
 			if ((this.bitField0_ & 2048) == 2048) {
-				size += CodedOutputStream.c(12, this.getManagerImgBytes());
+				size += CodedOutputStream.computeBytesSize(12, this.getManagerImgBytes());
 			}
 
 			if ((this.bitField0_ & 4096) == 4096) {
-				size += CodedOutputStream.c(13, this.getCreatorImgBytes());
+				size += CodedOutputStream.computeBytesSize(13, this.getCreatorImgBytes());
 			}
 
 			if ((this.bitField0_ & 8192) == 8192) {
-				size += CodedOutputStream.h(14, this.level_);
+				size += CodedOutputStream.computeInt32Size(14, this.level_);
 			}
 
 			if ((this.bitField0_ & 16384) == 16384) {
-				size += CodedOutputStream.h(15, this.experience_);
+				size += CodedOutputStream.computeInt32Size(15, this.experience_);
 			}
 
 			if ((this.bitField0_ & '耀') == '耀') {
-				size += CodedOutputStream.h(16, this.upgradeExperience_);
+				size += CodedOutputStream.computeInt32Size(16, this.upgradeExperience_);
 			}
 
 			// Unknown fields are counted by their raw byte length, because writeTo emits them as
@@ -810,23 +810,23 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	}
 
 	@Override
-	public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+	public Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-		return LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+	public static Builder newBuilder() {
+		return Builder.create();
 	}
 
 	@Override
-	public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+	public Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	/**
 	 * A copy of prototype. Passing the default instance gives an empty builder.
 	 */
-	public static LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZSNSModelsPtlbuf$qun prototype) {
+	public static Builder newBuilder(LZSNSModelsPtlbuf$qun prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
@@ -858,7 +858,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 	 * Builder fields start at the same defaults as initFields, so a fresh builder and the default
 	 * instance read alike.
 	 */
-	public static final class Builder extends GeneratedMessageLite.Builder<LZSNSModelsPtlbuf$qun, LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder> implements LZSNSModelsPtlbuf$qunOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<LZSNSModelsPtlbuf$qun, Builder> implements LZSNSModelsPtlbuf$qunOrBuilder {
 		private int bitField0_;
 		private long id_;
 		private Object title_ = "";
@@ -884,8 +884,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		private void maybeForceBuilderInitialization() {
 		}
 
-		private static LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-			return new LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+		private static Builder create() {
+			return new Builder();
 		}
 
 		/**
@@ -893,7 +893,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		 * cover and -32769 = ~32768 clears upgradeExperience, so hasX reads false again.
 		 */
 		@Override
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clear() {
+		public Builder clear() {
 			super.clear();
 			this.id_ = 0L;
 			this.bitField0_ &= -2;
@@ -935,8 +935,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		 * string and cover references, all of which are immutable.
 		 */
 		@Override
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
-			LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = create();
+		public Builder clone() {
+			Builder builder = create();
 			builder.mergeFrom(buildPartial());
 			return builder;
 		}
@@ -954,7 +954,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public LZSNSModelsPtlbuf$qun build() {
 			LZSNSModelsPtlbuf$qun result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			} else {
 				return result;
 			}
@@ -1059,7 +1059,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		 * message, only fields whose bit is set in other overwrite this builder.
 		 */
 		@Override
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZSNSModelsPtlbuf$qun other) {
+		public Builder mergeFrom(LZSNSModelsPtlbuf$qun other) {
 			if (other == LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
 				return this;
 			} else {
@@ -1139,7 +1139,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 				}
 
 				// Unknown fields from other are appended to the ones this builder already holds.
-				this.a(this.getUnknownFields().a(other.unknownFields));
+				this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
 				return this;
 			}
 		}
@@ -1153,7 +1153,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		}
 
 		@Override
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			LZSNSModelsPtlbuf$qun parsedMessage = null;
 
@@ -1182,7 +1182,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.id_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setId(long value) {
+		public Builder setId(long value) {
 			this.bitField0_ |= 1;
 			this.id_ = value;
 			return this;
@@ -1196,8 +1196,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.title_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.title_ = s1;
 				}
 
@@ -1210,7 +1210,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getTitleBytes() {
 			Object ref = this.title_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.title_ = b;
 				return b;
 			} else {
@@ -1226,7 +1226,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.creator_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCreator(long value) {
+		public Builder setCreator(long value) {
 			this.bitField0_ |= 4;
 			this.creator_ = value;
 			return this;
@@ -1240,7 +1240,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.members_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setMembers(int value) {
+		public Builder setMembers(int value) {
 			this.bitField0_ |= 8;
 			this.members_ = value;
 			return this;
@@ -1259,9 +1259,9 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		 * default instance. Otherwise value is merged over a copy of the current cover, and the
 		 * existing message object is never changed.
 		 */
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeCover(LZModelsPtlbuf$photo value) {
+		public Builder mergeCover(LZModelsPtlbuf$photo value) {
 			if ((this.bitField0_ & 16) == 16 && this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-				this.cover_ = LZModelsPtlbuf$photo.newBuilder(this.cover_).mergeFrom(value).buildPartial();
+				this.cover_ = LZModelsPtlbuf$photo.newBuilder(this.cover_).mergePhoto(value).buildPartial();
 			} else {
 				this.cover_ = value;
 			}
@@ -1278,7 +1278,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.createTime_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setCreateTime(int value) {
+		public Builder setCreateTime(int value) {
 			this.bitField0_ |= 32;
 			this.createTime_ = value;
 			return this;
@@ -1292,8 +1292,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.announcement_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.announcement_ = s1;
 				}
 
@@ -1306,7 +1306,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getAnnouncementBytes() {
 			Object ref = this.announcement_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.announcement_ = b;
 				return b;
 			} else {
@@ -1322,7 +1322,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.memberCapacity_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setMemberCapacity(int value) {
+		public Builder setMemberCapacity(int value) {
 			this.bitField0_ |= 128;
 			this.memberCapacity_ = value;
 			return this;
@@ -1336,8 +1336,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.label_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.label_ = s1;
 				}
 
@@ -1350,7 +1350,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getLabelBytes() {
 			Object ref = this.label_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.label_ = b;
 				return b;
 			} else {
@@ -1366,8 +1366,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.vest_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.vest_ = s1;
 				}
 
@@ -1380,7 +1380,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getVestBytes() {
 			Object ref = this.vest_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.vest_ = b;
 				return b;
 			} else {
@@ -1396,8 +1396,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.vestImg_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.vestImg_ = s1;
 				}
 
@@ -1410,7 +1410,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getVestImgBytes() {
 			Object ref = this.vestImg_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.vestImg_ = b;
 				return b;
 			} else {
@@ -1426,8 +1426,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.managerImg_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.managerImg_ = s1;
 				}
 
@@ -1440,7 +1440,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getManagerImgBytes() {
 			Object ref = this.managerImg_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.managerImg_ = b;
 				return b;
 			} else {
@@ -1456,8 +1456,8 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			Object ref = this.creatorImg_;
 			if (!(ref instanceof String)) {
 				ByteString s = (ByteString)ref;
-				String s1 = s.g();
-				if (s.c()) {
+				String s1 = s.toStringUtf8();
+				if (s.isValidUtf8()) {
 					this.creatorImg_ = s1;
 				}
 
@@ -1470,7 +1470,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 		public ByteString getCreatorImgBytes() {
 			Object ref = this.creatorImg_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 				this.creatorImg_ = b;
 				return b;
 			} else {
@@ -1486,7 +1486,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.level_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setLevel(int value) {
+		public Builder setLevel(int value) {
 			this.bitField0_ |= 8192;
 			this.level_ = value;
 			return this;
@@ -1500,7 +1500,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.experience_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setExperience(int value) {
+		public Builder setExperience(int value) {
 			this.bitField0_ |= 16384;
 			this.experience_ = value;
 			return this;
@@ -1514,7 +1514,7 @@ public final class LZSNSModelsPtlbuf$qun extends GeneratedMessageLite implements
 			return this.upgradeExperience_;
 		}
 
-		public LZSNSModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder setUpgradeExperience(int value) {
+		public Builder setUpgradeExperience(int value) {
 			this.bitField0_ |= '耀';
 			this.upgradeExperience_ = value;
 			return this;

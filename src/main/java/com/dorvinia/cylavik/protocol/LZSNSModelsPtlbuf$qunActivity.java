@@ -89,7 +89,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
                 // Tags follow field number << 3 | wire type. 8 and 16 are varint fields 1 and 2,
                 // and 48 is varint field 6. 26, 34, 42 and 58 are length-delimited fields 3, 4, 5
                 // and 7. Tag 0 ends the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -107,29 +107,29 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
                         // A field repeated on the wire keeps the last value read. The bit is set
                         // even for 0, so hasQunActivityId reports presence, not a non-zero value.
                         this.bitField0_ |= 1;
-                        this.qunActivityId_ = input.l();
+                        this.qunActivityId_ = input.readInt64();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.qunId_ = input.l();
+                        this.qunId_ = input.readInt64();
                         break;
                     case 26:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.activityIntroEntranceUrl_ = bs;
                         break;
                     }
                     case 34:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.activityIntroUrl_ = bs;
                         break;
                     }
                     case 42:
                     {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // This local mask only records whether keywords_ is a fresh list owned by
                         // this parse. It is separate from bitField0_, where 0x10 means rRawType.
                         // The first element replaces the shared empty list, and later ones append.
@@ -143,11 +143,11 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
                     }
                     case 48:
                         this.bitField0_ |= 16;
-                        this.rRawType_ = input.k();
+                        this.rRawType_ = input.readInt32();
                         break;
                     case 58:
                         this.bitField0_ |= 32;
-                        this.rRaw_ = input.e();
+                        this.rRaw_ = input.readBytes();
                 }
 
             }
@@ -171,7 +171,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
             }
             try
             {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch (IOException e) {}finally
             {
@@ -234,7 +234,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         // A parsed value is held as bytes. The decoded String replaces them only when bs.c()
         // holds; otherwise the bytes are kept and decoded again on every call.
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.activityIntroEntranceUrl_ = s;
         }
         return s;
@@ -271,7 +271,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         ByteString bs = (ByteString)ref;
 
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.activityIntroUrl_ = s;
         }
         return s;
@@ -363,30 +363,30 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         // message must not change after it is first measured.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.qunActivityId_);
+            output.writeInt64(1, this.qunActivityId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.qunId_);
+            output.writeInt64(2, this.qunId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(3, getActivityIntroEntranceUrlBytes());
+            output.writeBytes(3, getActivityIntroEntranceUrlBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.a(4, getActivityIntroUrlBytes());
+            output.writeBytes(4, getActivityIntroUrlBytes());
         }
         // Keywords are written unpacked, one tag per element, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < this.keywords_.size(); i++) {
-            output.a(5, this.keywords_.getByteString(i));
+            output.writeBytes(5, this.keywords_.getByteString(i));
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.c(6, this.rRawType_);
+            output.writeInt32(6, this.rRawType_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.a(7, this.rRaw_);
+            output.writeBytes(7, this.rRaw_);
         }
         // Fields kept from parsing but not recognised go out last, byte for byte.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -398,16 +398,16 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, this.qunActivityId_);
+            size += CodedOutputStream.computeInt64Size(1, this.qunActivityId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.e(2, this.qunId_);
+            size += CodedOutputStream.computeInt64Size(2, this.qunId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.c(3, getActivityIntroEntranceUrlBytes());
+            size += CodedOutputStream.computeBytesSize(3, getActivityIntroEntranceUrlBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.c(4, getActivityIntroUrlBytes());
+            size += CodedOutputStream.computeBytesSize(4, getActivityIntroUrlBytes());
         }
 
         int dataSize = 0;
@@ -419,10 +419,10 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         // Example: keywords "ab" and "xyz" add (1+2)+(1+3)=7 in the loop, plus 2 tag bytes, for 9.
         size += getKeywordsList().size() * 1;
         if ((this.bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.h(6, this.rRawType_);
+            size += CodedOutputStream.computeInt32Size(6, this.rRawType_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.c(7, this.rRaw_);
+            size += CodedOutputStream.computeBytesSize(7, this.rRaw_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -825,7 +825,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
             {
                 ByteString bs = (ByteString)ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.activityIntroEntranceUrl_ = s;
                 }
                 return s;
@@ -860,7 +860,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
             {
                 ByteString bs = (ByteString)ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.activityIntroUrl_ = s;
                 }
                 return s;

@@ -72,8 +72,8 @@ public final class LZSNSModelsPtlbuf$qunWithRole
       {
         try
         {
-          int i = paramCodedInputStream.y();
-          LZSNSModelsPtlbuf$qun.QunBuilder localQunBuilder;
+          int i = paramCodedInputStream.readTag();
+          LZSNSModelsPtlbuf$qun.Builder localQunBuilder;
           switch (i)
           {
           default: 
@@ -99,7 +99,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
             this.qun_ = paramCodedInputStream.readMessage(LZSNSModelsPtlbuf$qun.PARSER, paramExtensionRegistryLite);
             if (localQunBuilder != null)
             {
-              localQunBuilder.mergeFromMessage(this.qun_);
+              localQunBuilder.mergeFrom(this.qun_);
               this.qun_ = localQunBuilder.buildPartial();
             }
             this.bitField0_ |= 0x1;
@@ -107,7 +107,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
           // 16 = field 2 << 3 | wire type 0, a varint. A repeated role keeps the last value read.
           case 16: 
             this.bitField0_ |= 0x2;
-            this.role_ = paramCodedInputStream.k();
+            this.role_ = paramCodedInputStream.readInt32();
           }
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -125,7 +125,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2) {}finally
         {
@@ -139,7 +139,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1) {}finally
     {
@@ -272,10 +272,10 @@ public final class LZSNSModelsPtlbuf$qunWithRole
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.qun_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.qun_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.h(2, this.role_);
+      j += CodedOutputStream.computeInt32Size(2, this.role_);
     }
     // Unknown-field bytes count toward the size because writeTo re-emits them.
     int k = j + this.unknownFields.size();
@@ -331,13 +331,13 @@ public final class LZSNSModelsPtlbuf$qunWithRole
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.qun_);
+      paramCodedOutputStream.writeMessage(1, this.qun_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.c(2, this.role_);
+      paramCodedOutputStream.writeInt32(2, this.role_);
     }
     // Preserved unknown fields are written after the known ones.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class QunWithRoleBuilder
@@ -506,7 +506,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
       // qun win, and fields only in the old one stay. For example, an old title with a new label
       // keeps both.
       if (((0x1 & this.bitField0) == 1) && (this.qun != LZSNSModelsPtlbuf$qun.getDefaultInstance())) {
-        this.qun = LZSNSModelsPtlbuf$qun.newBuilder(this.qun).mergeFromMessage(paramqun).buildPartial();
+        this.qun = LZSNSModelsPtlbuf$qun.newBuilder(this.qun).mergeFrom(paramqun).buildPartial();
       } else {
         this.qun = paramqun;
       }

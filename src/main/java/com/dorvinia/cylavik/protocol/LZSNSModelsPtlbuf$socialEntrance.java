@@ -33,9 +33,9 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
   /**
    * Each parse builds a fresh message through the stream constructor below.
    */
-  public static Parser<LZSNSModelsPtlbuf$socialEntrance> PARSER = new com.google.protobuf.c<LZSNSModelsPtlbuf$socialEntrance>()
+  public static Parser<LZSNSModelsPtlbuf$socialEntrance> PARSER = new com.google.protobuf.AbstractParser<LZSNSModelsPtlbuf$socialEntrance>()
   {
-    public LZSNSModelsPtlbuf$socialEntrance parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public LZSNSModelsPtlbuf$socialEntrance parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZSNSModelsPtlbuf$socialEntrance(input, extensionRegistry);
@@ -84,19 +84,19 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
    * Reads tags until tag 0 or until an unknown tag makes parseUnknownField return false. A field
    * seen twice keeps its last value.
    */
-  private LZSNSModelsPtlbuf$socialEntrance(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  private LZSNSModelsPtlbuf$socialEntrance(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields missing from the input read as 0, false or "".
     initFields();
-    ByteString.c unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -106,64 +106,64 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
         // length-delimited, 29 = field 3 fixed 32-bit (the float aspect).
         case 8: 
           this.bitField0_ |= 0x1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 18: 
         {
           // String fields keep the raw bytes here; conversion to String happens later in the
           // getters.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x2;
           this.imageUrl_ = bytes;
           break;
         }
         case 29: 
           this.bitField0_ |= 0x4;
-          this.aspect_ = input.j();
+          this.aspect_ = input.readFloat();
           break;
         case 34: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.text_ = bytes;
           break;
         }
         case 42: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x10;
           this.animationUrl_ = bytes;
           break;
         }
         case 48: 
           this.bitField0_ |= 0x20;
-          this.isRepeated_ = input.d();
+          this.isRepeated_ = input.readBool();
           break;
         case 58: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x40;
           this.action_ = bytes;
           break;
         }
         case 64: 
           this.bitField0_ |= 0x80;
-          this.flag_ = input.k();
+          this.flag_ = input.readInt32();
           break;
         case 74: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x100;
           this.svgaAnimUrl_ = bytes;
           break;
         }
         case 80: 
           this.bitField0_ |= 0x200;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         case 90: 
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 0x400;
           this.title_ = bytes;
           break;
@@ -195,12 +195,12 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       // assigned.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -209,7 +209,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
   /**
    * Used by Builder.buildPartial, which then fills in the field values and bitField0_.
    */
-  private LZSNSModelsPtlbuf$socialEntrance(GeneratedMessageLite.b_2 builder)
+  private LZSNSModelsPtlbuf$socialEntrance(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -221,7 +221,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
    */
   private LZSNSModelsPtlbuf$socialEntrance(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZSNSModelsPtlbuf$socialEntrance getDefaultInstance()
@@ -260,7 +260,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     return PARSER.parseDelimitedFrom(input);
   }
   
-  public static LZSNSModelsPtlbuf$socialEntrance parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZSNSModelsPtlbuf$socialEntrance parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
@@ -272,7 +272,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     return PARSER.parseFrom(data);
   }
   
-  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(ByteString data, com.google.protobuf.g extensionRegistry)
+  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -284,7 +284,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     return PARSER.parseFrom(input);
   }
   
-  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -296,7 +296,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     return PARSER.parseFrom(input);
   }
   
-  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(InputStream input, com.google.protobuf.g extensionRegistry)
+  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
@@ -308,7 +308,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     return PARSER.parseFrom(data);
   }
   
-  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(byte[] data, com.google.protobuf.g extensionRegistry)
+  public static LZSNSModelsPtlbuf$socialEntrance parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -325,8 +325,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.action_ = str;
     }
     return str;
@@ -341,7 +341,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.action_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.action_ = ref;
       return (ByteString)ref;
     }
@@ -355,8 +355,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.animationUrl_ = str;
     }
     return str;
@@ -367,7 +367,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.animationUrl_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.animationUrl_ = ref;
       return (ByteString)ref;
     }
@@ -401,8 +401,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.imageUrl_ = str;
     }
     return str;
@@ -413,7 +413,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.imageUrl_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.imageUrl_ = ref;
       return (ByteString)ref;
     }
@@ -443,47 +443,47 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     j = 0;
     // i and j take turns holding the running total.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.e(1, this.id_);
+      j = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
     }
     int i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.c(2, getImageUrlBytes());
+      i = j + CodedOutputStream.computeBytesSize(2, getImageUrlBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.b(3, this.aspect_);
+      j = i + CodedOutputStream.computeFloatSize(3, this.aspect_);
     }
     i = j;
     if ((this.bitField0_ & 0x8) == 8) {
-      i = j + CodedOutputStream.c(4, getTextBytes());
+      i = j + CodedOutputStream.computeBytesSize(4, getTextBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x10) == 16) {
-      j = i + CodedOutputStream.c(5, getAnimationUrlBytes());
+      j = i + CodedOutputStream.computeBytesSize(5, getAnimationUrlBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x20) == 32) {
-      i = j + CodedOutputStream.b(6, this.isRepeated_);
+      i = j + CodedOutputStream.computeBoolSize(6, this.isRepeated_);
     }
     j = i;
     if ((this.bitField0_ & 0x40) == 64) {
-      j = i + CodedOutputStream.c(7, getActionBytes());
+      j = i + CodedOutputStream.computeBytesSize(7, getActionBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x80) == 128) {
-      i = j + CodedOutputStream.h(8, this.flag_);
+      i = j + CodedOutputStream.computeInt32Size(8, this.flag_);
     }
     j = i;
     if ((this.bitField0_ & 0x100) == 256) {
-      j = i + CodedOutputStream.c(9, getSvgaAnimUrlBytes());
+      j = i + CodedOutputStream.computeBytesSize(9, getSvgaAnimUrlBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x200) == 512) {
-      i = j + CodedOutputStream.h(10, this.type_);
+      i = j + CodedOutputStream.computeInt32Size(10, this.type_);
     }
     j = i;
     if ((this.bitField0_ & 0x400) == 1024) {
-      j = i + CodedOutputStream.c(11, getTitleBytes());
+      j = i + CodedOutputStream.computeBytesSize(11, getTitleBytes());
     }
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -497,8 +497,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.svgaAnimUrl_ = str;
     }
     return str;
@@ -509,7 +509,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.svgaAnimUrl_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.svgaAnimUrl_ = ref;
       return (ByteString)ref;
     }
@@ -523,8 +523,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.text_ = str;
     }
     return str;
@@ -535,7 +535,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.text_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.text_ = ref;
       return (ByteString)ref;
     }
@@ -549,8 +549,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.title_ = str;
     }
     return str;
@@ -561,7 +561,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ref = ByteString.b((String)ref);
+      ref = ByteString.copyFromUtf8((String)ref);
       this.title_ = ref;
       return (ByteString)ref;
     }
@@ -717,39 +717,39 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getImageUrlBytes());
+      output.writeBytes(2, getImageUrlBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.aspect_);
+      output.writeFloat(3, this.aspect_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getTextBytes());
+      output.writeBytes(4, getTextBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getAnimationUrlBytes());
+      output.writeBytes(5, getAnimationUrlBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, this.isRepeated_);
+      output.writeBool(6, this.isRepeated_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, getActionBytes());
+      output.writeBytes(7, getActionBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.c(8, this.flag_);
+      output.writeInt32(8, this.flag_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(9, getSvgaAnimUrlBytes());
+      output.writeBytes(9, getSvgaAnimUrlBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.c(10, this.type_);
+      output.writeInt32(10, this.type_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.a(11, getTitleBytes());
+      output.writeBytes(11, getTitleBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -757,7 +757,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
    * String or a ByteString.
    */
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZSNSModelsPtlbuf$socialEntranceOrBuilder
   {
     private int builderBits;
@@ -835,7 +835,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
     {
       LZSNSModelsPtlbuf$socialEntrance result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.b_2.a_2.a(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -904,8 +904,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.action = str;
         }
         return str;
@@ -918,7 +918,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.action;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.action = ref;
         return (ByteString)ref;
       }
@@ -931,8 +931,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.animationUrl = str;
         }
         return str;
@@ -945,7 +945,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.animationUrl;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.animationUrl = ref;
         return (ByteString)ref;
       }
@@ -973,8 +973,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.imageUrl = str;
         }
         return str;
@@ -987,7 +987,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.imageUrl;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.imageUrl = ref;
         return (ByteString)ref;
       }
@@ -1005,8 +1005,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.svgaAnimUrl = str;
         }
         return str;
@@ -1019,7 +1019,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.svgaAnimUrl;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.svgaAnimUrl = ref;
         return (ByteString)ref;
       }
@@ -1032,8 +1032,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.text = str;
         }
         return str;
@@ -1046,7 +1046,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.text;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.text = ref;
         return (ByteString)ref;
       }
@@ -1059,8 +1059,8 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.title = str;
         }
         return str;
@@ -1073,7 +1073,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
       Object ref = this.title;
       if ((ref instanceof String))
       {
-        ref = ByteString.b((String)ref);
+        ref = ByteString.copyFromUtf8((String)ref);
         this.title = ref;
         return (ByteString)ref;
       }
@@ -1196,7 +1196,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
      * Any message that is not an LZSNSModelsPtlbuf$socialEntrance fails the cast with
      * ClassCastException.
      */
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeEntrance((LZSNSModelsPtlbuf$socialEntrance)message);
       return this;
@@ -1258,11 +1258,11 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
         this.builderBits |= 0x400;
         this.title = other.title_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
-    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       LZSNSModelsPtlbuf$socialEntrance unfinished = null;

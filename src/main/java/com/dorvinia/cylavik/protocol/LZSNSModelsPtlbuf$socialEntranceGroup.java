@@ -69,14 +69,14 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
         public SocialEntranceGroupBuilder clone() {
             // buildPartial freezes the list first, so the fresh builder borrows it and copies only
             // when it is next changed.
-            return newInstance().a(buildPartial());
+            return newInstance().mergeFrom(buildPartial());
         }
 
         /**
          * Merges another message into this builder. Its entrances are appended after the existing
          * ones, and its unknown fields are combined with this builder's.
          */
-        public SocialEntranceGroupBuilder a(LZSNSModelsPtlbuf$socialEntranceGroup socialEntranceGroup) {
+        public SocialEntranceGroupBuilder mergeFrom(LZSNSModelsPtlbuf$socialEntranceGroup socialEntranceGroup) {
             // Merging the shared default instance would add nothing, so the identity check skips
             // the work.
             if (socialEntranceGroup == LZSNSModelsPtlbuf$socialEntranceGroup.getDefaultInstance()) {
@@ -93,7 +93,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
                     this.entrances.addAll(socialEntranceGroup.entrances_);
                 }
             }
-            a(getUnknownFields().a(socialEntranceGroup.unknownFields));
+            setUnknownFields(getUnknownFields().concat(socialEntranceGroup.unknownFields));
             return this;
         }
 
@@ -101,7 +101,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
         public LZSNSModelsPtlbuf$socialEntranceGroup build() {
             LZSNSModelsPtlbuf$socialEntranceGroup socialEntranceGroup = buildPartial();
             if (!socialEntranceGroup.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(socialEntranceGroup);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(socialEntranceGroup);
             }
             return socialEntranceGroup;
         }
@@ -172,12 +172,12 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
             } catch (Throwable th) {
                 // keep what was read before the failure
                 if (unfinishedGroup != null) {
-                    a(unfinishedGroup);
+                    mergeFrom(unfinishedGroup);
                 }
                 throw th;
             }
             if (socialEntranceGroup != null) {
-                a(socialEntranceGroup);
+                mergeFrom(socialEntranceGroup);
             }
             return this;
         }
@@ -198,7 +198,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
     private LZSNSModelsPtlbuf$socialEntranceGroup(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -209,13 +209,13 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // A zero tag stops the loop; protobuf never uses field number 0.
                     case 0:
@@ -229,7 +229,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
                             this.entrances_ = new ArrayList<>();
                             mutableBits |= 1;
                         }
-                        this.entrances_.add(codedInputStream.a(LZSNSModelsPtlbuf$socialEntrance.PARSER, extensionRegistryLite));
+                        this.entrances_.add(codedInputStream.readMessage(LZSNSModelsPtlbuf$socialEntrance.PARSER, extensionRegistryLite));
                         break;
                     default:
                         // Unrecognized fields are copied into unknownFields. A false return also
@@ -252,11 +252,11 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
                 this.entrances_ = Collections.unmodifiableList(this.entrances_);
             }
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // a failed flush is ignored; whatever was written is kept
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -276,7 +276,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
     }
 
     public static SocialEntranceGroupBuilder newBuilder(LZSNSModelsPtlbuf$socialEntranceGroup socialEntranceGroup) {
-        return newBuilder().a(socialEntranceGroup);
+        return newBuilder().mergeFrom(socialEntranceGroup);
     }
 
     public static LZSNSModelsPtlbuf$socialEntranceGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -362,7 +362,7 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
         }
         int size = 0;
         for (int index = 0; index < this.entrances_.size(); index++) {
-            size += CodedOutputStream.f(1, this.entrances_.get(index));
+            size += CodedOutputStream.computeMessageSize(1, this.entrances_.get(index));
         }
         // Preserved unknown bytes count toward the size, since writeTo emits them as well.
         size += this.unknownFields.size();
@@ -399,10 +399,10 @@ public final class LZSNSModelsPtlbuf$socialEntranceGroup extends GeneratedMessag
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         for (int i = 0; i < this.entrances_.size(); i++) {
-            codedOutputStream.b(1, this.entrances_.get(i));
+            codedOutputStream.writeMessage(1, this.entrances_.get(i));
         }
         // Unknown fields always follow the entrances, whatever their original position.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override

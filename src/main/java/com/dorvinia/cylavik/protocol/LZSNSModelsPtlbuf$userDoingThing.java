@@ -41,9 +41,9 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     private Object title_;
     public static final int IMAGEURL_FIELD_NUMBER = 9;
     private Object imageUrl_;
-    public static Parser<LZSNSModelsPtlbuf$userDoingThing> PARSER = new com.google.protobuf.c<LZSNSModelsPtlbuf$userDoingThing>() {
+    public static Parser<LZSNSModelsPtlbuf$userDoingThing> PARSER = new com.google.protobuf.AbstractParser<LZSNSModelsPtlbuf$userDoingThing>() {
         @Override
-        public LZSNSModelsPtlbuf$userDoingThing parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+        public LZSNSModelsPtlbuf$userDoingThing parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LZSNSModelsPtlbuf$userDoingThing(input, extensionRegistry);
         }
     };
@@ -65,21 +65,21 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
      */
     private int memoizedSerializedSize;
 
-    private LZSNSModelsPtlbuf$userDoingThing(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    private LZSNSModelsPtlbuf$userDoingThing(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // -1 marks both caches as not yet computed.
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first, so any field missing from the input reads as an empty string, 0 or
         // the default userPlus.
         this.initFields();
-        ByteString.c bs = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(bs);
+        ByteString.Output bs = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(bs);
 
         try {
             boolean done = false;
 
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$userPlus.UserPlusBuilder subBuilder = null;
                 switch (tag) {
                     case 0:
@@ -97,7 +97,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
                             subBuilder = this.userPlus_.toBuilder();
                         }
 
-                        this.userPlus_ = input.a(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
+                        this.userPlus_ = input.readMessage(LZModelsPtlbuf$userPlus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.userPlus_);
                             this.userPlus_ = subBuilder.buildPartial();
@@ -106,47 +106,47 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
                         this.bitField0_ |= 1;
                         break;
                     case 18: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 2;
                         this.status_ = bs2;
                         break;
                     }
                     case 26: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.action_ = bs2;
                         break;
                     }
                     case 32:
                         this.bitField0_ |= 8;
-                        this.statusColor_ = input.l();
+                        this.statusColor_ = input.readInt64();
                         break;
                     case 42: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 16;
                         this.statusAnimationUrl_ = bs2;
                         break;
                     }
                     case 50: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 32;
                         this.subtitle_ = bs2;
                         break;
                     }
                     case 58: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 64;
                         this.extraInfo_ = bs2;
                         break;
                     }
                     case 66: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 128;
                         this.title_ = bs2;
                         break;
                     }
                     case 74: {
-                        ByteString bs2 = input.e();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 256;
                         this.imageUrl_ = bs2;
                         break;
@@ -171,10 +171,10 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             // This runs even when parsing throws. The unfinished message attached to the exception
             // therefore still carries the unknown fields read so far and has been made immutable.
             try {
-                output.b();
+                output.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = bs.c();
+                this.unknownFields = bs.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -184,7 +184,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     /**
      * buildPartial uses this constructor and fills the fields and bitField0_ after it returns.
      */
-    private LZSNSModelsPtlbuf$userDoingThing(GeneratedMessageLite.b_2 builder) {
+    private LZSNSModelsPtlbuf$userDoingThing(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -198,7 +198,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     private LZSNSModelsPtlbuf$userDoingThing(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSNSModelsPtlbuf$userDoingThing getDefaultInstance() {
@@ -247,8 +247,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         // again.
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.status_ = s;
             }
 
@@ -265,7 +265,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         // the same bytes instead of encoding twice. The other string fields follow this same pair
         // of rules.
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.status_ = b;
             return b;
         } else {
@@ -284,8 +284,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.action_ = s;
             }
 
@@ -299,7 +299,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getActionBytes() {
         Object ref = this.action_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.action_ = b;
             return b;
         } else {
@@ -328,8 +328,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.statusAnimationUrl_ = s;
             }
 
@@ -343,7 +343,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getStatusAnimationUrlBytes() {
         Object ref = this.statusAnimationUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.statusAnimationUrl_ = b;
             return b;
         } else {
@@ -362,8 +362,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.subtitle_ = s;
             }
 
@@ -377,7 +377,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getSubtitleBytes() {
         Object ref = this.subtitle_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.subtitle_ = b;
             return b;
         } else {
@@ -396,8 +396,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.extraInfo_ = s;
             }
 
@@ -411,7 +411,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getExtraInfoBytes() {
         Object ref = this.extraInfo_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.extraInfo_ = b;
             return b;
         } else {
@@ -430,8 +430,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
 
@@ -445,7 +445,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getTitleBytes() {
         Object ref = this.title_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title_ = b;
             return b;
         } else {
@@ -464,8 +464,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         ByteString bs;
         if (!(ref instanceof String)) {
             bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.imageUrl_ = s;
             }
 
@@ -479,7 +479,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
     public ByteString getImageUrlBytes() {
         Object ref = this.imageUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.imageUrl_ = b;
             return b;
         } else {
@@ -507,45 +507,45 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         // ByteStrings, so the writes below reuse those bytes.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.userPlus_);
+            output.writeMessage(1, this.userPlus_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getStatusBytes());
+            output.writeBytes(2, this.getStatusBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getActionBytes());
+            output.writeBytes(3, this.getActionBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
             // Field 4 is written whenever bit 8 is set, even when the value is 0.
-            output.b(4, this.statusColor_);
+            output.writeInt64(4, this.statusColor_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getStatusAnimationUrlBytes());
+            output.writeBytes(5, this.getStatusAnimationUrlBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getSubtitleBytes());
+            output.writeBytes(6, this.getSubtitleBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, this.getExtraInfoBytes());
+            output.writeBytes(7, this.getExtraInfoBytes());
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, this.getTitleBytes());
+            output.writeBytes(8, this.getTitleBytes());
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, this.getImageUrlBytes());
+            output.writeBytes(9, this.getImageUrlBytes());
         }
 
         // Unknown fields kept from parsing are written after the known ones, so they survive a
         // parse and write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -556,39 +556,39 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.userPlus_);
+                size += CodedOutputStream.computeMessageSize(1, this.userPlus_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getStatusBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getStatusBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getActionBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getActionBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.e(4, this.statusColor_);
+                size += CodedOutputStream.computeInt64Size(4, this.statusColor_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, this.getStatusAnimationUrlBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getStatusAnimationUrlBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, this.getSubtitleBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getSubtitleBytes());
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.c(7, this.getExtraInfoBytes());
+                size += CodedOutputStream.computeBytesSize(7, this.getExtraInfoBytes());
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.c(8, this.getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(8, this.getTitleBytes());
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.c(9, this.getImageUrlBytes());
+                size += CodedOutputStream.computeBytesSize(9, this.getImageUrlBytes());
             }
 
             // Unknown fields add their raw byte length, since their tags are already inside those
@@ -629,7 +629,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         return PARSER.parseFrom(data);
     }
 
-    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(ByteString data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -637,7 +637,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         return PARSER.parseFrom(data);
     }
 
-    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(byte[] data, com.google.protobuf.g extensionRegistry) throws InvalidProtocolBufferException {
+    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -645,7 +645,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         return PARSER.parseFrom(input);
     }
 
-    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -653,7 +653,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static LZSNSModelsPtlbuf$userDoingThing parseDelimitedFrom(InputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZSNSModelsPtlbuf$userDoingThing parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
@@ -661,7 +661,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         return PARSER.parseFrom(input);
     }
 
-    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+    public static LZSNSModelsPtlbuf$userDoingThing parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -678,7 +678,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
      * Mutable builder that keeps its own has-bits in the same layout as the message. build and
      * buildPartial produce independent messages from it.
      */
-    public static final class UserDoingThingBuilder extends GeneratedMessageLite.b_2 implements LZSNSModelsPtlbuf$userDoingThingOrBuilder {
+    public static final class UserDoingThingBuilder extends GeneratedMessageLite.Builder implements LZSNSModelsPtlbuf$userDoingThingOrBuilder {
         private int bitField0_;
         private LZModelsPtlbuf$userPlus userPlus_;
 
@@ -758,7 +758,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.b_2.a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
         }
 
@@ -821,7 +821,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.b_2 a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             this.mergeFrom((LZSNSModelsPtlbuf$userDoingThing) message);
             return this;
         }
@@ -878,7 +878,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
                     this.imageUrl_ = other.imageUrl_;
                 }
 
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -889,7 +889,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         }
 
         @Override
-        public UserDoingThingBuilder mergeFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public UserDoingThingBuilder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
@@ -897,7 +897,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
          * Fields present in the stream overwrite or merge into what the builder already holds;
          * they do not replace the builder as a whole.
          */
-        public UserDoingThingBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.g extensionRegistry) throws IOException {
+        public UserDoingThingBuilder mergeFromStream(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             LZSNSModelsPtlbuf$userDoingThing parsedMessage = null;
 
             try {
@@ -960,8 +960,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.status_ = s;
                 }
 
@@ -975,7 +975,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getStatusBytes() {
             Object ref = this.status_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.status_ = b;
                 return b;
             } else {
@@ -994,8 +994,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.action_ = s;
                 }
 
@@ -1009,7 +1009,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getActionBytes() {
             Object ref = this.action_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.action_ = b;
                 return b;
             } else {
@@ -1048,8 +1048,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.statusAnimationUrl_ = s;
                 }
 
@@ -1063,7 +1063,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getStatusAnimationUrlBytes() {
             Object ref = this.statusAnimationUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.statusAnimationUrl_ = b;
                 return b;
             } else {
@@ -1082,8 +1082,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.subtitle_ = s;
                 }
 
@@ -1097,7 +1097,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getSubtitleBytes() {
             Object ref = this.subtitle_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.subtitle_ = b;
                 return b;
             } else {
@@ -1116,8 +1116,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.extraInfo_ = s;
                 }
 
@@ -1131,7 +1131,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getExtraInfoBytes() {
             Object ref = this.extraInfo_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.extraInfo_ = b;
                 return b;
             } else {
@@ -1150,8 +1150,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = s;
                 }
 
@@ -1165,7 +1165,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getTitleBytes() {
             Object ref = this.title_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.title_ = b;
                 return b;
             } else {
@@ -1184,8 +1184,8 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
             ByteString bs;
             if (!(ref instanceof String)) {
                 bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.imageUrl_ = s;
                 }
 
@@ -1199,7 +1199,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         public ByteString getImageUrlBytes() {
             Object ref = this.imageUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.imageUrl_ = b;
                 return b;
             } else {

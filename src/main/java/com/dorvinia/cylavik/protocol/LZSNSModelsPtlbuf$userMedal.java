@@ -162,16 +162,16 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.userId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getUrlBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getTitleBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getDetailBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getDetailBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
             size2 += CodedOutputStream.computeBoolSize(5, this.hasObtained_);
@@ -196,7 +196,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
@@ -224,7 +224,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -250,7 +250,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.detail_ = s;
         }
         return s;
@@ -318,21 +318,21 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         // field-number order, followed by the preserved unknown fields.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getUrlBytes());
+            output.writeBytes(2, getUrlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getDetailBytes());
+            output.writeBytes(4, getDetailBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
             output.writeBool(5, this.hasObtained_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.url = s;
             }
             return s;
@@ -439,7 +439,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
             return s;
@@ -464,7 +464,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.detail = s;
             }
             return s;
@@ -663,30 +663,30 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 is not a valid field key, so it ends the loop.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                     } else if (tag == 18) {
                         // Strings are kept as raw bytes here and decoded only when a getter asks
                         // for them.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.url_ = bs;
                     } else if (tag == 26) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.title_ = bs;
                     } else if (tag == 34) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.detail_ = bs;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.hasObtained_ = input.d();
+                        this.hasObtained_ = input.readBool();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -703,7 +703,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
                 // Unknown fields are finalized on the error path too, so the unfinished message
                 // still carries what was read.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -713,7 +713,7 @@ public final class LZSNSModelsPtlbuf$userMedal extends GeneratedMessageLite impl
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();

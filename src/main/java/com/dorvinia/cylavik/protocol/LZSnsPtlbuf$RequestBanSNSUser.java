@@ -108,7 +108,7 @@ public final class LZSnsPtlbuf$RequestBanSNSUser extends GeneratedMessageLite
             break;
           case 16:
             this.bitField0_ = (0x2 | this.bitField0_);
-            this.userId_ = paramCodedInputStream.l();
+            this.userId_ = paramCodedInputStream.readInt64();
             break;
           case 26:
             // The raw bytes are kept here; UTF-8 decoding waits until getSnsId is called.
@@ -281,7 +281,7 @@ public final class LZSnsPtlbuf$RequestBanSNSUser extends GeneratedMessageLite
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.userId_);
+      j += CodedOutputStream.computeInt64Size(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBytesSize(3, getSnsIdBytes());
     int k = j + this.unknownFields.size();
@@ -378,7 +378,7 @@ public final class LZSnsPtlbuf$RequestBanSNSUser extends GeneratedMessageLite
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.userId_);
+      paramCodedOutputStream.writeInt64(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeBytes(3, getSnsIdBytes());
     // Unknown fields always go last, after the known ones.

@@ -85,8 +85,8 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             Object object = this.performanceId_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString)object;
-                String string3 = byteString.g();
-                if (byteString.c()) {
+                String string3 = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId_ = string3;
                 }
                 return string3;
@@ -99,7 +99,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             Object object = this.performanceId_;
             // Storing the bytes lets later byte access reuse them.
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.performanceId_ = byteString;
                 return byteString;
             }
@@ -144,7 +144,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFromConversation((LZSnsPtlbuf$RequestCommentConversation)generatedMessageLite);
         }
 
@@ -158,7 +158,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             if (lZSnsPtlbuf$RequestCommentConversation.isInitialized()) {
                 return lZSnsPtlbuf$RequestCommentConversation;
             }
-            throw AbstractMessageLite.Builder.a(lZSnsPtlbuf$RequestCommentConversation);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(lZSnsPtlbuf$RequestCommentConversation);
         }
 
         @Override
@@ -214,7 +214,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             if (object.hasFreshType()) {
                 this.setFreshType(object.getFreshType());
             }
-            this.a(this.getUnknownFields().a(((LZSnsPtlbuf$RequestCommentConversation)object).unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(((LZSnsPtlbuf$RequestCommentConversation)object).unknownFields));
             return this;
         }
 
@@ -386,8 +386,8 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             return (String)object;
         }
         ByteString byteString = (ByteString)object;
-        String string3 = byteString.g();
-        if (byteString.c()) {
+        String string3 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = string3;
         }
         return string3;
@@ -399,7 +399,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
         // Storing the bytes lets getSerializedSize and writeTo reuse them instead of converting
         // twice.
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.performanceId_ = byteString;
             return byteString;
         }
@@ -416,16 +416,16 @@ public final class LZSnsPtlbuf$RequestCommentConversation
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.commentId_);
+            size += CodedOutputStream.computeInt64Size(2, this.commentId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.freshType_);
+            size += CodedOutputStream.computeInt32Size(4, this.freshType_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -478,19 +478,19 @@ public final class LZSnsPtlbuf$RequestCommentConversation
         // field is written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.commentId_);
+            codedOutputStream.writeInt64(2, this.commentId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.getPerformanceIdBytes());
+            codedOutputStream.writeBytes(3, this.getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.freshType_);
+            codedOutputStream.writeInt32(4, this.freshType_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -554,7 +554,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
      * This is used only for the default instance, which starts with empty unknown fields.
      */
     private LZSnsPtlbuf$RequestCommentConversation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSnsPtlbuf$RequestCommentConversation parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -570,12 +570,12 @@ public final class LZSnsPtlbuf$RequestCommentConversation
      */
     private LZSnsPtlbuf$RequestCommentConversation(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -584,11 +584,11 @@ public final class LZSnsPtlbuf$RequestCommentConversation
                     // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. A second head in the
                     // same input is merged into the first one instead of replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -599,12 +599,12 @@ public final class LZSnsPtlbuf$RequestCommentConversation
                     // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.commentId_ = codedInputStream.l();
+                        this.commentId_ = codedInputStream.readInt64();
                         break;
                     // Tag 26 is field 3 with wire type 2: (3 << 3) | 2 = 26. The raw bytes are
                     // kept, and the String is produced only when getPerformanceId is called.
                     case 26: {
-                        ByteString byteString = codedInputStream.e();
+                        ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 4;
                         this.performanceId_ = byteString;
                         break;
@@ -612,7 +612,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
                     // Tag 32 is field 4 as a varint: (4 << 3) | 0 = 32.
                     case 32:
                         this.bitField0_ |= 8;
-                        this.freshType_ = codedInputStream.k();
+                        this.freshType_ = codedInputStream.readInt32();
                         break;
                     // Unrecognised fields are copied into unknownFieldsOutput so writeTo can emit
                     // them again. A false return from parseUnknownField also ends the loop.
@@ -631,13 +631,13 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             throw new InvalidProtocolBufferException(iOException.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException iOException) {
                 // Flushing into an in-memory buffer is not expected to fail.
             } finally {
                 // This is assigned in a finally block, so unknownFields holds whatever was
                 // collected even when parsing throws or the flush fails.
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             // This runs even when parsing fails.
             this.makeExtensionsImmutable();

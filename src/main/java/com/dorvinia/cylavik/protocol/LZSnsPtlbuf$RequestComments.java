@@ -43,7 +43,7 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
    // Reads fields until the end tag or an unknown field that cannot be kept.
    private LZSnsPtlbuf$RequestComments(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output byteStringOut = ByteString.h();
+      ByteString.Output byteStringOut = ByteString.newOutput();
       CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOut);
       boolean done = false;
 
@@ -52,7 +52,7 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
             // Each tag packs field number and wire type as (field << 3) | type, so 10 is field 1
             // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited and 32 is
             // field 4 varint; a tag of 0 marks the end of input.
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -75,18 +75,18 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.feedId_ = input.l();
+               this.feedId_ = input.readInt64();
                break;
             case 26:
                // The field is kept as raw bytes; conversion to String waits until
                // getPerformanceId.
-               ByteString bs = input.e();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.performanceId_ = bs;
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.freshType_ = input.k();
+               this.freshType_ = input.readInt32();
                break;
             default:
                // Unrecognised fields are copied into codedOutput so they survive re-serialisation;
@@ -106,10 +106,10 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
          // This runs on success and on failure alike, so unknownFields is always assigned even
          // when the parse throws.
          try {
-            codedOutput.b();
+            codedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = byteStringOut.c();
+            this.unknownFields = byteStringOut.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -123,7 +123,7 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
    }
 
    private LZSnsPtlbuf$RequestComments(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZSnsPtlbuf$RequestComments getDefaultInstance() {
@@ -165,10 +165,10 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
       Object ref = this.performanceId_;
       if (!(ref instanceof String)) {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the stored bytes only when this check passes; otherwise the
          // bytes are kept and every call decodes again.
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.performanceId_ = s;
          }
 
@@ -230,22 +230,22 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
       // Only fields whose presence bit is set are written, in field-number order, with unknown
       // fields last.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.feedId_);
+         output.writeInt64(2, this.feedId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getPerformanceIdBytes());
+         output.writeBytes(3, this.getPerformanceIdBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.freshType_);
+         output.writeInt32(4, this.freshType_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -258,19 +258,19 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.feedId_);
+            size += CodedOutputStream.computeInt64Size(2, this.feedId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getPerformanceIdBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.freshType_);
+            size += CodedOutputStream.computeInt32Size(4, this.freshType_);
          }
 
          size += this.unknownFields.size();
@@ -467,7 +467,7 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
             }
 
             // Unknown bytes from other are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -547,8 +547,8 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
          Object ref = this.performanceId_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.performanceId_ = s;
             }
 

@@ -91,7 +91,7 @@ public final class LZSnsPtlbuf$RequestExitSNS
           break;
         case 10: 
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             localBuilder = this.head_.toBuilder();
           }
@@ -534,7 +534,7 @@ public final class LZSnsPtlbuf$RequestExitSNS
       // given head replaces it outright. Either way the head bit ends up set.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         localBuilder.mergeHead(paramhead);
         this.head_ = localBuilder.buildPartial();
       }

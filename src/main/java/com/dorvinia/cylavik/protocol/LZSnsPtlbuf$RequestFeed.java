@@ -55,15 +55,15 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
 
   private LZSnsPtlbuf$RequestFeed(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZSnsPtlbuf$RequestFeed(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     while (i == 0)
     {
@@ -71,7 +71,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
       {
         try
         {
-          int j = paramCodedInputStream.y();
+          int j = paramCodedInputStream.readTag();
           if (j != 0)
           {
             // 10 is the wire tag for field 1, length-delimited: (1 << 3) | 2.
@@ -82,7 +82,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
               // replacing it, as the protobuf wire format requires for embedded messages.
               if ((0x1 & this.bitField0_) == 1)
                 localHeadBuilder = this.head_.toBuilder();
-              this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+              this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
               if (localHeadBuilder != null)
               {
                 localHeadBuilder.mergeHead(this.head_);
@@ -97,7 +97,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
               // The has-bit is set even when the value read is 0, so an explicit zero stays
               // distinct from an absent field.
               this.bitField0_ |= 2;
-              this.feedId_ = paramCodedInputStream.l();
+              this.feedId_ = paramCodedInputStream.readInt64();
               continue;
             }
             // Fields with other tags are copied into the unknown-field buffer, so they survive a
@@ -123,7 +123,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
       {
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2)
         {
@@ -133,7 +133,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
         {
           // This is set on the failure path too, so a partial message still holds the unknown
           // fields read so far.
-          this.unknownFields = localByteStringOutput.c();
+          this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
@@ -141,7 +141,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     }
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException1)
     {
@@ -149,7 +149,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     }
     finally
     {
-      this.unknownFields = localByteStringOutput.c();
+      this.unknownFields = localByteStringOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -266,9 +266,9 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     int j = 0;
     // Only fields whose has-bit is set are counted and written, so an unset feedId costs no bytes.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.feedId_);
+      j += CodedOutputStream.computeInt64Size(2, this.feedId_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -321,10 +321,10 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     // this message.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.feedId_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt64(2, this.feedId_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestFeedBuilder extends GeneratedMessageLite.Builder
@@ -348,7 +348,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     {
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFrom((LZSnsPtlbuf$RequestFeed)paramGeneratedMessageLite);
     }
@@ -357,7 +357,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
     {
       LZSnsPtlbuf$RequestFeed localRequestFeed = buildPartial();
       if (!localRequestFeed.isInitialized())
-        throw AbstractMessageLite.Builder.a(localRequestFeed);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestFeed);
       return localRequestFeed;
     }
 
@@ -446,7 +446,7 @@ public final class LZSnsPtlbuf$RequestFeed extends GeneratedMessageLite
         setFeedId(paramRequestFeed.getFeedId());
       // Unknown fields from the other message are added to this builder's unknown fields, not put
       // in their place.
-      a(getUnknownFields().a(paramRequestFeed.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestFeed.unknownFields));
       return this;
     }
 

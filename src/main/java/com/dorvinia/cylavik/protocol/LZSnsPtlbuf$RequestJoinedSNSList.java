@@ -82,7 +82,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
    private LZSnsPtlbuf$RequestJoinedSNSList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    // Reads fields by tag: 10 = head, 18 = performanceId, 24 = freshType, 32 = userId; anything else is kept as unknown.
@@ -92,14 +92,14 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       // Defaults go in first, so any field missing from the input still reads as its default
       // value.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A tag of 0 ends the loop, as does a failed parseUnknownField call further down.
                if(tag != 0) {
                   // A tag is the field number shifted left by 3, ORed with the wire type. For
@@ -113,7 +113,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
                         headBuilder = this.head_.toBuilder();
                      }
 
-                     this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                     this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                      if(headBuilder != null) {
                         headBuilder.mergeHead(this.head_);
                         this.head_ = headBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
                   }
 
                   if(tag == 18) {
-                     ByteString bytes = input.e();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 2;
                      // Stored as raw bytes. Conversion to String waits until getPerformanceId is
                      // called.
@@ -134,13 +134,13 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
 
                   if(tag == 24) {
                      this.bitField0_ |= 4;
-                     this.freshType_ = input.k();
+                     this.freshType_ = input.readInt32();
                      continue;
                   }
 
                   if(tag == 32) {
                      this.bitField0_ |= 8;
-                     this.userId_ = input.l();
+                     this.userId_ = input.readInt64();
                      continue;
                   }
 
@@ -159,11 +159,11 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
             }
          } catch (Throwable e) {
             try {
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException ignored) {
                ;
             } finally {
-               this.unknownFields = unknownFieldsOutput.c();
+               this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -172,11 +172,11 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException ignored) {
          ;
       } finally {
-         this.unknownFields = unknownFieldsOutput.c();
+         this.unknownFields = unknownFieldsOutput.toByteString();
       }
 
       this.makeExtensionsImmutable();
@@ -261,10 +261,10 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       Object ref = this.performanceId_;
       if(!(ref instanceof String)) {
          ByteString bytes = (ByteString)ref;
-         String value = bytes.g();
+         String value = bytes.toStringUtf8();
          // The decoded String is cached only when this check passes. Otherwise the field keeps its
          // bytes and every call decodes them again.
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.performanceId_ = value;
          }
 
@@ -279,7 +279,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       if(ref instanceof String) {
          // Caches the encoded bytes in place of the String, so repeated serialization does not
          // encode again.
-         ByteString bytes = ByteString.b((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.performanceId_ = bytes;
          return bytes;
       } else {
@@ -296,19 +296,19 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
          // come last.
          int total = 0;
          if((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.f(1, this.head_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, this.getPerformanceIdBytes());
+            total += CodedOutputStream.computeBytesSize(2, this.getPerformanceIdBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(3, this.freshType_);
+            total += CodedOutputStream.computeInt32Size(3, this.freshType_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.e(4, this.userId_);
+            total += CodedOutputStream.computeInt64Size(4, this.userId_);
          }
 
          size = total + this.unknownFields.size();
@@ -391,24 +391,24 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       // Fills memoizedSerializedSize before any field is written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPerformanceIdBytes());
+         output.writeBytes(2, this.getPerformanceIdBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.freshType_);
+         output.writeInt32(3, this.freshType_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.userId_);
+         output.writeInt64(4, this.userId_);
       }
 
       // Unknown fields go after the known ones, which matches the size computed in
       // getSerializedSize.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZSnsPtlbuf$RequestJoinedSNSListOrBuilder {
@@ -452,7 +452,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       public LZSnsPtlbuf$RequestJoinedSNSList build() {
          LZSnsPtlbuf$RequestJoinedSNSList result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
 
          return result;
@@ -509,9 +509,9 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
          String result;
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String value = bytes.g();
+            String value = bytes.toStringUtf8();
             result = value;
-            if(bytes.c()) {
+            if(bytes.isValidUtf8()) {
                this.performanceId_ = value;
                result = value;
             }
@@ -525,7 +525,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
       public ByteString getPerformanceIdBytes() {
          Object ref = this.performanceId_;
          if(ref instanceof String) {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.performanceId_ = bytes;
             return bytes;
          } else {
@@ -605,7 +605,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
          return this;
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeMessage((LZSnsPtlbuf$RequestJoinedSNSList)message);
          return this;
       }
@@ -652,7 +652,7 @@ public final class LZSnsPtlbuf$RequestJoinedSNSList extends GeneratedMessageLite
             }
 
             // keep the unknown fields of this builder followed by those of the merged message
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

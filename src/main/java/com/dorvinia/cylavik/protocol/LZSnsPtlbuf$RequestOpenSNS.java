@@ -23,7 +23,7 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
      * no presence bits and head_ is the head default instance.
      */
     private LZSnsPtlbuf$RequestOpenSNS(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     private static final LZSnsPtlbuf$RequestOpenSNS defaultInstance;
 
@@ -43,14 +43,14 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop; field number 0 is never valid on the wire.
                     case 0:
@@ -73,7 +73,7 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -85,7 +85,7 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
                     // simply replaces the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                 }
@@ -101,10 +101,10 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
             // this.unknownFields is assigned in the inner finally so it is set even when the
             // preceding call throws; that IOException is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,13 +177,13 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
         // Memoizes the sizes of this message and of head before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, radioId_);
+            output.writeInt64(2, radioId_);
         }
         // Unknown fields go last, so data from unrecognized tags round-trips.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -198,11 +198,11 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, radioId_);
+                    .computeInt64Size(2, radioId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -369,7 +369,7 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
                 setRadioId(other.getRadioId());
             }
             setUnknownFields(
-                    getUnknownFields().a(other.unknownFields));
+                    getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

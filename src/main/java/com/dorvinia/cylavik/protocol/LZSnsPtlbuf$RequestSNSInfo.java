@@ -336,7 +336,7 @@ public final class LZSnsPtlbuf$RequestSNSInfo extends GeneratedMessageLite imple
             size += CodedOutputStream.computeBytesSize(2, getSnsIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.snsInfoStamp_);
+            size += CodedOutputStream.computeInt32Size(3, this.snsInfoStamp_);
         }
         // Unknown fields are re-emitted verbatim, so their byte length counts toward the total.
         int total = size + this.unknownFields.size();
@@ -414,7 +414,7 @@ public final class LZSnsPtlbuf$RequestSNSInfo extends GeneratedMessageLite imple
             codedOutputStream.writeBytes(2, getSnsIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.snsInfoStamp_);
+            codedOutputStream.writeInt32(3, this.snsInfoStamp_);
         }
         // Unknown fields read during parsing are written back unchanged after the known fields.
         codedOutputStream.writeRawBytes(this.unknownFields);
@@ -528,7 +528,7 @@ public final class LZSnsPtlbuf$RequestSNSInfo extends GeneratedMessageLite imple
                         }
                         if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.snsInfoStamp_ = codedInputStream.k();
+                            this.snsInfoStamp_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Unrecognized fields are copied into unknownFieldsStream so they survive

@@ -115,7 +115,7 @@ public final class LZSnsPtlbuf$RequestSNSPage
                         // Tag 10 is field 1, length-delimited (1 << 3 | 2). If head already
                         // appeared earlier in the stream, the new copy is merged into the earlier
                         // one instead of replacing it.
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
                         if ((0x1 & this.bitField0_) == 1) {
                             localBuilder = this.head_.toBuilder();
                         }
@@ -141,7 +141,7 @@ public final class LZSnsPtlbuf$RequestSNSPage
                     } else if (j == 32) {
                         // Tag 32 is field 4 with the varint wire type.
                         this.bitField0_ = (0x8 | this.bitField0_);
-                        this.freshType_ = paramCodedInputStream.k();
+                        this.freshType_ = paramCodedInputStream.readInt32();
                     } else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, j)) {
                         i = 1;
                     }
@@ -347,7 +347,7 @@ public final class LZSnsPtlbuf$RequestSNSPage
             j += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((0x8 & this.bitField0_) == 8) {
-            j += CodedOutputStream.h(4, this.freshType_);
+            j += CodedOutputStream.computeInt32Size(4, this.freshType_);
         }
         int k = j + this.unknownFields.size();
         this.memoizedSerializedSize = k;
@@ -457,7 +457,7 @@ public final class LZSnsPtlbuf$RequestSNSPage
             paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
         }
         if ((0x8 & this.bitField0_) == 8) {
-            paramCodedOutputStream.c(4, this.freshType_);
+            paramCodedOutputStream.writeInt32(4, this.freshType_);
         }
         paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
@@ -688,7 +688,7 @@ public final class LZSnsPtlbuf$RequestSNSPage
         {
             if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
             {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(paramhead).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(paramhead).buildPartial();
                 this.bitField0_ |= 1;
                 return this;
             }

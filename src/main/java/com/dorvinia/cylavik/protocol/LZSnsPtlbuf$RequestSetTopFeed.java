@@ -92,7 +92,7 @@ public  final class LZSnsPtlbuf$RequestSetTopFeed extends
           // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
           case 24: {
             bitField0_ |= 0x00000004;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -217,7 +217,7 @@ public  final class LZSnsPtlbuf$RequestSetTopFeed extends
       output.writeBytes(2, getFeedIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, flag_);
+      output.writeInt32(3, flag_);
     }
     // Unknown fields are written after the known ones, so they survive a parse and reserialize
     // round trip.
@@ -244,7 +244,7 @@ public  final class LZSnsPtlbuf$RequestSetTopFeed extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, flag_);
+        .computeInt32Size(3, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -49,7 +49,7 @@ public  final class LZSnsPtlbuf$ResponseBanSNSUser extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input and stops the loop.
           case 0:
@@ -68,7 +68,7 @@ public  final class LZSnsPtlbuf$ResponseBanSNSUser extends
           // an explicit 0 still reports hasRcode() as true.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -82,7 +82,7 @@ public  final class LZSnsPtlbuf$ResponseBanSNSUser extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (IOException e) {
       } finally {
         // This is assigned in finally so the unfinished message attached to a thrown exception
@@ -156,9 +156,9 @@ public  final class LZSnsPtlbuf$ResponseBanSNSUser extends
     // The size is computed and cached before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -173,7 +173,7 @@ public  final class LZSnsPtlbuf$ResponseBanSNSUser extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

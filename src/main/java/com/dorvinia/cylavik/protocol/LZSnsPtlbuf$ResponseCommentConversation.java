@@ -30,7 +30,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZSnsPtlbuf$ResponseCommentConversation(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZSnsPtlbuf$ResponseCommentConversation(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZSnsPtlbuf$ResponseCommentConversation defaultInstance;
     public static LZSnsPtlbuf$ResponseCommentConversation getDefaultInstance() {
@@ -55,13 +55,13 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         // bitField0_, where 0x02 is performanceId's presence bit.
         int mutable_bitField0_ = 0;
         ByteString.Output _byteStringOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOut =
-                CodedOutputStream.a(_byteStringOutput);
+                CodedOutputStream.newInstance(_byteStringOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by 3, OR'd with the wire type. For
                 // example, 8 = 1<<3|0 (rcode, varint), 18 = 2<<3|2 (comments, length-delimited)
                 // and 26 = 3<<3|2 (performanceId). Case order in the switch has no effect.
@@ -81,7 +81,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -91,27 +91,27 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
                             comments_ = new ArrayList<LZModelsPtlbuf$comment>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        comments_.add(input.a(LZModelsPtlbuf$comment.PARSER, unknownExtFields));
+                        comments_.add(input.readMessage(LZModelsPtlbuf$comment.PARSER, unknownExtFields));
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000002;
-                        performanceId_ = input.e();
+                        performanceId_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        floor_ = input.k();
+                        floor_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                 }
@@ -131,10 +131,10 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
             }
             try {
                 // A failure here is swallowed so that unknownFields is still assigned below.
-                unknownFieldsCodedOut.b();
+                unknownFieldsCodedOut.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = _byteStringOutput.c();
+                unknownFields = _byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -230,10 +230,10 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String replaces the bytes only when bs.c() holds. Otherwise every call converts
             // again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
 
                 performanceId_ = s;
             }
@@ -248,7 +248,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         // Caches the encoded bytes, so writeTo and getSerializedSize do not re-encode the String
         // on each call.
         if (ref instanceof String) {
-            ByteString b = ByteString.b(
+            ByteString b = ByteString.copyFromUtf8(
                     (String) ref);
             performanceId_ = b;
             return b;
@@ -334,24 +334,24 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         // Fields are written in field-number order, each only when its presence bit is set.
         // Comments are written one element per entry, and an empty list writes nothing.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < comments_.size(); i++) {
-            output.b(2, comments_.get(i));
+            output.writeMessage(2, comments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, floor_);
+            output.writeInt32(4, floor_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(5, flag_);
+            output.writeInt32(5, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(6, isLastPage_);
+            output.writeInt32(6, isLastPage_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -367,27 +367,27 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < comments_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, comments_.get(i));
+                    .computeMessageSize(2, comments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, floor_);
+                    .computeInt32Size(4, floor_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(5, flag_);
+                    .computeInt32Size(5, flag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(6, isLastPage_);
+                    .computeInt32Size(6, isLastPage_);
         }
         // Unknown fields are counted as their raw byte length, because writeTo emits them
         // verbatim.
@@ -520,7 +520,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         public LZSnsPtlbuf$ResponseCommentConversation build() {
             LZSnsPtlbuf$ResponseCommentConversation result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -566,7 +566,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
 
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeConversation((LZSnsPtlbuf$ResponseCommentConversation) other);
             return this;
         }
@@ -609,7 +609,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
             }
             // This builder's unknown fields are kept first and the other's are appended after
             // them.
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -698,8 +698,8 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
             Object ref = performanceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;
@@ -712,7 +712,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         public ByteString getPerformanceIdBytes() {
             Object ref = performanceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 performanceId_ = b;
                 return b;

@@ -80,7 +80,7 @@ public final class LZSnsPtlbuf$ResponseExitSNS extends GeneratedMessageLite impl
                 } else if (tag == 8) {
                     // field 1 (rcode), varint
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     // A false return from parseUnknownField ends the loop early. Any other unknown
                     // tag is copied into unknownFieldsCodedOutput, so it survives when the message
@@ -151,10 +151,10 @@ public final class LZSnsPtlbuf$ResponseExitSNS extends GeneratedMessageLite impl
         // Only the presence bit decides output. A rcode explicitly set to 0 is written, while an
         // unset one is left out even though getRcode returns 0.
         if((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class LZSnsPtlbuf$ResponseExitSNS extends GeneratedMessageLite impl
 
         size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
 
         size += this.unknownFields.size();

@@ -75,11 +75,11 @@ public final class LZSnsPtlbuf$ResponseFeed extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$feed.Builder subBuilder = null;
             // If field 2 appears more than once on the wire, the later occurrence is merged into
             // the earlier one rather than replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -95,12 +95,12 @@ public final class LZSnsPtlbuf$ResponseFeed extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            snsId_ = input.l();
+            snsId_ = input.readInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -234,18 +234,18 @@ public final class LZSnsPtlbuf$ResponseFeed extends
     // Fields go out in field-number order and only when their presence bit is set; unknown fields
     // are appended last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeMessage(2, feed_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, snsId_);
+      output.writeInt64(3, snsId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, flag_);
+      output.writeInt32(4, flag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -260,7 +260,7 @@ public final class LZSnsPtlbuf$ResponseFeed extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -268,11 +268,11 @@ public final class LZSnsPtlbuf$ResponseFeed extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, snsId_);
+        .computeInt64Size(3, snsId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, flag_);
+        .computeInt32Size(4, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -116,7 +116,7 @@ public final class LZSnsPtlbuf$ResponseJoinSNS extends GeneratedMessageLite
             }
             if (i == 26)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+              LZModelsPtlbuf$photo.PhotoBuilder localBuilder = null;
               // A repeated field 3 is merged into the cover read earlier rather than replacing it.
               // Scalar fields that repeat simply keep the last value read.
               if ((0x4 & this.bitField0_) == 4) {
@@ -864,7 +864,7 @@ public final class LZSnsPtlbuf$ResponseJoinSNS extends GeneratedMessageLite
       // argument replaces the cover. Either way the cover bit 4 ends up set.
       if (((0x4 & this.bitField0) == 4) && (this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover_);
+        LZModelsPtlbuf$photo.PhotoBuilder localBuilder = LZModelsPtlbuf$photo.newBuilder(this.cover_);
         localBuilder.mergeFrom(paramphoto);
         this.cover_ = localBuilder.buildPartial();
       }

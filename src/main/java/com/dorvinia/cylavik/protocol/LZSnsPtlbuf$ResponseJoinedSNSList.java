@@ -90,7 +90,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
       for (boolean done = false; !done;) {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // tag = (field number << 3) | wire type
           switch (tag)
           {
@@ -100,7 +100,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
             break;
           case 8: 
             bitField0_ |= 0x1;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           // Example: 18 = (2 << 3) | 2. The list is allocated only on the first element, so input
           // without field 2 keeps the shared empty list.
@@ -120,7 +120,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
             break;
           case 32: 
             bitField0_ |= 0x4;
-            isLastPage_ = input.k();
+            isLastPage_ = input.readInt32();
             break;
           default: 
             // Parsing stops when parseUnknownField returns false, and the rest of the input is
@@ -154,7 +154,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
       // buffer is still kept.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
@@ -228,7 +228,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.c()) {
+    if (bs.isValidUtf8()) {
       performanceId_ = s;
     }
     return s;
@@ -288,20 +288,20 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
     // Computing the size first fills the size caches before any field is written.
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     // Elements are written in list order, each as its own field-2 entry.
     for (int i = 0; i < snsList_.size(); i++) {
-      output.b(2, snsList_.get(i));
+      output.writeMessage(2, snsList_.get(i));
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.a(3, getPerformanceIdBytes());
+      output.writeBytes(3, getPerformanceIdBytes());
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.c(4, isLastPage_);
+      output.writeInt32(4, isLastPage_);
     }
     // Unknown fields from parsing go last, so a parse-and-write round trip keeps them.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   public int getSerializedSize()
@@ -313,16 +313,16 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
     }
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, rcode_);
+      size += CodedOutputStream.computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < snsList_.size(); i++) {
-      size += CodedOutputStream.f(2, snsList_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, snsList_.get(i));
     }
     if ((bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(3, getPerformanceIdBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     }
     if ((bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(4, isLastPage_);
+      size += CodedOutputStream.computeInt32Size(4, isLastPage_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -645,7 +645,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
       {
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           performanceId = s;
         }
         return s;

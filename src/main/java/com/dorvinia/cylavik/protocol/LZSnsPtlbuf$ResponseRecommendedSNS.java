@@ -59,7 +59,7 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
     }
 
     private LZSnsPtlbuf$ResponseRecommendedSNS(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSnsPtlbuf$ResponseRecommendedSNS getDefaultInstance() {
@@ -100,9 +100,9 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
             return cached;
         }
         // rcode counts only when bit 1 is set, so an explicitly set 0 is still counted.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rcode_) + 0 : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) + 0 : 0;
         for (int index = 0; index < this.snsList_.size(); index++) {
-            fieldsSize += CodedOutputStream.f(2, this.snsList_.get(index));
+            fieldsSize += CodedOutputStream.computeMessageSize(2, this.snsList_.get(index));
         }
         int size = this.unknownFields.size() + fieldsSize;
         this.memoizedSerializedSize = size;
@@ -161,12 +161,12 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
         // written in the same order they are sized: rcode, the list, then unknown fields.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.snsList_.size(); i++) {
-            codedOutputStream.b(2, this.snsList_.get(i));
+            codedOutputStream.writeMessage(2, this.snsList_.get(i));
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZSnsPtlbuf$ResponseRecommendedSNSOrBuilder {
@@ -309,7 +309,7 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
                     this.snsList_.addAll(other.snsList_);
                 }
             }
-            setUnknownFields(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -406,7 +406,7 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
         // Starts from default values. The loop ends on tag 0 or when parseUnknownField returns
         // false.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 2 is set once snsList_ holds a fresh mutable list
@@ -414,13 +414,13 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // 8 = (1 << 3) | 0: field 1 as a varint. A repeated field 1 keeps the last
                         // value.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         // 18 = (2 << 3) | 2: field 2, length-delimited. Each occurrence appends
@@ -455,10 +455,10 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
                 }
                 try {
                     // An IOException here is ignored; finally still assigns unknownFields.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -470,10 +470,10 @@ public final class LZSnsPtlbuf$ResponseRecommendedSNS extends GeneratedMessageLi
             this.snsList_ = Collections.unmodifiableList(this.snsList_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

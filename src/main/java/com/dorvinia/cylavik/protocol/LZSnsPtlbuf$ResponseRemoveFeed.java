@@ -80,7 +80,7 @@ public final class LZSnsPtlbuf$ResponseRemoveFeed extends GeneratedMessageLite i
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A zero tag ends the message. The loop also stops when parseUnknownField
                     // returns false, leaving the rest of the stream unread.
                     if (tag != 0) {
@@ -89,7 +89,7 @@ public final class LZSnsPtlbuf$ResponseRemoveFeed extends GeneratedMessageLite i
                             // Tag 8 = (1 << 3) | 0, which is field 1 with wire type 0. If field 1
                             // appears more than once, the last value wins.
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -169,7 +169,7 @@ public final class LZSnsPtlbuf$ResponseRemoveFeed extends GeneratedMessageLite i
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.rcode_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
             }
 
             size += this.unknownFields.size();
@@ -213,12 +213,12 @@ public final class LZSnsPtlbuf$ResponseRemoveFeed extends GeneratedMessageLite i
         // Fills the size cache before writing; the returned value is not used here.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         // Unknown fields go out after field 1, unchanged, so bytes this class does not understand
         // survive a parse and re-serialise.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
     private LZSnsPtlbuf$ResponseSNSInfo(boolean noInit) {
         // Used only for the static default instance; its fields are filled in afterwards by
         // initFields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZSnsPtlbuf$ResponseSNSInfo defaultInstance;
@@ -54,13 +54,13 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput = ByteString
-                .h();
+                .newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
-                .a(unknownFieldsOutput);
+                .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is fieldNumber << 3 | wireType. For example, 26 is field 3 with wire
                 // type 2 (length-delimited), and 88 is field 11 with wire type 0 (varint). A tag
                 // of 0 ends the loop. Any tag not listed goes to default, even though default
@@ -83,23 +83,23 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
                         // A repeated occurrence of a scalar field overwrites the earlier value, so
                         // the last one in the input wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
                         // A second occurrence of field 3 in the input is merged into the cover
                         // already read instead of replacing it. Only the first occurrence is taken
                         // as is.
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = cover_.toBuilder();
                         }
-                        cover_ = input.a(
+                        cover_ = input.readMessage(
                                 LZModelsPtlbuf$photo.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -112,35 +112,35 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
                     case 34: {
                         // The raw bytes are stored; decoding to String is put off until getTitle
                         // is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         title_ = bs;
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        members_ = input.k();
+                        members_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        feedsTotalCount_ = input.k();
+                        feedsTotalCount_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         radioName_ = bs;
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         radioWaveBand_ = bs;
                         break;
                     }
                     case 74: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         intro_ = bs;
                         break;
@@ -156,24 +156,24 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
                         // Each field-10 entry appends one user in input order; duplicates are
                         // kept.
                         admins_
-                                .add(input.a(
+                                .add(input.readMessage(
                                         LZModelsPtlbuf$simpleUser.PARSER,
                                         extensionRegistry));
                         break;
                     }
                     case 88: {
                         bitField0_ |= 0x00000200;
-                        snsInfoStamp_ = input.k();
+                        snsInfoStamp_ = input.readInt32();
                         break;
                     }
                     case 96: {
                         bitField0_ |= 0x00000400;
-                        snsId_ = input.l();
+                        snsId_ = input.readInt64();
                         break;
                     }
                     case 104: {
                         bitField0_ |= 0x00000800;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                 }
@@ -197,10 +197,10 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             // An IOException from this call is dropped. The inner finally still sets unknownFields
             // from whatever reached unknownFieldsOutput.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -309,8 +309,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -329,7 +329,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         // writeTo and getSerializedSize, which both call this, do not encode it again.
         Object ref = title_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -399,8 +399,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioName_ = s;
             }
             return s;
@@ -417,7 +417,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
     public ByteString getRadioNameBytes() {
         Object ref = radioName_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             radioName_ = b;
             return b;
         } else {
@@ -453,8 +453,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 radioWaveBand_ = s;
             }
             return s;
@@ -471,7 +471,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
     public ByteString getRadioWaveBandBytes() {
         Object ref = radioWaveBand_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             radioWaveBand_ = b;
             return b;
         } else {
@@ -499,8 +499,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 intro_ = s;
             }
             return s;
@@ -513,7 +513,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
     public ByteString getIntroBytes() {
         Object ref = intro_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             intro_ = b;
             return b;
         } else {
@@ -653,47 +653,47 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         // Fields are written in field-number order and only when their presence bit is set, so an
         // unset field costs no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, radioId_);
+            output.writeInt64(2, radioId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, cover_);
+            output.writeMessage(3, cover_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, members_);
+            output.writeInt32(5, members_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, feedsTotalCount_);
+            output.writeInt32(6, feedsTotalCount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getRadioNameBytes());
+            output.writeBytes(7, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getRadioWaveBandBytes());
+            output.writeBytes(8, getRadioWaveBandBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getIntroBytes());
+            output.writeBytes(9, getIntroBytes());
         }
         // admins has no presence bit. Every element is written as its own field-10 entry, and an
         // empty list writes nothing.
         for (int i = 0; i < admins_.size(); i++) {
-            output.b(10, admins_.get(i));
+            output.writeMessage(10, admins_.get(i));
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(11, snsInfoStamp_);
+            output.writeInt32(11, snsInfoStamp_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.b(12, snsId_);
+            output.writeInt64(12, snsId_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.c(13, flag_);
+            output.writeInt32(13, flag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -707,43 +707,43 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, radioId_);
+            size += CodedOutputStream.computeInt64Size(2, radioId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.f(3, cover_);
+            size += CodedOutputStream.computeMessageSize(3, cover_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.h(5, members_);
+            size += CodedOutputStream.computeInt32Size(5, members_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(6, feedsTotalCount_);
+            size += CodedOutputStream.computeInt32Size(6, feedsTotalCount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.c(7, getRadioNameBytes());
+            size += CodedOutputStream.computeBytesSize(7, getRadioNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(8, getRadioWaveBandBytes());
+            size += CodedOutputStream.computeBytesSize(8, getRadioWaveBandBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(9, getIntroBytes());
+            size += CodedOutputStream.computeBytesSize(9, getIntroBytes());
         }
         for (int i = 0; i < admins_.size(); i++) {
-            size += CodedOutputStream.f(10, admins_.get(i));
+            size += CodedOutputStream.computeMessageSize(10, admins_.get(i));
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.h(11, snsInfoStamp_);
+            size += CodedOutputStream.computeInt32Size(11, snsInfoStamp_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.e(12, snsId_);
+            size += CodedOutputStream.computeInt64Size(12, snsId_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.h(13, flag_);
+            size += CodedOutputStream.computeInt32Size(13, flag_);
         }
         // Preserved unknown fields count toward the size, matching writeTo, which appends them
         // last.
@@ -900,7 +900,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             // isInitialized always returns true for this type, so this never throws and build
             // returns the same as buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -973,7 +973,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Generic merge entry point. The cast throws ClassCastException if other is a
             // different message type.
             mergeInfo((LZSnsPtlbuf$ResponseSNSInfo) other);
@@ -1046,7 +1046,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
                 setFlag(other.getFlag());
             }
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -1192,8 +1192,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -1212,7 +1212,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         public ByteString getTitleBytes() {
             Object ref = title_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -1296,8 +1296,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             Object ref = radioName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioName_ = s;
                 }
                 return s;
@@ -1316,7 +1316,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         public ByteString getRadioNameBytes() {
             Object ref = radioName_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 radioName_ = b;
                 return b;
             } else {
@@ -1348,8 +1348,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             Object ref = radioWaveBand_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     radioWaveBand_ = s;
                 }
                 return s;
@@ -1369,7 +1369,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             Object ref = radioWaveBand_;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .b((String) ref);
+                        .copyFromUtf8((String) ref);
                 radioWaveBand_ = b;
                 return b;
             } else {
@@ -1393,8 +1393,8 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
             Object ref = intro_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     intro_ = s;
                 }
                 return s;
@@ -1409,7 +1409,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
         public ByteString getIntroBytes() {
             Object ref = intro_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 intro_ = b;
                 return b;
             } else {

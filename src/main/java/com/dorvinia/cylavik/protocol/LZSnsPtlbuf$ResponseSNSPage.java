@@ -113,7 +113,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
           // 4 varint.
           case 8: 
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 18: 
             if ((mutableBitField0 & 0x2) != 2)
@@ -131,7 +131,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
             break;
           case 32: 
             this.bitField0_ |= 0x4;
-            this.isLastPage_ = input.k();
+            this.isLastPage_ = input.readInt32();
             break;
           default: 
             // A false return stops parsing.
@@ -364,7 +364,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
     }
     int m = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      m = 0 + CodedOutputStream.h(1, this.rcode_);
+      m = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     // Every feed is counted; the repeated field has no presence bit.
     int i = 0;
@@ -379,7 +379,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
     }
     m = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      m = i + CodedOutputStream.h(4, this.isLastPage_);
+      m = i + CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     }
     // Unknown fields kept from parsing are written back, so they count toward the size.
     i = m + this.unknownFields.size();
@@ -446,7 +446,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
     // Fills the size cache first. The field order below must match getSerializedSize.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     int i = 0;
     while (i < this.feeds_.size())
@@ -458,7 +458,7 @@ public final class LZSnsPtlbuf$ResponseSNSPage
       output.writeBytes(3, getPerformanceIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(4, this.isLastPage_);
+      output.writeInt32(4, this.isLastPage_);
     }
     output.writeRawBytes(this.unknownFields);
   }

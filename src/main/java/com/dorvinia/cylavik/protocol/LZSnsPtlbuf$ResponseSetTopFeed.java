@@ -138,7 +138,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
 
         // Fields this class does not recognise are collected here so they are written back out
         // unchanged.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         try {
@@ -146,7 +146,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
             while (!done) {
                 // A tag is the field number shifted left 3 bits OR the wire type; a tag of 0 ends
                 // the loop.
-                int tag = stream.y();
+                int tag = stream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -161,7 +161,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
                     // bit is set even when the value read is 0.
                     case 8:
                         bitField0_ |= 1;
-                        rcode_ = stream.k();
+                        rcode_ = stream.readInt32();
                         break;
                 }
             }
@@ -175,12 +175,12 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException ignored) {
             } finally {
                 // Assigned in finally so the final field is set on every path, including a thrown
                 // parse error.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -192,7 +192,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
     }
 
     private LZSnsPtlbuf$ResponseSetTopFeed(boolean ignored) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Inherited methods
@@ -216,7 +216,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
         size = 0;
         // An unset rcode adds nothing, so a default message's size is just its unknown fields.
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
 
         size += unknownFields.size();
@@ -245,9 +245,9 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class LZSnsPtlbuf$ResponseSetTopFeed extends GeneratedMessageLite
                 setRcode(other.getRcode());
             }
             // Keep the unknown fields of both messages
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -78,13 +78,13 @@ public final class LZSocialSendMsgPtlbuf$PushMsg extends
                     }
                     case 18: {
                         // A repeated message field is merged into the one already read
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$msg.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = msg_.toBuilder();
                         }
                         msg_ = input.readMessage(LZModelsPtlbuf$msg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(msg_);
+                            subBuilder.mergeFrom(msg_);
                             msg_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -422,7 +422,7 @@ public final class LZSocialSendMsgPtlbuf$PushMsg extends
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     msg_ != LZModelsPtlbuf$msg.getDefaultInstance()) {
                 msg_ =
-                        LZModelsPtlbuf$msg.newBuilder(msg_).mergeFromMessage(value).buildPartial();
+                        LZModelsPtlbuf$msg.newBuilder(msg_).mergeFrom(value).buildPartial();
             } else {
                 msg_ = value;
             }

@@ -60,7 +60,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -75,7 +75,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
           // Tag 10 is field 1, length-delimited (1 << 3 | 2). If head appears more than once, the
           // later copy is merged into the earlier one rather than replacing it.
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
@@ -99,22 +99,22 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
           // 24).
           case 24: {
             bitField0_ |= 0x00000004;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            timeArea_ = input.k();
+            timeArea_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            start_ = input.k();
+            start_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            end_ = input.k();
+            end_ = input.readInt32();
             break;
           }
         }
@@ -128,7 +128,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // The unknown fields collected so far are kept.
       } finally {
@@ -174,7 +174,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() is true. Otherwise every call
       // decodes the bytes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         targetId_ = s;
       }
       return s;
@@ -265,24 +265,24 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
     // field-number order, with unknown fields last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTargetIdBytes());
+      output.writeBytes(2, getTargetIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, count_);
+      output.writeInt32(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, timeArea_);
+      output.writeInt32(4, timeArea_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, start_);
+      output.writeInt32(5, start_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, end_);
+      output.writeInt32(6, end_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -297,27 +297,27 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getTargetIdBytes());
+        .computeBytesSize(2, getTargetIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, count_);
+        .computeInt32Size(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, timeArea_);
+        .computeInt32Size(4, timeArea_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, start_);
+        .computeInt32Size(5, start_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, end_);
+        .computeInt32Size(6, end_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -521,7 +521,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
         setEnd(other.getEnd());
       }
       // The other message's unknown fields are appended after this builder's own.
-      this.a(this.getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -590,7 +590,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           targetId_ = s;
         }
         return s;

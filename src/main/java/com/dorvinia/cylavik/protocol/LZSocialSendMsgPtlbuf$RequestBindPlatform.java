@@ -79,7 +79,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -105,18 +105,18 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
         // last value wins.
         case 16:
           this.bitField0_ |= 2;
-          this.flag_ = input.k();
+          this.flag_ = input.readInt32();
           break;
         // Tag 26 is (3 << 3) | 2, meaning field 3. It merges on repeats, like head.
         case 26:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder platformBuilder = null;
+          LZModelsPtlbuf$bindPlatform.BindPlatformBuilder platformBuilder = null;
           if ((0x4 & this.bitField0_) == 4)
             platformBuilder = this.platform_.toBuilder();
           this.platform_ = input.readMessage(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry);
           if (platformBuilder != null)
           {
-            platformBuilder.mergeFromPlatform(this.platform_);
+            platformBuilder.mergeFrom(this.platform_);
             this.platform_ = platformBuilder.buildPartial();
           }
           this.bitField0_ |= 4;
@@ -145,7 +145,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
@@ -284,12 +284,12 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.flag_);
+      i += CodedOutputStream.computeInt32Size(2, this.flag_);
     int j = i;
     if ((0x4 & this.bitField0_) == 4)
-      j = i + CodedOutputStream.f(3, this.platform_);
+      j = i + CodedOutputStream.computeMessageSize(3, this.platform_);
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -347,13 +347,13 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
     // cached before any bytes are emitted.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.c(2, this.flag_);
+      output.writeInt32(2, this.flag_);
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.platform_);
+      output.writeMessage(3, this.platform_);
     // Unknown fields are written last, after the known ones, and byte for byte as they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -391,7 +391,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
         mergePlatform(other.getPlatform());
       // The other message's unknown bytes are appended to this builder's own, not substituted for
       // them.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -467,8 +467,8 @@ public final class LZSocialSendMsgPtlbuf$RequestBindPlatform extends GeneratedMe
       // the given value is stored as the same reference.
       if (((0x4 & this.bitField) == 4) && (this.platform != LZModelsPtlbuf$bindPlatform.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform);
-        platformBuilder.mergeFromPlatform(value);
+        LZModelsPtlbuf$bindPlatform.BindPlatformBuilder platformBuilder = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform);
+        platformBuilder.mergeFrom(value);
         this.platform = platformBuilder.buildPartial();
         this.bitField |= 4;
         return this;

@@ -66,7 +66,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -77,7 +77,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
                     }
                     break;
                 case 10: {
-                        LZModelsPtlbuf$head.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // A repeated field 1 is merged into the head already read rather than
                         // replacing it.
                         if(((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -96,17 +96,17 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
                         // The has-bit is set before the read. If the read throws, the unfinished
                         // message reports the field as present with value 0.
                         bitField0_ |= 0x00000002;
-                        msgId_ = input.l();
+                        msgId_ = input.readInt64();
                         break;
                     }
                 case 24: {
                         bitField0_ |= 0x00000004;
-                        offset_ = input.k();
+                        offset_ = input.readInt32();
                         break;
                     }
                 case 32: {
                         bitField0_ |= 0x00000008;
-                        length_ = input.k();
+                        length_ = input.readInt32();
                         break;
                     }
 
@@ -123,7 +123,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
             // This runs on success and on failure, so the unknown bytes gathered so far are kept
             // even in an unfinished message. A flush error is ignored.
             try {
-                _cOut.b();
+                _cOut.flush();
             } catch (IOException ex) {
             } finally {
                 this.unknownFields = _bsOut.toByteString();
@@ -241,19 +241,19 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
         // A field is written exactly when its has-bit is set. A field set to 0 is still sent,
         // while an unset one is not.
         if(((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if(((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, msgId_);
+            output.writeInt64(2, msgId_);
         }
         if(((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, offset_);
+            output.writeInt32(3, offset_);
         }
         if(((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, length_);
+            output.writeInt32(4, length_);
         }
         // Unknown fields go last, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -268,19 +268,19 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
         size = 0;
         if(((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if(((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, msgId_);
+                    .computeInt64Size(2, msgId_);
         }
         if(((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, offset_);
+                    .computeInt32Size(3, offset_);
         }
         if(((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, length_);
+                    .computeInt32Size(4, length_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -512,7 +512,7 @@ public  final class LZSocialSendMsgPtlbuf$RequestDownloadVoice extends
         public Builder mergeHead(LZModelsPtlbuf$head value) {
             if(((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder subBuilder =
+                LZModelsPtlbuf$head.HeadBuilder subBuilder =
                         LZModelsPtlbuf$head.newBuilder(head_);
                 subBuilder.mergeFrom(value);
                 head_ = subBuilder.buildPartial();

@@ -56,20 +56,20 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
     }
 
     private LZSocialSendMsgPtlbuf$RequestGeneralComment(boolean paramBoolean) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZSocialSendMsgPtlbuf$RequestGeneralComment(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         boolean done = false;
         try {
             while (!done) {
                 // Parsing stops on tag 0 or when parseUnknownField returns false; unrecognised
                 // tags are copied into the unknown-field buffer.
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 if (tag != 0) {
                     // Tags follow the protobuf wire format, (field << 3) | wireType: 10 = (1 << 3)
                     // | 2 is the length-delimited head, and 16 = (2 << 3) | 0 is the varint id.
@@ -80,7 +80,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
                         if ((this.bitField0_ & 1) == 1) {
                             localBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+                        this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
                         if (localBuilder != null) {
                             localBuilder.mergeHead(this.head_);
                             this.head_ = localBuilder.buildPartial();
@@ -90,7 +90,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
                         // The presence bit is set before the value is read, so if that read
                         // throws, the unfinished message reports hasId() with id_ unchanged.
                         this.bitField0_ |= 2;
-                        this.id_ = paramCodedInputStream.l();
+                        this.id_ = paramCodedInputStream.readInt64();
                     } else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -108,10 +108,10 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
             // exception still carries its unknown fields; a flush error is ignored so the
             // assignment below always happens.
             try {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             } catch (IOException flushException) {
             } finally {
-                this.unknownFields = localByteStringOutput.c();
+                this.unknownFields = localByteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -216,9 +216,9 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
         // Only fields whose presence bit is set are counted, while unknown fields always are, so
         // the size matches what writeTo emits.
         if ((0x1 & this.bitField0_) == 1)
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            size += CodedOutputStream.e(2, this.id_);
+            size += CodedOutputStream.computeInt64Size(2, this.id_);
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
@@ -268,10 +268,10 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
         // Fills the size cache before writing, so the bytes written agree with the reported size.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.b(2, this.id_);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt64(2, this.id_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -333,7 +333,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             return mergeFrom((LZSocialSendMsgPtlbuf$RequestGeneralComment) paramGeneratedMessageLite);
         }
 
@@ -341,7 +341,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
         public LZSocialSendMsgPtlbuf$RequestGeneralComment build() {
             LZSocialSendMsgPtlbuf$RequestGeneralComment localRequestGeneralComment = buildPartial();
             if (!localRequestGeneralComment.isInitialized())
-                throw AbstractMessageLite.Builder.a(localRequestGeneralComment);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestGeneralComment);
             return localRequestGeneralComment;
         }
 
@@ -389,7 +389,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComment
                 mergeHead(paramRequestGeneralComment.getHead());
             if (paramRequestGeneralComment.hasId())
                 setId(paramRequestGeneralComment.getId());
-            a(getUnknownFields().a(paramRequestGeneralComment.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestGeneralComment.unknownFields));
             return this;
         }
 

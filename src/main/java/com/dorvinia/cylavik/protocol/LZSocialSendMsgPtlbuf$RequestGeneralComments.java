@@ -112,7 +112,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComments
                         this.performanceId_ = bytes;
                     } else if (tag == 32) {
                         this.bitField0_ |= 0x8;
-                        this.refreshType_ = input.k();
+                        this.refreshType_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -274,7 +274,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComments
         }
         j = k;
         if ((this.bitField0_ & 0x8) == 8) {
-            j = k + CodedOutputStream.h(4, this.refreshType_);
+            j = k + CodedOutputStream.computeInt32Size(4, this.refreshType_);
         }
         j += this.unknownFields.size();
         this.memoizedSerializedSize = j;
@@ -363,7 +363,7 @@ public final class LZSocialSendMsgPtlbuf$RequestGeneralComments
             output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(4, this.refreshType_);
+            output.writeInt32(4, this.refreshType_);
         }
         // Unknown fields are written last, after all known fields.
         output.writeRawBytes(this.unknownFields);

@@ -92,7 +92,7 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$head.HeadBuilder subBuilder;
             // A tag is the field number times 8 plus the wire type. So 10 is field 1
             // length-delimited, 18 is field 2 length-delimited, 24 is field 3 varint, and so on up
@@ -132,31 +132,31 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.count_ = input.k();
+               this.count_ = input.readInt32();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.start_ = input.k();
+               this.start_ = input.readInt32();
                break;
             case 40:
                this.bitField0_ |= 16;
-               this.end_ = input.k();
+               this.end_ = input.readInt32();
                break;
             case 48:
                this.bitField0_ |= 32;
-               this.castCount_ = input.k();
+               this.castCount_ = input.readInt32();
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
                break;
             case 64:
                this.bitField0_ |= 128;
-               this.showType_ = input.k();
+               this.showType_ = input.readInt32();
                break;
             case 72:
                this.bitField0_ |= 256;
-               this.rFlag_ = input.k();
+               this.rFlag_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -169,7 +169,7 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
       } finally {
          // Runs on success and on failure alike, so unknownFields is never left unset.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // Unknown fields are kept as far as they were written.
          } finally {
@@ -216,7 +216,7 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
          String s = bs.toStringUtf8();
          // The decoded String is cached only when this check on the bytes holds. Otherwise the
          // bytes are kept and every call decodes them again.
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.targetId_ = s;
          }
 
@@ -326,39 +326,39 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
       this.getSerializedSize();
       // Fields are written in field-number order, and only when their has-bit is set.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getTargetIdBytes());
+         output.writeBytes(2, this.getTargetIdBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.count_);
+         output.writeInt32(3, this.count_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.c(4, this.start_);
+         output.writeInt32(4, this.start_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.end_);
+         output.writeInt32(5, this.end_);
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.c(6, this.castCount_);
+         output.writeInt32(6, this.castCount_);
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.c(7, this.type_);
+         output.writeInt32(7, this.type_);
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.c(8, this.showType_);
+         output.writeInt32(8, this.showType_);
       }
 
       if((this.bitField0_ & 256) == 256) {
-         output.c(9, this.rFlag_);
+         output.writeInt32(9, this.rFlag_);
       }
 
       // Unknown fields go last, after the known ones, byte for byte.
@@ -376,39 +376,39 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getTargetIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTargetIdBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.count_);
+            size += CodedOutputStream.computeInt32Size(3, this.count_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.start_);
+            size += CodedOutputStream.computeInt32Size(4, this.start_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.end_);
+            size += CodedOutputStream.computeInt32Size(5, this.end_);
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.castCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.castCount_);
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.type_);
+            size += CodedOutputStream.computeInt32Size(7, this.type_);
          }
 
          if((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.h(8, this.showType_);
+            size += CodedOutputStream.computeInt32Size(8, this.showType_);
          }
 
          if((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.rFlag_);
+            size += CodedOutputStream.computeInt32Size(9, this.rFlag_);
          }
 
          size += this.unknownFields.size();
@@ -666,7 +666,7 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
             }
 
             // The unknown fields of other are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -726,7 +726,7 @@ public final class LZSocialSendMsgPtlbuf$RequestLiveComments extends GeneratedMe
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             // Same caching rule as the message's getTargetId.
-            if(bs.c()) {
+            if(bs.isValidUtf8()) {
                this.targetId_ = s;
             }
 

@@ -111,19 +111,19 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
         // size of the nested head.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, type_);
+            output.writeInt64(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, propId_);
+            output.writeInt64(3, propId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, action_);
+            output.writeInt32(4, action_);
         }
         // Unknown fields are written last, after the known fields, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -138,19 +138,19 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, type_);
+                    .computeInt64Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, propId_);
+                    .computeInt64Size(3, propId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, action_);
+                    .computeInt32Size(4, action_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -374,7 +374,7 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
                 setAction(other.getAction());
             }
             // Unknown fields are concatenated, this builder's first and then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -454,7 +454,7 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input and stops parsing.
                     case 0:
@@ -489,17 +489,17 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
                     // once in the input.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.l();
+                        type_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        propId_ = input.l();
+                        propId_ = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        action_ = input.k();
+                        action_ = input.readInt32();
                         break;
                     }
                 }
@@ -515,7 +515,7 @@ public final class LZSocialSendMsgPtlbuf$RequestManageProp extends
             // Runs even on failure, so unknownFields is always assigned and holds the unknown data
             // collected up to the error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();

@@ -68,13 +68,13 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
      */
     private LZSocialSendMsgPtlbuf$RequestMiniPropRanks(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     // Tag is the field number shifted left 3, OR'd with the wire type. 10 = 1<<3|2
                     // is head, 18 = 2<<3|2 is reqData (both length-delimited), and 24 = 3<<3|0 is
                     // rFlag (varint).
@@ -89,12 +89,12 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
                                     }
                                 } else {
                                     this.bitField0_ |= 4;
-                                    this.rFlag_ = stream.k();
+                                    this.rFlag_ = stream.readInt32();
                                 }
                             } else {
                                 // The raw bytes are kept; getReqData converts them only when it is
                                 // first called.
-                                ByteString bytes = stream.e();
+                                ByteString bytes = stream.readBytes();
                                 this.bitField0_ |= 2;
                                 this.reqData_ = bytes;
                             }
@@ -126,20 +126,20 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
                 // The unknown fields are still assigned on failure, so the unfinished message
                 // carries what was read before the error is rethrown.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -154,7 +154,7 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
      * initFields.
      */
     private LZSocialSendMsgPtlbuf$RequestMiniPropRanks(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSocialSendMsgPtlbuf$RequestMiniPropRanks getDefaultInstance() {
@@ -244,8 +244,8 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.g();
-        if (byteString.c()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.reqData_ = string;
         }
         return string;
@@ -278,13 +278,13 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getReqDataBytes());
+            size += CodedOutputStream.computeBytesSize(2, getReqDataBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.rFlag_);
+            size += CodedOutputStream.computeInt32Size(3, this.rFlag_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -337,17 +337,17 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
         // Computes and stores the size before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
             // Fields are written in field-number order 1, 2, 3, followed by the unknown fields as
             // they were read.
-            codedOutputStream.a(2, getReqDataBytes());
+            codedOutputStream.writeBytes(2, getReqDataBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.rFlag_);
+            codedOutputStream.writeInt32(3, this.rFlag_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -420,8 +420,8 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
             Object obj = this.reqData_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String string = byteString.g();
-                if (byteString.c()) {
+                String string = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.reqData_ = string;
                 }
                 return string;
@@ -523,7 +523,7 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
             if (other.hasRFlag()) {
                 setRFlag(other.getRFlag());
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -25,7 +25,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
   /**
    * Used only for the shared default instance; no fields are read from a stream.
    */
-  private LZSocialSendMsgPtlbuf$RequestProgramBarrange(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZSocialSendMsgPtlbuf$RequestProgramBarrange(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZSocialSendMsgPtlbuf$RequestProgramBarrange defaultInstance;
   static {
@@ -54,13 +54,13 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
     // with their presence bits still clear.
     initFields();
     ByteString.Output unknownFieldsByteStringOutput =
-        ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are field number shifted left by 3, ORed with the wire type. Tag 0 ends the input.
         // Any tag not listed here falls to default, whatever the order of the case labels.
         switch (tag) {
@@ -82,7 +82,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER,
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER,
                                            extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
@@ -94,28 +94,28 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
           // Tag 16 is field 2 (2<<3), a varint.
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.l();
+            id_ = input.readInt64();
             break;
           }
           // Tags 24, 32, 40 and 48 are fields 3 to 6 (e.g. 6<<3 = 48), all varints.
           case 24: {
             bitField0_ |= 0x00000004;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            timeArea_ = input.k();
+            timeArea_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            start_ = input.k();
+            start_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            end_ = input.k();
+            end_ = input.readInt32();
             break;
           }
         }
@@ -130,10 +130,10 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
       // Runs on success and on failure, so unknownFields is always assigned, with whatever bytes
       // were collected.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsByteStringOutput.c();
+        this.unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -247,25 +247,25 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
     getSerializedSize();
     // Only fields whose presence bit is set are written, in field-number order.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, id_);
+      output.writeInt64(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, count_);
+      output.writeInt32(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, timeArea_);
+      output.writeInt32(4, timeArea_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, start_);
+      output.writeInt32(5, start_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, end_);
+      output.writeInt32(6, end_);
     }
     // Unknown fields go last, so fields not known here survive a parse-and-write round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -280,27 +280,27 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, id_);
+        .computeInt64Size(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, count_);
+        .computeInt32Size(3, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, timeArea_);
+        .computeInt32Size(4, timeArea_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, start_);
+        .computeInt32Size(5, start_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, end_);
+        .computeInt32Size(6, end_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -423,7 +423,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
       // isInitialized on the message always returns true, so this never throws.
       LZSocialSendMsgPtlbuf$RequestProgramBarrange result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -470,7 +470,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
       mergeFromMessage((LZSocialSendMsgPtlbuf$RequestProgramBarrange) message);
       return this;
     }
@@ -499,7 +499,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProgramBarrange extends
         setEnd(other.getEnd());
       }
       // This builder's unknown bytes come first, followed by those of other.
-      this.a(getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -98,13 +98,13 @@ public static LZSocialSendMsgPtlbuf$RequestProp getDefaultInstance() {
           case 16: {
             bitField0_ |= 0x00000002;
             // 64-bit varint
-            type_ = input.l();
+            type_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
             // 64-bit varint
-            propId_ = input.l();
+            propId_ = input.readInt64();
             break;
           }
         }
@@ -188,10 +188,10 @@ public static LZSocialSendMsgPtlbuf$RequestProp getDefaultInstance() {
       output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, type_);
+      output.writeInt64(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, propId_);
+      output.writeInt64(3, propId_);
     }
     // Unknown fields are written back after the known ones, so a parse and write round trip keeps
     // them.
@@ -214,11 +214,11 @@ public static LZSocialSendMsgPtlbuf$RequestProp getDefaultInstance() {
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, type_);
+        .computeInt64Size(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, propId_);
+        .computeInt64Size(3, propId_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -98,7 +98,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
             }
             // Reached only if isInitialized is false, which never happens here because the check
             // always returns true.
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
             }
             // Unknown fields from the other message are appended to this builder's own, not
             // swapped in.
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 
@@ -256,8 +256,8 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.g();
-            if (byteString.c()) {
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.exId = str;
             }
             return str;
@@ -271,7 +271,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
             }
             // The byte form is cached in place of the String, so later writes and size counts
             // reuse it.
-            ByteString byteString = ByteString.b((String) obj);
+            ByteString byteString = ByteString.copyFromUtf8((String) obj);
             this.exId = byteString;
             return byteString;
         }
@@ -298,7 +298,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromCasts((LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts) message);
         }
 
@@ -325,7 +325,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
     }
 
     private LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts getDefaultInstance() {
@@ -341,12 +341,12 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         // Defaults are set first, so fields absent from the input read as the default head, 0, 0
         // and "".
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // A zero tag marks the end of the input.
                 if (tag == 0) {
                     done = true;
@@ -357,7 +357,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
                     if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                     }
-                    this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                    this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                     if (headBuilder != null) {
                         headBuilder.mergeHead(this.head_);
                         this.head_ = headBuilder.buildPartial();
@@ -365,13 +365,13 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
                     this.bitField0_ |= 1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 2;
-                    this.propType_ = codedInputStream.k();
+                    this.propType_ = codedInputStream.readInt32();
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.size_ = codedInputStream.k();
+                    this.size_ = codedInputStream.readInt32();
                 } else if (tag == 34) {
                     // exId is kept as raw bytes here and only converted on the first getExId call.
-                    ByteString bytes = codedInputStream.e();
+                    ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 8;
                     this.exId_ = bytes;
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
@@ -388,10 +388,10 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
             // unknownFields is assigned on every path, including a failed parse, so the unfinished
             // message always has it set.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException unused) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -446,8 +446,8 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.g();
-        if (byteString.c()) {
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.exId_ = str;
         }
         return str;
@@ -459,7 +459,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString byteString = ByteString.b((String) obj);
+        ByteString byteString = ByteString.copyFromUtf8((String) obj);
         this.exId_ = byteString;
         return byteString;
     }
@@ -483,19 +483,19 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         // Runs first so that every size is computed and cached before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.propType_);
+            codedOutputStream.writeInt32(2, this.propType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.size_);
+            codedOutputStream.writeInt32(3, this.size_);
         }
         if ((this.bitField0_ & 8) == 8) {
             // Goes through getExIdBytes so that a String value is encoded once and then cached.
-            codedOutputStream.a(4, getExIdBytes());
+            codedOutputStream.writeBytes(4, getExIdBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -508,16 +508,16 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         if ((this.bitField0_ & 1) == 1) {
             // Only fields whose presence bit is set add to the size. Unset fields cost 0 bytes,
             // and an empty message with no unknown fields has size 0.
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, this.propType_);
+            i += CodedOutputStream.computeInt32Size(2, this.propType_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.h(3, this.size_);
+            i += CodedOutputStream.computeInt32Size(3, this.size_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.c(4, getExIdBytes());
+            i += CodedOutputStream.computeBytesSize(4, getExIdBytes());
         }
         int size2 = i + this.unknownFields.size();
         this.memoizedSerializedSize = size2;

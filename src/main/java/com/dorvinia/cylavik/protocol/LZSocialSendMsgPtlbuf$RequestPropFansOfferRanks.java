@@ -55,7 +55,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -87,22 +87,22 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
           // repeated scalar keeps its last value.
           case 16: {
             bitField0_ |= 0x00000002;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            propType_ = input.k();
+            propType_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            rankType_ = input.k();
+            rankType_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            size_ = input.k();
+            size_ = input.readInt32();
             break;
           }
         }
@@ -116,7 +116,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        byteOutput.b();
+        byteOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // This is set in finally so that even a failed parse leaves unknownFields holding the
@@ -229,22 +229,22 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
     // order and only when their has-bit is set.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, radioId_);
+      output.writeInt64(2, radioId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, propType_);
+      output.writeInt32(3, propType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, rankType_);
+      output.writeInt32(4, rankType_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, size_);
+      output.writeInt32(5, size_);
     }
     // Unknown fields are written last and byte for byte as they were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -259,23 +259,23 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, radioId_);
+        .computeInt64Size(2, radioId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, propType_);
+        .computeInt32Size(3, propType_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, rankType_);
+        .computeInt32Size(4, rankType_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, size_);
+        .computeInt32Size(5, size_);
     }
     // Unknown fields add their raw byte length, with no tag overhead, since they are stored
     // already encoded.
@@ -504,7 +504,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferRanks extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

@@ -26,7 +26,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
      * reports false on it.
      */
     private LZSocialSendMsgPtlbuf$RequestPropRadioRanks(boolean isDefault) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZSocialSendMsgPtlbuf$RequestPropRadioRanks(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -34,13 +34,13 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         // Set the defaults first so that fields missing from the input still read as 0, empty or
         // the default head.
         initFields();
-        ByteString.Output unknownOutput = ByteString.h();
-        CodedOutputStream unknownStream = CodedOutputStream.a(unknownOutput);
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream unknownStream = CodedOutputStream.newInstance(unknownOutput);
         boolean done = false;
         try {
             while (!done) {
                 // tag = (field number << 3) | wire type
-                int tag = stream.y();
+                int tag = stream.readTag();
                 // A tag of 0 ends the loop, which covers a clean end of input.
                 if (tag == 0) {
                     done = true;
@@ -52,7 +52,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
                     if ((bitField0_ & 1) == 1) {
                         subBuilder = head_.toBuilder();
                     }
-                    head_ = stream.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                    head_ = stream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeHead(head_);
                         head_ = subBuilder.buildPartial();
@@ -62,20 +62,20 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
                     // Tags 16, 24, 32 and 40 are fields 2 to 5 with wire type 0, e.g. 24 = (3 <<
                     // 3) | 0. A repeated scalar field simply overwrites the earlier value.
                     bitField0_ |= 2;
-                    propType_ = stream.k();
+                    propType_ = stream.readInt32();
                 } else if (tag == 24) {
                     bitField0_ |= 4;
-                    rankType_ = stream.k();
+                    rankType_ = stream.readInt32();
                 } else if (tag == 32) {
                     bitField0_ |= 8;
-                    size_ = stream.k();
+                    size_ = stream.readInt32();
                 } else if (tag == 40) {
                     bitField0_ |= 16;
-                    index_ = stream.k();
+                    index_ = stream.readInt32();
                 } else if (tag == 50) {
                     // Tag 50 = (6 << 3) | 2. The raw bytes are stored, and getExId turns them into
                     // a String on first access.
-                    ByteString bs = stream.e();
+                    ByteString bs = stream.readBytes();
                     bitField0_ |= 32;
                     exId_ = bs;
                 } else {
@@ -96,10 +96,10 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
             // Runs on success and on failure, so the final unknownFields is always assigned. A
             // flush error is swallowed so it cannot hide the parse exception.
             try {
-                unknownStream.b();
+                unknownStream.flush();
             } catch (IOException ignored) {
             } finally {
-                unknownFields = unknownOutput.c();
+                unknownFields = unknownOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -245,8 +245,8 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
             Object ref = exId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     exId = s;
                 }
                 return s;
@@ -263,7 +263,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         public ByteString getExIdBytes() {
             Object ref = exId;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 exId = b;
                 return b;
             } else {
@@ -272,7 +272,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite msg) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite msg) {
             return mergeRanks((LZSocialSendMsgPtlbuf$RequestPropRadioRanks) msg);
         }
 
@@ -294,7 +294,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         public LZSocialSendMsgPtlbuf$RequestPropRadioRanks build() {
             LZSocialSendMsgPtlbuf$RequestPropRadioRanks result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -435,7 +435,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
                 exId = other.exId_;
             }
             // Unknown fields from other are appended to this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }
@@ -520,8 +520,8 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 exId_ = s;
             }
             return s;
@@ -532,7 +532,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
     public ByteString getExIdBytes() {
         Object ref = exId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             exId_ = b;
             return b;
         } else {
@@ -559,24 +559,24 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         // followed by the preserved unknown fields.
         getSerializedSize();
         if (((bitField0_) & 1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_) & 2) == 2) {
-            output.c(2, propType_);
+            output.writeInt32(2, propType_);
         }
         if (((bitField0_) & 4) == 4) {
-            output.c(3, rankType_);
+            output.writeInt32(3, rankType_);
         }
         if (((bitField0_) & 8) == 8) {
-            output.c(4, size_);
+            output.writeInt32(4, size_);
         }
         if (((bitField0_) & 16) == 16) {
-            output.c(5, index_);
+            output.writeInt32(5, index_);
         }
         if (((bitField0_) & 32) == 32) {
-            output.a(6, getExIdBytes());
+            output.writeBytes(6, getExIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -590,23 +590,23 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
 
         size = 0;
         if (((bitField0_) & 1) == 1) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_) & 2) == 2) {
-            size += CodedOutputStream.h(2, propType_);
+            size += CodedOutputStream.computeInt32Size(2, propType_);
         }
         if (((bitField0_) & 4) == 4) {
-            size += CodedOutputStream.h(3, rankType_);
+            size += CodedOutputStream.computeInt32Size(3, rankType_);
         }
         if (((bitField0_) & 8) == 8) {
-            size += CodedOutputStream.h(4, size_);
+            size += CodedOutputStream.computeInt32Size(4, size_);
         }
         if (((bitField0_) & 16) == 16) {
-            size += CodedOutputStream.h(5, index_);
+            size += CodedOutputStream.computeInt32Size(5, index_);
         }
         if (((bitField0_) & 32) == 32) {
             // Uses the byte form, which also caches it for writeTo.
-            size += CodedOutputStream.c(6, getExIdBytes());
+            size += CodedOutputStream.computeBytesSize(6, getExIdBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -72,7 +72,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
                     }
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If head already appeared earlier in this stream, the new occurrence is
                         // merged into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -97,12 +97,12 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
                     // likewise field 4.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        propType_ = input.k();
+                        propType_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        timeStamp_ = input.k();
+                        timeStamp_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -124,7 +124,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Unknown fields are kept even when parsing fails part-way.
@@ -280,22 +280,22 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
         // Only fields whose has-bit is set are written, in field-number order, even if the stored
         // value equals the default.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(2, getExIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, propType_);
+            output.writeInt32(3, propType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, timeStamp_);
+            output.writeInt32(4, timeStamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             output.writeBytes(5, getPerformanceIdBytes());
         }
         // Unknown fields go last, unchanged, so unrecognized data is passed on.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         // getExIdBytes() here also converts a String exId_ to bytes, so writeTo() reuses the
         // cached bytes.
@@ -320,11 +320,11 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, propType_);
+                    .computeInt32Size(3, propType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, timeStamp_);
+                    .computeInt32Size(4, timeStamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
@@ -558,7 +558,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
             if ((((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

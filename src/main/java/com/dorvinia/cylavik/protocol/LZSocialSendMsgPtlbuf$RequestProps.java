@@ -69,13 +69,13 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         initFields();
         // Fields that are not recognised are copied into this buffer so they survive
         // re-serialization.
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 ends the message.
                     if (tag != 0) {
                         LZModelsPtlbuf$head.HeadBuilder headBuilder;
@@ -86,7 +86,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                             if ((this.bitField0_ & 1) == 1) {
                                 headBuilder = this.head_.toBuilder();
                             }
-                            this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(this.head_);
                                 this.head_ = headBuilder.buildPartial();
@@ -94,11 +94,11 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                             this.bitField0_ |= 1;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.type_ = input.l();
+                            this.type_ = input.readInt64();
                         } else if (tag == 26) {
                             // Keeps the raw bytes. Decoding into a String waits until
                             // getPerformanceId is first called.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.performanceId_ = bs;
                         } else if (tag != 32) {
@@ -108,7 +108,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                             }
                         } else {
                             this.bitField0_ |= 8;
-                            this.freshType_ = input.k();
+                            this.freshType_ = input.readInt32();
                         }
                     } else {
                         done = true;
@@ -124,22 +124,22 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                 // Unknown fields are collected on the failure path too, so the unfinished message
                 // attached to the exception carries them.
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException e) {
                 } finally {
                     // unknownFields is final. Each exit path assigns it exactly once, here or
                     // after the loop.
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -148,7 +148,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
      * Used only for the default instance. It skips initFields, so the static block has to call it.
      */
     private LZSocialSendMsgPtlbuf$RequestProps(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static RequestPropsBuilder newBuilder(LZSocialSendMsgPtlbuf$RequestProps prototype) {
@@ -236,8 +236,8 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         ByteString bs = (ByteString) ref;
         // The String is cached only when bs.c() holds. Otherwise the bytes are kept and decoded
         // again on each call.
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -251,7 +251,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         }
         // Replaces the cached String with its encoded bytes, so later size and write calls reuse
         // them.
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.performanceId_ = b;
         return b;
     }
@@ -264,16 +264,16 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.f(1, this.head_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.type_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getPerformanceIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.h(4, this.freshType_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.freshType_);
         }
         // Unknown fields count toward the size because writeTo emits them after the known fields.
         int size3 = size2 + this.unknownFields.size();
@@ -330,19 +330,19 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         // Fills the memoized sizes first, including head's, before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.type_);
+            output.writeInt64(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.freshType_);
+            output.writeInt32(4, this.freshType_);
         }
         // Unknown fields go last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeProps((LZSocialSendMsgPtlbuf$RequestProps) message);
         }
 
@@ -387,7 +387,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                 return result;
             }
             // Unreachable in practice, since isInitialized always returns true for this type.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -482,8 +482,8 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
             Object ref = this.performanceId;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.performanceId = s;
                 }
                 return s;
@@ -495,7 +495,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
         public ByteString getPerformanceIdBytes() {
             Object ref = this.performanceId;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.performanceId = b;
                 return b;
             }
@@ -603,7 +603,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
             }
             // Appends the other message's unknown fields to this builder's own. It does not
             // replace them.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }

@@ -32,7 +32,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
      * then filled by initFields.
      */
     private LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail defaultInstance;
@@ -56,14 +56,14 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags: 10 = head, 16 = radioId, 24 = propType, 32 = where; 0 ends the message.
                 switch (tag) {
                     // A tag of 0 is not a valid field key, so it ends the message.
@@ -99,17 +99,17 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        radioId_ = input.l();
+                        radioId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        propType_ = input.k();
+                        propType_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        where_ = input.k();
+                        where_ = input.readInt32();
                         break;
                     }
                 }
@@ -123,12 +123,12 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This runs on every path, including failure, so an unfinished message still
                 // carries the unknown fields read so far.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -224,19 +224,19 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, radioId_);
+            output.writeInt64(2, radioId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, propType_);
+            output.writeInt32(3, propType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, where_);
+            output.writeInt32(4, where_);
         }
         // Unknown fields go last, as the raw bytes they arrived in.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -253,19 +253,19 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, radioId_);
+                    .computeInt64Size(2, radioId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, propType_);
+                    .computeInt32Size(3, propType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, where_);
+                    .computeInt32Size(4, where_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -518,7 +518,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
 
             } else {
                 head_ = value;

@@ -93,7 +93,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
             while (!done) {
                 // A tag is the field number shifted left 3, OR'd with the wire type. Tag 0 ends
                 // the input.
-                int tag = input.y();
+                int tag = input.readTag();
                 LZModelsPtlbuf$head.HeadBuilder subBuilder;
                 switch (tag) {
                     case 0:
@@ -119,7 +119,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
                     // Tag 16 is field 2 (2<<3) with wire type 0, a varint.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     default:
                         // False here stops the loop, for example on an end-group tag.
@@ -194,14 +194,14 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
         // Only fields whose presence bit is set are written. An id explicitly set to 0 is still
         // emitted.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.id_);
+            output.writeInt64(2, this.id_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -212,11 +212,11 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.id_);
+                size += CodedOutputStream.computeInt64Size(2, this.id_);
             }
 
             size += this.unknownFields.size();
@@ -388,7 +388,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveGeneralComment extends Gen
                 }
 
                 // Unknown fields accumulate, with this builder's bytes first and then other's.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

@@ -80,7 +80,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (fieldNumber << 3) | wireType, so 10 is field 1 length-delimited and 16 is
         // field 2 varint. Tag 0 marks the end of input.
         switch (tag)
@@ -89,7 +89,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
           done = true;
           break;
         case 10:
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // If field 1 appears again in the same stream, it is merged into the earlier head rather
           // than replacing it. For id, the last value read wins.
           if ((this.bitField0 & 0x1) == 1) {
@@ -105,7 +105,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
           break;
         case 16:
           this.bitField0 |= 0x2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         default:
           // Unknown tags are copied into unknownFields so writeTo emits them again. The loop stops
@@ -132,7 +132,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
       // This runs on success and on failure, so even an unfinished message has unknownFields set.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -255,11 +255,11 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
     }
     j = 0;
     if ((this.bitField0 & 0x1) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int i = j;
     if ((this.bitField0 & 0x2) == 2) {
-      i = j + CodedOutputStream.e(2, this.id_);
+      i = j + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -312,12 +312,12 @@ public final class LZSocialSendMsgPtlbuf$RequestRemoveProgramComment
     // Called only to fill the size cache before writing; its result is not used here.
     getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder

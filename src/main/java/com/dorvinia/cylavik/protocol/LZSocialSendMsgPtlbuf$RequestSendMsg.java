@@ -42,7 +42,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		unknownFields = builder.getUnknownFields();
 	}
 	private LZSocialSendMsgPtlbuf$RequestSendMsg(boolean noInit) {
-		unknownFields = ByteString.a;
+		unknownFields = ByteString.EMPTY;
 	}
 	private LZSocialSendMsgPtlbuf$RequestSendMsg(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
@@ -50,15 +50,15 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		// Defaults come first, so fields absent from the input keep default values while their
 		// presence bits stay clear.
 		initFields();
-		ByteString.Output unknownOutput = ByteString.h();
+		ByteString.Output unknownOutput = ByteString.newOutput();
 		
 		CodedOutputStream unknownOutputStream = CodedOutputStream
-		.a(unknownOutput);
+		.newInstance(unknownOutput);
 		boolean done = false;
 		// Reads fields tag by tag; unrecognized tags are kept in unknownFields
 		try {
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				// A tag is the field number times 8 plus the wire type. So 10 is field 1
 				// length-delimited, 16 and 24 are fields 2 and 3 as varints, and 34 and 42 are
 				// fields 4 and 5 length-delimited.
@@ -82,7 +82,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 						subBuilder = head_.toBuilder();
 					}
 					head_ = input
-					.a(
+					.readMessage(
 							LZModelsPtlbuf$head.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
@@ -94,22 +94,22 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					type_ = input.k();
+					type_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000004;
-					receiver_ = input.l();
+					receiver_ = input.readInt64();
 					break;
 				}
 				case 34: {
 					bitField0_ |= 0x00000008;
-					rawData_ = input.e();
+					rawData_ = input.readBytes();
 					break;
 				}
 				case 42: {
 					// Kept as raw bytes; the String is only produced when getToReceiver is called.
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					toReceiver_ = bs;
 					break;
@@ -125,12 +125,12 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 					.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownOutputStream.b();
+				unknownOutputStream.flush();
 			} catch (IOException e) {
 			} finally {
 				// Assigned in the inner finally so unknownFields holds what was collected even
 				// when b() or the parse throws.
-				unknownFields = unknownOutput.c();
+				unknownFields = unknownOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -201,10 +201,10 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.g();
+			String s = bs.toStringUtf8();
 			// The decoded String replaces the bytes only when bs.c() is true; otherwise every call
 			// converts again.
-			if (bs.c()) {
+			if (bs.isValidUtf8()) {
 				toReceiver_ = s;
 			}
 			return s;
@@ -215,7 +215,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		if (ref instanceof String) {
 			// Caching the bytes here means a later getToReceiver converts back, so alternating
 			// calls keep converting.
-			ByteString b = ByteString.b((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			toReceiver_ = b;
 			return b;
 		} else {
@@ -227,7 +227,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		head_ = LZModelsPtlbuf$head.getDefaultInstance();
 		type_ = 0;
 		receiver_ = 0L;
-		rawData_ = ByteString.a;
+		rawData_ = ByteString.EMPTY;
 		toReceiver_ = "";
 	}
 	private byte memoizedIsInitialized = -1;
@@ -252,22 +252,22 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		// Only fields whose presence bit is set are written. A field explicitly set to 0 or empty
 		// is still sent; an unset one is not.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, head_);
+			output.writeMessage(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.c(2, type_);
+			output.writeInt32(2, type_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b(3, receiver_);
+			output.writeInt64(3, receiver_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, rawData_);
+			output.writeBytes(4, rawData_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getToReceiverBytes());
+			output.writeBytes(5, getToReceiverBytes());
 		}
 		// Unknown fields kept from parsing are written back after the known ones.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 	
 	private int memoizedSerializedSize = -1;
@@ -283,20 +283,20 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.f(1, head_);
+			size += CodedOutputStream.computeMessageSize(1, head_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.h(2, type_);
+			size += CodedOutputStream.computeInt32Size(2, type_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.e(3, receiver_);
+			size += CodedOutputStream.computeInt64Size(3, receiver_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(4, rawData_);
+			size += CodedOutputStream.computeBytesSize(4, rawData_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream
-			.c(5, getToReceiverBytes());
+			.computeBytesSize(5, getToReceiverBytes());
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -403,7 +403,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		public LZSocialSendMsgPtlbuf$RequestSendMsg build() {
 			LZSocialSendMsgPtlbuf$RequestSendMsg result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -418,7 +418,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		}
 		
 		@Override
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
 			mergeFromMessage((LZSocialSendMsgPtlbuf$RequestSendMsg) message);
 			return this;
 		}
@@ -473,7 +473,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			return this;
 		}
 		
-		private ByteString rawData = ByteString.a;
+		private ByteString rawData = ByteString.EMPTY;
 		public boolean hasRawData() {
 			return ((bitField0 & 0x00000008) == 0x00000008);
 		}
@@ -497,8 +497,8 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			Object ref = toReceiver_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.g();
-				if (bs.c()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					toReceiver_ = s;
 				}
 				return s;
@@ -509,7 +509,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		public ByteString getToReceiverBytes() {
 			Object ref = toReceiver_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.b((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				toReceiver_ = b;
 				return b;
 			} else {
@@ -530,7 +530,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			bitField0 = (bitField0 & ~0x00000002);
 			receiver = 0L;
 			bitField0 = (bitField0 & ~0x00000004);
-			rawData = ByteString.a;
+			rawData = ByteString.EMPTY;
 			bitField0 = (bitField0 & ~0x00000008);
 			toReceiver_ = "";
 			bitField0 = (bitField0 & ~0x00000010);
@@ -625,7 +625,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 				bitField0 |= 0x00000010;
 				toReceiver_ = other.toReceiver_;
 			}
-			a(getUnknownFields().a(
+			setUnknownFields(getUnknownFields().concat(
 					other.unknownFields));
 			return this;
 		}

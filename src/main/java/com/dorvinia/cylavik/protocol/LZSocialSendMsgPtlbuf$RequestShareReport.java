@@ -133,7 +133,7 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 26: 
           // The raw bytes are stored here; decoding to String waits until a getter first needs it.
@@ -143,7 +143,7 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.platform_ = input.k();
+          this.platform_ = input.readInt32();
           break;
         case 42: 
           bytes = input.readBytes();
@@ -410,7 +410,7 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.id_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
@@ -418,7 +418,7 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.platform_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.platform_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
@@ -514,13 +514,13 @@ public final class LZSocialSendMsgPtlbuf$RequestShareReport extends GeneratedMes
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBytes(3, getContentBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.platform_);
+      output.writeInt32(4, this.platform_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
       output.writeBytes(5, getAccessTokenBytes());

@@ -62,7 +62,7 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
 
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 ends the loop. So does parseUnknownField returning false.
                 if (tag != 0) {
                     LZModelsPtlbuf$head.HeadBuilder subBuilder;
@@ -79,20 +79,20 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
                                 // both forms keeps every value.
                                 if (tag == 26) {
                                     // packed encoding of propId
-                                    length = input.p();
-                                    oldLimit = input.c(length);
-                                    if ((mutable_bit0 & 4) != 4 && input.a() > 0) {
+                                    length = input.readRawVarint32();
+                                    oldLimit = input.pushLimit(length);
+                                    if ((mutable_bit0 & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                         this.propId_ = new ArrayList<>();
                                         mutable_bit0 |= 4;
                                     }
 
-                                    while (input.a() > 0) {
-                                        this.propId_.add(Long.valueOf(input.l()));
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.propId_.add(Long.valueOf(input.readInt64()));
                                     }
 
                                     // Restores the outer limit so fields after the packed run are
                                     // still read.
-                                    input.b(oldLimit);
+                                    input.popLimit(oldLimit);
                                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                                     done = true;
                                 }
@@ -102,11 +102,11 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
                                     mutable_bit0 |= 4;
                                 }
 
-                                this.propId_.add(Long.valueOf(input.l()));
+                                this.propId_.add(Long.valueOf(input.readInt64()));
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.type_ = input.l();
+                            this.type_ = input.readInt64();
                         }
                     } else {
                         // A repeated field 1 is merged into the head already read rather than
@@ -142,7 +142,7 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
             }
 
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in finally because the field is final and must be set on every path.
@@ -260,21 +260,21 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
         // Computes and caches the size before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.type_);
+            output.writeInt64(2, this.type_);
         }
 
         // Writes one tagged entry per element, matching the unpacked size counted in
         // getSerializedSize.
         for (int i = 0; i < this.propId_.size(); ++i) {
             long element = this.propId_.get(i).longValue();
-            output.b(3, element);
+            output.writeInt64(3, element);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -284,11 +284,11 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.head_);
+                size += CodedOutputStream.computeMessageSize(1, this.head_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.type_);
+                size += CodedOutputStream.computeInt64Size(2, this.type_);
             }
 
             int dataSize = 0;
@@ -296,7 +296,7 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
             int i;
             for (i = 0; i < this.propId_.size(); ++i) {
                 long element = this.propId_.get(i).longValue();
-                dataSize += CodedOutputStream.i(element);
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(element);
             }
 
             size = size + dataSize;

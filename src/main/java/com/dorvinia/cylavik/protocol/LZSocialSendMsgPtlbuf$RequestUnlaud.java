@@ -143,8 +143,8 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
       if ((localObject instanceof String))
     	  return (String)localObject;                   	  
       ByteString localByteString = (ByteString)localObject;
-      String str = localByteString.g();
-      if (localByteString.c())
+      String str = localByteString.toStringUtf8();
+      if (localByteString.isValidUtf8())
         exId_ = str;
       return str;
     }
@@ -188,11 +188,11 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
         return i;
       i = 0;
       if ((bitField0_ & 0x1) == 1)
-        i += CodedOutputStream.f(1, head_);
+        i += CodedOutputStream.computeMessageSize(1, head_);
       if ((bitField0_ & 0x2) == 2)
-        i += CodedOutputStream.e(2, id_);
+        i += CodedOutputStream.computeInt64Size(2, id_);
       if ((bitField0_ & 0x4) == 4)
-        i += CodedOutputStream.c(3, getExIdBytes());
+        i += CodedOutputStream.computeBytesSize(3, getExIdBytes());
       i += unknownFields.size();
       memoizedSerializedSize = i;
       return i;
@@ -205,12 +205,12 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
             // Fields are written in ascending field-number order. Unknown fields go last, so bytes
             // this class does not recognise survive a round trip.
             if ((bitField0_ & 0x1) == 1)
-              paramCodedOutputStream.b(1, head_);
+              paramCodedOutputStream.writeMessage(1, head_);
             if ((bitField0_ & 0x2) == 2)
-              paramCodedOutputStream.b(2, id_);
+              paramCodedOutputStream.writeInt64(2, id_);
             if ((bitField0_ & 0x4) == 4)
-              paramCodedOutputStream.a(3, getExIdBytes());
-            paramCodedOutputStream.b(unknownFields);
+              paramCodedOutputStream.writeBytes(3, getExIdBytes());
+            paramCodedOutputStream.writeRawBytes(unknownFields);
     } 	
     protected Object writeReplace()
             throws ObjectStreamException
@@ -276,7 +276,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
             throws InvalidProtocolBufferException
           {
             initFields();
-            ByteString.Output unknownOutput = ByteString.h();
+            ByteString.Output unknownOutput = ByteString.newOutput();
             CodedOutputStream output = CodedOutputStream.newInstance(unknownOutput);
             boolean done = false;
             try
@@ -284,7 +284,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
             	while (!(done)) {
                 try { 
                     int i;
-                    i = paramCodedInputStream.y();
+                    i = paramCodedInputStream.readTag();
                     // tag = field number << 3 | wire type. 10 = 1<<3|2 is head (length-delimited),
                     // 16 = 2<<3|0 is id (varint), 26 = 3<<3|2 is exId (length-delimited). A zero
                     // tag stops the loop, since no field has number 0.
@@ -314,12 +314,12 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
                   }
                   case 16:
                     this.bitField0_ = (0x2 | this.bitField0_);
-                    this.id_ = paramCodedInputStream.l();
+                    this.id_ = paramCodedInputStream.readInt64();
                     break;
                   case 26:
                     // exId is kept as raw bytes here and only becomes a String when getExId is
                     // called.
-                    ByteString localByteString = paramCodedInputStream.e();
+                    ByteString localByteString = paramCodedInputStream.readBytes();
                     this.bitField0_ = (0x4 | this.bitField0_);
                     this.exId_ = localByteString;
                 }
@@ -336,14 +336,14 @@ public final class LZSocialSendMsgPtlbuf$RequestUnlaud extends GeneratedMessageL
             }
             finally {
               try {
-                output.b(); }
+                output.flush(); }
               catch (IOException ignored)
               {
               }
               finally {
                 // Runs even when parsing fails, so a partial message still has its unknown fields
                 // set.
-                this.unknownFields = unknownOutput.c();
+                this.unknownFields = unknownOutput.toByteString();
               }
               makeExtensionsImmutable();
             }
@@ -452,7 +452,7 @@ public static final class Builder extends GeneratedMessageLite.Builder
                 this.bitField0_ |= 4;
                 this.exId_ = paramRequestUnlaud.exId_;
               }
-              a(getUnknownFields().concat(paramRequestUnlaud.unknownFields));
+              setUnknownFields(getUnknownFields().concat(paramRequestUnlaud.unknownFields));
               return this;
             }
 
@@ -551,8 +551,8 @@ public static final class Builder extends GeneratedMessageLite.Builder
               if (!(localObject instanceof String))
               {
                 com.google.protobuf.ByteString localByteString = (com.google.protobuf.ByteString)localObject;
-                String str = localByteString.g();
-                if (localByteString.c())
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8())
                   this.exId_ = str;
                 return str;
               }

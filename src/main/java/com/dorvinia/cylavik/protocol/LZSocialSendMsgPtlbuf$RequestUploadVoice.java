@@ -66,15 +66,15 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
     */
    private LZSocialSendMsgPtlbuf$RequestUploadVoice(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream codedOutput = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BufferBuilder bufferBuilder = null;
+               LZModelsPtlbuf$buffer.BufferBuilder bufferBuilder = null;
                LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                // A repeated occurrence of field 1 is merged into the head already read rather than
                // replacing it. Scalar fields below simply keep the last value seen.
@@ -83,7 +83,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                   if (headBuilder != null) {
                      headBuilder.mergeHead(this.head_);
                      this.head_ = headBuilder.buildPartial();
@@ -95,37 +95,37 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
 
                if (tag == 16) {
                   this.bitField0_ |= 2;
-                  this.receiver_ = input.l();
+                  this.receiver_ = input.readInt64();
                   continue;
                }
 
                if (tag == 24) {
                   this.bitField0_ |= 4;
-                  this.msgId_ = input.l();
+                  this.msgId_ = input.readInt64();
                   continue;
                }
 
                if (tag == 32) {
                   this.bitField0_ |= 8;
-                  this.length_ = input.k();
+                  this.length_ = input.readInt32();
                   continue;
                }
 
                if (tag == 40) {
                   this.bitField0_ |= 16;
-                  this.endFlag_ = input.k();
+                  this.endFlag_ = input.readInt32();
                   continue;
                }
 
                if (tag == 48) {
                   this.bitField0_ |= 32;
-                  this.cancelFlag_ = input.k();
+                  this.cancelFlag_ = input.readInt32();
                   continue;
                }
 
                if (tag == 56) {
                   this.bitField0_ |= 64;
-                  this.offset_ = input.k();
+                  this.offset_ = input.readInt32();
                   continue;
                }
 
@@ -135,7 +135,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
                      bufferBuilder = this.buffer_.toBuilder();
                   }
 
-                  this.buffer_ = input.a(LZModelsPtlbuf$buffer.PARSER, extensionRegistry);
+                  this.buffer_ = input.readMessage(LZModelsPtlbuf$buffer.PARSER, extensionRegistry);
                   if (bufferBuilder != null) {
                      bufferBuilder.mergeFromMessage(this.buffer_);
                      this.buffer_ = bufferBuilder.buildPartial();
@@ -164,10 +164,10 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            codedOutput.b();
+            codedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -179,7 +179,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
     * initFields afterwards; otherwise head_ and buffer_ would stay null.
     */
    private LZSocialSendMsgPtlbuf$RequestUploadVoice(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZSocialSendMsgPtlbuf$RequestUploadVoice getDefaultInstance() {
@@ -305,35 +305,35 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.receiver_);
+            size += CodedOutputStream.computeInt64Size(2, this.receiver_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.msgId_);
+            size += CodedOutputStream.computeInt64Size(3, this.msgId_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.length_);
+            size += CodedOutputStream.computeInt32Size(4, this.length_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.endFlag_);
+            size += CodedOutputStream.computeInt32Size(5, this.endFlag_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.cancelFlag_);
+            size += CodedOutputStream.computeInt32Size(6, this.cancelFlag_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.h(7, this.offset_);
+            size += CodedOutputStream.computeInt32Size(7, this.offset_);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.f(8, this.buffer_);
+            size += CodedOutputStream.computeMessageSize(8, this.buffer_);
          }
 
          size += this.unknownFields.size();
@@ -419,39 +419,39 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
       // Fields are written in field-number order, and only those whose bit is set. An explicitly
       // set 0 is therefore still written, while a field that was never set is left out.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.receiver_);
+         output.writeInt64(2, this.receiver_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.msgId_);
+         output.writeInt64(3, this.msgId_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.length_);
+         output.writeInt32(4, this.length_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.endFlag_);
+         output.writeInt32(5, this.endFlag_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.cancelFlag_);
+         output.writeInt32(6, this.cancelFlag_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.c(7, this.offset_);
+         output.writeInt32(7, this.offset_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.b(8, this.buffer_);
+         output.writeMessage(8, this.buffer_);
       }
 
       // Unknown fields go last, in the same bytes as they were read.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -679,13 +679,13 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
                this.mergeBuffer(other.getBuffer());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeVoice((LZSocialSendMsgPtlbuf$RequestUploadVoice)message);
       }
 
@@ -693,7 +693,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUploadVoice extends GeneratedMes
       public LZSocialSendMsgPtlbuf$RequestUploadVoice build() {
          LZSocialSendMsgPtlbuf$RequestUploadVoice result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }

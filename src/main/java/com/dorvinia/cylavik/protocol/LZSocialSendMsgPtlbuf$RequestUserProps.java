@@ -20,11 +20,11 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		GeneratedMessageLite implements
 		LZSocialSendMsgPtlbuf$RequestUserPropsOrBuilder {
 	// Use RequestUserProps.newBuilder() to construct.
-	private LZSocialSendMsgPtlbuf$RequestUserProps(GeneratedMessageLite.b_2 builder) {
+	private LZSocialSendMsgPtlbuf$RequestUserProps(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
-	private LZSocialSendMsgPtlbuf$RequestUserProps(boolean noInit) { this.unknownFields = ByteString.a;}
+	private LZSocialSendMsgPtlbuf$RequestUserProps(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
 	private static final LZSocialSendMsgPtlbuf$RequestUserProps defaultInstance = new LZSocialSendMsgPtlbuf$RequestUserProps(true);
 	static {
@@ -108,8 +108,8 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			return (String) ref;
 		} else {
 			ByteString byteString = (ByteString) ref;
-			String string = byteString.g();
-			if (byteString.c()) {
+			String string = byteString.toStringUtf8();
+			if (byteString.isValidUtf8()) {
 				performanceId = string;
 			}
 			return string;
@@ -122,7 +122,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		// again.
 		if (ref instanceof String) {
 			ByteString byteString = ByteString
-					.b((String) ref);
+					.copyFromUtf8((String) ref);
 			performanceId = byteString;
 			return byteString;
 		} else {
@@ -155,23 +155,23 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		// Sizes are computed and memoized before any bytes are written.
 		getSerializedSize();
 		if (((bitField0 & 0x00000001) == 0x00000001)) {
-			output.b(1, head);
+			output.writeMessage(1, head);
 		}
 		if (((bitField0 & 0x00000002) == 0x00000002)) {
-			output.b(2, userId);
+			output.writeInt64(2, userId);
 		}
 		if (((bitField0 & 0x00000004) == 0x00000004)) {
-			output.b(3, type);
+			output.writeInt64(3, type);
 		}
 		if (((bitField0 & 0x00000008) == 0x00000008)) {
-			output.a(4, getPerformanceIdBytes());
+			output.writeBytes(4, getPerformanceIdBytes());
 		}
 		if (((bitField0 & 0x00000010) == 0x00000010)) {
-			output.c(5, freshType);
+			output.writeInt32(5, freshType);
 		}
 		// Unknown fields are written after the known ones, so fields read from input but not
 		// declared here pass through unchanged.
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 	private int memoizedSerializedSize = -1;
 	@Override
@@ -184,23 +184,23 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		size = 0;
 		if (((bitField0 & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.f(1, head);
+					.computeMessageSize(1, head);
 		}
 		if (((bitField0 & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(2, userId);
+					.computeInt64Size(2, userId);
 		}
 		if (((bitField0 & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.e(3, type);
+					.computeInt64Size(3, type);
 		}
 		if (((bitField0 & 0x00000008) == 0x00000008)) {
 			size += CodedOutputStream
-					.c(4, getPerformanceIdBytes());
+					.computeBytesSize(4, getPerformanceIdBytes());
 		}
 		if (((bitField0 & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream
-					.h(5, freshType);
+					.computeInt32Size(5, freshType);
 		}
 		size += unknownFields.size();
 		memoizedSerializedSize = size;
@@ -219,7 +219,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 	public static LZSocialSendMsgPtlbuf$RequestUserProps parseFrom(
 			ByteString data,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -229,7 +229,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 	public static LZSocialSendMsgPtlbuf$RequestUserProps parseFrom(
 			byte[] data,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -240,7 +240,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 	public static LZSocialSendMsgPtlbuf$RequestUserProps parseFrom(
 			InputStream input,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -251,7 +251,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 	public static LZSocialSendMsgPtlbuf$RequestUserProps parseDelimitedFrom(
 			InputStream input,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
@@ -262,7 +262,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 	public static LZSocialSendMsgPtlbuf$RequestUserProps parseFrom(
 			CodedInputStream input,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -285,7 +285,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	}
 
 	public static final class RequestUserPropsBuilder
-			extends GeneratedMessageLite.b_2
+			extends GeneratedMessageLite.Builder
 			implements LZSocialSendMsgPtlbuf$RequestUserPropsOrBuilder {
 
 		private RequestUserPropsBuilder() {
@@ -302,7 +302,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		}
 
 		@Override
-		public GeneratedMessageLite.b_2 clear() {
+		public GeneratedMessageLite.Builder clear() {
 			clearFields();
 			return this;
 		}
@@ -327,7 +327,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			LZSocialSendMsgPtlbuf$RequestUserProps result = buildPartial();
 			if (!result.isInitialized()) {
 				// This never throws here, because isInitialized is always true for this message.
-				throw com.google.protobuf.b_2.a_2.a(result);
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -366,7 +366,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		}
 
 		@Override
-		public GeneratedMessageLite.b_2 a(GeneratedMessageLite other) {
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
 			mergeProps((LZSocialSendMsgPtlbuf$RequestUserProps) other);
 			return this;
 		}
@@ -397,7 +397,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			if (other.hasFreshType()) {
 				setFreshType(other.getFreshType());
 			}
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 
@@ -407,9 +407,9 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		}
 
 		@Override
-		public com.google.protobuf.b_2.a_2 mergeFrom(
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
 				CodedInputStream input,
-				com.google.protobuf.g extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			mergeFromStream(input, extensionRegistry);
 			return this;
@@ -417,7 +417,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 
 		public RequestUserPropsBuilder mergeFromStream(
 				CodedInputStream input,
-				com.google.protobuf.g extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			LZSocialSendMsgPtlbuf$RequestUserProps parsedMessage = null;
 			try {
@@ -510,8 +510,8 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			Object ref = performanceId;
 			if (!(ref instanceof String)) {
 				ByteString byteString = (ByteString) ref;
-				String string = byteString.g();
-				if (byteString.c()) {
+				String string = byteString.toStringUtf8();
+				if (byteString.isValidUtf8()) {
 					performanceId = string;
 				}
 				return string;
@@ -524,7 +524,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			Object ref = performanceId;
 			if (ref instanceof String) {
 				ByteString byteString = ByteString
-						.b((String) ref);
+						.copyFromUtf8((String) ref);
 				performanceId = byteString;
 				return byteString;
 			} else {
@@ -567,9 +567,9 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 		}
 	}
 
-	public static Parser<LZSocialSendMsgPtlbuf$RequestUserProps> PARSER = new com.google.protobuf.c<LZSocialSendMsgPtlbuf$RequestUserProps>() {
+	public static Parser<LZSocialSendMsgPtlbuf$RequestUserProps> PARSER = new com.google.protobuf.AbstractParser<LZSocialSendMsgPtlbuf$RequestUserProps>() {
 		@Override
-		public LZSocialSendMsgPtlbuf$RequestUserProps parsePartialFrom(CodedInputStream input, com.google.protobuf.g extensionRegistry)
+		public LZSocialSendMsgPtlbuf$RequestUserProps parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			// Parsing goes through the stream constructor, which fills the fields directly and
 			// skips the builder.
@@ -584,16 +584,16 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	private int bitField0;  private final ByteString unknownFields;
 	private LZSocialSendMsgPtlbuf$RequestUserProps(
 			CodedInputStream input,
-			com.google.protobuf.g extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Defaults are set first, so fields absent from the input read as defaults.
 		initFields();
-		ByteString.c unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);boolean done = false;
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);boolean done = false;
 		try {
 			while (!done) {
 				// A tag is field number << 3 | wire type. Tag 0 means the input has ended.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -614,7 +614,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 						if (((bitField0 & 0x00000001) == 0x00000001)) {
 							subBuilder = head.toBuilder();
 						}
-						head = input.a(
+						head = input.readMessage(
 								LZModelsPtlbuf$head.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeHead(head);
@@ -626,18 +626,18 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 					// 16 = 2 << 3 | 0, varint field 2.
 					case 16: {
 						bitField0 |= 0x00000002;
-						userId = input.l();
+						userId = input.readInt64();
 						break;
 					}
 					case 24: {
 						bitField0 |= 0x00000004;
-						type = input.l();
+						type = input.readInt64();
 						break;
 					}
 					// 34 = 4 << 3 | 2. The raw bytes are stored and decoded only when
 					// getPerformanceId is called.
 					case 34: {
-						ByteString bs = input.e();
+						ByteString bs = input.readBytes();
 						bitField0 |= 0x00000008;
 						performanceId = bs;
 						break;
@@ -645,7 +645,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 					// 40 = 5 << 3 | 0, varint field 5.
 					case 40: {
 						bitField0 |= 0x00000010;
-						freshType = input.k();
+						freshType = input.readInt32();
 						break;
 					}
 				}
@@ -663,10 +663,10 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 			// including on the partial message attached to the exception. A flush error is
 			// ignored.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {
 			} finally{
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}

@@ -61,14 +61,14 @@ public final class LZSocialSendMsgPtlbuf$ResponseBarrage extends GeneratedMessag
         // unknown fields, so parsed data round-trips.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         for (int i = 0; i < this.barranges_.size(); ++i) {
-            output.b(2, this.barranges_.get(i));
+            output.writeMessage(2, this.barranges_.get(i));
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public final int getSerializedSize() {
@@ -80,13 +80,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseBarrage extends GeneratedMessag
         // rcode counts only when its bit is set, so an explicit 0 is written but an unset field is
         // not.
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.h(1, this.rcode_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.rcode_) + 0;
         } else {
             size = 0;
         }
 
         for (int i = 0; i < this.barranges_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.barranges_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.barranges_.get(i));
         }
 
         // Caching is valid only because the message never changes after construction.
@@ -262,12 +262,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseBarrage extends GeneratedMessag
         while (done == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // tag 8: rcode, tag 18: barranges entry
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         } else if (tag == 18) {
                             // The first entry swaps the shared empty list for a new ArrayList;
                             // later entries append in wire order.

@@ -87,7 +87,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
         public LZSocialSendMsgPtlbuf$ResponseBindPlatform build() {
             LZSocialSendMsgPtlbuf$ResponseBindPlatform result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -140,7 +140,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
             return this;
         }
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             this.mergeFromPlatform((LZSocialSendMsgPtlbuf$ResponseBindPlatform) other);
             return this;
         }
@@ -155,7 +155,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
             if (other.hasRcode()) {
                 this.setRcode(other.getRcode());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
         public ResponseBindPlatformBuilder setRcode(int value) {
@@ -243,7 +243,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
             // Only a set rcode is counted. Field 1 with varint wire type has tag (1 << 3) | 0 = 8,
             // the same value the parsing loop matches.
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -270,29 +270,29 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
         // Fills the size cache before writing, and covers the same fields that are written.
         this.getSerializedSize();
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
 
     private LZSocialSendMsgPtlbuf$ResponseBindPlatform(boolean noInit) {
         // Used only for the default instance: nothing is read and there are no unknown fields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     private LZSocialSendMsgPtlbuf$ResponseBindPlatform(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        ByteString.Output byteOutput = ByteString.h();
+        ByteString.Output byteOutput = ByteString.newOutput();
         CodedOutputStream codedOutput =
-                CodedOutputStream.a(byteOutput);
+                CodedOutputStream.newInstance(byteOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -311,7 +311,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
                     // value.
                     case 8: {
                         this.bitField0_ |= 0x00000001;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -327,10 +327,10 @@ public final class LZSocialSendMsgPtlbuf$ResponseBindPlatform extends GeneratedM
             // Runs on both success and failure, so unknown fields gathered before an error are
             // still kept. A flush failure is ignored so the assignment below still happens.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = byteOutput.c();
+                this.unknownFields = byteOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }

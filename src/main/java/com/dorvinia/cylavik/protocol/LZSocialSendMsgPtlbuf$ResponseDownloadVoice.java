@@ -56,7 +56,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 is field 1 as
         // a varint, and 58 = (7 << 3) | 2 is field 7 as length-delimited.
         switch (tag) {
@@ -75,36 +75,36 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            msgId_ = input.l();
+            msgId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            offset_ = input.k();
+            offset_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            length_ = input.k();
+            length_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            endFlag_ = input.k();
+            endFlag_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            cancelFlag_ = input.k();
+            cancelFlag_ = input.readInt32();
             break;
           }
           case 58: {
-            LZModelsPtlbuf$buffer.Builder subBuilder = null;
+            LZModelsPtlbuf$buffer.BufferBuilder subBuilder = null;
             // If field 7 appears more than once, the later copy is merged into the earlier one
             // instead of replacing it, as the protobuf wire format requires.
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
@@ -128,7 +128,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
         // Should not happen
       } finally {
@@ -269,27 +269,27 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
     // Only fields whose presence bit is set are written. A field explicitly set to 0 is written,
     // but an unset one is not. Fields go out in field-number order, with unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, msgId_);
+      output.writeInt64(2, msgId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, offset_);
+      output.writeInt32(3, offset_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, length_);
+      output.writeInt32(4, length_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, endFlag_);
+      output.writeInt32(5, endFlag_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, cancelFlag_);
+      output.writeInt32(6, cancelFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, buffer_);
+      output.writeMessage(7, buffer_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -305,31 +305,31 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, msgId_);
+        .computeInt64Size(2, msgId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, offset_);
+        .computeInt32Size(3, offset_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, length_);
+        .computeInt32Size(4, length_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, endFlag_);
+        .computeInt32Size(5, endFlag_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, cancelFlag_);
+        .computeInt32Size(6, cancelFlag_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .f(7, buffer_);
+        .computeMessageSize(7, buffer_);
     }
     // The preserved unknown bytes count toward the size, because writeTo emits them too.
     size += unknownFields.size();

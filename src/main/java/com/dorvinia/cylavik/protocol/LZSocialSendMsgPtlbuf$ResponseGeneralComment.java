@@ -99,14 +99,14 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         // This fills the size cache before any field is written.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.comment_);
+            codedOutputStream.writeMessage(2, this.comment_);
         }
         // Unknown fields go last, so fields this class does not know survive a parse and
         // re-serialize round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     @Override
@@ -120,10 +120,10 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         }
         int serializedSize = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            serializedSize += CodedOutputStream.h(1, this.rcode_);
+            serializedSize += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            serializedSize += CodedOutputStream.f(2, this.comment_);
+            serializedSize += CodedOutputStream.computeMessageSize(2, this.comment_);
         }
         return this.memoizedSerializedSize = serializedSize + this.unknownFields.size();
     }
@@ -198,12 +198,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.y();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 means the end of the input.
                         case 0: {
@@ -224,20 +224,20 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
                             // Tag 8 is field 1 shifted left by 3 bits, plus wire type 0: (1 << 3)
                             // | 0 = 8.
                             this.bitField0_ |= 0x1;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         // field 2 (comment), length-delimited; repeated occurrences are merged
                         case 18: {
                             // Tag 18 is (2 << 3) | 2. The earlier comment is captured before
                             // comment_ is overwritten by the new occurrence.
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = null;
+                            LZModelsPtlbuf$generalComment.Builder builder = null;
                             if ((this.bitField0_ & 0x2) == 0x2) {
                                 builder = this.comment_.toBuilder();
                             }
-                            this.comment_ = codedInputStream.a(LZModelsPtlbuf$generalComment.PARSER, extensionRegistry);
+                            this.comment_ = codedInputStream.readMessage(LZModelsPtlbuf$generalComment.PARSER, extensionRegistry);
                             if (builder != null) {
-                                builder.mergeFromMessage(this.comment_);
+                                builder.mergeFrom(this.comment_);
                                 this.comment_ = builder.buildPartial();
                             }
                             this.bitField0_ |= 0x2;
@@ -260,11 +260,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
                 // On failure, the unknown fields read so far are still stored before rethrowing.
                 // Flush errors are ignored here so the original exception is the one thrown.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch (IOException flushError) {}
                 finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 this.makeExtensionsImmutable();
                 throw e;
@@ -273,11 +273,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         // The normal end of the loop stores the unknown fields the same way. unknownFields is
         // final and is assigned only in this finally block.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch (IOException e) {}
         finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
     }
@@ -299,7 +299,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
     private LZSocialSendMsgPtlbuf$ResponseGeneralComment(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     @Override
@@ -346,7 +346,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
             final LZSocialSendMsgPtlbuf$ResponseGeneralComment partial = this.buildPartial();
             // isInitialized is always true for this type, so this check never throws.
             if (!partial.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(partial);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(partial);
             }
             return partial;
         }
@@ -381,7 +381,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
                 this.setComment(responseGeneralComment.getComment());
             }
             // Unknown fields from the other message are appended after this builder's own.
-            this.a(this.getUnknownFields().a(responseGeneralComment.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(responseGeneralComment.unknownFields));
             return this;
         }
         
@@ -425,8 +425,8 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
             // When a non-default comment is already set, the new one is merged into it rather than
             // replacing it. Calling clear first gives plain replacement.
             if ((this.bitField & 0x2) == 0x2 && this.comment != LZModelsPtlbuf$generalComment.getDefaultInstance()) {
-                final LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$generalComment.newBuilder(this.comment);
-                builder.mergeFromMessage(comment);
+                final LZModelsPtlbuf$generalComment.Builder builder = LZModelsPtlbuf$generalComment.newBuilder(this.comment);
+                builder.mergeFrom(comment);
                 this.comment = builder.buildPartial();
             }
             else {
@@ -468,7 +468,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         }
         
         @Override
-        public GeneratedMessageLite.Builder a(final GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
             return this.mergeFromMessage((LZSocialSendMsgPtlbuf$ResponseGeneralComment)generatedMessageLite);
         }
     }

@@ -180,7 +180,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c())
+            if (bs.isValidUtf8())
             {
                 performanceId_ = s;
             }
@@ -274,29 +274,29 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < comments_.size(); i++)
         {
-            output.b(2, comments_.get(i));
+            output.writeMessage(2, comments_.get(i));
         }
         for (int i = 0; i < hotComments_.size(); i++)
         {
-            output.b(3, hotComments_.get(i));
+            output.writeMessage(3, hotComments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004))
         {
-            output.c(5, isLastPage_);
+            output.writeInt32(5, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008))
         {
-            output.c(6, totalCount_);
+            output.writeInt32(6, totalCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -313,27 +313,27 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001))
         {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < comments_.size(); i++)
         {
-            size += CodedOutputStream.f(2, comments_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, comments_.get(i));
         }
         for (int i = 0; i < hotComments_.size(); i++)
         {
-            size += CodedOutputStream.f(3, hotComments_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, hotComments_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002))
         {
-            size += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004))
         {
-            size += CodedOutputStream.h(5, isLastPage_);
+            size += CodedOutputStream.computeInt32Size(5, isLastPage_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008))
         {
-            size += CodedOutputStream.h(6, totalCount_);
+            size += CodedOutputStream.computeInt32Size(6, totalCount_);
         }
         // Unknown fields count by their raw byte length, since writeTo emits them unchanged.
         size += unknownFields.size();
@@ -618,7 +618,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
                 setTotalCount(other.getTotalCount());
             }
             // This Builder's unknown-field bytes come first, then other's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -758,7 +758,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
             {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c())
+                if (bs.isValidUtf8())
                 {
                     performanceId = s;
                 }
@@ -874,7 +874,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
             boolean done = false;
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -896,7 +896,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
                     case 8:
                     {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18:
@@ -931,13 +931,13 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
                     case 40:
                     {
                         bitField0_ |= 0x00000004;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 48:
                     {
                         bitField0_ |= 0x00000008;
-                        totalCount_ = input.k();
+                        totalCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -969,7 +969,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
             }
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e)
             {

@@ -70,7 +70,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
             // Reads fields until the end tag or a field that cannot be kept as unknown
             while (i == 0)
             {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 switch (tag)
                 {
                     // Tag 0 marks the end of the input.
@@ -80,12 +80,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
                     // 8 = (field 1 << 3) | wire type 0 (varint).
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     // 18 = (field 2 << 3) | wire type 2 (length-delimited). A repeated occurrence
                     // is merged into the program already read instead of replacing it.
                     case 18:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+                        LZModelsPtlbuf$program.ProgramBuilder localBuilder = null;
                         if ((this.bitField0_ & 0x2) == 2)
                             localBuilder = this.program_.toBuilder();
                         this.program_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$program.PARSER, paramExtensionRegistryLite);
@@ -99,7 +99,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
                     // 24 = (field 3 << 3) | wire type 0.
                     case 24:
                         this.bitField0_ |= 4;
-                        this.laudCount_ = paramCodedInputStream.k();
+                        this.laudCount_ = paramCodedInputStream.readInt32();
                         break;
                     // Any other tag is kept as unknown data. A false return stops the loop.
                     default:
@@ -125,7 +125,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
         {
             try
             {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             }
             catch (IOException localIOException2)
             {
@@ -237,12 +237,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            paramCodedOutputStream.b(2, this.program_);
+            paramCodedOutputStream.writeMessage(2, this.program_);
         if ((this.bitField0_ & 0x4) == 4)
-            paramCodedOutputStream.c(3, this.laudCount_);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt32(3, this.laudCount_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -254,11 +254,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
         // Only fields whose presence bit is set are counted, plus the unknown bytes as they stand.
         i = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            i += CodedOutputStream.h(1, this.rcode_);
+            i += CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            i += CodedOutputStream.f(2, this.program_);
+            i += CodedOutputStream.computeMessageSize(2, this.program_);
         if ((this.bitField0_ & 0x4) == 4)
-            i += CodedOutputStream.h(3, this.laudCount_);
+            i += CodedOutputStream.computeInt32Size(3, this.laudCount_);
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
@@ -564,7 +564,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
             if (paramResponseLaud.hasLaudCount())
                 setLaudCount(paramResponseLaud.getLaudCount());
             // The argument's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().concat(paramResponseLaud.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponseLaud.unknownFields));
             return this;
         }
 

@@ -88,7 +88,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -101,7 +101,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            time_ = input.l();
+            time_ = input.readInt64();
             break;
           }
           case 34: {
@@ -114,7 +114,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
           }
           case 40: {
             bitField0_ |= 0x00000004;
-            previewTime_ = input.l();
+            previewTime_ = input.readInt64();
             break;
           }
           case 50: {
@@ -128,7 +128,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
           // If field 7 occurs more than once, each new value is merged into the earlier one
           // instead of replacing it.
           case 58: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.ResponseLiveCommentsWrapperBuilder subBuilder = null;
+            LZModelsPtlbuf$responseLiveCommentsWrapper.ResponseLiveCommentsWrapperBuilder subBuilder = null;
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = wrapper_.toBuilder();
             }
@@ -150,12 +150,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
           }
           case 72: {
             bitField0_ |= 0x00000010;
-            requestInterval_ = input.k();
+            requestInterval_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000020;
-            requestCount_ = input.k();
+            requestCount_ = input.readInt32();
             break;
           }
         }
@@ -555,36 +555,36 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
     // presence bit is set are written, so a value set to 0 is still written while an unset one is
     // skipped.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < comments_.size(); i++) {
-      output.b(2, comments_.get(i));
+      output.writeMessage(2, comments_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, time_);
+      output.writeInt64(3, time_);
     }
     for (int i = 0; i < casts_.size(); i++) {
-      output.b(4, casts_.get(i));
+      output.writeMessage(4, casts_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(5, previewTime_);
+      output.writeInt64(5, previewTime_);
     }
     for (int i = 0; i < entryCasts_.size(); i++) {
-      output.b(6, entryCasts_.get(i));
+      output.writeMessage(6, entryCasts_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(7, wrapper_);
+      output.writeMessage(7, wrapper_);
     }
     for (int i = 0; i < liveComments_.size(); i++) {
-      output.b(8, liveComments_.get(i));
+      output.writeMessage(8, liveComments_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(9, requestInterval_);
+      output.writeInt32(9, requestInterval_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(10, requestCount_);
+      output.writeInt32(10, requestCount_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -599,43 +599,43 @@ public final class LZSocialSendMsgPtlbuf$ResponseLiveComments extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < comments_.size(); i++) {
       size += CodedOutputStream
-        .f(2, comments_.get(i));
+        .computeMessageSize(2, comments_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(3, time_);
+        .computeInt64Size(3, time_);
     }
     for (int i = 0; i < casts_.size(); i++) {
       size += CodedOutputStream
-        .f(4, casts_.get(i));
+        .computeMessageSize(4, casts_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(5, previewTime_);
+        .computeInt64Size(5, previewTime_);
     }
     for (int i = 0; i < entryCasts_.size(); i++) {
       size += CodedOutputStream
-        .f(6, entryCasts_.get(i));
+        .computeMessageSize(6, entryCasts_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(7, wrapper_);
+        .computeMessageSize(7, wrapper_);
     }
     for (int i = 0; i < liveComments_.size(); i++) {
       size += CodedOutputStream
-        .f(8, liveComments_.get(i));
+        .computeMessageSize(8, liveComments_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(9, requestInterval_);
+        .computeInt32Size(9, requestInterval_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(10, requestCount_);
+        .computeInt32Size(10, requestCount_);
     }
     // Unknown fields count by their raw byte length, since they are written back unchanged.
     size += unknownFields.size();

@@ -74,7 +74,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseManageProp extends GeneratedMes
                 } else if (tag == 8) {
                     // field 1 (rcode), varint
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -142,9 +142,9 @@ public final class LZSocialSendMsgPtlbuf$ResponseManageProp extends GeneratedMes
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseManageProp extends GeneratedMes
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.h(1, this.rcode_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         int total = fieldsSize + this.unknownFields.size();
         this.memoizedSerializedSize = total;

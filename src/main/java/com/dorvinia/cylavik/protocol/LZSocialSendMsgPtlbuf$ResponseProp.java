@@ -57,7 +57,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
     private LZSocialSendMsgPtlbuf$ResponseProp(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSocialSendMsgPtlbuf$ResponseProp getDefaultInstance() {
@@ -77,21 +77,21 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream output2 = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream output2 = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 0 ends the message; 8, 16 and 26 are fields 1, 2 and 3
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.type_ = input.l();
+                        this.type_ = input.readInt64();
                         continue;
                     } else if (tag == 26) {
                         // A repeated field 3 is merged into the value already read rather than
@@ -100,7 +100,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.barrageEffect_.toBuilder();
                         }
-                        this.barrageEffect_ = input.a(LZModelsPtlbuf$barrageEffect.PARSER, extensionRegistry);
+                        this.barrageEffect_ = input.readMessage(LZModelsPtlbuf$barrageEffect.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.barrageEffect_);
                             this.barrageEffect_ = subBuilder.buildPartial();
@@ -122,10 +122,10 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output2.b();
+                output2.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -203,16 +203,16 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
         getSerializedSize();
         // Only fields whose presence bit is set are written, in field-number order.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.type_);
+            output.writeInt64(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.barrageEffect_);
+            output.writeMessage(3, this.barrageEffect_);
         }
         // Unknown fields from parsing are emitted last, unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -225,13 +225,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.type_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.type_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.f(3, this.barrageEffect_);
+            size2 += CodedOutputStream.computeMessageSize(3, this.barrageEffect_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -349,7 +349,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -394,7 +394,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProp extends GeneratedMessageLi
                 mergeBarrageEffect(other.getBarrageEffect());
             }
             // Unknown fields are appended, this builder's first, then other's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -88,7 +88,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
         try
         {
           // A tag is (field number << 3) | wire type. Tag 0 means the input has ended.
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           switch (tag)
           {
           case 0:
@@ -97,7 +97,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
           // 8 = (1 << 3) | 0, so field 1 is read as a varint. If it repeats, the last value wins.
           case 8:
             this.bitField0_ = (0x1 | this.bitField0_);
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
             break;
           // 18 = (2 << 3) | 2, so field 2 is length-delimited. initFields left an immutable empty
           // list, so the first occurrence swaps in an ArrayList. Later occurrences append in wire
@@ -136,7 +136,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
           this.casts_ = Collections.unmodifiableList(this.casts_);
         try
         {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         }
         catch (IOException localIOException2)
         {
@@ -155,7 +155,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
       this.casts_ = Collections.unmodifiableList(this.casts_);
     try
     {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     }
     catch (IOException localIOException3)
     {
@@ -324,9 +324,9 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
     int j = 0;
     // rcode adds to the size only when its has-bit is set, which matches writeTo.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.casts_.size(); k++)
-      j += CodedOutputStream.f(2, this.casts_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.casts_.get(k));
     // Unknown fields are written back verbatim, so their raw byte count is added as is.
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
@@ -378,16 +378,16 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
     // Computes and caches the serialized size before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; ; i++)
     {
       if (i >= this.casts_.size())
       {
         // Unknown fields always come after the known fields.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      paramCodedOutputStream.b(2, this.casts_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.casts_.get(i));
     }
   }
 
@@ -572,7 +572,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferCasts extends Gene
           this.casts_.addAll(paramResponsePropFansOfferCasts.casts_);
         }
       }
-      a(getUnknownFields().a(paramResponsePropFansOfferCasts.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponsePropFansOfferCasts.unknownFields));
       return this;
     }
 

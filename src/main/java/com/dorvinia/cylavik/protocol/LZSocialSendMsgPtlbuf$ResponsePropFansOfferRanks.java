@@ -130,7 +130,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // Each tag is the field number shifted left by three, OR'd with the wire type. For
           // example, 8 = 1<<3|0 is rcode, 18 = 2<<3|2 is a length-delimited ranks entry, and 114 =
           // 14<<3|2 is action.
@@ -143,7 +143,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
             // If a scalar field appears more than once, the later value overwrites the earlier;
             // the last one wins.
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             continue;
           case 18:
           {
@@ -159,23 +159,23 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
           }
           case 24:
             this.bitField0_ |= 2;
-            this.radioRank_ = input.k();
+            this.radioRank_ = input.readInt32();
             continue;
           case 32:
             this.bitField0_ |= 4;
-            this.radioRankMarginTop_ = input.k();
+            this.radioRankMarginTop_ = input.readInt32();
             continue;
           case 40:
             this.bitField0_ |= 8;
-            this.totalCount_ = input.k();
+            this.totalCount_ = input.readInt32();
             continue;
           case 48:
             this.bitField0_ |= 0x10;
-            this.myRank_ = input.k();
+            this.myRank_ = input.readInt32();
             continue;
           case 56:
             this.bitField0_ |= 0x20;
-            this.myCount_ = input.k();
+            this.myCount_ = input.readInt32();
             continue;
           case 66:
           {
@@ -187,7 +187,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
           }
           case 72:
             this.bitField0_ |= 0x80;
-            this.radioRankCount_ = input.k();
+            this.radioRankCount_ = input.readInt32();
             continue;
           case 82:
           {
@@ -259,7 +259,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
         {
           // An IOException here is swallowed; the finally block still captures
           // unknownFieldsOutput.
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException e1)
         {
@@ -277,7 +277,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       this.ranks_ = Collections.unmodifiableList(this.ranks_);
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException e)
     {
@@ -467,7 +467,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.shareUrl_ = str;
     return str;
   }
@@ -510,7 +510,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.myRankTitle_ = str;
     return str;
   }
@@ -539,7 +539,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.myCountTitle_ = str;
     return str;
   }
@@ -568,7 +568,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.totalCountTitle_ = str;
     return str;
   }
@@ -597,7 +597,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.hintText_ = str;
     return str;
   }
@@ -626,7 +626,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.action_ = str;
     return str;
   }
@@ -649,37 +649,37 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
     // Computes and memoizes the size before anything is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     // ranks entries go out between rcode (1) and radioRank (3), keeping fields in number order.
     // Unknown fields are written last.
     for (int i = 0; i < this.ranks_.size(); i++)
-      output.b(2, this.ranks_.get(i));
+      output.writeMessage(2, this.ranks_.get(i));
     if ((0x2 & this.bitField0_) == 2)
-      output.c(3, this.radioRank_);
+      output.writeInt32(3, this.radioRank_);
     if ((0x4 & this.bitField0_) == 4)
-      output.c(4, this.radioRankMarginTop_);
+      output.writeInt32(4, this.radioRankMarginTop_);
     if ((0x8 & this.bitField0_) == 8)
-      output.c(5, this.totalCount_);
+      output.writeInt32(5, this.totalCount_);
     if ((0x10 & this.bitField0_) == 16)
-      output.c(6, this.myRank_);
+      output.writeInt32(6, this.myRank_);
     if ((0x20 & this.bitField0_) == 32)
-      output.c(7, this.myCount_);
+      output.writeInt32(7, this.myCount_);
     // Uses the byte form, so a String value is encoded once and cached.
     if ((0x40 & this.bitField0_) == 64)
-      output.a(8, getShareUrlBytes());
+      output.writeBytes(8, getShareUrlBytes());
     if ((0x80 & this.bitField0_) == 128)
-      output.c(9, this.radioRankCount_);
+      output.writeInt32(9, this.radioRankCount_);
     if ((0x100 & this.bitField0_) == 256)
-      output.a(10, getMyRankTitleBytes());
+      output.writeBytes(10, getMyRankTitleBytes());
     if ((0x200 & this.bitField0_) == 512)
-      output.a(11, getMyCountTitleBytes());
+      output.writeBytes(11, getMyCountTitleBytes());
     if ((0x400 & this.bitField0_) == 1024)
-      output.a(12, getTotalCountTitleBytes());
+      output.writeBytes(12, getTotalCountTitleBytes());
     if ((0x800 & this.bitField0_) == 2048)
-      output.a(13, getHintTextBytes());
+      output.writeBytes(13, getHintTextBytes());
     if ((0x1000 & this.bitField0_) == 4096)
-      output.a(14, getActionBytes());
-    output.b(this.unknownFields);
+      output.writeBytes(14, getActionBytes());
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -691,33 +691,33 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
     // returns 0.
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.ranks_.size(); k++)
-      j += CodedOutputStream.f(2, this.ranks_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.ranks_.get(k));
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.h(3, this.radioRank_);
+      j += CodedOutputStream.computeInt32Size(3, this.radioRank_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(4, this.radioRankMarginTop_);
+      j += CodedOutputStream.computeInt32Size(4, this.radioRankMarginTop_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(5, this.totalCount_);
+      j += CodedOutputStream.computeInt32Size(5, this.totalCount_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.h(6, this.myRank_);
+      j += CodedOutputStream.computeInt32Size(6, this.myRank_);
     if ((0x20 & this.bitField0_) == 32)
-      j += CodedOutputStream.h(7, this.myCount_);
+      j += CodedOutputStream.computeInt32Size(7, this.myCount_);
     if ((0x40 & this.bitField0_) == 64)
-      j += CodedOutputStream.c(8, getShareUrlBytes());
+      j += CodedOutputStream.computeBytesSize(8, getShareUrlBytes());
     if ((0x80 & this.bitField0_) == 128)
-      j += CodedOutputStream.h(9, this.radioRankCount_);
+      j += CodedOutputStream.computeInt32Size(9, this.radioRankCount_);
     if ((0x100 & this.bitField0_) == 256)
-      j += CodedOutputStream.c(10, getMyRankTitleBytes());
+      j += CodedOutputStream.computeBytesSize(10, getMyRankTitleBytes());
     if ((0x200 & this.bitField0_) == 512)
-      j += CodedOutputStream.c(11, getMyCountTitleBytes());
+      j += CodedOutputStream.computeBytesSize(11, getMyCountTitleBytes());
     if ((0x400 & this.bitField0_) == 1024)
-      j += CodedOutputStream.c(12, getTotalCountTitleBytes());
+      j += CodedOutputStream.computeBytesSize(12, getTotalCountTitleBytes());
     if ((0x800 & this.bitField0_) == 2048)
-      j += CodedOutputStream.c(13, getHintTextBytes());
+      j += CodedOutputStream.computeBytesSize(13, getHintTextBytes());
     if ((0x1000 & this.bitField0_) == 4096)
-      j += CodedOutputStream.c(14, getActionBytes());
+      j += CodedOutputStream.computeBytesSize(14, getActionBytes());
     // Unknown fields are included so the total covers everything writeTo emits.
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
@@ -1044,7 +1044,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
         this.action_ = other.action_;
       }
       // other's unknown fields are appended after this builder's own.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -1234,7 +1234,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.shareUrl_ = str;
         return str;
       }
@@ -1285,7 +1285,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.myRankTitle_ = str;
         return str;
       }
@@ -1316,7 +1316,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.myCountTitle_ = str;
         return str;
       }
@@ -1347,7 +1347,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.totalCountTitle_ = str;
         return str;
       }
@@ -1378,7 +1378,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.hintText_ = str;
         return str;
       }
@@ -1409,7 +1409,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c())
+        if (bytes.isValidUtf8())
           this.action_ = str;
         return str;
       }

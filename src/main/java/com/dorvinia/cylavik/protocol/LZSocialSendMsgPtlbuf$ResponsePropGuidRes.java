@@ -74,12 +74,12 @@ public  final class LZSocialSendMsgPtlbuf$ResponsePropGuidRes extends GeneratedM
           // field 4 and 40 is field 5.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            type_ = input.l();
+            type_ = input.readInt64();
             break;
           }
           // 26 = (3 << 3) | 2, which is field 3 as a length-delimited value. The raw bytes are
@@ -92,12 +92,12 @@ public  final class LZSocialSendMsgPtlbuf$ResponsePropGuidRes extends GeneratedM
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            guidImageWidth_ = input.k();
+            guidImageWidth_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            guidImageHeight_ = input.k();
+            guidImageHeight_ = input.readInt32();
             break;
           }
         }
@@ -282,21 +282,21 @@ public  final class LZSocialSendMsgPtlbuf$ResponsePropGuidRes extends GeneratedM
     // written, in field-number order, and unknown fields are appended last.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, type_);
+      output.writeInt64(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getGuidImageBytes());
+      output.writeBytes(3, getGuidImageBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(4, guidImageWidth_);
+      output.writeInt32(4, guidImageWidth_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, guidImageHeight_);
+      output.writeInt32(5, guidImageHeight_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -312,23 +312,23 @@ public  final class LZSocialSendMsgPtlbuf$ResponsePropGuidRes extends GeneratedM
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, type_);
+        .computeInt64Size(2, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getGuidImageBytes());
+        .computeBytesSize(3, getGuidImageBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(4, guidImageWidth_);
+        .computeInt32Size(4, guidImageWidth_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, guidImageHeight_);
+        .computeInt32Size(5, guidImageHeight_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -142,7 +142,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.myCountTitle_ = s;
         }
         return s;
@@ -174,7 +174,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.myRankTitle_ = s;
         }
         return s;
@@ -243,44 +243,44 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
         size = 0;
 
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
 
         // Each element is written as its own field-2 entry, so an empty list adds nothing.
         for (int i = 0; i < this.ranks_.size(); i++) {
-            size += CodedOutputStream.f(2, this.ranks_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.ranks_.get(i));
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(3, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
 
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.h(4, this.endTime_);
+            size += CodedOutputStream.computeInt32Size(4, this.endTime_);
         }
 
         if ((this.bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.h(5, this.myRank_);
+            size += CodedOutputStream.computeInt32Size(5, this.myRank_);
         }
 
         if ((this.bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.h(6, this.myCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.myCount_);
         }
 
         if ((this.bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.h(7, this.isLastPage_);
+            size += CodedOutputStream.computeInt32Size(7, this.isLastPage_);
         }
 
         if ((this.bitField0_ & 0x40) == 64) {
-            size += CodedOutputStream.h(8, this.rankCount_);
+            size += CodedOutputStream.computeInt32Size(8, this.rankCount_);
         }
 
         if ((this.bitField0_ & 0x80) == 128) {
-            size += CodedOutputStream.c(9, getMyRankTitleBytes());
+            size += CodedOutputStream.computeBytesSize(9, getMyRankTitleBytes());
         }
 
         if ((this.bitField0_ & 0x100) == 256) {
-            size += CodedOutputStream.c(10, getMyCountTitleBytes());
+            size += CodedOutputStream.computeBytesSize(10, getMyCountTitleBytes());
         }
 
         // Unrecognised fields kept from parsing count toward the size and are written back out
@@ -299,7 +299,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -392,47 +392,47 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
         getSerializedSize();
 
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         for (int i = 0; i < this.ranks_.size(); i++) {
-            output.b(2, this.ranks_.get(i));
+            output.writeMessage(2, this.ranks_.get(i));
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
 
         if ((this.bitField0_ & 0x4) == 4) {
-            output.c(4, this.endTime_);
+            output.writeInt32(4, this.endTime_);
         }
 
         if ((this.bitField0_ & 0x8) == 8) {
-            output.c(5, this.myRank_);
+            output.writeInt32(5, this.myRank_);
         }
 
         if ((this.bitField0_ & 0x10) == 16) {
-            output.c(6, this.myCount_);
+            output.writeInt32(6, this.myCount_);
         }
 
         if ((this.bitField0_ & 0x20) == 32) {
-            output.c(7, this.isLastPage_);
+            output.writeInt32(7, this.isLastPage_);
         }
 
         if ((this.bitField0_ & 0x40) == 64) {
-            output.c(8, this.rankCount_);
+            output.writeInt32(8, this.rankCount_);
         }
 
         if ((this.bitField0_ & 0x80) == 128) {
-            output.a(9, getMyRankTitleBytes());
+            output.writeBytes(9, getMyRankTitleBytes());
         }
 
         if ((this.bitField0_ & 0x100) == 256) {
-            output.a(10, getMyCountTitleBytes());
+            output.writeBytes(10, getMyCountTitleBytes());
         }
 
         // Unknown fields go last, after every known field.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZSocialSendMsgPtlbuf$ResponsePropRadioRanks prototype) {
@@ -529,7 +529,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
                 // A tag is the field number times 8 plus the wire type. For example 8 is field 1
                 // as a varint, 18 is field 2 length-delimited, and 82 (10 × 8 + 2) is field 10
                 // length-delimited. A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -538,7 +538,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
                     case 8:
                         this.bitField0_ |= 0x1;
 
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 18:
                         // the list starts out as the shared empty list and is made mutable on first use
@@ -564,27 +564,27 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
                     case 32:
                         this.bitField0_ |= 0x4;
 
-                        this.endTime_ = input.k();
+                        this.endTime_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 0x8;
 
-                        this.myRank_ = input.k();
+                        this.myRank_ = input.readInt32();
                         break;
                     case 48:
                         this.bitField0_ |= 0x10;
 
-                        this.myCount_ = input.k();
+                        this.myCount_ = input.readInt32();
                         break;
                     case 56:
                         this.bitField0_ |= 0x20;
 
-                        this.isLastPage_ = input.k();
+                        this.isLastPage_ = input.readInt32();
                         break;
                     case 64:
                         this.bitField0_ |= 0x40;
 
-                        this.rankCount_ = input.k();
+                        this.rankCount_ = input.readInt32();
                         break;
                     case 74: {
                         ByteString bs = input.readBytes();
@@ -626,7 +626,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
                 this.ranks_ = Collections.unmodifiableList(this.ranks_);
             }
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
             } finally {
                 // Set in the inner finally so the final field is assigned on every path, whether
@@ -717,7 +717,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     myCountTitle_ = s;
                 }
                 return s;
@@ -747,7 +747,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     myRankTitle_ = s;
                 }
                 return s;
@@ -799,7 +799,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -1035,7 +1035,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
             }
             // The other message's unknown fields are appended after this builder's, so unknown
             // bytes from both are kept.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

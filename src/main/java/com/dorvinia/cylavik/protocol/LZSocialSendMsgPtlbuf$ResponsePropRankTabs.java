@@ -87,7 +87,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
     private LZSocialSendMsgPtlbuf$ResponsePropRankTabs(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     // Reads fields until the end tag; fields it does not know are kept in unknownFields.
@@ -95,8 +95,8 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 4 records that tabs_ is now a private ArrayList owned by this parse and still open
         // for appending.
@@ -108,16 +108,16 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
                     // 1<<3|0 (varint), 18 = 2<<3|2 (length-delimited), 26 = 3<<3|2, 32 = 4<<3|0,
                     // 40 = 5<<3|0, 50 = 6<<3|2. A repeated scalar tag overwrites the earlier
                     // value, so the last one wins.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
                         // The raw bytes are stored as they are, and decoding to a String waits
                         // until getName is first called.
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.name_ = bytes;
                     } else if (tag == 26) {
@@ -127,15 +127,15 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
                             this.tabs_ = new ArrayList();
                             mutableBitField0 |= 4;
                         }
-                        this.tabs_.add(codedInputStream.a(LZModelsPtlbuf$propRankTab.PARSER, extensionRegistryLite));
+                        this.tabs_.add(codedInputStream.readMessage(LZModelsPtlbuf$propRankTab.PARSER, extensionRegistryLite));
                     } else if (tag == 32) {
                         this.bitField0_ |= 4;
-                        this.timeStamp_ = codedInputStream.k();
+                        this.timeStamp_ = codedInputStream.readInt32();
                     } else if (tag == 40) {
                         this.bitField0_ |= 8;
-                        this.delay_ = codedInputStream.k();
+                        this.delay_ = codedInputStream.readInt32();
                     } else if (tag == 50) {
-                        ByteString bytes = codedInputStream.e();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.performanceId_ = bytes;
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
@@ -156,12 +156,12 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
                     this.tabs_ = Collections.unmodifiableList(this.tabs_);
                 }
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
                     // This is done in finally so the final field is always assigned, even when the
                     // step before it throws.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -172,10 +172,10 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             this.tabs_ = Collections.unmodifiableList(this.tabs_);
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -264,8 +264,8 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -279,7 +279,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.name_ = bytes;
         return bytes;
     }
@@ -296,8 +296,8 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = s;
         }
         return s;
@@ -309,7 +309,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.performanceId_ = bytes;
         return bytes;
     }
@@ -329,22 +329,22 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         }
         // The field set, order and presence bits must match writeTo, or the memoized size would
         // disagree with the bytes written.
-        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, getNameBytes());
+            total += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         // Each tab counts as its own field-3 entry, and an empty list adds nothing.
         for (int index = 0; index < this.tabs_.size(); index++) {
-            total += CodedOutputStream.f(3, this.tabs_.get(index));
+            total += CodedOutputStream.computeMessageSize(3, this.tabs_.get(index));
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(4, this.timeStamp_);
+            total += CodedOutputStream.computeInt32Size(4, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.h(5, this.delay_);
+            total += CodedOutputStream.computeInt32Size(5, this.delay_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(6, getPerformanceIdBytes());
+            total += CodedOutputStream.computeBytesSize(6, getPerformanceIdBytes());
         }
         // Unknown fields count toward the size, so re-serializing keeps them byte for byte.
         int size = total + this.unknownFields.size();
@@ -445,25 +445,25 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         // Fields are written in field-number order, with tabs as repeated field-3 entries between
         // name and timeStamp.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getNameBytes());
+            codedOutputStream.writeBytes(2, getNameBytes());
         }
         for (int i = 0; i < this.tabs_.size(); i++) {
-            codedOutputStream.b(3, this.tabs_.get(i));
+            codedOutputStream.writeMessage(3, this.tabs_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(4, this.timeStamp_);
+            codedOutputStream.writeInt32(4, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(5, this.delay_);
+            codedOutputStream.writeInt32(5, this.delay_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(6, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(6, getPerformanceIdBytes());
         }
         // Unknown fields go last and unchanged.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class ResponsePropRankTabsBuilder extends GeneratedMessageLite.Builder
@@ -515,8 +515,8 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             Object obj = this.name_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.name_ = s;
                 }
                 return s;
@@ -528,7 +528,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         public ByteString getNameBytes() {
             Object obj = this.name_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.name_ = bytes;
                 return bytes;
             }
@@ -540,8 +540,8 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             Object obj = this.performanceId_;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId_ = s;
                 }
                 return s;
@@ -553,7 +553,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         public ByteString getPerformanceIdBytes() {
             Object obj = this.performanceId_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.performanceId_ = bytes;
                 return bytes;
             }
@@ -620,7 +620,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZSocialSendMsgPtlbuf$ResponsePropRankTabs) message);
             return this;
         }
@@ -636,7 +636,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
             LZSocialSendMsgPtlbuf$ResponsePropRankTabs result = buildPartial();
             // isInitialized always returns true here, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -716,7 +716,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
                 this.bitField0_ |= 0x20;
                 this.performanceId_ = other.performanceId_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

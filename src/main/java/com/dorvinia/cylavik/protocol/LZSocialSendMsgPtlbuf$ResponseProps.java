@@ -72,7 +72,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case labels are protobuf tags, the field number shifted left by 3 OR the wire
                 // type: 8 = 1<<3|0 (varint), 26 = 3<<3|2 (length-delimited), 50 = 6<<3|2.
                 switch (tag) {
@@ -91,12 +91,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.l();
+                        type_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -109,12 +109,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        isLastPage_ = input.k();
+                        isLastPage_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        totalCount_ = input.k();
+                        totalCount_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -143,7 +143,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
                 barrageEffects_ = Collections.unmodifiableList(barrageEffects_);
             }
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in the inner finally so unknownFields is set even when flushing fails.
@@ -203,7 +203,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -292,25 +292,25 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
         // Only fields whose has-bit is set are written, in field-number order; unknown fields go
         // last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, type_);
+            output.writeInt64(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPerformanceIdBytes());
+            output.writeBytes(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, isLastPage_);
+            output.writeInt32(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, totalCount_);
+            output.writeInt32(5, totalCount_);
         }
         // Each element is written as a separate field-6 entry; an empty list writes nothing.
         for (int i = 0; i < barrageEffects_.size(); i++) {
-            output.b(6, barrageEffects_.get(i));
+            output.writeMessage(6, barrageEffects_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -325,27 +325,27 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, type_);
+                    .computeInt64Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getPerformanceIdBytes());
+                    .computeBytesSize(3, getPerformanceIdBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, isLastPage_);
+                    .computeInt32Size(4, isLastPage_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, totalCount_);
+                    .computeInt32Size(5, totalCount_);
         }
         for (int i = 0; i < barrageEffects_.size(); i++) {
             size += CodedOutputStream
-                    .f(6, barrageEffects_.get(i));
+                    .computeMessageSize(6, barrageEffects_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -633,7 +633,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

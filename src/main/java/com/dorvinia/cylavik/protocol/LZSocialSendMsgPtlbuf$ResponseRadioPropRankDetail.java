@@ -93,17 +93,17 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
                         // A scalar that occurs more than once is overwritten each time, so the
                         // last value on the wire wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        rank_ = input.k();
+                        rank_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        rankType_ = input.k();
+                        rankType_ = input.readInt32();
                         break;
                     }
                     case 32: {
@@ -145,12 +145,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
                     }
                     case 64: {
                         bitField0_ |= 0x00000020;
-                        userRankType_ = input.k();
+                        userRankType_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000040;
-                        propCount_ = input.k();
+                        propCount_ = input.readInt32();
                         break;
                     }
                     case 82: {
@@ -567,47 +567,47 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
         // set to its default still goes on the wire, and an unset one never does. Fields go out in
         // field-number order, with unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, rank_);
+            output.writeInt32(2, rank_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, rankType_);
+            output.writeInt32(3, rankType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBool(4, isCrown_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getTextFormatBytes());
+            output.writeBytes(5, getTextFormatBytes());
         }
         // Repeated fields are written one entry per element, with no presence check; an empty list
         // writes nothing.
         for (int i = 0; i < highLightTexts_.size(); i++) {
-            output.a(6, highLightTexts_.getByteString(i));
+            output.writeBytes(6, highLightTexts_.getByteString(i));
         }
         for (int i = 0; i < userRanks_.size(); i++) {
-            output.b(7, userRanks_.get(i));
+            output.writeMessage(7, userRanks_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(8, userRankType_);
+            output.writeInt32(8, userRankType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(9, propCount_);
+            output.writeInt32(9, propCount_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(10, getShareUrlBytes());
+            output.writeBytes(10, getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(11, getRankExIdBytes());
+            output.writeBytes(11, getRankExIdBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(12, getBadgeTextBytes());
+            output.writeBytes(12, getBadgeTextBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(13, getErrMsgBytes());
+            output.writeBytes(13, getErrMsgBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -622,15 +622,15 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1,
+            size += CodedOutputStream.computeInt32Size(1,
                     rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2,
+            size += CodedOutputStream.computeInt32Size(2,
                     rank_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3,
+            size += CodedOutputStream.computeInt32Size(3,
                     rankType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
@@ -638,7 +638,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
                     4, isCrown_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(5,
+            size += CodedOutputStream.computeBytesSize(5,
                     getTextFormatBytes());
         }
         {
@@ -654,31 +654,31 @@ public final class LZSocialSendMsgPtlbuf$ResponseRadioPropRankDetail extends
             size += 1 * getHighLightTextsList().size();
         }
         for (int i = 0; i < userRanks_.size(); i++) {
-            size += CodedOutputStream.f(7,
+            size += CodedOutputStream.computeMessageSize(7,
                     userRanks_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.h(8,
+            size += CodedOutputStream.computeInt32Size(8,
                     userRankType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.h(9,
+            size += CodedOutputStream.computeInt32Size(9,
                     propCount_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(10,
+            size += CodedOutputStream.computeBytesSize(10,
                     getShareUrlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(11,
+            size += CodedOutputStream.computeBytesSize(11,
                     getRankExIdBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(12,
+            size += CodedOutputStream.computeBytesSize(12,
                     getBadgeTextBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.c(13,
+            size += CodedOutputStream.computeBytesSize(13,
                     getErrMsgBytes());
         }
         // Unknown fields are re-emitted byte for byte, so they count at their raw length.

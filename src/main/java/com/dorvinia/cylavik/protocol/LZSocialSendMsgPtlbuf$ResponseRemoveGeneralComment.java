@@ -60,14 +60,14 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
   {
     // Sets rcode to 0 first, so a stream without field 1 leaves the default.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag of 0 ends the loop. Any other unmatched tag goes to parseUnknownField, and the
         // loop also stops when that returns false.
         switch (tag)
@@ -78,7 +78,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
           case 8:
             // field 1 (rcode), varint
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           default:
             if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
@@ -103,7 +103,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
       // message handed out through setUnfinishedMessage.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -111,7 +111,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -128,7 +128,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
    */
   private LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment getDefaultInstance()
@@ -241,7 +241,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
     // An absent rcode adds nothing, so a message with no fields has the size of its unknown bytes
     // alone.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -292,8 +292,8 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
     // Fills memoizedSerializedSize before writing; the returned value is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
-    output.b(this.unknownFields);
+      output.writeInt32(1, this.rcode_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -384,7 +384,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
      * The cast means passing any other message type throws ClassCastException.
      */
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeComment((LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment) message);
       return this;
@@ -399,7 +399,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveGeneralComment extends Ge
       if (other.hasRcode())
         setRcode(other.getRcode());
       // The unknown bytes of other go after this builder's own, in that order.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

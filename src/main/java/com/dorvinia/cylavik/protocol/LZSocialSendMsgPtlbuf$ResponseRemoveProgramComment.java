@@ -32,7 +32,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
      * skips initFields, so the static block calls that afterwards.
      */
     private LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment defaultInstance;
@@ -51,13 +51,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Protobuf never assigns field number 0, so a tag of 0 stops the loop.
                     case 0:
@@ -76,7 +76,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
                     // hasRcode report the field as present even when its value is 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -92,10 +92,10 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
             try {
                 // An IOException here is ignored so unknownFields is always assigned in the inner
                 // finally, even when parsing failed.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -156,9 +156,9 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
         // used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -173,7 +173,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         // Unknown fields add their byte length to the size, matching what writeTo emits after
         // field 1.
@@ -315,7 +315,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseRemoveProgramComment extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

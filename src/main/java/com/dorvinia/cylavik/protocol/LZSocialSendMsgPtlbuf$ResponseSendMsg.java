@@ -83,7 +83,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean done = false;
     try
@@ -91,7 +91,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
       while (!done)
       {
         // tag = (field number << 3) | wire type; 0 marks the end of input
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0: 
@@ -101,24 +101,24 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
         // 3 and 4.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.msgId_ = paramCodedInputStream.l();
+          this.msgId_ = paramCodedInputStream.readInt64();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.time_ = paramCodedInputStream.k();
+          this.time_ = paramCodedInputStream.readInt32();
           break;
         case 32: 
           this.bitField0_ |= 0x8;
-          this.rRawType_ = paramCodedInputStream.k();
+          this.rRawType_ = paramCodedInputStream.readInt32();
           break;
         // Tag 42 is (5 << 3) | 2: field 5, length-delimited bytes.
         case 42: 
           this.bitField0_ |= 0x10;
-          this.rRaw_ = paramCodedInputStream.e();
+          this.rRaw_ = paramCodedInputStream.readBytes();
           break;
         // Tag 50 is (6 << 3) | 2: field 6, an embedded Prompt message.
         case 50: 
@@ -158,12 +158,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -174,7 +174,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
    */
   private LZSocialSendMsgPtlbuf$ResponseSendMsg(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZSocialSendMsgPtlbuf$ResponseSendMsg getDefaultInstance()
@@ -188,7 +188,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     this.msgId_ = 0L;
     this.time_ = 0;
     this.rRawType_ = 0;
-    this.rRaw_ = ByteString.a;
+    this.rRaw_ = ByteString.EMPTY;
     this.prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
   }
   
@@ -318,27 +318,27 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
       return j;
     }
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.msgId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.msgId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.time_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.time_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.h(4, this.rRawType_);
+      j = i + CodedOutputStream.computeInt32Size(4, this.rRawType_);
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.c(5, this.rRaw_);
+      i = j + CodedOutputStream.computeBytesSize(5, this.rRaw_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.f(6, this.prompt_);
+      j = i + CodedOutputStream.computeMessageSize(6, this.prompt_);
     }
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -434,24 +434,24 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     // The return value is unused here. The call only makes sure memoizedSerializedSize is filled.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.msgId_);
+      paramCodedOutputStream.writeInt64(2, this.msgId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(3, this.time_);
+      paramCodedOutputStream.writeInt32(3, this.time_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.c(4, this.rRawType_);
+      paramCodedOutputStream.writeInt32(4, this.rRawType_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.a(5, this.rRaw_);
+      paramCodedOutputStream.writeBytes(5, this.rRaw_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.b(6, this.prompt_);
+      paramCodedOutputStream.writeMessage(6, this.prompt_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseSendMsgBuilder
@@ -462,7 +462,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     private long msgId;
     private LZModelsPtlbuf$Prompt prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
     private int rRawType;
-    private ByteString rRaw = ByteString.a;
+    private ByteString rRaw = ByteString.EMPTY;
     private int rcode;
     private int time;
     
@@ -512,7 +512,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
       this.builderBits &= 0xFFFFFFFB;
       this.rRawType = 0;
       this.builderBits &= 0xFFFFFFF7;
-      this.rRaw = ByteString.a;
+      this.rRaw = ByteString.EMPTY;
       this.builderBits &= 0xFFFFFFEF;
       this.prompt = LZModelsPtlbuf$Prompt.getDefaultInstance();
       this.builderBits &= 0xFFFFFFDF;

@@ -84,7 +84,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
       {
         int tag;
         // A tag of 0 ends the loop.
-        if ((tag = input.y()) == 0)
+        if ((tag = input.readTag()) == 0)
           done = true;
         else
           switch (tag)
@@ -98,7 +98,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
           // Tag 8 is field 1 with the varint wire type, (1 << 3) | 0.
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
           }
       }
     }
@@ -114,7 +114,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
     {
       try
       {
-        codedOutput.b();
+        codedOutput.flush();
       }
       catch (IOException e)
       {
@@ -189,8 +189,8 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
-    output.b(this.unknownFields);
+      output.writeInt32(1, this.rcode_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -200,7 +200,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
     if (size != -1)
       return size;
     // Absent rcode contributes nothing, so an empty message has size 0 plus its unknown bytes.
-    size = 0 + ((this.bitField0_ & 0x1) == 1 ? CodedOutputStream.h(1, this.rcode_) : 0);
+    size = 0 + ((this.bitField0_ & 0x1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) : 0);
     size += this.unknownFields.size();
     return this.memoizedSerializedSize = size;
   }
@@ -385,7 +385,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseShareReport extends GeneratedMe
       // replaced.
       if (other.hasRcode())
         setRcode(other.getRcode());
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

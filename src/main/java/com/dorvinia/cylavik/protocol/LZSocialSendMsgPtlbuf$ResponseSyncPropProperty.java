@@ -67,8 +67,8 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
         initFields();
         int mutable_bitField0_ = 0;
         // Unrecognised fields are collected here so they survive a later writeTo.
-        ByteString.Output localByteStringOutput = ByteString.h();
-        CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+        ByteString.Output localByteStringOutput = ByteString.newOutput();
+        CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
         boolean done = false;
         while (!done)
             try {
@@ -76,7 +76,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
                     // Switch values: 0 ends input; 8 is field 1 as varint (1<<3|0), 16 is field 2
                     // as varint, and 26 is field 3 length-delimited (3<<3|2). Anything else is
                     // kept as an unknown field, and a false return stops the loop.
-                    int i = paramCodedInputStream.y();
+                    int i = paramCodedInputStream.readTag();
                     switch (i) {
                         case 0:
                             done = true;
@@ -89,11 +89,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
                             // The presence bit is set even when the value read is 0, so hasRcode
                             // is true and the field is written back out.
                             this.bitField0_ |= 1;
-                            this.rcode_ = paramCodedInputStream.k();
+                            this.rcode_ = paramCodedInputStream.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.type_ = paramCodedInputStream.l();
+                            this.type_ = paramCodedInputStream.readInt64();
                             break;
                         case 26:
                             // The first element swaps the shared empty list for a private
@@ -103,7 +103,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
                                 this.propSyncPropertys_ = new ArrayList();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.propSyncPropertys_.add(paramCodedInputStream.a(LZModelsPtlbuf$propSyncProperty.PARSER, paramExtensionRegistryLite));
+                            this.propSyncPropertys_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$propSyncProperty.PARSER, paramExtensionRegistryLite));
                     }
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     // Attaching this partly filled message lets callers recover the fields read
@@ -119,12 +119,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
                 if ((mutable_bitField0_ & 0x4) == 4)
                     this.propSyncPropertys_ = Collections.unmodifiableList(this.propSyncPropertys_);
                 try {
-                    localCodedOutputStream.b();
+                    localCodedOutputStream.flush();
                 } catch (IOException localIOException2) {
                 } finally {
                     // Inside finally so the final field unknownFields is assigned even if flushing
                     // throws.
-                    this.unknownFields = localByteStringOutput.c();
+                    this.unknownFields = localByteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw localThrowable;
@@ -132,10 +132,10 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
         if ((mutable_bitField0_ & 0x4) == 4)
             this.propSyncPropertys_ = Collections.unmodifiableList(this.propSyncPropertys_);
         try {
-            localCodedOutputStream.b();
+            localCodedOutputStream.flush();
         } catch (IOException localIOException3) {
         } finally {
-            this.unknownFields = localByteStringOutput.c();
+            this.unknownFields = localByteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -152,7 +152,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
      * Only for the default instance. Fields stay unset until the static block calls initFields.
      */
     private LZSocialSendMsgPtlbuf$ResponseSyncPropProperty(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZSocialSendMsgPtlbuf$ResponseSyncPropProperty getDefaultInstance() {
@@ -267,16 +267,16 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
             return i;
         i = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2)
-            i += CodedOutputStream.e(2, this.type_);
+            i += CodedOutputStream.computeInt64Size(2, this.type_);
         for (int j = 0; ; j++) {
             if (j >= this.propSyncPropertys_.size()) {
                 i += this.unknownFields.size();
                 this.memoizedSerializedSize = i;
                 return i;
             }
-            i += CodedOutputStream.f(3, this.propSyncPropertys_.get(j));
+            i += CodedOutputStream.computeMessageSize(3, this.propSyncPropertys_.get(j));
         }
     }
 
@@ -329,17 +329,17 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
         getSerializedSize();
         // Fields go out in order 1, 2, 3, then the unknown bytes, matching getSerializedSize.
         if ((this.bitField0_ & 0x1) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((this.bitField0_ & 0x2) == 2) {
             long l = this.type_;
-            paramCodedOutputStream.b(2, l);
+            paramCodedOutputStream.writeInt64(2, l);
         }
         for (int i = 0; ; i++) {
             if (i >= this.propSyncPropertys_.size()) {
-                paramCodedOutputStream.b(this.unknownFields);
+                paramCodedOutputStream.writeRawBytes(this.unknownFields);
                 return;
             }
-            paramCodedOutputStream.b(3, this.propSyncPropertys_.get(i));
+            paramCodedOutputStream.writeMessage(3, this.propSyncPropertys_.get(i));
         }
     }
 
@@ -456,7 +456,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             mergeFromProperty((LZSocialSendMsgPtlbuf$ResponseSyncPropProperty) paramGeneratedMessageLite);
             return this;
         }
@@ -484,7 +484,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
                 }
             }
             // Source unknown bytes are appended after the builder's own.
-            a(getUnknownFields().a(paramResponseSyncPropProperty.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponseSyncPropProperty.unknownFields));
             return this;
         }
 
@@ -522,7 +522,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSyncPropProperty extends Genera
             LZSocialSendMsgPtlbuf$ResponseSyncPropProperty localResponseSyncPropProperty = buildPartial();
             // The message's isInitialized is always true, so this branch never throws.
             if (!localResponseSyncPropProperty.isInitialized())
-                throw AbstractMessageLite.Builder.a(localResponseSyncPropProperty);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseSyncPropProperty);
             return localResponseSyncPropProperty;
         }
 

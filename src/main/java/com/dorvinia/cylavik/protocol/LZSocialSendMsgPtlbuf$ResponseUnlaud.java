@@ -76,7 +76,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
     }
 
     private LZSocialSendMsgPtlbuf$ResponseUnlaud(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public LZSocialSendMsgPtlbuf$ResponseUnlaud getDefaultInstanceForType() {
@@ -89,30 +89,30 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
      */
     private LZSocialSendMsgPtlbuf$ResponseUnlaud(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output newOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(newOutput);
+        ByteString.Output newOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(newOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // A tag is (field number << 3) | wire type. A tag of 0 means the input is
                     // exhausted.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // Tag 8 is field 1 with wire type 0 (1<<3|0). If the field repeats, the
                         // last value wins.
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
                         // Tag 18 is field 2 with wire type 2 (2<<3|2). A second occurrence is
                         // merged into the earlier program rather than replacing it.
-                        LZModelsPtlbuf$program.Builder subBuilder = null;
+                        LZModelsPtlbuf$program.ProgramBuilder subBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.program_.toBuilder();
                         }
-                        this.program_ = input.a(LZModelsPtlbuf$program.PARSER, extensionRegistry);
+                        this.program_ = input.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeProgram(this.program_);
                             this.program_ = subBuilder.buildPartial();
@@ -122,7 +122,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
                         // Tag 24 is field 3 with wire type 0 (3<<3|0). If the field repeats, the
                         // last value wins.
                         this.bitField0_ |= 4;
-                        this.laudCount_ = input.k();
+                        this.laudCount_ = input.readInt32();
                     } else if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -136,20 +136,20 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
                 // Even on failure, the captured unknown bytes are stored before rethrowing. A
                 // flush error is swallowed so the original exception propagates.
                 try {
-                    output.b();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = newOutput.c();
+                    this.unknownFields = newOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            output.b();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = newOutput.c();
+            this.unknownFields = newOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -212,13 +212,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(2, this.program_);
+            size2 += CodedOutputStream.computeMessageSize(2, this.program_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.h(3, this.laudCount_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.laudCount_);
         }
         // Unknown field bytes are counted verbatim, because writeTo emits them as they are.
         int size3 = size2 + this.unknownFields.size();
@@ -235,16 +235,16 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
         // written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.program_);
+            output.writeMessage(2, this.program_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.laudCount_);
+            output.writeInt32(3, this.laudCount_);
         }
         // Unknown fields always go last, after the known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZSocialSendMsgPtlbuf$ResponseUnlaud parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -328,7 +328,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
                 return result;
             }
             // Reached only if isInitialized returns false, which it never does for this type.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -370,7 +370,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUnlaud extends GeneratedMessage
                 setLaudCount(other.getLaudCount());
             }
             // The other message's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

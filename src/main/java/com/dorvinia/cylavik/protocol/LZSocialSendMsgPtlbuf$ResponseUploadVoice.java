@@ -90,51 +90,51 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0) {
           // Each tag is (field number << 3) | wire type. Every field here is wire type 0, so field
           // 1 gives 8 and field 7 gives 7 << 3 = 56.
           if (tag == 8)
           {
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
           }
           else if (tag == 16)
           {
             this.bitField0_ |= 0x2;
             // Field 2 is the only 64-bit field, so it is stored in a long.
-            this.msgId_ = input.l();
+            this.msgId_ = input.readInt64();
           }
           else if (tag == 24)
           {
             this.bitField0_ |= 0x4;
-            this.offset_ = input.k();
+            this.offset_ = input.readInt32();
           }
           else if (tag == 32)
           {
             this.bitField0_ |= 0x8;
-            this.length_ = input.k();
+            this.length_ = input.readInt32();
           }
           else if (tag == 40)
           {
             this.bitField0_ |= 0x10;
-            this.endFlag_ = input.k();
+            this.endFlag_ = input.readInt32();
           }
           else if (tag == 48)
           {
             this.bitField0_ |= 0x20;
-            this.cancelFlag_ = input.k();
+            this.cancelFlag_ = input.readInt32();
           }
           else if (tag == 56)
           {
             this.bitField0_ |= 0x40;
-            this.createTime_ = input.k();
+            this.createTime_ = input.readInt32();
           }
           else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
           {
@@ -162,13 +162,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}finally
       {
         // Assigned in an inner finally, so the final unknownFields is always set, even when the
         // flush throws or parsing failed.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -180,7 +180,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
    */
   private LZSocialSendMsgPtlbuf$ResponseUploadVoice(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZSocialSendMsgPtlbuf$ResponseUploadVoice getDefaultInstance()
@@ -331,27 +331,27 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
     int rcodeBit = this.bitField0_ & 0x1;
     int i = 0;
     if (rcodeBit == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.msgId_);
+      i += CodedOutputStream.computeInt64Size(2, this.msgId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.h(3, this.offset_);
+      i += CodedOutputStream.computeInt32Size(3, this.offset_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.h(4, this.length_);
+      i += CodedOutputStream.computeInt32Size(4, this.length_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.h(5, this.endFlag_);
+      i += CodedOutputStream.computeInt32Size(5, this.endFlag_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.h(6, this.cancelFlag_);
+      i += CodedOutputStream.computeInt32Size(6, this.cancelFlag_);
     }
     int k = this.bitField0_;
     int j = i;
     if ((k & 0x40) == 64) {
-      j = i + CodedOutputStream.h(7, this.createTime_);
+      j = i + CodedOutputStream.computeInt32Size(7, this.createTime_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -473,27 +473,27 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
     // followed by the unknown bytes unchanged.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.msgId_);
+      output.writeInt64(2, this.msgId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.offset_);
+      output.writeInt32(3, this.offset_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.length_);
+      output.writeInt32(4, this.length_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.endFlag_);
+      output.writeInt32(5, this.endFlag_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.cancelFlag_);
+      output.writeInt32(6, this.cancelFlag_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.createTime_);
+      output.writeInt32(7, this.createTime_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -530,7 +530,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     /**
@@ -775,7 +775,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseUploadVoice
       if (other.hasCreateTime()) {
         setCreateTime(other.getCreateTime());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

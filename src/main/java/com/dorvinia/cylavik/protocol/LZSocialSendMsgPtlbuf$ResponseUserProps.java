@@ -94,11 +94,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseUserProps extends GeneratedMess
         // varint, and 16 = 2<<3|0 is field 2.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = paramCodedInputStream.l();
+          this.type_ = paramCodedInputStream.readInt64();
           break;
         // 26 = 3<<3|2 is field 3, length-delimited. The raw bytes are stored and only decoded to a
         // String on first getPerformanceId().
@@ -109,11 +109,11 @@ public final class LZSocialSendMsgPtlbuf$ResponseUserProps extends GeneratedMess
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.isLastPage_ = paramCodedInputStream.k();
+          this.isLastPage_ = paramCodedInputStream.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.totalCount_ = paramCodedInputStream.k();
+          this.totalCount_ = paramCodedInputStream.readInt32();
           break;
         // 50 = 6<<3|2. Each occurrence adds one element in wire order. The first one swaps the
         // shared empty list for a private ArrayList.
@@ -401,15 +401,15 @@ public final class LZSocialSendMsgPtlbuf$ResponseUserProps extends GeneratedMess
       return memoized;
     int i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.type_);
+      i += CodedOutputStream.computeInt64Size(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
       i += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.h(4, this.isLastPage_);
+      i += CodedOutputStream.computeInt32Size(4, this.isLastPage_);
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.h(5, this.totalCount_);
+      i += CodedOutputStream.computeInt32Size(5, this.totalCount_);
     // Every repeated element is written as its own tagged field 6 (or 7) entry, so the size is
     // counted per element.
     for (int j = 0; j < this.barrageEffects_.size(); j++)
@@ -503,15 +503,15 @@ public final class LZSocialSendMsgPtlbuf$ResponseUserProps extends GeneratedMess
     // writeMessage needs each nested length before the body.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.type_);
+      paramCodedOutputStream.writeInt64(2, this.type_);
     if ((0x4 & this.bitField0_) == 4)
       paramCodedOutputStream.writeBytes(3, getPerformanceIdBytes());
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.isLastPage_);
+      paramCodedOutputStream.writeInt32(4, this.isLastPage_);
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.c(5, this.totalCount_);
+      paramCodedOutputStream.writeInt32(5, this.totalCount_);
     for (int i = 0; i < this.barrageEffects_.size(); i++)
       paramCodedOutputStream.writeMessage(6, this.barrageEffects_.get(i));
     for (int j = 0; j < this.recommendBarrageEffects_.size(); j++)

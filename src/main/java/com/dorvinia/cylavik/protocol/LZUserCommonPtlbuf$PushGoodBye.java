@@ -65,7 +65,7 @@ public final class LZUserCommonPtlbuf$PushGoodBye
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means input is exhausted.
           case 0:
@@ -75,11 +75,11 @@ public final class LZUserCommonPtlbuf$PushGoodBye
           // 2 varint, 26 = field 3 length-delimited, 34 = field 4 length-delimited.
           case 8:
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 16:
             this.bitField0_ |= 0x2;
-            this.retrydelay_ = input.k();
+            this.retrydelay_ = input.readInt32();
             break;
           case 26: {
             LZModelsPtlbuf$Prompt.Builder subBuilder = null;
@@ -255,18 +255,18 @@ public final class LZUserCommonPtlbuf$PushGoodBye
     // Computes and caches sizes, including the nested prompt's, before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.retrydelay_);
+      output.writeInt32(2, this.retrydelay_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.prompt_);
+      output.writeMessage(3, this.prompt_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getErrorMsgBytes());
+      output.writeBytes(4, getErrorMsgBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -281,16 +281,16 @@ public final class LZUserCommonPtlbuf$PushGoodBye
     
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.retrydelay_);
+      size += CodedOutputStream.computeInt32Size(2, this.retrydelay_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.f(3, this.prompt_);
+      size += CodedOutputStream.computeMessageSize(3, this.prompt_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getErrorMsgBytes());
+      size += CodedOutputStream.computeBytesSize(4, getErrorMsgBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;

@@ -114,11 +114,11 @@ public final class LZUserCommonPtlbuf$RequestACData extends GeneratedMessageLite
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.configId_ = input.l();
+          this.configId_ = input.readInt64();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.timeStamp_ = input.k();
+          this.timeStamp_ = input.readInt32();
         }
       }
     }
@@ -320,9 +320,9 @@ public final class LZUserCommonPtlbuf$RequestACData extends GeneratedMessageLite
     if ((0x2 & this.bitField0_) == 2)
       k += CodedOutputStream.computeBytesSize(2, getPackageBytes());
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.e(3, this.configId_);
+      k += CodedOutputStream.computeInt64Size(3, this.configId_);
     if ((0x8 & this.bitField0_) == 8)
-      k += CodedOutputStream.h(4, this.timeStamp_);
+      k += CodedOutputStream.computeInt32Size(4, this.timeStamp_);
     // Unknown fields are written back verbatim, so their size counts too.
     this.memoizedSerializedSize = (k + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -389,9 +389,9 @@ public final class LZUserCommonPtlbuf$RequestACData extends GeneratedMessageLite
     if ((0x2 & this.bitField0_) == 2)
       output.writeBytes(2, getPackageBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.configId_);
+      output.writeInt64(3, this.configId_);
     if ((0x8 & this.bitField0_) == 8)
-      output.c(4, this.timeStamp_);
+      output.writeInt32(4, this.timeStamp_);
     // Unknown fields read while parsing are re-emitted after the known fields.
     output.writeRawBytes(this.unknownFields);
   }

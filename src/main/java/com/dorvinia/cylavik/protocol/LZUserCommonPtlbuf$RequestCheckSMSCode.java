@@ -97,7 +97,7 @@ public final class LZUserCommonPtlbuf$RequestCheckSMSCode
           // Tag 10 is (field 1 << 3) | wire type 2. A second head in the same input is merged into
           // the first rather than replacing it.
           case 10: 
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             if ((this.bitField0_ & 0x1) == 1) {
               localBuilder = this.head_.toBuilder();
             }
@@ -750,7 +750,7 @@ public final class LZUserCommonPtlbuf$RequestCheckSMSCode
     {
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+        LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
         localBuilder.mergeHead(paramhead);
         this.head = localBuilder.buildPartial();
       }

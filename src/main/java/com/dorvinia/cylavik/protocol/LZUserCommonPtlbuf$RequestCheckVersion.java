@@ -75,7 +75,7 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
       while (!done)
       {
         // Protobuf tags are (field number << 3) | wire type; a tag of 0 ends the input.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -100,7 +100,7 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
         // 16 = (2 << 3) | 0: field 2, varint. A later occurrence overwrites an earlier one.
         case 16: 
           this.bitField0 |= 2;
-          this.mode = input.k();
+          this.mode = input.readInt32();
           break;
         default: 
           if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -124,7 +124,7 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -278,10 +278,10 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
     }
     int i = 0;
     if ((0x1 & this.bitField0) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head);
     }
     if ((0x2 & this.bitField0) == 2) {
-      i += CodedOutputStream.h(2, this.mode);
+      i += CodedOutputStream.computeInt32Size(2, this.mode);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -329,12 +329,12 @@ public final class LZUserCommonPtlbuf$RequestCheckVersion extends GeneratedMessa
     // length-delimited head needs.
     getSerializedSize();
     if ((0x1 & this.bitField0) == 1) {
-      output.b(1, this.head);
+      output.writeMessage(1, this.head);
     }
     if ((0x2 & this.bitField0) == 2) {
-      output.c(2, this.mode);
+      output.writeInt32(2, this.mode);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**

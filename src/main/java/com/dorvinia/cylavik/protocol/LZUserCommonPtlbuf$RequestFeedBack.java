@@ -204,7 +204,7 @@ public final class LZUserCommonPtlbuf$RequestFeedBack
         LZModelsPtlbuf$head.getDefaultInstance())) {
         head_ = 
           
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       }
       else {
         head_ = value;

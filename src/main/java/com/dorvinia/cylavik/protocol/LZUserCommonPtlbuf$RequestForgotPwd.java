@@ -80,7 +80,7 @@ public final class LZUserCommonPtlbuf$RequestForgotPwd extends GeneratedMessageL
         // field 1: head
         case 10:
         {
-          LZModelsPtlbuf$head.Builder subBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
           // If head appears more than once in the stream, the later copy is merged into the
           // earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
@@ -547,7 +547,7 @@ public final class LZUserCommonPtlbuf$RequestForgotPwd extends GeneratedMessageL
       // Otherwise the value is stored as-is.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeFrom(value);
         this.head_ = headBuilder.buildPartial();
       }

@@ -129,13 +129,13 @@ public final class LZUserCommonPtlbuf$RequestLogin extends
             break;
           }
           case 66: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder subBuilder = null;
+            LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = bindPlatform_.toBuilder();
             }
             bindPlatform_ = input.readMessage(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromPlatform(bindPlatform_);
+              subBuilder.mergeFrom(bindPlatform_);
               bindPlatform_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000080;
@@ -979,7 +979,7 @@ public final class LZUserCommonPtlbuf$RequestLogin extends
       if (((bitField0_ & 0x00000080) == 0x00000080) &&
           bindPlatform_ != LZModelsPtlbuf$bindPlatform.getDefaultInstance()) {
         bindPlatform_ =
-          LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform_).mergeFromPlatform(value).buildPartial();
+          LZModelsPtlbuf$bindPlatform.newBuilder(bindPlatform_).mergeFrom(value).buildPartial();
       } else {
         bindPlatform_ = value;
       }

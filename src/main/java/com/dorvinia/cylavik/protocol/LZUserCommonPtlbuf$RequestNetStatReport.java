@@ -99,7 +99,7 @@ done = true;
 break;
 case 10:
 {
-LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
 // A second occurrence of head merges into the earlier value instead of replacing it.
 if ((this.bitField0_ & 1) == 1)
 headBuilder = this.head_.toBuilder();
@@ -123,7 +123,7 @@ this.list_.add(input.readMessage(LZModelsPtlbuf$netWatch.PARSER, extensionRegist
 break;
 case 26:
 {
-LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder extInfoBuilder = null;
+LZModelsPtlbuf$netStatExtInfo.Builder extInfoBuilder = null;
 if ((this.bitField0_ & 2) == 2)
 extInfoBuilder = this.extInfo_.toBuilder();
 this.extInfo_ = input.readMessage(LZModelsPtlbuf$netStatExtInfo.PARSER, extensionRegistry);
@@ -557,7 +557,7 @@ public Builder mergeExtInfo(LZModelsPtlbuf$netStatExtInfo value)
 // argument replaces it.
 if (((0x4 & this.bitField0) == 4) && (this.extInfo != LZModelsPtlbuf$netStatExtInfo.getDefaultInstance()))
 {
-LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$netStatExtInfo.newBuilder(this.extInfo);
+LZModelsPtlbuf$netStatExtInfo.Builder builder = LZModelsPtlbuf$netStatExtInfo.newBuilder(this.extInfo);
 builder.mergeNetStatExtInfo(value);
 this.extInfo = builder.buildPartial();
 }
@@ -614,7 +614,7 @@ public Builder mergeHead(LZModelsPtlbuf$head value)
 // Uses the same merge-or-replace rule as mergeExtInfo.
 if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
 {
-LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$head.newBuilder(this.head);
+LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head);
 builder.mergeHead(value);
 this.head = builder.buildPartial();
 }

@@ -61,7 +61,7 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
       this.memoizedSerializedSize = -1;
       // Defaults come first so any field absent from the input keeps its default value.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
@@ -72,7 +72,7 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
                   // A tag is (field number << 3) | wire type. 10 and 18 are fields 1 and 2,
                   // length-delimited; 24 and 32 are fields 3 and 4 as varints. 0 marks the end of
                   // input.
-                  int tag = input.y();
+                  int tag = input.readTag();
                   LZModelsPtlbuf$head.HeadBuilder subBuilder;
                   switch(tag) {
                   case 0:
@@ -94,18 +94,18 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
                      this.bitField0 |= 1;
                      break;
                   case 18:
-                     ByteString bs = input.e();
+                     ByteString bs = input.readBytes();
                      this.bitField0 |= 2;
                      // Kept as raw bytes; decoding to String waits until getPhoneNumber.
                      this.phoneNumber = bs;
                      break;
                   case 24:
                      this.bitField0 |= 4;
-                     this.type = input.k();
+                     this.type = input.readInt32();
                      break;
                   case 32:
                      this.bitField0 |= 8;
-                     this.versionId = input.k();
+                     this.versionId = input.readInt32();
                      break;
                   default:
                      // Unrecognized tags are copied into the unknown-field buffer; a false return
@@ -123,12 +123,12 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
                }
             } catch (Throwable e) {
                try {
-                  output.b();
+                  output.flush();
                } catch (IOException ignored) {
                } finally {
                   // Assigned in finally so the final unknownFields is set even when flushing
                   // fails.
-                  this.unknownFields = unknownFieldsOutput.c();
+                  this.unknownFields = unknownFieldsOutput.toByteString();
                }
 
                this.makeExtensionsImmutable();
@@ -137,10 +137,10 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
          }
 
          try {
-            output.b();
+            output.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -164,7 +164,7 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
    private LZUserCommonPtlbuf$RequestPhoneNumState(boolean noInit) {
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZUserCommonPtlbuf$RequestPhoneNumState getDefaultInstance() {
@@ -244,8 +244,8 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
          ByteString string = (ByteString)ref;
          // The decoded String replaces the stored bytes only if the check below passes; otherwise
          // the bytes stay and each call decodes again.
-         String text = string.g();
-         if (string.c()) {
+         String text = string.toStringUtf8();
+         if (string.isValidUtf8()) {
             this.phoneNumber = text;
          }
 
@@ -276,19 +276,19 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head);
+            size += CodedOutputStream.computeMessageSize(1, this.head);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPhoneNumberBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPhoneNumberBytes());
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.h(3, this.type);
+            size += CodedOutputStream.computeInt32Size(3, this.type);
          }
 
          if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.h(4, this.versionId);
+            size += CodedOutputStream.computeInt32Size(4, this.versionId);
          }
 
          // Unknown fields are written back verbatim, so their byte count is added as is.
@@ -354,22 +354,22 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
       this.getSerializedSize();
       // Fields are written in ascending field number, followed by the unknown fields.
       if ((this.bitField0 & 1) == 1) {
-         output.b(1, this.head);
+         output.writeMessage(1, this.head);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.a(2, this.getPhoneNumberBytes());
+         output.writeBytes(2, this.getPhoneNumberBytes());
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.c(3, this.type);
+         output.writeInt32(3, this.type);
       }
 
       if ((this.bitField0 & 8) == 8) {
-         output.c(4, this.versionId);
+         output.writeInt32(4, this.versionId);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -423,8 +423,8 @@ public final class LZUserCommonPtlbuf$RequestPhoneNumState extends GeneratedMess
          Object ref = this.phoneNumber;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.phoneNumber = s;
             }
 

@@ -62,7 +62,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
         // Each tag is the field number shifted left by three, ORed with the wire type. For
         // example, 10 is (1 << 3) | 2, field 1 as a length-delimited value, and 48 is (6 << 3) |
         // 0, field 6 as a varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 never names a real field, so it ends the loop.
           case 0:
@@ -124,12 +124,12 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
             // No range check is applied to gender, platform, network or versionId, so any int the
             // stream gives is stored.
             bitField0_ |= 0x00000020;
-            gender_ = input.k();
+            gender_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            platform_ = input.k();
+            platform_ = input.readInt32();
             break;
           }
           case 66: {
@@ -140,11 +140,11 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            network_ = input.k();
+            network_ = input.readInt32();
             break;
           }
           case 82: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.BindPlatformBuilder subBuilder = null;
+            LZModelsPtlbuf$bindPlatform.BindPlatformBuilder subBuilder = null;
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = bindPlatform_.toBuilder();
             }
@@ -191,7 +191,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
           // so this field costs one more byte on the wire than fields 1 to 15.
           case 128: {
             bitField0_ |= 0x00008000;
-            versionId_ = input.k();
+            versionId_ = input.readInt32();
             break;
           }
         }
@@ -203,7 +203,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFields.toByteString();
@@ -270,7 +270,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       String s = bs.toStringUtf8();
       // The decoded string replaces the bytes only when this check passes. Otherwise the bytes
       // stay, and every call decodes them again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         mail_ = s;
       }
       return s;
@@ -307,7 +307,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         password_ = s;
       }
       return s;
@@ -342,7 +342,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -410,7 +410,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         channel_ = s;
       }
       return s;
@@ -467,7 +467,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         extraText_ = s;
       }
       return s;
@@ -502,7 +502,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         secretText_ = s;
       }
       return s;
@@ -537,7 +537,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         token_ = s;
       }
       return s;
@@ -572,7 +572,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         smscode_ = s;
       }
       return s;
@@ -607,7 +607,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         smId_ = s;
       }
       return s;
@@ -682,56 +682,56 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
     // while writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getMailBytes());
+      output.writeBytes(2, getMailBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPasswordBytes());
+      output.writeBytes(3, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getNameBytes());
+      output.writeBytes(4, getNameBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, portrait_);
+      output.writeBytes(5, portrait_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, gender_);
+      output.writeInt32(6, gender_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, platform_);
+      output.writeInt32(7, platform_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, getChannelBytes());
+      output.writeBytes(8, getChannelBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(9, network_);
+      output.writeInt32(9, network_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(10, bindPlatform_);
+      output.writeMessage(10, bindPlatform_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.a(11, getExtraTextBytes());
+      output.writeBytes(11, getExtraTextBytes());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(12, getSecretTextBytes());
+      output.writeBytes(12, getSecretTextBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.a(13, getTokenBytes());
+      output.writeBytes(13, getTokenBytes());
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.a(14, getSmscodeBytes());
+      output.writeBytes(14, getSmscodeBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.a(15, getSmIdBytes());
+      output.writeBytes(15, getSmIdBytes());
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      output.c(16, versionId_);
+      output.writeInt32(16, versionId_);
     }
     // Unknown fields go last, after the known fields in ascending field-number order, exactly as
     // they were collected while parsing or merging.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -748,67 +748,67 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getMailBytes());
+        .computeBytesSize(2, getMailBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPasswordBytes());
+        .computeBytesSize(3, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getNameBytes());
+        .computeBytesSize(4, getNameBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, portrait_);
+        .computeBytesSize(5, portrait_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, gender_);
+        .computeInt32Size(6, gender_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .h(7, platform_);
+        .computeInt32Size(7, platform_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(8, getChannelBytes());
+        .computeBytesSize(8, getChannelBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .h(9, network_);
+        .computeInt32Size(9, network_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .f(10, bindPlatform_);
+        .computeMessageSize(10, bindPlatform_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .c(11, getExtraTextBytes());
+        .computeBytesSize(11, getExtraTextBytes());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       size += CodedOutputStream
-        .c(12, getSecretTextBytes());
+        .computeBytesSize(12, getSecretTextBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += CodedOutputStream
-        .c(13, getTokenBytes());
+        .computeBytesSize(13, getTokenBytes());
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
       size += CodedOutputStream
-        .c(14, getSmscodeBytes());
+        .computeBytesSize(14, getSmscodeBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
       size += CodedOutputStream
-        .c(15, getSmIdBytes());
+        .computeBytesSize(15, getSmIdBytes());
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
       size += CodedOutputStream
-        .h(16, versionId_);
+        .computeInt32Size(16, versionId_);
     }
     // Unknown fields are already encoded bytes, so their length is added as is.
     size += unknownFields.size();
@@ -1112,7 +1112,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       }
       // This builder's unknown fields come first and other's are appended after them. Nothing is
       // deduplicated.
-      this.a(getUnknownFields().concat(other.unknownFields));
+      this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -1163,7 +1163,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }
@@ -1183,7 +1183,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           mail_ = s;
         }
         return s;
@@ -1216,7 +1216,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           password_ = s;
         }
         return s;
@@ -1249,7 +1249,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -1334,7 +1334,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           channel_ = s;
         }
         return s;
@@ -1409,7 +1409,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           extraText_ = s;
         }
         return s;
@@ -1442,7 +1442,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           secretText_ = s;
         }
         return s;
@@ -1475,7 +1475,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           token_ = s;
         }
         return s;
@@ -1508,7 +1508,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           smscode_ = s;
         }
         return s;
@@ -1541,7 +1541,7 @@ public final class LZUserCommonPtlbuf$RequestRegister extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           smId_ = s;
         }
         return s;

@@ -138,11 +138,11 @@ public final class LZUserCommonPtlbuf$RequestSendSMSCode
                     // the same way.
                     case 40:
                         bitField0_ = (0x10 | bitField0_);
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     case 48:
                         bitField0_ = (0x20 | bitField0_);
-                        versionId_ = input.k();
+                        versionId_ = input.readInt32();
                         break;
                 }
             }
@@ -358,9 +358,9 @@ public final class LZUserCommonPtlbuf$RequestSendSMSCode
         if ((0x8 & bitField0_) == 8)
             j += CodedOutputStream.computeBytesSize(4, getSecretTextBytes());
         if ((0x10 & bitField0_) == 16)
-            j += CodedOutputStream.h(5, type_);
+            j += CodedOutputStream.computeInt32Size(5, type_);
         if ((0x20 & bitField0_) == 32)
-            j += CodedOutputStream.h(6, versionId_);
+            j += CodedOutputStream.computeInt32Size(6, versionId_);
         // Unknown fields count at their raw byte length.
         int k = j + unknownFields.size();
         memoizedSerializedSize = k;
@@ -454,9 +454,9 @@ public final class LZUserCommonPtlbuf$RequestSendSMSCode
         if ((0x8 & bitField0_) == 8)
             output.writeBytes(4, getSecretTextBytes());
         if ((0x10 & bitField0_) == 16)
-            output.c(5, type_);
+            output.writeInt32(5, type_);
         if ((0x20 & bitField0_) == 32)
-            output.c(6, versionId_);
+            output.writeInt32(6, versionId_);
         output.writeRawBytes(unknownFields);
     }
 

@@ -84,13 +84,13 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
       boolean done = false;
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                done = true;
             } else if (tag == 10) {
                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A head that appears again is
                // merged into the head already read instead of replacing it.
-               LZModelsPtlbuf$head.Builder headBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                if ((this.bitField0_ & 1) == 1) {
                   headBuilder = this.head_.toBuilder();
                }
@@ -121,10 +121,10 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
                // Tags 40 and 48 are fields 5 and 6 with wire type 0 (5 << 3 = 40, 6 << 3 = 48). A
                // later occurrence overwrites an earlier one.
                this.bitField0_ |= 16;
-               this.versionId_ = input.k();
+               this.versionId_ = input.readInt32();
             } else if (tag == 48) {
                this.bitField0_ |= 32;
-               this.type_ = input.k();
+               this.type_ = input.readInt32();
             } else if (!this.parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag)) {
                done = true;
             }
@@ -139,7 +139,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
             // the stream only writes to memory
          } finally {
@@ -240,7 +240,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          String text = bytes.toStringUtf8();
          // The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise the
          // bytes stay and every call decodes again.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.extraText_ = text;
          }
 
@@ -277,7 +277,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
          // Same caching rule as getExtraText.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.phoneNumber_ = text;
          }
 
@@ -304,7 +304,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
          // Same caching rule as getExtraText.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.secretText_ = text;
          }
 
@@ -334,27 +334,27 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPhoneNumberBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPhoneNumberBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getExtraTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getExtraTextBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getSecretTextBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSecretTextBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.versionId_);
+            size += CodedOutputStream.computeInt32Size(5, this.versionId_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.type_);
+            size += CodedOutputStream.computeInt32Size(6, this.type_);
          }
 
          size += this.unknownFields.size();
@@ -462,30 +462,30 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
       // needed here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPhoneNumberBytes());
+         output.writeBytes(2, this.getPhoneNumberBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getExtraTextBytes());
+         output.writeBytes(3, this.getExtraTextBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getSecretTextBytes());
+         output.writeBytes(4, this.getSecretTextBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.versionId_);
+         output.writeInt32(5, this.versionId_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.type_);
+         output.writeInt32(6, this.type_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -600,7 +600,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.extraText = text;
             }
 
@@ -630,7 +630,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.phoneNumber = text;
             }
 
@@ -656,7 +656,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                this.secretText = text;
             }
 
@@ -799,7 +799,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
             }
 
             // Unknown bytes are appended: this builder's first, then other's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -826,7 +826,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
          // When a non-default head is already set, value is merged into it. Otherwise value
          // becomes the head as given, and the head bit is set in both cases.
          if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
             headBuilder.mergeHead(value);
             this.head = headBuilder.buildPartial();
          } else {

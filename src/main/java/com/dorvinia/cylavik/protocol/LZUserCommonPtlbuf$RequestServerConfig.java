@@ -101,7 +101,7 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
          boolean done = false;
 
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$head.HeadBuilder subBuilder;
             // A tag is the field number shifted left three bits plus the wire type. 10 = 1<<3|2
             // and 18 = 2<<3|2 are length-delimited; 24 = 3<<3|0 and 32 = 4<<3|0 are varints. A tag
@@ -138,11 +138,11 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.configId_ = input.l();
+               this.configId_ = input.readInt64();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.timeStamp_ = input.k();
+               this.timeStamp_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -199,7 +199,7 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.package_ = s;
          }
 
@@ -241,22 +241,22 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
       this.getSerializedSize();
       // Fields are written in field-number order, followed by the unknown bytes as they were read.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPackageBytes());
+         output.writeBytes(2, this.getPackageBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.configId_);
+         output.writeInt64(3, this.configId_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.timeStamp_);
+         output.writeInt32(4, this.timeStamp_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -267,19 +267,19 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPackageBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPackageBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.configId_);
+            size += CodedOutputStream.computeInt64Size(3, this.configId_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.timeStamp_);
+            size += CodedOutputStream.computeInt32Size(4, this.timeStamp_);
          }
 
          size += this.unknownFields.size();
@@ -519,7 +519,7 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.packageName = s;
             }
 

@@ -207,7 +207,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         String s = bs.toStringUtf8();
         // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every
         // call decodes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.reviews_ = s;
         }
         return s;
@@ -238,7 +238,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.extend_ = s;
         }
         return s;
@@ -286,25 +286,25 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.configId_);
+            size += CodedOutputStream.computeInt64Size(2, this.configId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.timeStamp_);
+            size += CodedOutputStream.computeInt32Size(3, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.flag_);
+            size += CodedOutputStream.computeInt64Size(4, this.flag_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.pageId_);
+            size += CodedOutputStream.computeInt64Size(5, this.pageId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, getReviewsBytes());
+            size += CodedOutputStream.computeBytesSize(6, getReviewsBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getExtendBytes());
+            size += CodedOutputStream.computeBytesSize(7, getExtendBytes());
         }
         // Unknown fields are counted at their raw byte length, since they are written back
         // unchanged.
@@ -325,27 +325,27 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.configId_);
+            output.writeInt64(2, this.configId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.timeStamp_);
+            output.writeInt32(3, this.timeStamp_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.flag_);
+            output.writeInt64(4, this.flag_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.pageId_);
+            output.writeInt64(5, this.pageId_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getReviewsBytes());
+            output.writeBytes(6, getReviewsBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getExtendBytes());
+            output.writeBytes(7, getExtendBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public Builder newBuilderForType() {
@@ -373,7 +373,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -382,23 +382,23 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
                     // type 0; 40 is field 5 with type 0.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.configId_ = input.l();
+                        this.configId_ = input.readInt64();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.timeStamp_ = input.k();
+                        this.timeStamp_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.flag_ = input.l();
+                        this.flag_ = input.readInt64();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.pageId_ = input.l();
+                        this.pageId_ = input.readInt64();
                         break;
                     // 50 is field 6 (6 << 3 = 48) with wire type 2, a length-prefixed value. The
                     // bytes are stored raw and decoded only when getReviews is called.
@@ -436,7 +436,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
             // Runs on success and on failure alike, so the final unknownFields is always assigned.
             // An IOException from b() is dropped so that this assignment still happens.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
                 this.unknownFields = unknownFieldsOutputStream.toByteString();
@@ -591,7 +591,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
                 this.extend_ = other.extend_;
             }
             // This builder's unknown fields come first and other's are appended after them.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -697,7 +697,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.reviews_ = s;
                 }
                 return s;
@@ -724,7 +724,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.extend_ = s;
                 }
                 return s;

@@ -58,7 +58,7 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
     }
 
     private LZUserCommonPtlbuf$ResponseBindEmail(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserCommonPtlbuf$ResponseBindEmail getDefaultInstance() {
@@ -98,19 +98,19 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
     private LZUserCommonPtlbuf$ResponseBindEmail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         int mutable_bitField0_ = 0;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         // Reads fields until the end of input or a tag that cannot be handled
         while (mutable_bitField0_ == 0) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 with varint wire type (1 << 3 | 0); any other tag goes
                         // to the unknown-field bytes.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         if (parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -129,24 +129,24 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
                 }
             } catch (Throwable th) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                     // ignored, the unknown fields are still kept below
                 } finally {
                     // unknownFields is final, so it must be assigned on every path, including this
                     // throwing one.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
             // ignored, the unknown fields are still kept below
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -161,7 +161,7 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
             return size;
         }
         // Field 1 counts only when present, plus the stored unknown bytes; an absent rcode adds 0.
-        int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
         return size3;
@@ -172,9 +172,9 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
         // Written only when present, so an explicitly set 0 is still sent and an absent one
         // produces no bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     protected Object writeReplace() throws ObjectStreamException {
@@ -285,7 +285,7 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -364,7 +364,7 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class LZUserCommonPtlbuf$ResponseBindEmail extends GeneratedMessage
         /**
          * Unchecked cast: a message of another type throws ClassCastException.
          */
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromEmail((LZUserCommonPtlbuf$ResponseBindEmail) other);
             return this;
         }

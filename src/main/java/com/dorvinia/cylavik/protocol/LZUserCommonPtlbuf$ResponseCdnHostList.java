@@ -65,7 +65,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the input is exhausted, which ends the message.
           case 0:
@@ -84,7 +84,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
           // 50 and 58 are fields 2 to 7 as length-delimited values.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -153,7 +153,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
       // An IOException here is ignored. unknownFields is still assigned in the finally, because
       // the field is final and must be set on every path.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -239,7 +239,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         testUrl_ = s;
       }
       return s;
@@ -310,7 +310,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         pTestUrl_ = s;
       }
       return s;
@@ -350,7 +350,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         testMd5_ = s;
       }
       return s;
@@ -390,7 +390,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         pTestMd5_ = s;
       }
       return s;
@@ -441,29 +441,29 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     // changes after construction.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     // Each element is written with its own tag, in list order, including empty strings.
     for (int i = 0; i < cdns_.size(); i++) {
-      output.a(2, cdns_.getByteString(i));
+      output.writeBytes(2, cdns_.getByteString(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, getTestUrlBytes());
+      output.writeBytes(3, getTestUrlBytes());
     }
     for (int i = 0; i < pCdns_.size(); i++) {
-      output.a(4, pCdns_.getByteString(i));
+      output.writeBytes(4, pCdns_.getByteString(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(5, getPTestUrlBytes());
+      output.writeBytes(5, getPTestUrlBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(6, getTestMd5Bytes());
+      output.writeBytes(6, getTestMd5Bytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(7, getPTestMd5Bytes());
+      output.writeBytes(7, getPTestMd5Bytes());
     }
     // Unknown fields are written after the known ones, byte for byte as they were read.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -474,7 +474,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     {
       int dataSize = 0;
@@ -489,7 +489,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, getTestUrlBytes());
+        .computeBytesSize(3, getTestUrlBytes());
     }
     {
       int dataSize = 0;
@@ -502,15 +502,15 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(5, getPTestUrlBytes());
+        .computeBytesSize(5, getPTestUrlBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(6, getTestMd5Bytes());
+        .computeBytesSize(6, getTestMd5Bytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(7, getPTestMd5Bytes());
+        .computeBytesSize(7, getPTestMd5Bytes());
     }
     // Unknown fields are counted by their raw length, with no re-encoding.
     size += unknownFields.size();
@@ -842,7 +842,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           testUrl_ = s;
         }
         return s;
@@ -915,7 +915,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           pTestUrl_ = s;
         }
         return s;
@@ -954,7 +954,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           testMd5_ = s;
         }
         return s;
@@ -993,7 +993,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           pTestMd5_ = s;
         }
         return s;

@@ -29,7 +29,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
   /**
    * Used only by the static block to make the default instance; initFields runs there afterwards.
    */
-  private LZUserCommonPtlbuf$ResponseCheckApps(boolean noInit) { this.unknownFields = ByteString.a;
+  private LZUserCommonPtlbuf$ResponseCheckApps(boolean noInit) { this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZUserCommonPtlbuf$ResponseCheckApps defaultInstance;
@@ -55,13 +55,13 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     // Bit 0x4 marks checkApps_ as a list created by this parse.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(unknownFieldsOutput);
+            CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,17 +77,17 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             key_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // The first entry swaps the shared initial list for a new one; later entries append,
             // so repeated values keep their wire order.
             if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
@@ -101,21 +101,21 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
             // Bit 0x4 of bitField0_ belongs to count. It is unrelated to bit 0x4 of
             // mutable_bitField0_, which tracks checkApps_.
             bitField0_ |= 0x00000004;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000008;
-            respCode_ = input.k();
+            respCode_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            keyVersion_ = input.k();
+            keyVersion_ = input.readInt32();
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             smConfig_ = bs;
             break;
@@ -135,11 +135,11 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
         checkApps_ = checkApps_.getUnmodifiableView();
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Unknown fields gathered so far are kept whether or not parsing finished.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -188,8 +188,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         key_ = s;
       }
       return s;
@@ -202,7 +202,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     Object ref = key_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       key_ = b;
       return b;
     } else {
@@ -268,8 +268,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         smConfig_ = s;
       }
       return s;
@@ -279,7 +279,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     Object ref = smConfig_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       smConfig_ = b;
       return b;
     } else {
@@ -294,7 +294,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
   private void initFields() {
     rcode_ = 0;
     key_ = "";
-    checkApps_ = LazyStringArrayList.b;
+    checkApps_ = LazyStringArrayList.EMPTY;
     count_ = 0;
     respCode_ = 0;
     keyVersion_ = 0;
@@ -321,28 +321,28 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     // Fields go out in field-number order. Unset optional fields are skipped, and unknown fields
     // are appended last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getKeyBytes());
+      output.writeBytes(2, getKeyBytes());
     }
     // Every entry is written as its own field-3 record; an empty list writes nothing.
     for (int i = 0; i < checkApps_.size(); i++) {
-      output.a(3, checkApps_.getByteString(i));
+      output.writeBytes(3, checkApps_.getByteString(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(4, count_);
+      output.writeInt32(4, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(5, respCode_);
+      output.writeInt32(5, respCode_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(6, keyVersion_);
+      output.writeInt32(6, keyVersion_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(7, getSmConfigBytes());
+      output.writeBytes(7, getSmConfigBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -355,17 +355,17 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getKeyBytes());
+        .computeBytesSize(2, getKeyBytes());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < checkApps_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(checkApps_.getByteString(i));
+          .computeBytesSizeNoTag(checkApps_.getByteString(i));
       }
       size += dataSize;
       // Each entry adds one tag byte, because tag 26 for field 3 is below 128 and fits in one
@@ -374,19 +374,19 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(4, count_);
+        .computeInt32Size(4, count_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(5, respCode_);
+        .computeInt32Size(5, respCode_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(6, keyVersion_);
+        .computeInt32Size(6, keyVersion_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(7, getSmConfigBytes());
+        .computeBytesSize(7, getSmConfigBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -490,7 +490,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       bitField0_ = (bitField0_ & ~0x00000001);
       key_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
-      checkApps_ = LazyStringArrayList.b;
+      checkApps_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
       count_ = 0;
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -522,7 +522,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     public LZUserCommonPtlbuf$ResponseCheckApps build() {
       LZUserCommonPtlbuf$ResponseCheckApps result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -571,7 +571,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromMessage((LZUserCommonPtlbuf$ResponseCheckApps) other);
       return this;
     }
@@ -614,7 +614,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       }
 
       // Other's unknown fields are appended after this builder's.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -666,8 +666,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       Object ref = key_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           key_ = s;
         }
         return s;
@@ -680,7 +680,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       Object ref = key_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         key_ = b;
         return b;
       } else {
@@ -688,7 +688,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       }
     }
 
-    private LazyStringList checkApps_ = LazyStringArrayList.b;
+    private LazyStringList checkApps_ = LazyStringArrayList.EMPTY;
     // Copies a shared list before the builder writes to it.
     private void ensureCheckAppsMutable() {
       // A clear ownership bit means the list may be shared with a built message or the default, so
@@ -763,8 +763,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       Object ref = smConfig_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           smConfig_ = s;
         }
         return s;
@@ -777,7 +777,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
       Object ref = smConfig_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         smConfig_ = b;
         return b;
       } else {

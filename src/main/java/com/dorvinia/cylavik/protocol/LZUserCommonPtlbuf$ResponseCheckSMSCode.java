@@ -30,7 +30,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
      * block.
      */
     private LZUserCommonPtlbuf$ResponseCheckSMSCode(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserCommonPtlbuf$ResponseCheckSMSCode defaultInstance;
@@ -53,14 +53,14 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
         // Defaults go in before reading, so fields absent from the input read back as 0 and "".
         initFields();
         ByteString.Output unknownFieldsBuilder =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsBuilder);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A wire tag is (field number << 3) | wire type: 8 is field 1 as a varint, 18 is
                 // field 2 length-delimited, and 0 stops the loop.
                 switch (tag) {
@@ -80,13 +80,13 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
                         // The bit is set even when the value read is 0, so hasRcode reports true
                         // for an explicit zero.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // Token is kept as raw bytes here; conversion to String is deferred to
                         // getToken.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         token_ = bs;
                         break;
@@ -104,10 +104,10 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
             // Runs on success and on failure, so unknownFields is assigned even on a message
             // handed out through an exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsBuilder.c();
+                this.unknownFields = unknownFieldsBuilder.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -170,8 +170,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 token_ = s;
             }
             return s;
@@ -183,7 +183,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
         Object ref = token_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             token_ = b;
             return b;
         } else {
@@ -218,13 +218,13 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
         // Fills memoizedSerializedSize before writing; the returned value is not needed here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getTokenBytes());
+            output.writeBytes(2, getTokenBytes());
         }
         // Unknown fields go last, after the known fields, as they were collected.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -240,10 +240,10 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getTokenBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTokenBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -387,7 +387,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
         public LZUserCommonPtlbuf$ResponseCheckSMSCode build() {
             LZUserCommonPtlbuf$ResponseCheckSMSCode result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -413,7 +413,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
 
         // Generic merge entry point of the base builder.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeMessage((LZUserCommonPtlbuf$ResponseCheckSMSCode) message);
             return this;
         }
@@ -430,7 +430,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
                 bitField0_ |= 0x00000002;
                 token_ = other.token_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -506,8 +506,8 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -521,7 +521,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckSMSCode extends
             Object ref = token_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 token_ = b;
                 return b;
             } else {

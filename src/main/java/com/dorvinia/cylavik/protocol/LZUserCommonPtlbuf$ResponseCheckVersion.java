@@ -27,7 +27,7 @@ import java.io.ObjectStreamException;
             this.unknownFields = builder.getUnknownFields();
         }
         private LZUserCommonPtlbuf$ResponseCheckVersion(boolean noInit) { this.unknownFields
-                = ByteString.a; }
+                = ByteString.EMPTY; }
 
         /**
          * Shared empty instance, built once in the static block with every has-bit clear. Merging
@@ -53,16 +53,16 @@ import java.io.ObjectStreamException;
                 throws InvalidProtocolBufferException {
             initFields();
             ByteString.Output unknownFieldsOutput =
-                    ByteString.h();
+                    ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput =
-                    CodedOutputStream.a(
+                    CodedOutputStream.newInstance(
                             unknownFieldsOutput);
             try {
                 boolean done = false;
                 // Fields may arrive in any order and may repeat. The loop runs until tag 0 or
                 // until parseUnknownField returns false.
                 while (!done) {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 ends the loop.
                         case 0:
@@ -82,20 +82,20 @@ import java.io.ObjectStreamException;
                         // = 8. A repeated field 1 overwrites the earlier value.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            rcode_ = input.k();
+                            rcode_ = input.readInt32();
                             break;
                         }
                         // Field 2 as a length-delimited message: 2<<3|2 = 18. If field 2 was
                         // already seen, the earlier value's builder takes the new one through
                         // mergeUpdate instead of being replaced.
                         case 18: {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$update.Builder subBuilder = null;
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = update_.toBuilder();
                             }
-                            update_ = input.a(LZModelsPtlbuf$update.PARSER, extensionRegistry);
+                            update_ = input.readMessage(LZModelsPtlbuf$update.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeUpdate(update_);
+                                subBuilder.mergeFrom(update_);
                                 update_ = subBuilder.buildPartial();
                             }
                             bitField0_ |= 0x00000002;
@@ -104,7 +104,7 @@ import java.io.ObjectStreamException;
                         // Field 3 as a varint: 3<<3|0 = 24.
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            dialog_ = input.k();
+                            dialog_ = input.readInt32();
                             break;
                         }
                     }
@@ -119,10 +119,10 @@ import java.io.ObjectStreamException;
                 // Runs on success and on failure alike. unknownFields is a final field and must be
                 // assigned on every path out of the constructor.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
-                    unknownFields = unknownFieldsOutput.c();
+                    unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
             }
@@ -204,15 +204,15 @@ import java.io.ObjectStreamException;
             // Computing the size first fills memoizedSerializedSize before any bytes are written.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.c(1, rcode_);
+                output.writeInt32(1, rcode_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.b(2, update_);
+                output.writeMessage(2, update_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.c(3, dialog_);
+                output.writeInt32(3, dialog_);
             }
-            output.b(unknownFields);
+            output.writeRawBytes(unknownFields);
         }
 
         /**
@@ -227,15 +227,15 @@ import java.io.ObjectStreamException;
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .h(1, rcode_);
+                        .computeInt32Size(1, rcode_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(2, update_);
+                        .computeMessageSize(2, update_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .h(3, dialog_);
+                        .computeInt32Size(3, dialog_);
             }
             // Unknown fields are counted at their stored byte length, since writeTo copies them
             // verbatim.
@@ -387,7 +387,7 @@ import java.io.ObjectStreamException;
             /**
              * Casts its argument, so passing any other message type throws ClassCastException.
              */
-            public Builder a(GeneratedMessageLite other) {
+            public Builder mergeFrom(GeneratedMessageLite other) {
                 mergeFromMessage((LZUserCommonPtlbuf$ResponseCheckVersion) other);
                 return this;
             }
@@ -409,7 +409,7 @@ import java.io.ObjectStreamException;
                     setDialog(other.getDialog());
                 }
                 // Other's unknown bytes go after this builder's own.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
 
@@ -470,7 +470,7 @@ import java.io.ObjectStreamException;
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
                         update_ != LZModelsPtlbuf$update.getDefaultInstance()) {
                     update_ =
-                            LZModelsPtlbuf$update.newBuilder(update_).mergeUpdate
+                            LZModelsPtlbuf$update.newBuilder(update_).mergeFrom
                                     (value).buildPartial();
                 } else {
                     update_ = value;

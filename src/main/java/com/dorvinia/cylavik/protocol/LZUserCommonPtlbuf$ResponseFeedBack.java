@@ -69,7 +69,7 @@ public  final class LZUserCommonPtlbuf$ResponseFeedBack extends GeneratedMessage
           // other wire type goes to the default branch and is kept as an unknown field.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -142,9 +142,9 @@ public  final class LZUserCommonPtlbuf$ResponseFeedBack extends GeneratedMessage
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 1)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -159,7 +159,7 @@ public  final class LZUserCommonPtlbuf$ResponseFeedBack extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 1)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;

@@ -84,20 +84,20 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // 8 = (1 << 3) | 0, which is field 1 with varint wire type.
             if (tag == 8)
             {
               this.bitField0_ |= 1;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             // 18 = (2 << 3) | 2, which is field 2 as a length-delimited message.
             if (tag == 18)
             {
-              LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+              LZModelsPtlbuf$update.Builder subBuilder = null;
               // If field 2 appears more than once, each later copy is merged into the earlier
               // value rather than replacing it.
               if ((this.bitField0_ & 2) == 2)
@@ -135,7 +135,7 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
         // unfinished message is complete. Flush errors are ignored.
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException flushError)
         {
@@ -150,7 +150,7 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException e)
     {
@@ -271,9 +271,9 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
     // Only fields whose bit is set are counted. An rcode explicitly set to 0 still counts, but an
     // unset rcode adds nothing.
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.f(2, this.update_);
+      size += CodedOutputStream.computeMessageSize(2, this.update_);
     // Unknown fields add their raw byte length.
     int total = size + this.unknownFields.size();
     this.memoizedSerializedSize = total;
@@ -340,11 +340,11 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
     // prefix.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.update_);
+      output.writeMessage(2, this.update_);
     // Unknown fields always go after the known ones.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class ResponseForgotPwdBuilder extends GeneratedMessageLite.Builder
@@ -379,7 +379,7 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
       if (other.hasUpdate())
         setUpdate(other.getUpdate());
       // This builder's unknown bytes come first, then other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -509,7 +509,7 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
       // of overwriting it. Calling this twice combines both values.
       if (((0x2 & this.bitField0) == 2) && (this.update != LZModelsPtlbuf$update.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = LZModelsPtlbuf$update.newBuilder(this.update);
+        LZModelsPtlbuf$update.Builder builder = LZModelsPtlbuf$update.newBuilder(this.update);
         builder.mergeFrom(value);
         this.update = builder.buildPartial();
       }

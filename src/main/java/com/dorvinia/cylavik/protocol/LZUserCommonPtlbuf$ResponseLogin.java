@@ -109,7 +109,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // A zero tag ends the loop. No valid field tag is 0, since tags are (fieldNumber << 3) |
@@ -121,11 +121,11 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
         // and 80 is field 10.
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
           break;
         // Tag 26 = (3 << 3) | 2: field 3, length-delimited. Strings are kept as raw bytes and only
         // decoded to String when a getter asks.
@@ -142,7 +142,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
           break;
         case 42:
         {
-          LZModelsPtlbuf$update.UpdateBuilder updateBuilder = null;
+          LZModelsPtlbuf$update.Builder updateBuilder = null;
           // A second occurrence of field 5 is merged into the value already read, not swapped for
           // it. Presence bit 0x10 is how an earlier occurrence is detected.
           if ((this.bitField0_ & 0x10) == 16) {
@@ -151,7 +151,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
           this.update_ = input.readMessage(LZModelsPtlbuf$update.PARSER, extensionRegistry);
           if (updateBuilder != null)
           {
-            updateBuilder.mergeUpdate(this.update_);
+            updateBuilder.mergeFrom(this.update_);
             this.update_ = updateBuilder.buildPartial();
           }
           this.bitField0_ |= 16;
@@ -159,7 +159,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
         }
         case 48:
           this.bitField0_ |= 32;
-          this.network_ = input.k();
+          this.network_ = input.readInt32();
           break;
         case 58:
         {
@@ -184,11 +184,11 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
         }
         case 80:
           this.bitField0_ |= 512;
-          this.hasBindPhone_ = input.d();
+          this.hasBindPhone_ = input.readBool();
           break;
         case 90:
         {
-          LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
           if ((this.bitField0_ & 0x400) == 1024) {
             promptBuilder = this.prompt_.toBuilder();
           }
@@ -243,7 +243,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       // inner finally still assigns the final unknownFields field.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -342,7 +342,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.sessionKey_ = str;
     }
     return str;
@@ -404,7 +404,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.mail_ = str;
     }
     return str;
@@ -432,7 +432,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.password_ = str;
     }
     return str;
@@ -460,7 +460,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.key_ = str;
     }
     return str;
@@ -508,7 +508,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.errorString_ = str;
     }
     return str;
@@ -536,7 +536,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.errorSubString_ = str;
     }
     return str;
@@ -562,47 +562,47 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     // reports.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getSessionKeyBytes());
+      output.writeBytes(3, getSessionKeyBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.cookie_);
+      output.writeBytes(4, this.cookie_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.update_);
+      output.writeMessage(5, this.update_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.network_);
+      output.writeInt32(6, this.network_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, getMailBytes());
+      output.writeBytes(7, getMailBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(8, getPasswordBytes());
+      output.writeBytes(8, getPasswordBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(9, getKeyBytes());
+      output.writeBytes(9, getKeyBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
       output.writeBool(10, this.hasBindPhone_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.b(11, this.prompt_);
+      output.writeMessage(11, this.prompt_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      output.a(12, getErrorStringBytes());
+      output.writeBytes(12, getErrorStringBytes());
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      output.a(13, getErrorSubStringBytes());
+      output.writeBytes(13, getErrorSubStringBytes());
     }
     // Unknown fields kept from parsing or merging are appended unchanged. Dropping this would lose
     // data on a parse-and-reserialize round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -617,43 +617,43 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     }
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j += CodedOutputStream.h(1, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      j += CodedOutputStream.e(2, this.userId_);
+      j += CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      j += CodedOutputStream.c(3, getSessionKeyBytes());
+      j += CodedOutputStream.computeBytesSize(3, getSessionKeyBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      j += CodedOutputStream.c(4, this.cookie_);
+      j += CodedOutputStream.computeBytesSize(4, this.cookie_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      j += CodedOutputStream.f(5, this.update_);
+      j += CodedOutputStream.computeMessageSize(5, this.update_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      j += CodedOutputStream.h(6, this.network_);
+      j += CodedOutputStream.computeInt32Size(6, this.network_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      j += CodedOutputStream.c(7, getMailBytes());
+      j += CodedOutputStream.computeBytesSize(7, getMailBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      j += CodedOutputStream.c(8, getPasswordBytes());
+      j += CodedOutputStream.computeBytesSize(8, getPasswordBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      j += CodedOutputStream.c(9, getKeyBytes());
+      j += CodedOutputStream.computeBytesSize(9, getKeyBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
       j += CodedOutputStream.computeBoolSize(10, this.hasBindPhone_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      j += CodedOutputStream.f(11, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(11, this.prompt_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      j += CodedOutputStream.c(12, getErrorStringBytes());
+      j += CodedOutputStream.computeBytesSize(12, getErrorStringBytes());
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      j += CodedOutputStream.c(13, getErrorSubStringBytes());
+      j += CodedOutputStream.computeBytesSize(13, getErrorSubStringBytes());
     }
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -992,7 +992,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.sessionKey = str;
         }
         return str;
@@ -1049,7 +1049,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
     public ResponseLoginBuilder mergeUpdate(LZModelsPtlbuf$update value)
     {
       if (((this.bitField0 & 0x10) == 16) && (this.update != LZModelsPtlbuf$update.getDefaultInstance())) {
-        this.update = LZModelsPtlbuf$update.newBuilder(this.update).mergeUpdate(value).buildPartial();
+        this.update = LZModelsPtlbuf$update.newBuilder(this.update).mergeFrom(value).buildPartial();
       } else {
         this.update = value;
       }
@@ -1086,7 +1086,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.mail = str;
         }
         return str;
@@ -1115,7 +1115,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.password = str;
         }
         return str;
@@ -1144,7 +1144,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.key = str;
         }
         return str;
@@ -1215,7 +1215,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.errorString = str;
         }
         return str;
@@ -1244,7 +1244,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
       {
         ByteString bytes = (ByteString)ref;
         String str = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
           this.errorSubString = str;
         }
         return str;

@@ -52,7 +52,7 @@ public  final class LZUserCommonPtlbuf$ResponseLogout extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop at end of input.
                     case 0:
@@ -72,7 +72,7 @@ public  final class LZUserCommonPtlbuf$ResponseLogout extends
                         // The presence bit lets hasRcode tell an explicit 0 apart from an absent
                         // field.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -87,7 +87,7 @@ public  final class LZUserCommonPtlbuf$ResponseLogout extends
         } finally {
             // Runs on every exit path, so unknown bytes read before a failure are still kept.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in the inner finally so the field is set even when flushing throws.
@@ -149,11 +149,11 @@ public  final class LZUserCommonPtlbuf$ResponseLogout extends
         // change after the message is handed out.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Unrecognised fields are re-emitted byte for byte, so a parse-then-write round trip keeps
         // them.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
     private int memoizedSerializedSize = -1;
     @Override
@@ -164,7 +164,7 @@ public  final class LZUserCommonPtlbuf$ResponseLogout extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         // Unknown bytes already include their own tags, so their raw length is added as is.
         size += unknownFields.size();

@@ -57,7 +57,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits plus the wire type. So 8 is field 1 as
         // a varint and 18 is field 2 as length-delimited. The default case sits first, but Java
         // still matches 8 and 18 exactly.
@@ -77,7 +77,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
           // If field 1 appears again, it overwrites the earlier value, so the last one wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -97,7 +97,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even on failure, so a partial message always has its unknown fields set.
@@ -167,7 +167,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
       // again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         key_ = s;
       }
       return s;
@@ -213,12 +213,12 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
     // field 2, then unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getKeyBytes());
+      output.writeBytes(2, getKeyBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -233,11 +233,11 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getKeyBytes());
+        .computeBytesSize(2, getKeyBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -490,7 +490,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           key_ = s;
         }
         return s;

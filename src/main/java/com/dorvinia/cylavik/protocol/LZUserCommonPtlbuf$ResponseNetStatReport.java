@@ -56,14 +56,14 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int k = paramCodedInputStream.y();
+        int k = paramCodedInputStream.readTag();
         switch (k)
         {
         // Tag 0 marks the end of input and stops the loop.
@@ -77,15 +77,15 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
           // Presence bits are 1 for rcode, 2 for nextReportTime and 4 for reportFlag. A value read
           // as 0 still sets its bit, so it is written back when serialized.
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.nextReportTime_ = paramCodedInputStream.k();
+          this.nextReportTime_ = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.reportFlag_ = paramCodedInputStream.k();
+          this.reportFlag_ = paramCodedInputStream.readInt32();
           break;
         default:
           // A false return ends the loop without reading further.
@@ -111,7 +111,7 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
       // the constructor returns or the exception leaves it.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -119,7 +119,7 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -134,7 +134,7 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
   private LZUserCommonPtlbuf$ResponseNetStatReport(boolean paramBoolean)
   {
     // Used only for the default instance, bypassing the parsing path.
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZUserCommonPtlbuf$ResponseNetStatReport getDefaultInstance()
@@ -261,11 +261,11 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
       return j;
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.h(2, this.nextReportTime_);
+      i += CodedOutputStream.computeInt32Size(2, this.nextReportTime_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.h(3, this.reportFlag_);
+      i += CodedOutputStream.computeInt32Size(3, this.reportFlag_);
     // Unknown fields are counted too, since writeTo emits them after the known fields.
     this.memoizedSerializedSize = (i + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -329,12 +329,12 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
     // Fills the size cache before writing; the returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.c(2, this.nextReportTime_);
+      paramCodedOutputStream.writeInt32(2, this.nextReportTime_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(3, this.reportFlag_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt32(3, this.reportFlag_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -366,7 +366,7 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
       // build differs from buildPartial only by this check. With no required fields, the check
       // passes.
       if (!localResponseNetStatReport.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseNetStatReport);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseNetStatReport);
       return localResponseNetStatReport;
     }
 
@@ -482,7 +482,7 @@ public final class LZUserCommonPtlbuf$ResponseNetStatReport extends GeneratedMes
         setNextReportTime(paramResponseNetStatReport.getNextReportTime());
       if (paramResponseNetStatReport.hasReportFlag())
         setReportFlag(paramResponseNetStatReport.getReportFlag());
-      a(getUnknownFields().a(paramResponseNetStatReport.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseNetStatReport.unknownFields));
       return this;
     }
 

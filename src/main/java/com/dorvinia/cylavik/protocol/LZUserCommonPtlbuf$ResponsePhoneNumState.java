@@ -27,7 +27,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
     private static final long serialVersionUID = 0L;
 
     private LZUserCommonPtlbuf$ResponsePhoneNumState(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     /**
      * Presence bits in field-number order: 1 rcode, 2 key, 4 prompt, 8 errorMsg. A getter on an
@@ -68,8 +68,8 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.key_ = s;
         }
         return s;
@@ -82,7 +82,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.key_ = b;
         return b;
     }
@@ -110,8 +110,8 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String s = byteString.g();
-        if (byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.errorMsg_ = s;
         }
         return s;
@@ -123,7 +123,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.errorMsg_ = b;
         return b;
     }
@@ -143,20 +143,20 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
     private LZUserCommonPtlbuf$ResponsePhoneNumState(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = stream.k();
+                        this.rcode_ = stream.readInt32();
                     } else if (tag == 18) {
-                        ByteString key = stream.e();
+                        ByteString key = stream.readBytes();
                         this.bitField0_ |= 2;
                         this.key_ = key;
                     } else if (tag == 26) {
@@ -166,14 +166,14 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                         if ((this.bitField0_ & 4) == 4) {
                             subBuilder = this.prompt_.toBuilder();
                         }
-                        this.prompt_ = stream.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+                        this.prompt_ = stream.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPrompt(this.prompt_);
                             this.prompt_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 4;
                     } else if (tag == 34) {
-                        ByteString errorMsg = stream.e();
+                        ByteString errorMsg = stream.readBytes();
                         this.bitField0_ |= 8;
                         this.errorMsg_ = errorMsg;
                     } else if (!parseUnknownField(stream, codedOutputStream, extensionRegistry, tag)) {
@@ -189,20 +189,20 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                 }
             } catch (Throwable th) {
                 try {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         } catch (IOException e2) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -245,16 +245,16 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getKeyBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getKeyBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.f(3, this.prompt_);
+            size2 += CodedOutputStream.computeMessageSize(3, this.prompt_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getErrorMsgBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getErrorMsgBytes());
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -272,18 +272,18 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
         // number order, then the unknown fields, which matches the sum in getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getKeyBytes());
+            output.writeBytes(2, getKeyBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.prompt_);
+            output.writeMessage(3, this.prompt_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getErrorMsgBytes());
+            output.writeBytes(4, getErrorMsgBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -377,7 +377,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeState((LZUserCommonPtlbuf$ResponsePhoneNumState) other);
             return this;
         }
@@ -405,7 +405,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                 this.bitField0_ |= 8;
                 this.errorMsg_ = other.errorMsg_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -463,8 +463,8 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                 return (String) ref;
             }
             ByteString byteString = (ByteString) ref;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.key_ = s;
             }
             return s;
@@ -476,7 +476,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.key_ = b;
             return b;
         }
@@ -519,8 +519,8 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                 return (String) ref;
             }
             ByteString byteString = (ByteString) ref;
-            String s = byteString.g();
-            if (byteString.c()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.errorMsg_ = s;
             }
             return s;
@@ -532,7 +532,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.errorMsg_ = b;
             return b;
         }

@@ -25,7 +25,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZUserCommonPtlbuf$ResponseRegister(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZUserCommonPtlbuf$ResponseRegister(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZUserCommonPtlbuf$ResponseRegister defaultInstance;
   public static LZUserCommonPtlbuf$ResponseRegister getDefaultInstance() {
@@ -42,13 +42,13 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     // Defaults are set first, so any field absent from the input reads as its default and keeps
     // its has-bit clear.
     initFields();
-    ByteString.Output unknownFieldsO = ByteString.h();
+    ByteString.Output unknownFieldsO = ByteString.newOutput();
     CodedOutputStream unknownFieldsOutput = CodedOutputStream
-        .a(unknownFieldsO);
+        .newInstance(unknownFieldsO);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop. No field may have number 0, so this can never be a real
           // field.
@@ -70,48 +70,48 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
           // through 82 follow the same pattern for fields 4 to 10.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             sessionKey_ = bs;
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            cookie_ = input.e();
+            cookie_ = input.readBytes();
             break;
           }
           case 42: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$update.Builder subBuilder = null;
             // A repeated field 5 is merged into the value already read instead of replacing it. So
             // the has-bit is tested here, before it is set below.
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = update_.toBuilder();
             }
-            update_ = input.a(LZModelsPtlbuf$update.PARSER, extensionRegistry);
+            update_ = input.readMessage(LZModelsPtlbuf$update.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeUpdate(update_);
+              subBuilder.mergeFrom(update_);
               update_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000010;
             break;
           }
           case 50: {
-            LZModelsPtlbuf$Prompt.PromptBuilder refSubBuilder = null;
+            LZModelsPtlbuf$Prompt.Builder refSubBuilder = null;
             // Same rule for field 6: a later occurrence merges into the prompt already read, so
             // the has-bit is checked before it is set below.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               refSubBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (refSubBuilder != null) {
               refSubBuilder.mergeFromPrompt(prompt_);
               prompt_ = refSubBuilder.buildPartial();
@@ -120,25 +120,25 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             errorString_ = bs;
             break;
           }
           case 66: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000080;
             errorSubString_ = bs;
             break;
           }
           case 74: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000100;
             mail_ = bs;
             break;
           }
           case 82: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000200;
             password_ = bs;
             break;
@@ -156,12 +156,12 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // This is in a finally block so the final unknownFields is assigned on every path,
         // including when the flush above throws.
-        this.unknownFields = unknownFieldsO.c();
+        this.unknownFields = unknownFieldsO.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -222,10 +222,10 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() is true. Otherwise the bytes stay
       // and every call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         sessionKey_ = s;
       }
       return s;
@@ -236,7 +236,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     Object ref = sessionKey_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded bytes replace the String, so later serialization reuses them without encoding
       // again.
       sessionKey_ = b;
@@ -284,8 +284,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         errorString_ = s;
       }
       return s;
@@ -296,7 +296,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     Object ref = errorString_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       errorString_ = b;
       return b;
     } else {
@@ -315,8 +315,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         errorSubString_ = s;
       }
       return s;
@@ -327,7 +327,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     Object ref = errorSubString_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       errorSubString_ = b;
       return b;
     } else {
@@ -346,8 +346,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         mail_ = s;
       }
       return s;
@@ -358,7 +358,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     Object ref = mail_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       mail_ = b;
       return b;
     } else {
@@ -377,8 +377,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         password_ = s;
       }
       return s;
@@ -389,7 +389,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     Object ref = password_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       password_ = b;
       return b;
     } else {
@@ -401,7 +401,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     rcode_ = 0;
     userId_ = 0L;
     sessionKey_ = "";
-    cookie_ = ByteString.a;
+    cookie_ = ByteString.EMPTY;
     update_ = LZModelsPtlbuf$update.getDefaultInstance();
     prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
     errorString_ = "";
@@ -429,38 +429,38 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     // Its return value is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getSessionKeyBytes());
+      output.writeBytes(3, getSessionKeyBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, cookie_);
+      output.writeBytes(4, cookie_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, update_);
+      output.writeMessage(5, update_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, prompt_);
+      output.writeMessage(6, prompt_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getErrorStringBytes());
+      output.writeBytes(7, getErrorStringBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, getErrorSubStringBytes());
+      output.writeBytes(8, getErrorSubStringBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, getMailBytes());
+      output.writeBytes(9, getMailBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.a(10, getPasswordBytes());
+      output.writeBytes(10, getPasswordBytes());
     }
     // Unknown fields kept from parsing are written after the known ones, so a parse-then-write
     // round trip preserves fields this class does not define.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -473,43 +473,43 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getSessionKeyBytes());
+        .computeBytesSize(3, getSessionKeyBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, cookie_);
+        .computeBytesSize(4, cookie_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(5, update_);
+        .computeMessageSize(5, update_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, prompt_);
+        .computeMessageSize(6, prompt_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getErrorStringBytes());
+        .computeBytesSize(7, getErrorStringBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(8, getErrorSubStringBytes());
+        .computeBytesSize(8, getErrorSubStringBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .c(9, getMailBytes());
+        .computeBytesSize(9, getMailBytes());
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .c(10, getPasswordBytes());
+        .computeBytesSize(10, getPasswordBytes());
     }
     // Unknown fields are counted as their raw byte length; they were already encoded when read.
     size += unknownFields.size();
@@ -584,7 +584,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
   public ResponseRegisterBuilder newBuilderForType() { return newBuilder(); }
   
   public static ResponseRegisterBuilder newBuilder(LZUserCommonPtlbuf$ResponseRegister prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public static final class ResponseRegisterBuilder extends GeneratedMessageLite.Builder<LZUserCommonPtlbuf$ResponseRegister, ResponseRegisterBuilder>
@@ -614,7 +614,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       bitField0 = (bitField0 & ~0x00000002);
       sessionKey = "";
       bitField0 = (bitField0 & ~0x00000004);
-      cookie = ByteString.a;
+      cookie = ByteString.EMPTY;
       bitField0 = (bitField0 & ~0x00000008);
       update = LZModelsPtlbuf$update.getDefaultInstance();
       bitField0 = (bitField0 & ~0x00000010);
@@ -635,7 +635,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     public ResponseRegisterBuilder clone() {
       // The copy is made by building a partial message and merging it into a new builder, so the
       // clone has the same values and has-bits.
-      return newInstance().a(buildPartial());
+      return newInstance().mergeFrom(buildPartial());
     }
 
     @Override
@@ -644,7 +644,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       if (!result.isInitialized()) {
         // Since isInitialized always returns true for this message, this is never thrown, and
         // build gives the same result as buildPartial.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -702,7 +702,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
 
     // Merges every field that is set on the other message into this builder.
     @Override
-    public ResponseRegisterBuilder a(LZUserCommonPtlbuf$ResponseRegister other) {
+    public ResponseRegisterBuilder mergeFrom(LZUserCommonPtlbuf$ResponseRegister other) {
       // Merging the default instance adds nothing, so this returns at once. The comparison is by
       // identity, so another empty message still goes through every check.
       if (other == LZUserCommonPtlbuf$ResponseRegister.getDefaultInstance()) return this;
@@ -746,7 +746,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
         password = other.password_;
       }
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -771,7 +771,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
         if (parsedMessage != null) {
           // This runs on success and on failure alike. A null parsedMessage means there is nothing
           // to merge.
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -816,8 +816,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = sessionKey;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           sessionKey = s;
         }
         return s;
@@ -830,7 +830,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = sessionKey;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         sessionKey = b;
         return b;
       } else {
@@ -839,7 +839,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     }
 
 
-    private ByteString cookie = ByteString.a;
+    private ByteString cookie = ByteString.EMPTY;
     public boolean hasCookie() {
       return ((bitField0 & 0x00000008) == 0x00000008);
     }
@@ -870,9 +870,9 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder setUpdate(LZModelsPtlbuf$update value) {
       if (((bitField0 & 0x00000010) == 0x00000010) &&
   		update != LZModelsPtlbuf$update.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder =
+        LZModelsPtlbuf$update.Builder builder =
     		LZModelsPtlbuf$update.newBuilder(update);
-        builder.mergeUpdate(value);
+        builder.mergeFrom(value);
         update = builder.buildPartial();
       } else {
         update = value;
@@ -895,7 +895,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
       if (((bitField0 & 0x00000020) == 0x00000020) &&
   		prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-        LZModelsPtlbuf$Prompt.PromptBuilder builder =
+        LZModelsPtlbuf$Prompt.Builder builder =
     		LZModelsPtlbuf$Prompt.newBuilder(prompt_);
         builder.mergeFromPrompt(value);
         prompt_ = builder.buildPartial();
@@ -917,8 +917,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = errorString;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           errorString = s;
         }
         return s;
@@ -931,7 +931,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = errorString;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         errorString = b;
         return b;
       } else {
@@ -948,8 +948,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = errorSubString;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           errorSubString = s;
         }
         return s;
@@ -962,7 +962,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = errorSubString;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         errorSubString = b;
         return b;
       } else {
@@ -979,8 +979,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = mail;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           mail = s;
         }
         return s;
@@ -993,7 +993,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = mail;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         mail = b;
         return b;
       } else {
@@ -1010,8 +1010,8 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = password;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           password = s;
         }
         return s;
@@ -1024,7 +1024,7 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
       Object ref = password;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         password = b;
         return b;
       } else {

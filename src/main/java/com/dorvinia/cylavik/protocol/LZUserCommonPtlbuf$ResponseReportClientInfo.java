@@ -23,10 +23,10 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
    * Every static parseFrom and parseDelimitedFrom overload delegates to this parser, so all of
    * them run the stream constructor below.
    */
-  public static Parser<LZUserCommonPtlbuf$ResponseReportClientInfo> PARSER = new com.google.protobuf.c<LZUserCommonPtlbuf$ResponseReportClientInfo>()
+  public static Parser<LZUserCommonPtlbuf$ResponseReportClientInfo> PARSER = new com.google.protobuf.AbstractParser<LZUserCommonPtlbuf$ResponseReportClientInfo>()
   {
     @Override
-    public LZUserCommonPtlbuf$ResponseReportClientInfo parsePartialFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public LZUserCommonPtlbuf$ResponseReportClientInfo parsePartialFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZUserCommonPtlbuf$ResponseReportClientInfo(paramCodedInputStream, paramExtensionRegistry);
@@ -52,7 +52,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
    * Memo fields start at -1, meaning not yet computed. Unknown fields collected by the builder
    * carry over into the message.
    */
-  private LZUserCommonPtlbuf$ResponseReportClientInfo(GeneratedMessageLite.b_2 paramBuilder)
+  private LZUserCommonPtlbuf$ResponseReportClientInfo(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -68,28 +68,28 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
    * Reads fields until tag 0 or until parseUnknownField returns false. Unrecognised fields are
    * kept in unknownFields so writeTo emits them again.
    */
-  private LZUserCommonPtlbuf$ResponseReportClientInfo(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  private LZUserCommonPtlbuf$ResponseReportClientInfo(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Defaults are set first, so a field absent from the input reads as 0.
     initFields();
-    ByteString.c localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Field numbers start at 1, so tag 0 never encodes a field and ends the loop.
         if (tag == 0)
         {
@@ -101,7 +101,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
           this.bitField0_ |= 0x1;
           // Tag 8 is (1 << 3) | 0. If the field appears twice, the later value overwrites the
           // earlier one, so the last one wins.
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistry, tag))
         {
@@ -127,14 +127,14 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
       // field on every path.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -198,7 +198,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     // Only fields whose presence bit is set are counted, followed by the unknown bytes. This must
     // match what writeTo emits.
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -242,9 +242,9 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     // Fields are written in ascending field number, then unknown fields, in the same order
     // getSerializedSize counts them.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static Builder newBuilder(LZUserCommonPtlbuf$ResponseReportClientInfo paramResponseReportClientInfo)
@@ -253,13 +253,13 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     return newBuilder().mergeFromInfo(paramResponseReportClientInfo);
   }
   
-  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistry);
   }
   
-  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistry);
@@ -283,7 +283,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
-  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistry);
@@ -295,7 +295,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     return PARSER.parseFrom(paramInputStream);
   }
   
-  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, paramExtensionRegistry);
@@ -307,7 +307,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     return PARSER.parseFrom(paramCodedInputStream);
   }
   
-  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseReportClientInfo parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistry);
@@ -317,7 +317,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
    * Mutable counterpart of the message, using the same presence-bit layout in bitField0_.
    */
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZUserCommonPtlbuf$ResponseReportClientInfoOrBuilder
   {
     private int bitField0_;
@@ -336,7 +336,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     private void initBuilder() {}
     
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       mergeFromStream(paramCodedInputStream, paramExtensionRegistry);
@@ -345,7 +345,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
     
     // Generic merge entry point of the base builder
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromInfo((LZUserCommonPtlbuf$ResponseReportClientInfo)paramGeneratedMessageLite);
       return this;
@@ -404,11 +404,11 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
       if (paramResponseReportClientInfo.hasRcode()) {
         setRcode(paramResponseReportClientInfo.getRcode());
       }
-      a(getUnknownFields().a(paramResponseReportClientInfo.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseReportClientInfo.unknownFields));
       return this;
     }
     
-    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       LZUserCommonPtlbuf$ResponseReportClientInfo localResponseReportClientInfo = null;
@@ -441,7 +441,7 @@ public final class LZUserCommonPtlbuf$ResponseReportClientInfo extends Generated
       if (localResponseReportClientInfo.isInitialized()) {
         return localResponseReportClientInfo;
       }
-      throw com.google.protobuf.b_2.a_2.a(localResponseReportClientInfo);
+      throw newUninitializedMessageException(localResponseReportClientInfo);
     }
     
     @Override

@@ -24,10 +24,10 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
    * Every static parseFrom and parseDelimitedFrom overload delegates to this parser, so all of
    * them run the stream constructor below.
    */
-  public static Parser<LZUserCommonPtlbuf$ResponseResource> PARSER = new com.google.protobuf.c<LZUserCommonPtlbuf$ResponseResource>()
+  public static Parser<LZUserCommonPtlbuf$ResponseResource> PARSER = new com.google.protobuf.AbstractParser<LZUserCommonPtlbuf$ResponseResource>()
   {
     @Override
-    public LZUserCommonPtlbuf$ResponseResource parsePartialFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public LZUserCommonPtlbuf$ResponseResource parsePartialFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new LZUserCommonPtlbuf$ResponseResource(paramCodedInputStream, paramExtensionRegistry);
@@ -54,7 +54,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
    * Memo fields start at -1, meaning not yet computed. The builder's unknown fields carry over
    * into the message.
    */
-  private LZUserCommonPtlbuf$ResponseResource(GeneratedMessageLite.b_2 paramBuilder)
+  private LZUserCommonPtlbuf$ResponseResource(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -69,28 +69,28 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
    * Reads fields until tag 0 or until parseUnknownField returns false. Other fields are kept in
    * unknownFields for writeTo.
    */
-  private LZUserCommonPtlbuf$ResponseResource(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  private LZUserCommonPtlbuf$ResponseResource(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Defaults are set first, so fields absent from the input keep the values from initFields.
     initFields();
-    ByteString.c localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Field numbers start at 1, so tag 0 never encodes a field and ends the loop.
         if (tag == 0)
         {
@@ -102,7 +102,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
           this.bitField0_ |= 0x1;
           // Tag 8 is (1 << 3) | 0. A repeated field overwrites the earlier value, so the last one
           // wins.
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 18)
         {
@@ -110,7 +110,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
           this.bitField0_ |= 0x2;
           // Tag 18 is (2 << 3) | 2. A repeated rawData replaces the earlier one rather than
           // appending to it.
-          this.rawData_ = paramCodedInputStream.e();
+          this.rawData_ = paramCodedInputStream.readBytes();
         }
         else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistry, tag))
         {
@@ -135,14 +135,14 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
       // on every path.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -156,7 +156,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
   private void initFields()
   {
     this.rcode_ = 0;
-    this.rawData_ = ByteString.a;
+    this.rawData_ = ByteString.EMPTY;
   }
   
   public static Builder newBuilder()
@@ -211,12 +211,12 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     }
     int fieldsSize = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      fieldsSize = 0 + CodedOutputStream.h(1, this.rcode_);
+      fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     // Starting from fieldsSize keeps rcode's bytes in the total when rawData is absent.
     size = fieldsSize;
     if ((this.bitField0_ & 0x2) == 2) {
-      size = fieldsSize + CodedOutputStream.c(2, this.rawData_);
+      size = fieldsSize + CodedOutputStream.computeBytesSize(2, this.rawData_);
     }
     // This must match writeTo: only fields with presence bits are counted, then the unknown bytes.
     size += this.unknownFields.size();
@@ -267,12 +267,12 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     // Written in field-number order, 1 then 2, then unknown fields, the same order
     // getSerializedSize counts.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, this.rawData_);
+      paramCodedOutputStream.writeBytes(2, this.rawData_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static Builder newBuilder(LZUserCommonPtlbuf$ResponseResource paramResponseResource)
@@ -281,13 +281,13 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     return newBuilder().mergeFromResource(paramResponseResource);
   }
   
-  public static LZUserCommonPtlbuf$ResponseResource parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseResource parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistry);
   }
   
-  public static LZUserCommonPtlbuf$ResponseResource parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseResource parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistry);
@@ -311,7 +311,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
-  public static LZUserCommonPtlbuf$ResponseResource parseFrom(byte[] paramArrayOfByte, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseResource parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistry);
@@ -323,7 +323,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     return PARSER.parseFrom(paramInputStream);
   }
   
-  public static LZUserCommonPtlbuf$ResponseResource parseFrom(InputStream paramInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseResource parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramInputStream, paramExtensionRegistry);
@@ -335,7 +335,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     return PARSER.parseFrom(paramCodedInputStream);
   }
   
-  public static LZUserCommonPtlbuf$ResponseResource parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+  public static LZUserCommonPtlbuf$ResponseResource parseFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
     throws IOException
   {
     return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistry);
@@ -346,12 +346,12 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
    * rawData.
    */
   public static final class Builder
-    extends GeneratedMessageLite.b_2
+    extends GeneratedMessageLite.Builder
     implements LZUserCommonPtlbuf$ResponseResourceOrBuilder
   {
     private int bitField0_;
     private int rcode_;
-    private ByteString rawData_ = ByteString.a;
+    private ByteString rawData_ = ByteString.EMPTY;
     
     private Builder()
     {
@@ -366,7 +366,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     private void initBuilder() {}
     
     @Override
-    public com.google.protobuf.b_2.a_2 mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       mergeFromStream(paramCodedInputStream, paramExtensionRegistry);
@@ -375,7 +375,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
     
     // Generic merge entry point of the base builder
     @Override
-    public GeneratedMessageLite.b_2 a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromResource((LZUserCommonPtlbuf$ResponseResource)paramGeneratedMessageLite);
       return this;
@@ -389,7 +389,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
       // 0xFFFFFFFE clears bit 0 and 0xFFFFFFFD clears bit 1, so each mask resets one field's
       // presence and leaves the other's alone.
       this.bitField0_ &= 0xFFFFFFFE;
-      this.rawData_ = ByteString.a;
+      this.rawData_ = ByteString.EMPTY;
       this.bitField0_ &= 0xFFFFFFFD;
       return this;
     }
@@ -452,11 +452,11 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
       if (paramResponseResource.hasRawData()) {
         setRawData(paramResponseResource.getRawData());
       }
-      a(getUnknownFields().a(paramResponseResource.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseResource.unknownFields));
       return this;
     }
     
-    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.g paramExtensionRegistry)
+    public Builder mergeFromStream(CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistry)
       throws IOException
     {
       LZUserCommonPtlbuf$ResponseResource localResponseResource = null;
@@ -489,7 +489,7 @@ public final class LZUserCommonPtlbuf$ResponseResource extends GeneratedMessageL
       if (localResponseResource.isInitialized()) {
         return localResponseResource;
       }
-      throw com.google.protobuf.b_2.a_2.a(localResponseResource);
+      throw newUninitializedMessageException(localResponseResource);
     }
     
     @Override

@@ -155,10 +155,10 @@ public final class LZUserCommonPtlbuf$ResponseSendSMSCode extends GeneratedMessa
 		// Size is computed once and memoized; only fields that are set contribute.
 		int j = 0;
 		if ((0x1 & this.bitField0_) == 1) {
-			j = 0 + CodedOutputStream.h(1, this.rcode_);
+			j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
 		}
 		if ((0x2 & this.bitField0_) == 2) {
-			j += CodedOutputStream.f(2, this.prompt_);
+			j += CodedOutputStream.computeMessageSize(2, this.prompt_);
 		}
 		// Unknown fields are counted because writeTo writes them back unchanged.
 		this.memoizedSerializedSize = (j + this.unknownFields.size());
@@ -212,12 +212,12 @@ public final class LZUserCommonPtlbuf$ResponseSendSMSCode extends GeneratedMessa
 		getSerializedSize();
 		// Set fields are written in field-number order, and unknown fields come last.
 		if ((0x1 & this.bitField0_) == 1) {
-			paramCodedOutputStream.c(1, this.rcode_);
+			paramCodedOutputStream.writeInt32(1, this.rcode_);
 		}
 		if ((0x2 & this.bitField0_) == 2) {
-			paramCodedOutputStream.b(2, this.prompt_);
+			paramCodedOutputStream.writeMessage(2, this.prompt_);
 		}
-		paramCodedOutputStream.b(this.unknownFields);
+		paramCodedOutputStream.writeRawBytes(this.unknownFields);
 	}
 
 	private LZUserCommonPtlbuf$ResponseSendSMSCode(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
@@ -230,13 +230,13 @@ public final class LZUserCommonPtlbuf$ResponseSendSMSCode extends GeneratedMessa
 		try {
 			while (!done) {
 				// A tag of 0 ends the loop.
-				int tag = paramCodedInputStream.y();
+				int tag = paramCodedInputStream.readTag();
 				if (tag != 0) {
 					// A tag is the field number shifted left by 3, OR'ed with the wire type. For
 					// field 1 as a varint: 1<<3|0 = 8. For field 2 length-delimited: 2<<3|2 = 18.
 					if (tag == 8) {
 						this.bitField0_ |= 1;
-						this.rcode_ = paramCodedInputStream.k();
+						this.rcode_ = paramCodedInputStream.readInt32();
 					} else if (tag == 18) {
 						LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
 						// If prompt appears more than once, the later copy is merged into the

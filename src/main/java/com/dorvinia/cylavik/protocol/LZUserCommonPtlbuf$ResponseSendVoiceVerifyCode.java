@@ -60,7 +60,7 @@ public final class LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode extends Genera
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                // Tag 10 is (1 << 3) | 2: field 1, length-delimited, which is the prompt message.
                if (tag == 10) {
@@ -81,7 +81,7 @@ public final class LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode extends Genera
                   continue;
                } else if (tag == 16) {
                   this.bitField0_ |= 2;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   continue;
                } else if (this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                   continue;
@@ -100,7 +100,7 @@ public final class LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode extends Genera
          // This also runs on failure, so an unfinished message still gets its unknownFields. A
          // flush error here is ignored.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -161,12 +161,12 @@ public final class LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode extends Genera
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.prompt_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
          }
 
          int total = size;
          if ((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.h(2, this.rcode_);
+            total = size + CodedOutputStream.computeInt32Size(2, this.rcode_);
          }
 
          this.memoizedSerializedSize = total + this.unknownFields.size();
@@ -219,15 +219,15 @@ public final class LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode extends Genera
       // Fills the size cache before any field is written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.prompt_);
+         output.writeMessage(1, this.prompt_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.rcode_);
+         output.writeInt32(2, this.rcode_);
       }
 
       // Unknown fields are always written after the known fields.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode.ResponseSendVoiceVerifyCodeBuilder newBuilder(LZUserCommonPtlbuf$ResponseSendVoiceVerifyCode prototype) {

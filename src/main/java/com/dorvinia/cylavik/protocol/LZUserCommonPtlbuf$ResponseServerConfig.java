@@ -65,15 +65,15 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
   {
     // Defaults are set first, so extend_ is "" rather than null when field 4 is absent.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. 8, 16 and 24 are fields 1 to 3 as varints, and
         // 34 is field 4 length-delimited (4 << 3 | 2).
         switch (tag)
@@ -90,19 +90,19 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.configId_ = input.l();
+          this.configId_ = input.readInt64();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.timeStamp_ = input.k();
+          this.timeStamp_ = input.readInt32();
           break;
         case 34:
           // Stored as raw bytes and decoded only when getExtend is first called.
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 8;
           this.extend_ = bytes;
         }
@@ -122,7 +122,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -131,7 +131,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
       {
         // Assigned in finally because the field is final, and the partial message attached to an
         // exception needs it set too.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -145,7 +145,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
 
   private LZUserCommonPtlbuf$ResponseServerConfig(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZUserCommonPtlbuf$ResponseServerConfig getDefaultInstance()
@@ -305,10 +305,10 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.g();
+    String s = bytes.toStringUtf8();
     // The decoded string replaces the stored bytes only when bytes.c() holds. Otherwise every call
     // decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.extend_ = s;
     return s;
   }
@@ -321,7 +321,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     {
       // The encoded form is stored so writeTo and getSerializedSize reuse it. This changes extend_
       // even on a built message.
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.extend_ = bytes;
       return bytes;
     }
@@ -347,15 +347,15 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     // Called first so the size is memoized before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.b(2, this.configId_);
+      output.writeInt64(2, this.configId_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.timeStamp_);
+      output.writeInt32(3, this.timeStamp_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getExtendBytes());
+      output.writeBytes(4, getExtendBytes());
     // Unknown fields kept from parsing are written last.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -366,13 +366,13 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
       return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += CodedOutputStream.h(1, this.rcode_);
+      i += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += CodedOutputStream.e(2, this.configId_);
+      i += CodedOutputStream.computeInt64Size(2, this.configId_);
     if ((this.bitField0_ & 0x4) == 4)
-      i += CodedOutputStream.h(3, this.timeStamp_);
+      i += CodedOutputStream.computeInt32Size(3, this.timeStamp_);
     if ((this.bitField0_ & 0x8) == 8)
-      i += CodedOutputStream.c(4, getExtendBytes());
+      i += CodedOutputStream.computeBytesSize(4, getExtendBytes());
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
     return i;
@@ -453,7 +453,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     {
       LZUserCommonPtlbuf$ResponseServerConfig result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -564,8 +564,8 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.extend_ = s;
         return s;
       }
@@ -578,7 +578,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
       Object ref = this.extend_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.extend_ = bytes;
         return bytes;
       }
@@ -603,7 +603,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
         // Copies the stored form, String or ByteString, as it is and without decoding.
         this.extend_ = other.extend_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -631,7 +631,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
     }
 
     @Override
-    public Builder a(GeneratedMessageLite message)
+    public Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeConfig((LZUserCommonPtlbuf$ResponseServerConfig)message);
     }

@@ -65,14 +65,14 @@ public final class LZUserCommonPtlbuf$ResponseSetPwd extends GeneratedMessageLit
       while(!done) {
          try {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // A zero tag, or an unknown field that parseUnknownField declines, ends the loop.
                if (tag != 0) {
                   // Tag 8 is field number 1 (rcode) with wire type 0: (1 << 3) | 0 = 8. Setting
                   // bit 1 records presence even when the value read is 0.
                   if (tag == 8) {
                      this.bitField0_ |= 1;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                      continue;
                   }
 
@@ -92,7 +92,7 @@ public final class LZUserCommonPtlbuf$ResponseSetPwd extends GeneratedMessageLit
             }
          } catch (Throwable e) {
             try {
-               unknownFieldsStream.b();
+               unknownFieldsStream.flush();
             } catch (IOException flushError) {
                ;
             } finally {
@@ -105,7 +105,7 @@ public final class LZUserCommonPtlbuf$ResponseSetPwd extends GeneratedMessageLit
       }
 
       try {
-         unknownFieldsStream.b();
+         unknownFieldsStream.flush();
       } catch (IOException e) {
          ;
       } finally {
@@ -200,7 +200,7 @@ public final class LZUserCommonPtlbuf$ResponseSetPwd extends GeneratedMessageLit
          // rcode counts toward the size only when its presence bit is set, matching what writeTo
          // emits.
          if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.h(1, this.rcode_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.rcode_) + 0;
          } else {
             size = 0;
          }
@@ -258,10 +258,10 @@ public final class LZUserCommonPtlbuf$ResponseSetPwd extends GeneratedMessageLit
       // Fills the size cache before writing; the returned value is not needed here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZUserCommonPtlbuf$ResponseSetPwdOrBuilder {

@@ -116,15 +116,15 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
         // will disagree with the bytes written.
         int i2 = this.bitField0_;
         if ((i2 & 1) == 1) {
-            computeMessageSize = 0 + CodedOutputStream.f(1, this.head_);
+            computeMessageSize = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         } else {
             computeMessageSize = 0;
         }
         if ((i2 & 2) == 2) {
-            computeMessageSize += CodedOutputStream.e(2, this.userId_);
+            computeMessageSize += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         if ((i2 & 4) == 4) {
-            computeMessageSize += CodedOutputStream.h(3, this.flag_);
+            computeMessageSize += CodedOutputStream.computeInt32Size(3, this.flag_);
         }
         int size = computeMessageSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -181,17 +181,17 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
         getSerializedSize();
         int i = this.bitField0_;
         if ((i & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((i & 2) == 2) {
-            codedOutputStream.b(2, this.userId_);
+            codedOutputStream.writeInt64(2, this.userId_);
         }
         if ((i & 4) == 4) {
-            codedOutputStream.c(3, this.flag_);
+            codedOutputStream.writeInt32(3, this.flag_);
         }
         // Fields this class does not know are written back last and byte for byte, so they survive
         // a parse and reserialize.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static RequestAddBlacklistUserBuilder newBuilder(LZUserPtlbuf$RequestAddBlacklistUser requestAddBlacklistUser) {
@@ -257,7 +257,7 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag is the field number shifted left by 3, plus the wire type. 10 is field 1
                     // length-delimited, 16 is field 2 varint, 24 is field 3 varint, and 0 ends the
                     // input.
@@ -281,13 +281,13 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
                         } else if (tag != 16) {
                             if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.flag_ = codedInputStream.k();
+                                this.flag_ = codedInputStream.readInt32();
                             } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                                 done = true;
                             }
                         } else {
                             this.bitField0_ |= 2;
-                            this.userId_ = codedInputStream.l();
+                            this.userId_ = codedInputStream.readInt64();
                         }
                     } else {
                         done = true;
@@ -453,7 +453,7 @@ public final class LZUserPtlbuf$RequestAddBlacklistUser extends GeneratedMessage
                 setFlag(requestAddBlacklistUser.getFlag());
             }
             // Unknown fields from the source are appended after the ones already held.
-            a(getUnknownFields().concat(requestAddBlacklistUser.unknownFields));
+            setUnknownFields(getUnknownFields().concat(requestAddBlacklistUser.unknownFields));
             return this;
         }
 

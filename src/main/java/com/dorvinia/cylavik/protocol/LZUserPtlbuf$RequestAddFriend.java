@@ -54,7 +54,7 @@ public final class LZUserPtlbuf$RequestAddFriend extends GeneratedMessageLite im
     try {
       while (done__ == false) {
         int tag_;
-        tag_ = input.y();
+        tag_ = input.readTag();
 
         // Tags combine field number and wire type as (field << 3) | type. 10 is field 1
         // length-delimited, and 16 and 24 are fields 2 and 3 as varints. Tag 0 ends the input.
@@ -80,11 +80,11 @@ public final class LZUserPtlbuf$RequestAddFriend extends GeneratedMessageLite im
             break;
           case 16:
             this.bitField0_ |= 2;
-            this.id_ = input.l();
+            this.id_ = input.readInt64();
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.flag_ = input.k();
+            this.flag_ = input.readInt32();
             break;
           default:
             // Unrecognised fields are copied into unknownFields so they survive a re-serialise. A
@@ -271,15 +271,15 @@ public final boolean isInitialized() {
     size_ = 0;
 
     if ((this.bitField0_ & 1) == 1) {
-      size_ = (size_ + CodedOutputStream.f(1, this.head_));
+      size_ = (size_ + CodedOutputStream.computeMessageSize(1, this.head_));
     }
 
     if ((this.bitField0_ & 2) == 2) {
-      size_ = (size_ + CodedOutputStream.e(2, this.id_));
+      size_ = (size_ + CodedOutputStream.computeInt64Size(2, this.id_));
     }
 
     if ((this.bitField0_ & 4) == 4) {
-      size_ = (size_ + CodedOutputStream.h(3, this.flag_));
+      size_ = (size_ + CodedOutputStream.computeInt32Size(3, this.flag_));
     }
 
     // Retained unknown bytes count toward the size because writeTo emits them too.
@@ -299,18 +299,18 @@ protected Object writeReplace()
     getSerializedSize();
 
     if ((this.bitField0_ & 1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
 
     if ((this.bitField0_ & 2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
 
     if ((this.bitField0_ & 4) == 4) {
-      output.c(3, this.flag_);
+      output.writeInt32(3, this.flag_);
     }
 
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
     return;
   }
 

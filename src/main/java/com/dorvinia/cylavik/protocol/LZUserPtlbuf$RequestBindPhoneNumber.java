@@ -118,7 +118,7 @@ public  final class LZUserPtlbuf$RequestBindPhoneNumber extends
                     // Tag 48 is field 6 with wire type 0 (varint), that is (6 << 3) | 0.
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        verifyDevice_ = input.k();
+                        verifyDevice_ = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -499,7 +499,7 @@ public  final class LZUserPtlbuf$RequestBindPhoneNumber extends
             output.writeBytes(5, getOldPhoneNumberBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, verifyDevice_);
+            output.writeInt32(6, verifyDevice_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             output.writeBytes(7, getDangerTokenBytes());
@@ -542,7 +542,7 @@ public  final class LZUserPtlbuf$RequestBindPhoneNumber extends
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .h(6, verifyDevice_);
+                    .computeInt32Size(6, verifyDevice_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream

@@ -52,7 +52,7 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// A tag of 0 ends the loop.
 				case 0:
@@ -82,11 +82,11 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 					break;
 				case 16:
 					this.bitField0_ |= 2;
-					this.id_ = input.l();
+					this.id_ = input.readInt64();
 					break;
 				case 24:
 					this.bitField0_ |= 4;
-					this.pictureId_ = input.l();
+					this.pictureId_ = input.readInt64();
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -98,7 +98,7 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 					.setUnfinishedMessage(this);
 		} finally {
 			try {
-				output.b();
+				output.flush();
 			} catch (IOException ignored) {
 			} finally {
 				// Assigned in finally, so unknownFields is set even when parsing fails.
@@ -155,12 +155,12 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
         // Fills the size cache before any bytes are written.
         getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 1)
-			output.b(1, this.head_);
+			output.writeMessage(1, this.head_);
 		if ((this.bitField0_ & 0x2) == 2)
-			output.b(2, this.id_);
+			output.writeInt64(2, this.id_);
 		if ((this.bitField0_ & 0x4) == 4)
-			output.b(3, this.pictureId_);
-		output.b(this.unknownFields);
+			output.writeInt64(3, this.pictureId_);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize() {
@@ -172,13 +172,13 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 1) {
-			size += CodedOutputStream.f(1, this.head_);
+			size += CodedOutputStream.computeMessageSize(1, this.head_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			size += CodedOutputStream.e(2, this.id_);
+			size += CodedOutputStream.computeInt64Size(2, this.id_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
-			size += CodedOutputStream.e(3, this.pictureId_);
+			size += CodedOutputStream.computeInt64Size(3, this.pictureId_);
 		}
 		// Unknown fields are written back byte for byte, so they count toward the size.
 		size += this.unknownFields.size();
@@ -456,7 +456,7 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 			if (other.hasPictureId()) {
 				setPictureId(other.getPictureId());
 			}
-			a(getUnknownFields()
+			setUnknownFields(getUnknownFields()
 					.concat(other.unknownFields));
 
 			return this;
@@ -472,6 +472,22 @@ public final class LZUserPtlbuf$RequestDeleteGalleryImage extends GeneratedMessa
 
 		public LZModelsPtlbuf$head getHead() {
 			return this.head;
+		}
+
+		public boolean hasId() {
+			return (this.bitField0 & 0x2) == 2;
+		}
+
+		public long getId() {
+			return this.id;
+		}
+
+		public boolean hasPictureId() {
+			return (this.bitField0 & 0x4) == 4;
+		}
+
+		public long getPictureId() {
+			return this.pictureId;
 		}
 
 		public Builder mergeHead(LZModelsPtlbuf$head value) {

@@ -78,7 +78,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
    }
 
    private LZUserPtlbuf$RequestManageUser(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZUserPtlbuf$RequestManageUser getDefaultInstance() {
@@ -94,8 +94,8 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
    private LZUserPtlbuf$RequestManageUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Sets defaults first, so fields absent from the input read as 0 or the default head.
       this.initFields();
-      ByteString.Output bstOut = ByteString.h();
-      CodedOutputStream undelimitedOstr = CodedOutputStream.a(bstOut);
+      ByteString.Output bstOut = ByteString.newOutput();
+      CodedOutputStream undelimitedOstr = CodedOutputStream.newInstance(bstOut);
 
       try {
          boolean done = false;
@@ -103,7 +103,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
          while(!done) {
             // The tag is field number times 8 plus wire type. 10 = 1*8+2 (length-delimited head),
             // and 16, 24, 32 and 40 are fields 2 to 5 with wire type 0. Tag 0 ends the loop.
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -121,7 +121,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
                   subBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeHead(this.head_);
                   this.head_ = subBuilder.buildPartial();
@@ -133,19 +133,19 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
                // The bit is set before the value is read. If the read throws, the unfinished
                // message reports the field as present with value 0.
                this.bitField0_ |= 2;
-               this.targetId_ = input.l();
+               this.targetId_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.targetType_ = input.k();
+               this.targetType_ = input.readInt32();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.targetUserId_ = input.l();
+               this.targetUserId_ = input.readInt64();
                break;
             case 40:
                this.bitField0_ |= 16;
-               this.operation_ = input.k();
+               this.operation_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -158,12 +158,12 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            undelimitedOstr.b();
+            undelimitedOstr.flush();
          } catch (IOException e) {
          } finally {
             // Runs even when the previous call throws, so unknownFields is assigned on every path,
             // including parse errors.
-            this.unknownFields = bstOut.c();
+            this.unknownFields = bstOut.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -208,23 +208,23 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
          // written back verbatim.
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.targetId_);
+            size += CodedOutputStream.computeInt64Size(2, this.targetId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.targetType_);
+            size += CodedOutputStream.computeInt32Size(3, this.targetType_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.targetUserId_);
+            size += CodedOutputStream.computeInt64Size(4, this.targetUserId_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.h(5, this.operation_);
+            size += CodedOutputStream.computeInt32Size(5, this.operation_);
          }
 
          size += this.unknownFields.size();
@@ -348,26 +348,26 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
       // Fields go out in field-number order, with unknown fields last, so a round trip keeps
       // fields this class does not know.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.targetId_);
+         output.writeInt64(2, this.targetId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.c(3, this.targetType_);
+         output.writeInt32(3, this.targetType_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.targetUserId_);
+         output.writeInt64(4, this.targetUserId_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.c(5, this.operation_);
+         output.writeInt32(5, this.operation_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -544,7 +544,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
          // isInitialized is always true for this message, so in the shown code this branch never
          // throws.
          if(!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -615,7 +615,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
                this.setOperation(other.getOperation());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -626,7 +626,7 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFromMessage((LZUserPtlbuf$RequestManageUser)message);
       }
 

@@ -64,7 +64,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
 
   private LZUserPtlbuf$RequestPlatformUsers(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZUserPtlbuf$RequestPlatformUsers(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -73,13 +73,13 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
     // Defaults go in first, so any field absent from the input reads as 0 or the default head.
     initFields();
     boolean done = false;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field number << 3) | wire type. 10 is field 1, length-delimited; 16, 24 and 32
         // are fields 2 to 4 as varints. Tag 0 marks the end of input.
         switch (tag)
@@ -94,7 +94,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
           // than replacing it.
           if ((this.bitField0_ & 0x1) == 1)
             headBuilder = this.head_.toBuilder();
-          this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+          this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
           if (headBuilder != null)
           {
             headBuilder.mergeFrom(this.head_);
@@ -105,15 +105,15 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
         }
         case 16:
           this.bitField0_ |= 2;
-          this.platform_ = input.k();
+          this.platform_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.index_ = input.k();
+          this.index_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
           break;
         // Unrecognised fields are kept in unknownFields and written back out, so they survive a
         // re-serialise. Parsing stops when parseUnknownField returns false.
@@ -138,7 +138,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -148,7 +148,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
       {
         // This runs even on failure, so the unfinished message still carries the unknown fields
         // read so far.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -279,13 +279,13 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
     int j = this.bitField0_;
     int i = 0;
     if ((j & 0x1) == 1)
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((j & 0x2) == 2)
-      i += CodedOutputStream.h(2, this.platform_);
+      i += CodedOutputStream.computeInt32Size(2, this.platform_);
     if ((j & 0x4) == 4)
-      i += CodedOutputStream.h(3, this.index_);
+      i += CodedOutputStream.computeInt32Size(3, this.index_);
     if ((j & 0x8) == 8)
-      i += CodedOutputStream.h(4, this.count_);
+      i += CodedOutputStream.computeInt32Size(4, this.count_);
     int m = i + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -347,15 +347,15 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
     // Computes and caches the sizes, including the nested head's, before anything is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.c(2, this.platform_);
+      output.writeInt32(2, this.platform_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.c(3, this.index_);
+      output.writeInt32(3, this.index_);
     if ((this.bitField0_ & 0x8) == 8)
-      output.c(4, this.count_);
+      output.writeInt32(4, this.count_);
     // Unknown fields go last, after the known ones, in the order they were read.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestPlatformUsersBuilder
@@ -527,7 +527,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
         setIndex(other.getIndex());
       if (other.hasCount())
         setCount(other.getCount());
-      setUnknownFields(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -536,7 +536,7 @@ public final class LZUserPtlbuf$RequestPlatformUsers extends GeneratedMessageLit
       // Merges field by field only onto a head that is already set and not the default. Otherwise
       // the given value is stored as is.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       else
         this.head_ = value;
       this.bitField0_ |= 1;

@@ -76,7 +76,7 @@ public final class LZUserPtlbuf$RequestReportLocation
   
   private LZUserPtlbuf$RequestReportLocation(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -86,7 +86,7 @@ public final class LZUserPtlbuf$RequestReportLocation
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean done = false;
     try
@@ -96,7 +96,7 @@ public final class LZUserPtlbuf$RequestReportLocation
       while (!done)
       {
         // Tags: 10 = head, 18 = ip, 29 = longitude, 37 = latitude
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         // Tag 0 marks end of input and ends the loop.
         if (tag != 0) {
           if (tag == 10)
@@ -118,7 +118,7 @@ public final class LZUserPtlbuf$RequestReportLocation
           if (tag == 18)
           {
             // The ip is kept as raw bytes and is only decoded when getIp is called.
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ |= 2;
             this.ip_ = localByteString;
             continue;
@@ -126,13 +126,13 @@ public final class LZUserPtlbuf$RequestReportLocation
           if (tag == 29)
           {
             this.bitField0_ |= 4;
-            this.longitude_ = paramCodedInputStream.j();
+            this.longitude_ = paramCodedInputStream.readFloat();
             continue;
           }
           if (tag == 37)
           {
             this.bitField0_ |= 8;
-            this.latitude_ = paramCodedInputStream.j();
+            this.latitude_ = paramCodedInputStream.readFloat();
             continue;
           }
           // Unrecognised fields are copied into the side buffer. A false result also ends the
@@ -160,14 +160,14 @@ public final class LZUserPtlbuf$RequestReportLocation
       // Runs on success and on failure, so the final unknownFields is always assigned.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException ignored)
       {
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -277,8 +277,8 @@ public final class LZUserPtlbuf$RequestReportLocation
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.ip_ = str;
     }
     return str;
@@ -327,10 +327,10 @@ public final class LZUserPtlbuf$RequestReportLocation
     int j = 0;
     // Only fields whose presence bit is set are counted. Unknown fields add their raw length.
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.c(2, getIpBytes());
+      j += CodedOutputStream.computeBytesSize(2, getIpBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
       j += CodedOutputStream.computeFloatSize(3, this.longitude_);
@@ -401,10 +401,10 @@ public final class LZUserPtlbuf$RequestReportLocation
     // Called first so the memoized sizes are computed before any length-prefixed field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.a(2, getIpBytes());
+      paramCodedOutputStream.writeBytes(2, getIpBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
       paramCodedOutputStream.writeFloat(3, this.longitude_);
@@ -413,7 +413,7 @@ public final class LZUserPtlbuf$RequestReportLocation
       paramCodedOutputStream.writeFloat(4, this.latitude_);
     }
     // Unknown fields go last, byte for byte as received.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -520,8 +520,8 @@ public final class LZUserPtlbuf$RequestReportLocation
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.ip = str;
         }
         return str;
@@ -647,7 +647,7 @@ public final class LZUserPtlbuf$RequestReportLocation
         setLatitude(paramRequestReportLocation.getLatitude());
       }
       // Unknown fields are appended rather than replaced, so both sides' bytes are kept.
-      a(getUnknownFields().concat(paramRequestReportLocation.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestReportLocation.unknownFields));
       return this;
     }
     
@@ -668,7 +668,7 @@ public final class LZUserPtlbuf$RequestReportLocation
     /**
      * Casts and delegates to mergeLocation. Any other message type fails with ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeLocation((LZUserPtlbuf$RequestReportLocation)paramGeneratedMessageLite);
     }

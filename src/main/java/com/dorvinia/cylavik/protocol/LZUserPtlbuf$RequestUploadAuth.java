@@ -60,9 +60,9 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
       try {
          while(!done) {
             // Each tag carries the field number and wire type; 0 marks the end of input
-            int tag = input.y();
+            int tag = input.readTag();
             LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
-            LZModelsPtlbuf$userAuthImage.UserAuthImageBuilder imageBuilder = null;
+            LZModelsPtlbuf$userAuthImage.Builder imageBuilder = null;
             switch(tag) {
             case 0:
                done = true;
@@ -91,7 +91,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
 
                this.image_ = input.readMessage(LZModelsPtlbuf$userAuthImage.PARSER, extensionRegistry);
                if (imageBuilder != null) {
-                  imageBuilder.mergeUserAuthImage(this.image_);
+                  imageBuilder.mergeFrom(this.image_);
                   this.image_ = imageBuilder.buildPartial();
                }
 
@@ -99,17 +99,17 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.isEnd_ = input.d();
+               this.isEnd_ = input.readBool();
                break;
             case 34:
-               LZModelsPtlbuf$userAuthInfo.UserAuthInfoBuilder infoBuilder = null;
+               LZModelsPtlbuf$userAuthInfo.Builder infoBuilder = null;
                if ((this.bitField0_ & 8) == 8) {
                   infoBuilder = info_.toBuilder();
                }
 
                this.info_ = input.readMessage(LZModelsPtlbuf$userAuthInfo.PARSER, extensionRegistry);
                if (infoBuilder != null) {
-                  infoBuilder.mergeUserAuthInfo(this.info_);
+                  infoBuilder.mergeFrom(this.info_);
                   this.info_ = infoBuilder.buildPartial();
                }
 
@@ -130,7 +130,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            output.b();
+            output.flush();
          } catch (IOException ignored) {
          } finally {
             // Assigned in an inner finally so the final field is set even when the preceding call
@@ -286,11 +286,11 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.image_);
+            size += CodedOutputStream.computeMessageSize(2, this.image_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
@@ -298,7 +298,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.info_);
+            size += CodedOutputStream.computeMessageSize(4, this.info_);
          }
 
          // Unknown bytes count toward the total, matching what writeTo emits.
@@ -317,11 +317,11 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
       // are written with their size as a prefix.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.image_);
+         output.writeMessage(2, this.image_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -329,11 +329,11 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.info_);
+         output.writeMessage(4, this.info_);
       }
 
       // Unknown fields go last, so fields this class does not recognise round-trip unchanged.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class RequestUploadAuthBuilder extends GeneratedMessageLite.Builder implements LZUserPtlbuf$RequestUploadAuthOrBuilder {
@@ -445,7 +445,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
             }
 
             // The other message's unknown bytes are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -514,8 +514,8 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
        */
       public RequestUploadAuthBuilder setImage(LZModelsPtlbuf$userAuthImage value) {
          if((this.bitField0_ & 2) == 2 && this.image_ != LZModelsPtlbuf$userAuthImage.getDefaultInstance()) {
-            LZModelsPtlbuf$userAuthImage.UserAuthImageBuilder imageBuilder = LZModelsPtlbuf$userAuthImage.newBuilder(this.image_);
-            imageBuilder.mergeUserAuthImage(value);
+            LZModelsPtlbuf$userAuthImage.Builder imageBuilder = LZModelsPtlbuf$userAuthImage.newBuilder(this.image_);
+            imageBuilder.mergeFrom(value);
             this.image_ = imageBuilder.buildPartial();
          } else {
             this.image_ = value;
@@ -555,8 +555,8 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
        */
       public RequestUploadAuthBuilder setInfo(LZModelsPtlbuf$userAuthInfo value) {
          if((this.bitField0_ & 8) == 8 && this.info_ != LZModelsPtlbuf$userAuthInfo.getDefaultInstance()) {
-            LZModelsPtlbuf$userAuthInfo.UserAuthInfoBuilder infoBuilder = LZModelsPtlbuf$userAuthInfo.newBuilder(this.info_);
-            infoBuilder.mergeUserAuthInfo(value);
+            LZModelsPtlbuf$userAuthInfo.Builder infoBuilder = LZModelsPtlbuf$userAuthInfo.newBuilder(this.info_);
+            infoBuilder.mergeFrom(value);
             this.info_ = infoBuilder.buildPartial();
          } else {
             this.info_ = value;

@@ -124,7 +124,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
         public LZUserPtlbuf$RequestUploadGalleryImage build() {
             LZUserPtlbuf$RequestUploadGalleryImage message = buildPartial();
             if (!message.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(message);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(message);
             }
             return message;
         }
@@ -157,7 +157,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFrom((LZUserPtlbuf$RequestUploadGalleryImage) lite);
             return this;
         }
@@ -181,7 +181,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
             if (requestUploadGalleryImage.hasImageUpload()) {
                 mergeImageUpload(requestUploadGalleryImage.getImageUpload());
             }
-            a(getUnknownFields().a(requestUploadGalleryImage.unknownFields));
+            setUnknownFields(getUnknownFields().concat(requestUploadGalleryImage.unknownFields));
             return this;
         }
 
@@ -230,7 +230,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
             // Merge field by field only when a real value is already held. Otherwise the new value
             // replaces it by reference, which also covers the first assignment.
             if ((this.bitField0_ & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 this.head = headBuilder.buildPartial();
             } else {
@@ -284,7 +284,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
 
         public Builder mergeImageUpload(LZModelsPtlbuf$photoReqUpload value) {
             if ((this.bitField0_ & 8) == 8 && this.imageUpload != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder imageUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.imageUpload);
+                LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder imageUploadBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(this.imageUpload);
                 imageUploadBuilder.mergeFrom(value);
                 this.imageUpload = imageUploadBuilder.buildPartial();
             } else {
@@ -306,7 +306,7 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
     private LZUserPtlbuf$RequestUploadGalleryImage(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserPtlbuf$RequestUploadGalleryImage getDefaultInstance() {
@@ -323,26 +323,26 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // A tag is (field number << 3) | wire type. 0 ends the input, 10 = 1<<3|2 is
                     // head, 16 = 2<<3|0 is id, 24 = 3<<3|0 is pictureId and 34 = 4<<3|2 is
                     // imageUpload.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A message field that occurs more than once is merged into the earlier
                         // value rather than replacing it.
                         if ((this.bitField0_ & 1) == 1) {
                             headBuilder = this.head_.toBuilder();
                         }
-                        this.head_ = codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                        this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (headBuilder != null) {
                             headBuilder.mergeFrom(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -351,16 +351,16 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
                     } else if (tag == 16) {
                         // For a repeated scalar field, the last value read wins.
                         this.bitField0_ |= 2;
-                        this.id_ = codedInputStream.k();
+                        this.id_ = codedInputStream.readInt32();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.pictureId_ = codedInputStream.l();
+                        this.pictureId_ = codedInputStream.readInt64();
                     } else if (tag == 34) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder imageUploadBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder imageUploadBuilder = null;
                         if ((this.bitField0_ & 8) == 8) {
                             imageUploadBuilder = this.imageUpload_.toBuilder();
                         }
-                        this.imageUpload_ = codedInputStream.a(LZModelsPtlbuf$photoReqUpload.PARSER, extensionRegistryLite);
+                        this.imageUpload_ = codedInputStream.readMessage(LZModelsPtlbuf$photoReqUpload.PARSER, extensionRegistryLite);
                         if (imageUploadBuilder != null) {
                             imageUploadBuilder.mergeFrom(this.imageUpload_);
                             this.imageUpload_ = imageUploadBuilder.buildPartial();
@@ -382,20 +382,20 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
                 // Unknown fields are captured on the failure path too, so the partial message is
                 // consistent.
                 try {
-                    codedOutput.b();
+                    codedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = output.c();
+                    this.unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            codedOutput.b();
+            codedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -432,18 +432,18 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
         getSerializedSize();
         // Fields are written in field-number order, with unknown fields last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.id_);
+            codedOutputStream.writeInt32(2, this.id_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.pictureId_);
+            codedOutputStream.writeInt64(3, this.pictureId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.imageUpload_);
+            codedOutputStream.writeMessage(4, this.imageUpload_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -454,16 +454,16 @@ public final class LZUserPtlbuf$RequestUploadGalleryImage extends GeneratedMessa
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.f(1, this.head_);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.h(2, this.id_);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.id_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.e(3, this.pictureId_);
+            fieldsSize += CodedOutputStream.computeInt64Size(3, this.pictureId_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldsSize += CodedOutputStream.f(4, this.imageUpload_);
+            fieldsSize += CodedOutputStream.computeMessageSize(4, this.imageUpload_);
         }
         // The size includes the unknown fields, so it matches what writeTo emits.
         int size = this.unknownFields.size() + fieldsSize;

@@ -84,7 +84,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
                     // Protobuf tags are (fieldNumber << 3) | wireType. So 10 = (1 << 3) | 2 is
                     // field 1, length-delimited, and 16 = (2 << 3) | 0 is field 2 as a varint.
                     // Likewise 58 = (7 << 3) | 2 is field 7.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             // tag 0 marks the end of the input
@@ -108,23 +108,23 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
                         }
                         case 16:
                             this.bitField0_ |= 2;
-                            this.userId_ = codedInputStream.l();
+                            this.userId_ = codedInputStream.readInt64();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.index_ = codedInputStream.k();
+                            this.index_ = codedInputStream.readInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.count_ = codedInputStream.k();
+                            this.count_ = codedInputStream.readInt32();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.timeStamp_ = codedInputStream.l();
+                            this.timeStamp_ = codedInputStream.readInt64();
                             break;
                         case 48:
                             this.bitField0_ |= 32;
-                            this.type_ = codedInputStream.k();
+                            this.type_ = codedInputStream.readInt32();
                             break;
                         case 58:
                             // The bytes are stored undecoded; getGroupId turns them into a String
@@ -155,7 +155,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
                 // Even on failure, the collected unknown fields are stored before the rethrow, so
                 // the unfinished message carries them.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -166,7 +166,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
         }
         // Normal end: the collected unknown fields become this message's unknownFields.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e){}
         finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -263,7 +263,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
         String s = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when byteString.c() holds. Otherwise the
         // bytes stay and each call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.groupId_ = s;
         }
         return s;
@@ -304,27 +304,27 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
         // Only fields whose presence bit is set count toward the size. A field explicitly set to 0
         // still counts, while an unset one adds nothing.
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.f(1, this.head_) + 0;
+            size = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.index_);
+            size += CodedOutputStream.computeInt32Size(3, this.index_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.count_);
+            size += CodedOutputStream.computeInt32Size(4, this.count_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.timeStamp_);
+            size += CodedOutputStream.computeInt64Size(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.type_);
+            size += CodedOutputStream.computeInt32Size(6, this.type_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getGroupIdBytes());
+            size += CodedOutputStream.computeBytesSize(7, getGroupIdBytes());
         }
         // Unknown fields add their raw length, because writeTo copies them out as they are.
         this.memoizedSerializedSize = size + this.unknownFields.size();
@@ -393,28 +393,28 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
         getSerializedSize();
         // Fields go out in ascending field number, and only those whose presence bit is set.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.userId_);
+            codedOutputStream.writeInt64(2, this.userId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.index_);
+            codedOutputStream.writeInt32(3, this.index_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.count_);
+            codedOutputStream.writeInt32(4, this.count_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, this.timeStamp_);
+            codedOutputStream.writeInt64(5, this.timeStamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.c(6, this.type_);
+            codedOutputStream.writeInt32(6, this.type_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, getGroupIdBytes());
+            codedOutputStream.writeBytes(7, getGroupIdBytes());
         }
         // Unknown fields are appended last, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static RequestUserGroupDataBuilder newBuilder(LZUserPtlbuf$RequestUserGroupData requestUserGroupData) {
@@ -648,7 +648,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.groupId_ = s;
             }
             return s;

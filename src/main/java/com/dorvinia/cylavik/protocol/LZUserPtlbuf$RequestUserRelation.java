@@ -84,7 +84,7 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
 
         switch (tag) {
         // Tag 0 is never a valid field tag, so it ends the loop.
@@ -109,7 +109,7 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.userId_ = input.l();
+          this.userId_ = input.readInt64();
 
           break;
         default:
@@ -181,9 +181,9 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
       output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.userId_);
+      output.writeInt64(2, this.userId_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -200,7 +200,7 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
       size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.userId_);
+      size += CodedOutputStream.computeInt64Size(2, this.userId_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;

@@ -101,7 +101,7 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
           break;
         try
         {
-          int n = paramCodedInputStream.y();
+          int n = paramCodedInputStream.readTag();
           switch (n)
           {
           // Tag 0 ends the message.
@@ -135,16 +135,16 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
           // the earlier value.
           case 16:
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.userId_ = paramCodedInputStream.l();
+              this.userId_ = paramCodedInputStream.readInt64();
               break;
             case 24:
             this.bitField0_ = (0x4 | this.bitField0_);
-            this.timeStamp_ = paramCodedInputStream.l();
+            this.timeStamp_ = paramCodedInputStream.readInt64();
             break;
             case 32:
 
             this.bitField0_ = (0x8 | this.bitField0_);
-            this.count_ = paramCodedInputStream.k();
+            this.count_ = paramCodedInputStream.readInt32();
             break;
           }
         }
@@ -166,7 +166,7 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
       // including on a partial message attached to an exception.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -293,13 +293,13 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.userId_);
+      j += CodedOutputStream.computeInt64Size(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.e(3, this.timeStamp_);
+      j += CodedOutputStream.computeInt64Size(3, this.timeStamp_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.h(4, this.count_);
+      j += CodedOutputStream.computeInt32Size(4, this.count_);
 
     // Unknown fields are written back verbatim, so their byte count adds directly.
     j += this.unknownFields.size();
@@ -377,15 +377,15 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
     // unused.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.userId_);
+      paramCodedOutputStream.writeInt64(2, this.userId_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.b(3, this.timeStamp_);
+      paramCodedOutputStream.writeInt64(3, this.timeStamp_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.c(4, this.count_);
+      paramCodedOutputStream.writeInt32(4, this.count_);
     // Unknown fields go last, after the known fields written in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -518,7 +518,7 @@ public final class LZUserPtlbuf$RequestUserSubcribe extends GeneratedMessageLite
         setTimeStamp(paramRequestUserSubcribe.getTimeStamp());
       if (paramRequestUserSubcribe.hasCount())
         setCount(paramRequestUserSubcribe.getCount());
-      a(getUnknownFields().concat(paramRequestUserSubcribe.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramRequestUserSubcribe.unknownFields));
       return this;
     }
 

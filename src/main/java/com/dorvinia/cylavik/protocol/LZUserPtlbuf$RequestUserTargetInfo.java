@@ -105,7 +105,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
         try {
             while (!done) {
                 // tag = (field number << 3) | wire type
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 cannot be a real field, because field numbers start at 1, so it ends
                     // the loop.
@@ -115,7 +115,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
                     // 10 = (1 << 3) | 2: field 1, length-delimited. If head appears twice, the
                     // second copy is merged into the first rather than replacing it.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = head_.toBuilder();
                         }
@@ -131,23 +131,23 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
                     // keeps the last value read.
                     case 16:
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     case 24:
                         bitField0_ |= 0x00000004;
-                        targetId_ = input.l();
+                        targetId_ = input.readInt64();
                         break;
                     case 32:
                         bitField0_ |= 0x00000008;
-                        targetType_ = input.k();
+                        targetType_ = input.readInt32();
                         break;
                     case 40:
                         bitField0_ |= 0x00000010;
-                        rFlag_ = input.k();
+                        rFlag_ = input.readInt32();
                         break;
                     case 48:
                         bitField0_ |= 0x00000020;
-                        userStamp_ = input.k();
+                        userStamp_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into unknownFields so they survive
@@ -166,7 +166,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even on failure, so the unfinished message attached to the exception always
@@ -368,22 +368,22 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
         }
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.e(2, userId_);
+            size += CodedOutputStream.computeInt64Size(2, userId_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.e(3, targetId_);
+            size += CodedOutputStream.computeInt64Size(3, targetId_);
         }
         if ((bitField0_ & 0x00000008) == 0x00000008) {
-            size += CodedOutputStream.h(4, targetType_);
+            size += CodedOutputStream.computeInt32Size(4, targetType_);
         }
         if ((bitField0_ & 0x00000010) == 0x00000010) {
-            size += CodedOutputStream.h(5, rFlag_);
+            size += CodedOutputStream.computeInt32Size(5, rFlag_);
         }
         if ((bitField0_ & 0x00000020) == 0x00000020) {
-            size += CodedOutputStream.h(6, userStamp_);
+            size += CodedOutputStream.computeInt32Size(6, userStamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -396,25 +396,25 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
         // order, the same fields getSerializedSize counted.
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.b(3, targetId_);
+            output.writeInt64(3, targetId_);
         }
         if ((bitField0_ & 0x00000008) == 0x00000008) {
-            output.c(4, targetType_);
+            output.writeInt32(4, targetType_);
         }
         if ((bitField0_ & 0x00000010) == 0x00000010) {
-            output.c(5, rFlag_);
+            output.writeInt32(5, rFlag_);
         }
         if ((bitField0_ & 0x00000020) == 0x00000020) {
-            output.c(6, userStamp_);
+            output.writeInt32(6, userStamp_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -614,7 +614,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
                 setUserStamp(other.getUserStamp());
             }
             // append the other message's unknown fields to this builder's
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -686,7 +686,7 @@ public final class LZUserPtlbuf$RequestUserTargetInfo
         public LZUserPtlbuf$RequestUserTargetInfo.Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
                 headBuilder.mergeFrom(value);
                 head_ = headBuilder.buildPartial();
             } else {

@@ -55,7 +55,7 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
      * explicitly.
      */
     private LZUserPtlbuf$RequestZhiMaAuth(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserPtlbuf$RequestZhiMaAuth getDefaultInstance() {
@@ -145,12 +145,12 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.f(1, head);
+            size += CodedOutputStream.computeMessageSize(1, head);
         }
         // authLevel is written whenever its bit is set, even when it is 0. For example,
         // setAuthLevel(0) still adds tag 16 and a zero value.
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.h(2, authLevel);
+            size += CodedOutputStream.computeInt32Size(2, authLevel);
         }
         // Unknown fields are counted and written after the known ones, so unrecognised data
         // survives a round trip.
@@ -164,12 +164,12 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
         // computes and caches the size before writing
         getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b(1, head);
+            output.writeMessage(1, head);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.c(2, authLevel);
+            output.writeInt32(2, authLevel);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZUserPtlbuf$RequestZhiMaAuth parseFrom(byte[] data)
@@ -303,8 +303,8 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head !=
                             LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.Builder subBuilder = LZModelsPtlbuf$head.newBuilder(head);
-                subBuilder.mergeFromHead(value);
+                LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(head);
+                subBuilder.mergeHead(value);
                 head = subBuilder.buildPartial();
             } else {
                 head = value;
@@ -417,7 +417,7 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
         // message.
         initFields();
         ByteString.Output output =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
 
         try {
@@ -426,7 +426,7 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
                 // Tag 0 ends the loop. Per the protobuf wire format, tag = field number << 3 |
                 // wire type, so 10 is field 1 length-delimited and 16 is field 2 varint. Anything
                 // else is kept as an unknown field.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -441,14 +441,14 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
                     // A repeated head on the wire is merged into the earlier one rather than
                     // replacing it, as protobuf requires for embedded messages.
                     case 10: {
-                        LZModelsPtlbuf$head.Builder
+                        LZModelsPtlbuf$head.HeadBuilder
                                 subBuilder = null;
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = head.toBuilder();
                         }
                         head = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromHead(head);
+                            subBuilder.mergeHead(head);
                             head = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000001;
@@ -457,7 +457,7 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
                     // If field 2 appears more than once, the last value wins.
                     case 16: {
                         bitField0 |= 0x00000002;
-                        authLevel = input.k();
+                        authLevel = input.readInt32();
                         break;
                     }
                 }
@@ -468,11 +468,11 @@ public final class LZUserPtlbuf$RequestZhiMaAuth extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
                 // whatever was written so far is kept as the unknown fields
             } finally {
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }

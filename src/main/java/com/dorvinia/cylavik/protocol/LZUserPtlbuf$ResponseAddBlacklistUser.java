@@ -29,7 +29,7 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
     /**
      * Only the default instance is built this way; the static block below sets its field value.
      */
-    private LZUserPtlbuf$ResponseAddBlacklistUser(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZUserPtlbuf$ResponseAddBlacklistUser(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZUserPtlbuf$ResponseAddBlacklistUser defaultInstance;
     public static LZUserPtlbuf$ResponseAddBlacklistUser getDefaultInstance() {
@@ -49,14 +49,14 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
       // Reset first so that a stream without field 1 leaves rcode at 0 and its has bit clear.
       initFields();
       ByteString.Output unknownFieldsOutput =
-          ByteString.h();
+          ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           // Tag 0 marks the end of input. Unhandled tags go to the default branch and are kept as
           // unknown fields, so they survive re-encoding.
           switch (tag) {
@@ -73,7 +73,7 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
             // Tag 8 is field 1 shifted left by 3, with wire type 0 (varint).
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
           }
@@ -91,10 +91,10 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
         // The inner finally assigns unknownFields on every path, so a partial message attached to
         // an exception still has it set.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
       }
@@ -164,9 +164,9 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
       // Computing the size first memoizes it before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -182,7 +182,7 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       size += this.unknownFields.size();
       memoizedSerializedSize = size;
@@ -338,7 +338,7 @@ public final class LZUserPtlbuf$ResponseAddBlacklistUser extends
         if (other.hasRcode()) {
           setRcode(other.getRcode());
         }
-        this.a(getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       

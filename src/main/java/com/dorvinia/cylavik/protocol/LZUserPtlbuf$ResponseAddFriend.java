@@ -29,7 +29,7 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
     /**
      * Used only for the default instance; the static block below fills in its field.
      */
-    private LZUserPtlbuf$ResponseAddFriend(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZUserPtlbuf$ResponseAddFriend(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZUserPtlbuf$ResponseAddFriend defaultInstance;
     public static LZUserPtlbuf$ResponseAddFriend getDefaultInstance() {
@@ -50,14 +50,14 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
       // clear.
       initFields();
       ByteString.Output unknownFieldsOutput =
-          ByteString.h();
+          ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           // Tag 0 ends the loop. Any other tag not matched below is stored as an unknown field and
           // written back out by writeTo.
           switch (tag) {
@@ -74,7 +74,7 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
             // Tag 8 is field 1 shifted left by 3, with wire type 0 (varint).
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
           }
@@ -92,10 +92,10 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
         // unknownFields gets assigned in the inner finally whatever happens before it, so even a
         // partial message has it set.
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         this.makeExtensionsImmutable();
       }
@@ -165,9 +165,9 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
       // The size is memoized before writing begins.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -183,7 +183,7 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       size += this.unknownFields.size();
       memoizedSerializedSize = size;
@@ -339,7 +339,7 @@ public final class LZUserPtlbuf$ResponseAddFriend extends
         if (other.hasRcode()) {
           setRcode(other.getRcode());
         }
-        this.a(getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       

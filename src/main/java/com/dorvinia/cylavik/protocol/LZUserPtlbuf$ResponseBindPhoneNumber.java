@@ -102,7 +102,7 @@ public final class LZUserPtlbuf$ResponseBindPhoneNumber extends GeneratedMessage
             return size;
         }
         // Only a set rcode adds to the size. Unknown bytes are always counted.
-        size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
@@ -140,10 +140,10 @@ public final class LZUserPtlbuf$ResponseBindPhoneNumber extends GeneratedMessage
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Unknown fields go after rcode, so unrecognized data is re-emitted unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static ResponseBindPhoneNumberBuilder newBuilder(LZUserPtlbuf$ResponseBindPhoneNumber prototype) {
@@ -208,13 +208,13 @@ public final class LZUserPtlbuf$ResponseBindPhoneNumber extends GeneratedMessage
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     // field 1 (rcode), varint
                     this.bitField0_ |= 1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                 } else if (!parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -229,7 +229,7 @@ public final class LZUserPtlbuf$ResponseBindPhoneNumber extends GeneratedMessage
             // Runs even when parsing failed. The inner finally captures the unknown-field bytes
             // even if the preceding call throws, and that exception is dropped.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e3) {
             } finally {
                 this.unknownFields = output.toByteString();

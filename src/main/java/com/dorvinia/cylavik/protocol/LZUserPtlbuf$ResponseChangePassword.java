@@ -89,7 +89,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
       {
         try
         {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           // A tag of 0 ends the loop. So does an unrecognized field that parseUnknownField
           // declines.
           if (tag != 0)
@@ -99,7 +99,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
             if (tag == 8)
             {
               this.bitField0_ |= 0x1;
-              this.rcode_ = paramCodedInputStream.k();
+              this.rcode_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. The bytes are read before the
@@ -137,7 +137,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
       // An IOException from b() is dropped for the same reason.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException) {}
       finally
@@ -254,10 +254,10 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.c(2, getSessionKeyBytes());
+      i += CodedOutputStream.computeBytesSize(2, getSessionKeyBytes());
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -274,7 +274,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
     String str = ((ByteString)localObject).toStringUtf8();
     // The decoded String replaces the bytes only when c() on them returns true. Otherwise every
     // call decodes again.
-    if (((ByteString)localObject).c()) {
+    if (((ByteString)localObject).isValidUtf8()) {
       this.sessionKey_ = str;
     }
     return str;
@@ -342,12 +342,12 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
     // Fields are written in field-number order and then the unknown fields verbatim, the same
     // order getSerializedSize counts them in.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, getSessionKeyBytes());
+      paramCodedOutputStream.writeBytes(2, getSessionKeyBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -444,7 +444,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
       {
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c()) {
+        if (((ByteString)localObject).isValidUtf8()) {
           this.sessionKey_ = str;
         }
         return str;

@@ -86,7 +86,7 @@ GeneratedMessageLite implements LZUserPtlbuf$ResponseChangeUserInfoOrBuilder {
                     // is merged into the first rather than replacing it. That is why an
                     // already-set value is turned into a builder before the new one is read.
                     case 26: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         if (((bitField0_ & 4) == 4)) {
                             subBuilder = portraitUpload_.toBuilder();
                         }
@@ -101,7 +101,7 @@ GeneratedMessageLite implements LZUserPtlbuf$ResponseChangeUserInfoOrBuilder {
                     // 34 = (4 << 3) | 2, so this is field 4, length-delimited. Repeated
                     // occurrences merge the same way as field 3.
                     case 34: {
-                        LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = null;
+                        LZModelsPtlbuf$Prompt.Builder subBuilder = null;
                         if (((bitField0_ & 8) == 8)) {
                             subBuilder = prompt_.toBuilder();
                         }
@@ -618,7 +618,7 @@ GeneratedMessageLite implements LZUserPtlbuf$ResponseChangeUserInfoOrBuilder {
             // Otherwise value replaces the current one outright.
             if (((bitField0_ & 4) == 4) &&
                     portraitUpload_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder subBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(portraitUpload_);
+                LZModelsPtlbuf$uploadWrap.Builder subBuilder = LZModelsPtlbuf$uploadWrap.newBuilder(portraitUpload_);
                 subBuilder.mergeFrom(value);
                 portraitUpload_ = subBuilder.buildPartial();
             } else {
@@ -650,7 +650,7 @@ GeneratedMessageLite implements LZUserPtlbuf$ResponseChangeUserInfoOrBuilder {
             // This uses the same merge rule as mergePortraitUpload.
             if (((bitField0_ & 8) == 8) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-                LZModelsPtlbuf$Prompt.PromptBuilder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
+                LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);
                 subBuilder.mergeFrom(value);
                 prompt_ = subBuilder.buildPartial();
             } else {

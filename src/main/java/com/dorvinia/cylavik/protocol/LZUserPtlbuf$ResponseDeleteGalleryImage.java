@@ -78,7 +78,7 @@ public final class LZUserPtlbuf$ResponseDeleteGalleryImage extends GeneratedMess
                         done = true;
                     } else if (tag == 8) {
                         bitField0_ |= 1;
-                        rcode_ = stream.k();
+                        rcode_ = stream.readInt32();
                     } else if (!parseUnknownField(stream, codedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -146,7 +146,7 @@ public final class LZUserPtlbuf$ResponseDeleteGalleryImage extends GeneratedMess
         // rcode adds bytes only when its presence bit is set. An unset rcode adds nothing, even
         // though getRcode returns 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -179,9 +179,9 @@ public final class LZUserPtlbuf$ResponseDeleteGalleryImage extends GeneratedMess
         // Write order matches the size computed above: rcode first, then the unknown fields as raw
         // bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZUserPtlbuf$ResponseDeleteGalleryImage.Builder newBuilder(LZUserPtlbuf$ResponseDeleteGalleryImage prototype) {
@@ -218,6 +218,10 @@ public final class LZUserPtlbuf$ResponseDeleteGalleryImage extends GeneratedMess
 
     public static LZUserPtlbuf$ResponseDeleteGalleryImage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static LZUserPtlbuf$ResponseDeleteGalleryImage getDefaultInstance() {
+        return defaultInstance;
     }
 
     @Override

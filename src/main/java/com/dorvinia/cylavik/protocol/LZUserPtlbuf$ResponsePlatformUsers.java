@@ -115,12 +115,12 @@ public final class LZUserPtlbuf$ResponsePlatformUsers extends GeneratedMessageLi
         }
         // Only set scalars count. Every list element adds its own field-2 entry, and unknown
         // fields are written back byte for byte, so their size adds directly.
-        int h2 = (bitField0_ & 1) == 1 ? CodedOutputStream.h(1, rcode_) + 0 : 0;
+        int h2 = (bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, rcode_) + 0 : 0;
         for (int i2 = 0; i2 < platformUsers_.size(); i2++) {
-            h2 += CodedOutputStream.f(2, platformUsers_.get(i2));
+            h2 += CodedOutputStream.computeMessageSize(2, platformUsers_.get(i2));
         }
         if ((bitField0_ & 2) == 2) {
-            h2 += CodedOutputStream.h(3, isLastPage_);
+            h2 += CodedOutputStream.computeInt32Size(3, isLastPage_);
         }
         i = h2 + unknownFields.size();
         memoizedSerializedSize = i;
@@ -162,15 +162,15 @@ public final class LZUserPtlbuf$ResponsePlatformUsers extends GeneratedMessageLi
         // 2, 3, then unknown) as getSerializedSize.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, rcode_);
+            codedOutputStream.writeInt32(1, rcode_);
         }
         for (int i = 0; i < platformUsers_.size(); i++) {
-            codedOutputStream.b(2, platformUsers_.get(i));
+            codedOutputStream.writeMessage(2, platformUsers_.get(i));
         }
         if ((bitField0_ & 2) == 2) {
-            codedOutputStream.c(3, isLastPage_);
+            codedOutputStream.writeInt32(3, isLastPage_);
         }
-        codedOutputStream.b(unknownFields);
+        codedOutputStream.writeRawBytes(unknownFields);
     }
 
     public static ResponsePlatformUsersBuilder newBuilder(LZUserPtlbuf$ResponsePlatformUsers lZUserPtlbuf$ResponsePlatformUsers) {
@@ -249,14 +249,14 @@ public final class LZUserPtlbuf$ResponsePlatformUsers extends GeneratedMessageLi
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // A tag is (field << 3) | wire type: 8 is field 1 varint, 18 is field 2
                 // length-delimited, 24 is field 3 varint. Tag 0 stops reading.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                 } else if (tag == 18) {
                     // The shared empty list is replaced only on the first element. Later entries
                     // append in wire order, duplicates included.
@@ -267,7 +267,7 @@ public final class LZUserPtlbuf$ResponsePlatformUsers extends GeneratedMessageLi
                     this.platformUsers_.add(codedInputStream.readMessage(LZModelsPtlbuf$platformUser.PARSER, extensionRegistryLite));
                 } else if (tag == 24) {
                     this.bitField0_ |= 2;
-                    this.isLastPage_ = codedInputStream.k();
+                    this.isLastPage_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                     done = true;
                 }

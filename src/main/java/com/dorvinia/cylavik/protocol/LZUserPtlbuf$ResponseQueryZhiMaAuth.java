@@ -88,12 +88,12 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
     // The result is discarded; the call fills memoizedSerializedSize before any field is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, prompt_);
+      output.writeMessage(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, rcode_);
+      output.writeInt32(2, rcode_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -108,11 +108,11 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, prompt_);
+        .computeMessageSize(1, prompt_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, rcode_);
+        .computeInt32Size(2, rcode_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -182,7 +182,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
   public static Builder newBuilder() { return Builder.newInstance(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZUserPtlbuf$ResponseQueryZhiMaAuth prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
   
@@ -214,7 +214,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
      * Copies through a partial build, so both the has-bits and the values carry over.
      */
     public Builder clone() {
-      return newBuilder().a(buildPartial());
+      return newBuilder().mergeFrom(buildPartial());
     }
     
     public LZUserPtlbuf$ResponseQueryZhiMaAuth getDefaultInstanceForType() {
@@ -254,12 +254,12 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
     
     // Library merge entry point for the erased message type.
     @java.lang.Override
-    public Builder a(GeneratedMessageLite message) {
-      a((LZUserPtlbuf$ResponseQueryZhiMaAuth) message);
+    public Builder mergeFrom(GeneratedMessageLite message) {
+      mergeFrom((LZUserPtlbuf$ResponseQueryZhiMaAuth) message);
       return this;
     }
     
-    public Builder a(LZUserPtlbuf$ResponseQueryZhiMaAuth other) {
+    public Builder mergeFrom(LZUserPtlbuf$ResponseQueryZhiMaAuth other) {
       // Merging the default instance adds nothing, so this returns at once. Otherwise prompt is
       // merged into the existing one and rcode is overwritten.
       if (other == LZUserPtlbuf$ResponseQueryZhiMaAuth.getDefaultInstance()) return this;
@@ -269,7 +269,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -291,7 +291,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -312,7 +312,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).a(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -360,11 +360,11 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput = ByteString.newOutput();
-    CodedOutputStream slimUnknownFieldsOutput = CodedOutputStream.a(unknownFieldsOutput);
+    CodedOutputStream slimUnknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop.
           case 0:
@@ -386,9 +386,9 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = prompt_.toBuilder();
             }
-            prompt_ = input.a(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
+            prompt_ = input.readMessage(LZModelsPtlbuf$Prompt.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(prompt_);
+              subBuilder.mergeFrom(prompt_);
               prompt_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
@@ -398,7 +398,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
           // earlier one.
           case 16: {
             bitField0_ |= 0x00000002;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
         }
@@ -415,10 +415,10 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
       // message attached to an exception. For that reason an IOException from
       // slimUnknownFieldsOutput.b() is ignored.
       try {
-        slimUnknownFieldsOutput.b();
+        slimUnknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }

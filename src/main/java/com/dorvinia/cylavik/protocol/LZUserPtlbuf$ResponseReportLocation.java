@@ -66,7 +66,7 @@ public final class LZUserPtlbuf$ResponseReportLocation extends GeneratedMessageL
         {
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 marks the end of input.
@@ -76,7 +76,7 @@ public final class LZUserPtlbuf$ResponseReportLocation extends GeneratedMessageL
                     // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised fields are copied into the unknown-field buffer. A false
@@ -174,10 +174,10 @@ public final class LZUserPtlbuf$ResponseReportLocation extends GeneratedMessageL
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         // Unknown fields are written after known ones, so they round-trip unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class LZUserPtlbuf$ResponseReportLocation extends GeneratedMessageL
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

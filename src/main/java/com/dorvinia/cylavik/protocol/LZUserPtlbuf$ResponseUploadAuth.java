@@ -66,7 +66,7 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
 
   private LZUserPtlbuf$ResponseUploadAuth(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -77,7 +77,7 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     while (!done)
@@ -86,7 +86,7 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           if (tag != 0)
           {
             if (tag == 8)
@@ -94,12 +94,12 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
               // The bit is set even when the value read is 0, so an explicit zero survives a
               // re-serialize.
               this.bitField0_ |= 1;
-              this.rcode_ = input.k();
+              this.rcode_ = input.readInt32();
               continue;
             }
             if (tag == 18)
             {
-              ByteString bytes = input.e();
+              ByteString bytes = input.readBytes();
               this.bitField0_ |= 2;
               this.text_ = bytes;
               continue;
@@ -142,14 +142,14 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
       {
         try
         {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         }
         catch (IOException ignored)
         {
         }
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -157,14 +157,14 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
     }
     try
     {
-      unknownFieldsCodedOutput.b();
+      unknownFieldsCodedOutput.flush();
     }
     catch (IOException ignored)
     {
     }
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -298,11 +298,11 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getTextBytes());
+      j += CodedOutputStream.computeBytesSize(2, getTextBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.f(3, this.prompt_);
+      j += CodedOutputStream.computeMessageSize(3, this.prompt_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -319,8 +319,8 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
     if (!(ref instanceof String))
     {
       ByteString bytes = (ByteString)ref;
-      String str = bytes.g();
-      if (bytes.c())
+      String str = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.text_ = str;
       return str;
     }
@@ -393,12 +393,12 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
     // in getSerializedSize, in the same order.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.b(3, this.prompt_);
-    output.b(this.unknownFields);
+      output.writeMessage(3, this.prompt_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -534,8 +534,8 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.text_ = str;
         return str;
       }

@@ -26,7 +26,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
     }
 
     private LZUserPtlbuf$ResponseUploadGalleryImage(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserPtlbuf$ResponseUploadGalleryImage defaultInstance;
@@ -52,7 +52,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
         initFields();
         // Bytes of fields this class does not know are kept here, so writeTo can emit them again
         // unchanged.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
@@ -60,7 +60,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
                 // Each tag is the field number shifted left by 3, plus the wire type. For example,
                 // 8 = 1<<3|0 is a varint for field 1, and 18 = 2<<3|2 and 26 = 3<<3|2 are
                 // length-delimited fields 2 and 3. A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,11 +77,11 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
                         // The bit is set even when the value read is 0, so hasRcode stays true for
                         // an explicit zero.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$uploadWrap.Builder subBuilder = null;
                         // If field 2 appears more than once, each later copy is merged into the
                         // earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -122,10 +122,10 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
             // This runs even when parsing fails, so unknownFields is always assigned before the
             // constructor exits.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -217,15 +217,15 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
         // Only fields whose presence bit is set are written, in field-number order. Unknown fields
         // go last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, imageUpload_);
+            output.writeMessage(2, imageUpload_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, prompt_);
+            output.writeMessage(3, prompt_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -241,13 +241,13 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, rcode_);
+            size += CodedOutputStream.computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.f(2, imageUpload_);
+            size += CodedOutputStream.computeMessageSize(2, imageUpload_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.f(3, prompt_);
+            size += CodedOutputStream.computeMessageSize(3, prompt_);
         }
         size += this.unknownFields.size();
         memoizedSerializedSize = size;
@@ -420,7 +420,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
             if (((bitField0 & 0x00000004) == 0x00000004) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
-                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
             } else {
                 prompt_ = value;
             }
@@ -504,7 +504,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeImage((LZUserPtlbuf$ResponseUploadGalleryImage) other);
             return this;
         }
@@ -523,7 +523,7 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
             if (other.hasPrompt()) {
                 setPrompt(other.getPrompt());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

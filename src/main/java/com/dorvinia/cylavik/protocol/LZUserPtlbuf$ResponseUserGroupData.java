@@ -34,7 +34,7 @@ import java.util.List;
     /**
      * Used only for the default instance. initFields runs afterwards in the static block.
      */
-    private LZUserPtlbuf$ResponseUserGroupData(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZUserPtlbuf$ResponseUserGroupData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZUserPtlbuf$ResponseUserGroupData defaultInstance;
 
@@ -61,12 +61,12 @@ import java.util.List;
       initFields();
       // tracks which repeated fields received a mutable list during parsing
       int mutable_bitField0_ = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -75,17 +75,17 @@ import java.util.List;
             // varint, 16 is field 2, 24 is field 3 and 48 is field 6 (6 << 3 = 48).
             case 8: {
               bitField0_ |= 0x00000001;
-              rcode_ = input.k();
+              rcode_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              type_ = input.k();
+              type_ = input.readInt32();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              timeStamp_ = input.l();
+              timeStamp_ = input.readInt64();
               break;
             }
             // 34 = 4 << 3 | 2, a length-delimited contribution. The first one replaces the shared
@@ -95,7 +95,7 @@ import java.util.List;
                 contributions_ = new ArrayList<LZModelsPtlbuf$contribution>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              contributions_.add(input.a(LZModelsPtlbuf$contribution.PARSER, extensionRegistry));
+              contributions_.add(input.readMessage(LZModelsPtlbuf$contribution.PARSER, extensionRegistry));
               break;
             }
             case 42: {
@@ -103,12 +103,12 @@ import java.util.List;
                 prictures_ = new ArrayList<LZModelsPtlbuf$picture>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              prictures_.add(input.a(LZModelsPtlbuf$picture.PARSER, extensionRegistry));
+              prictures_.add(input.readMessage(LZModelsPtlbuf$picture.PARSER, extensionRegistry));
               break;
             }
             case 48: {
               bitField0_ |= 0x00000008;
-              isLastPage_ = input.k();
+              isLastPage_ = input.readInt32();
               break;
             }
             // Unrecognised fields go to unknownFieldsCodedOutput so they are written back out by
@@ -138,12 +138,12 @@ import java.util.List;
           prictures_ = Collections.unmodifiableList(prictures_);
         }
         try {
-          unknownFieldsCodedOutput.b();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
           // a failed flush of the unknown fields is ignored
         } finally {
           // unknownFields is assigned even when the flush fails.
-          unknownFields = unknownFieldsOutput.c();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
@@ -285,24 +285,24 @@ import java.util.List;
       // with isLastPage (6) after both lists, matching getSerializedSize.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, rcode_);
+        output.writeInt32(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, type_);
+        output.writeInt32(2, type_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, timeStamp_);
+        output.writeInt64(3, timeStamp_);
       }
       for (int i = 0; i < contributions_.size(); i++) {
-        output.b(4, contributions_.get(i));
+        output.writeMessage(4, contributions_.get(i));
       }
       for (int i = 0; i < prictures_.size(); i++) {
-        output.b(5, prictures_.get(i));
+        output.writeMessage(5, prictures_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.c(6, isLastPage_);
+        output.writeInt32(6, isLastPage_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -317,27 +317,27 @@ import java.util.List;
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, rcode_);
+          .computeInt32Size(1, rcode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .h(2, type_);
+          .computeInt32Size(2, type_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .e(3, timeStamp_);
+          .computeInt64Size(3, timeStamp_);
       }
       for (int i = 0; i < contributions_.size(); i++) {
         size += CodedOutputStream
-          .f(4, contributions_.get(i));
+          .computeMessageSize(4, contributions_.get(i));
       }
       for (int i = 0; i < prictures_.size(); i++) {
         size += CodedOutputStream
-          .f(5, prictures_.get(i));
+          .computeMessageSize(5, prictures_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .h(6, isLastPage_);
+          .computeInt32Size(6, isLastPage_);
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -463,7 +463,7 @@ import java.util.List;
       public LZUserPtlbuf$ResponseUserGroupData build() {
         LZUserPtlbuf$ResponseUserGroupData result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessageLite.Builder.a(result);
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -667,7 +667,7 @@ import java.util.List;
         if (other.hasIsLastPage()) {
           setIsLastPage(other.getIsLastPage());
         }
-        a(getUnknownFields().a(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -676,7 +676,7 @@ import java.util.List;
         return true;
       }
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
         mergeFrom((LZUserPtlbuf$ResponseUserGroupData) other);
         return this;
       }

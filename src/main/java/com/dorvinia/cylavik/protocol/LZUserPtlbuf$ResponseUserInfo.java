@@ -27,7 +27,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 	 * Used only for the default instance. The static block fills its fields through initFields.
 	 */
 	private LZUserPtlbuf$ResponseUserInfo(boolean noInit) {
-		this.unknownFields = ByteString.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final LZUserPtlbuf$ResponseUserInfo defaultInstance;
@@ -51,13 +51,13 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 		// Defaults must be set before the loop, so absent fields read as 0 and the default user
 		// rather than null.
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 				unknownFieldsOutput);
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 ends the message.
 				case 0:
@@ -73,7 +73,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 				// Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
 				case 8: {
 					bitField0_ |= 0x00000001;
-					rcode_ = input.k();
+					rcode_ = input.readInt32();
 					break;
 				}
 				// Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
@@ -83,7 +83,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 					if (((bitField0_ & 0x00000002) == 0x00000002)) {
 						subBuilder = user_.toBuilder();
 					}
-					user_ = input.a(
+					user_ = input.readMessage(
 							com.dorvinia.cylavik.protocol.LZModelsPtlbuf$user.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
@@ -106,10 +106,10 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 			// Runs on success and on failure, so unknownFields is always assigned and a partial
 			// message keeps the unknown bytes read so far.
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -188,12 +188,12 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 		// Fills the memoized size before any field is written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.c(1, rcode_);
+			output.writeInt32(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, user_);
+			output.writeMessage(2, user_);
 		}
-		output.b(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -209,10 +209,10 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.h(1, rcode_);
+			size += CodedOutputStream.computeInt32Size(1, rcode_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.f(2, user_);
+			size += CodedOutputStream.computeMessageSize(2, user_);
 		}
 		// Unknown fields are written back verbatim, so their bytes count toward the size.
 		size += unknownFields.size();
@@ -364,7 +364,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageLite.Builder a(
+		public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(
 				com.google.protobuf.GeneratedMessageLite other) {
 			mergeFrom((LZUserPtlbuf$ResponseUserInfo) other);
 			return this;
@@ -382,8 +382,8 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 				setUser(other.getUser());
 			}
 			// The other message's unknown fields are appended after this builder's own.
-			this.a(this
-					.getUnknownFields().a(other.unknownFields));
+			this.setUnknownFields(this
+					.getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

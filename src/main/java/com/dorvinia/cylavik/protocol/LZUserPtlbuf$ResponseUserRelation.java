@@ -77,7 +77,7 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
      * Leaves unknownFields empty and fields at Java defaults; it is used only for defaultInstance.
      */
     private LZUserPtlbuf$ResponseUserRelation(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -87,24 +87,24 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
      */
     private LZUserPtlbuf$ResponseUserRelation(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // field 1 (rcode), varint
                         if (tag == 8) {
                             this.bitField |= 1;
-                            this.rcode = codedInputStream.k();
+                            this.rcode = codedInputStream.readInt32();
                             continue;
                         }
                         // field 2 (flag), varint
                         if (tag == 16) {
                             this.bitField |= 2;
-                            this.flag = codedInputStream.k();
+                            this.flag = codedInputStream.readInt32();
                             continue;
                         }
                         // Unrecognised fields are kept as raw bytes and written back by writeTo. A
@@ -127,20 +127,20 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
                 // Even on failure, the unknown bytes gathered so far are stored before rethrowing,
                 // so the unfinished message is complete up to the error.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -200,12 +200,12 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
         // bytes; an absent field is omitted even though its getter returns 0.
         getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.c(1, this.rcode);
+            codedOutputStream.writeInt32(1, this.rcode);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.c(2, this.flag);
+            codedOutputStream.writeInt32(2, this.flag);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -216,10 +216,10 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
         }
         int size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode);
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.h(2, this.flag);
+            size += CodedOutputStream.computeInt32Size(2, this.flag);
         }
         // Unknown bytes count towards the size so that it matches what writeTo emits.
         int totalSize = size + this.unknownFields.size();
@@ -343,7 +343,7 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -366,7 +366,7 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeRelation((LZUserPtlbuf$ResponseUserRelation) message);
             return this;
         }
@@ -443,7 +443,7 @@ public final class LZUserPtlbuf$ResponseUserRelation extends GeneratedMessageLit
             if (relation.hasFlag()) {
                 setFlag(relation.getFlag());
             }
-            a(getUnknownFields().a(relation.unknownFields));
+            setUnknownFields(getUnknownFields().concat(relation.unknownFields));
             return this;
         }
     }

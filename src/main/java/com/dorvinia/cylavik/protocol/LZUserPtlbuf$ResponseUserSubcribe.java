@@ -69,15 +69,15 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
 
   private LZUserPtlbuf$ResponseUserSubcribe(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private LZUserPtlbuf$ResponseUserSubcribe(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     // tracks whether radioList_ was replaced by a mutable list during parsing
     int mutableBits = 0;
@@ -87,7 +87,7 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
       {
         // A tag is (field number << 3) | wire type: 8 is field 1 varint, 18 is field 2
         // length-delimited, 24 is field 3 varint. Tag 0 means the input ended.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0:
@@ -95,7 +95,7 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
           // The first radio entry replaces the shared empty list with a new ArrayList, and later
@@ -105,11 +105,11 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
             this.radioList_ = new ArrayList<>();
             mutableBits |= 2;
           }
-          this.radioList_.add(paramCodedInputStream.a(LZModelsPtlbuf$radio.PARSER, paramExtensionRegistryLite));
+          this.radioList_.add(paramCodedInputStream.readMessage(LZModelsPtlbuf$radio.PARSER, paramExtensionRegistryLite));
           break;
         case 24:
           this.bitField0_ |= 2;
-          this.timeStamp_ = paramCodedInputStream.l();
+          this.timeStamp_ = paramCodedInputStream.readInt64();
           break;
         default:
           // Unrecognised tags are kept in unknownFields so they are written out again. A false
@@ -138,14 +138,14 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
         this.radioList_ = Collections.unmodifiableList(this.radioList_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -289,11 +289,11 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
     // Only fields with their presence bit set are counted. This sum must match what writeTo emits
     // byte for byte.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.radioList_.size(); k++)
-      j += CodedOutputStream.f(2, this.radioList_.get(k));
+      j += CodedOutputStream.computeMessageSize(2, this.radioList_.get(k));
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(3, this.timeStamp_);
+      j += CodedOutputStream.computeInt64Size(3, this.timeStamp_);
     int m = j + this.unknownFields.size();
     this.memoizedSerializedSize = m;
     return m;
@@ -346,18 +346,27 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
     // unknown fields.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.radioList_.size(); i++)
-      paramCodedOutputStream.b(2, this.radioList_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.radioList_.get(i));
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(3, this.timeStamp_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeInt64(3, this.timeStamp_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
    * The Builder's bit layout differs from the message's: 0x1 means rcode is set, 0x2 means
    * radioList_ is a privately owned mutable copy, and 0x4 means timeStamp is set.
    */
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder
     implements LZUserPtlbuf$ResponseUserSubcribeOrBuilder
   {
@@ -394,7 +403,7 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       mergeFromResponse((LZUserPtlbuf$ResponseUserSubcribe)paramGeneratedMessageLite);
       return this;
@@ -405,7 +414,7 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
     {
       LZUserPtlbuf$ResponseUserSubcribe localResponseUserSubcribe = buildPartial();
       if (!localResponseUserSubcribe.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseUserSubcribe);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseUserSubcribe);
       return localResponseUserSubcribe;
     }
 
@@ -556,7 +565,7 @@ public final class LZUserPtlbuf$ResponseUserSubcribe extends GeneratedMessageLit
       }
       if (paramResponseUserSubcribe.hasTimeStamp())
         setTimeStamp(paramResponseUserSubcribe.getTimeStamp());
-      a(getUnknownFields().a(paramResponseUserSubcribe.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseUserSubcribe.unknownFields));
       return this;
     }
 

@@ -59,7 +59,7 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left 3 plus the wire type. 8 is field 1 as
                 // varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and so on up to 58 for
                 // field 7 (7<<3|2).
@@ -79,11 +79,11 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserRoleBuilder subBuilder = null;
+                        LZModelsPtlbuf$userRole.UserRoleBuilder subBuilder = null;
                         // If field 2 already appeared earlier in this input, the new copy is
                         // merged into the earlier one instead of replacing it. Fields 3, 4, 5 and
                         // 7 below follow the same rule.
@@ -112,7 +112,7 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
                         break;
                     }
                     case 34: {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserStatusBuilder subBuilder = null;
+                        LZModelsPtlbuf$userStatus.UserStatusBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = userStatus_.toBuilder();
                         }
@@ -140,11 +140,11 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
                     // Field 6 is a varint held in a long: 6<<3|0 gives tag 48.
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        publicRadioId_ = input.l();
+                        publicRadioId_ = input.readInt64();
                         break;
                     }
                     case 58: {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder subBuilder = null;
+                        LZModelsPtlbuf$radio.RadioBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = radio_.toBuilder();
                         }
@@ -297,28 +297,28 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         // Only fields with their has-bit set are written, in field-number order. A set field that
         // holds its default value is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userRole_);
+            output.writeMessage(2, userRole_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, user_);
+            output.writeMessage(3, user_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, userStatus_);
+            output.writeMessage(4, userStatus_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, userLevels_);
+            output.writeMessage(5, userLevels_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, publicRadioId_);
+            output.writeInt64(6, publicRadioId_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, radio_);
+            output.writeMessage(7, radio_);
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -333,31 +333,31 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, userRole_);
+                    .computeMessageSize(2, userRole_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, user_);
+                    .computeMessageSize(3, user_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(4, userStatus_);
+                    .computeMessageSize(4, userStatus_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(5, userLevels_);
+                    .computeMessageSize(5, userLevels_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, publicRadioId_);
+                    .computeInt64Size(6, publicRadioId_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .f(7, radio_);
+                    .computeMessageSize(7, radio_);
         }
         // Unknown fields count at their raw byte length.
         size += unknownFields.size();
@@ -635,7 +635,7 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
             if (((bitField0_ & 0x00000002) == 0x00000002)
                     && userRole_ != LZModelsPtlbuf$userRole.getDefaultInstance()) {
                 userRole_ =
-                        LZModelsPtlbuf$userRole.newBuilder(userRole_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$userRole.newBuilder(userRole_).mergeRole(value).buildPartial();
             } else {
                 userRole_ = value;
             }
@@ -677,7 +677,7 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
             if (((bitField0_ & 0x00000008) == 0x00000008)
                     && userStatus_ != LZModelsPtlbuf$userStatus.getDefaultInstance()) {
                 userStatus_ =
-                        LZModelsPtlbuf$userStatus.newBuilder(userStatus_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$userStatus.newBuilder(userStatus_).mergeFromStatus(value).buildPartial();
             } else {
                 userStatus_ = value;
             }

@@ -31,7 +31,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
   /**
    * Used only by the static block to build the default instance, which has no unknown fields.
    */
-  private LZUserSyncPtlbuf$PushNetSceneSelector(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZUserSyncPtlbuf$PushNetSceneSelector(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZUserSyncPtlbuf$PushNetSceneSelector defaultInstance;
   public static LZUserSyncPtlbuf$PushNetSceneSelector getDefaultInstance() {
@@ -51,13 +51,13 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
     // presence bit clear.
     initFields();
     ByteString.Output _unknownFieldsMutable =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream _unknownFieldsCodedOutput =
-        CodedOutputStream.a(_unknownFieldsMutable);
+        CodedOutputStream.newInstance(_unknownFieldsMutable);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Field numbers start at 1, so a tag of 0 can never be a real field and ends the loop.
           case 0:
@@ -77,7 +77,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
           // value wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            selector_ = input.l();
+            selector_ = input.readInt64();
             break;
           }
         }
@@ -91,12 +91,12 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        _unknownFieldsCodedOutput.b();
+        _unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even when parsing fails, so a partial message still holds the unknown bytes read
         // before the error.
-        unknownFields = _unknownFieldsMutable.c();
+        unknownFields = _unknownFieldsMutable.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -153,9 +153,9 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
     getSerializedSize();
     // An unset selector is skipped, but an explicitly set 0 is still written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, selector_);
+      output.writeInt64(1, selector_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -167,7 +167,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, selector_);
+        .computeInt64Size(1, selector_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -273,7 +273,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
     public LZUserSyncPtlbuf$PushNetSceneSelector build() {
       LZUserSyncPtlbuf$PushNetSceneSelector result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -294,7 +294,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
 
     // Generic merge entry point of the base builder
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZUserSyncPtlbuf$PushNetSceneSelector) other);
       return this;
     }
@@ -308,7 +308,7 @@ public  final class LZUserSyncPtlbuf$PushNetSceneSelector extends
         setSelector(other.getSelector());
       }
       // Append the other message's unknown fields to ours
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

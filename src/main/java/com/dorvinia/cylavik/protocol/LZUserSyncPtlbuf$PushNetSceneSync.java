@@ -66,7 +66,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
 
   private LZUserSyncPtlbuf$PushNetSceneSync(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -77,15 +77,15 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int mutableBits = 0;
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 0 marks the end of the input.
         if (tag == 0)
         {
@@ -96,13 +96,13 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
           // Tag 10 is field 1 shifted left by 3 with wire type 2 (1<<3|2). If the field repeats,
           // the last value wins.
           this.bitField0_ |= 1;
-          this.recentKey_ = input.e();
+          this.recentKey_ = input.readBytes();
         }
         else if (tag == 16)
         {
           // Tag 16 is field 2 with wire type 0 (2<<3|0 = 16).
           this.bitField0_ |= 2;
-          this.selector_ = input.l();
+          this.selector_ = input.readInt64();
         }
         else if (tag == 26)
         {
@@ -114,7 +114,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
             this.syncData_ = new ArrayList();
             mutableBits |= 4;
           }
-          this.syncData_.add(input.a(LZModelsPtlbuf$syncWrap.PARSER, registry));
+          this.syncData_.add(input.readMessage(LZModelsPtlbuf$syncWrap.PARSER, registry));
         }
         else if (!parseUnknownField(input, unknownFieldsStream, registry, tag))
         {
@@ -142,14 +142,14 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
       try
       {
         // A failure here is ignored, so unknownFields in the inner finally is always assigned.
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -167,7 +167,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
 
   private void initFields()
   {
-    this.recentKey_ = ByteString.a;
+    this.recentKey_ = ByteString.EMPTY;
     this.selector_ = 0L;
     this.syncData_ = Collections.emptyList();
   }
@@ -275,14 +275,14 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = CodedOutputStream.c(1, this.recentKey_) + 0;
+      i = CodedOutputStream.computeBytesSize(1, this.recentKey_) + 0;
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.e(2, this.selector_);
+      i += CodedOutputStream.computeInt64Size(2, this.selector_);
     int j = 0;
     // Each list element is counted separately, and an empty list adds nothing.
     while (j < this.syncData_.size())
     {
-      i += CodedOutputStream.f(3, this.syncData_.get(j));
+      i += CodedOutputStream.computeMessageSize(3, this.syncData_.get(j));
       j += 1;
     }
     i += this.unknownFields.size();
@@ -352,16 +352,16 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
     getSerializedSize();
     // Fields are written in field-number order, and unknown fields are appended last.
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.recentKey_);
+      output.writeBytes(1, this.recentKey_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.selector_);
+      output.writeInt64(2, this.selector_);
     int i = 0;
     while (i < this.syncData_.size())
     {
-      output.b(3, this.syncData_.get(i));
+      output.writeMessage(3, this.syncData_.get(i));
       i += 1;
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -372,7 +372,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
     implements LZUserSyncPtlbuf$PushNetSceneSyncOrBuilder
   {
     private int bitField0_;
-    private ByteString recentKey_ = ByteString.a;
+    private ByteString recentKey_ = ByteString.EMPTY;
     private long selector_;
     private List<LZModelsPtlbuf$syncWrap> syncData_ = Collections.emptyList();
 
@@ -405,7 +405,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
     public Builder clear()
     {
       super.clear();
-      this.recentKey_ = ByteString.a;
+      this.recentKey_ = ByteString.EMPTY;
       // -2, -3 and -5 are ~1, ~2 and ~4, which clear presence bits 1 and 2 and ownership bit 4.
       this.bitField0_ &= -2;
       this.selector_ = 0L;
@@ -431,7 +431,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
     {
       LZUserSyncPtlbuf$PushNetSceneSync result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 
@@ -540,7 +540,7 @@ public final class LZUserSyncPtlbuf$PushNetSceneSync extends GeneratedMessageLit
           this.syncData_.addAll(other.syncData_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

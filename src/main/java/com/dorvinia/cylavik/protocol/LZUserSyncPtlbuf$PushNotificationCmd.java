@@ -86,14 +86,14 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
   {
     // Must run before reading, so fields absent from the input read as defaults instead of null.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 ends the message.
@@ -104,34 +104,34 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
         // varint. A repeated field overwrites the earlier value, so the last occurrence wins.
         case 8:
           this.bitField0_ |= 1;
-          this.notificationId_ = input.l();
+          this.notificationId_ = input.readInt64();
           break;
         // 18 = 2 << 3 | 2, which is field 2, length-delimited. The raw bytes are stored and only
         // decoded when getIconUrl is first called.
         case 18:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 2;
           this.iconUrl_ = bytes;
           break;
         }
         case 26:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 4;
           this.title_ = bytes;
           break;
         }
         case 34:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 8;
           this.content_ = bytes;
           break;
         }
         case 42:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 16;
           this.action_ = bytes;
           break;
@@ -139,16 +139,16 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
         // 48 = 6 << 3 | 0 and 56 = 7 << 3 | 0, both varints.
         case 48:
           this.bitField0_ |= 32;
-          this.isShowNotification_ = input.k();
+          this.isShowNotification_ = input.readInt32();
           break;
         case 56:
           this.bitField0_ |= 64;
-          this.type_ = input.k();
+          this.type_ = input.readInt32();
           break;
         // 66 = 8 << 3 | 2, which is field 8, length-delimited.
         case 66:
         {
-          ByteString bytes = input.e();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 128;
           this.extra_ = bytes;
           break;
@@ -177,7 +177,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       // therefore has its unknownFields assigned before the exception reaches the caller.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -185,7 +185,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -206,7 +206,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
    */
   private LZUserSyncPtlbuf$PushNotificationCmd(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZUserSyncPtlbuf$PushNotificationCmd getDefaultInstance()
@@ -305,8 +305,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.action_ = str;
     return str;
   }
@@ -320,7 +320,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     Object ref = this.action_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.action_ = bytes;
       return bytes;
     }
@@ -333,8 +333,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.content_ = str;
     return str;
   }
@@ -344,7 +344,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     Object ref = this.content_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.content_ = bytes;
       return bytes;
     }
@@ -362,8 +362,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.extra_ = str;
     return str;
   }
@@ -373,7 +373,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     Object ref = this.extra_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.extra_ = bytes;
       return bytes;
     }
@@ -386,8 +386,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.iconUrl_ = str;
     return str;
   }
@@ -397,7 +397,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     Object ref = this.iconUrl_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.iconUrl_ = bytes;
       return bytes;
     }
@@ -431,28 +431,28 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     // Presence bits decide what is counted, not the values. A field set to 0 or "" still adds its
     // tag and value.
     if ((this.bitField0_ & 0x1) == 1)
-      i = 0 + CodedOutputStream.e(1, this.notificationId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.notificationId_);
     j = i;
     if ((this.bitField0_ & 0x2) == 2)
-      j = i + CodedOutputStream.c(2, getIconUrlBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getIconUrlBytes());
     i = j;
     if ((this.bitField0_ & 0x4) == 4)
-      i = j + CodedOutputStream.c(3, getTitleBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getTitleBytes());
     j = i;
     if ((this.bitField0_ & 0x8) == 8)
-      j = i + CodedOutputStream.c(4, getContentBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getContentBytes());
     i = j;
     if ((this.bitField0_ & 0x10) == 16)
-      i = j + CodedOutputStream.c(5, getActionBytes());
+      i = j + CodedOutputStream.computeBytesSize(5, getActionBytes());
     j = i;
     if ((this.bitField0_ & 0x20) == 32)
-      j = i + CodedOutputStream.h(6, this.isShowNotification_);
+      j = i + CodedOutputStream.computeInt32Size(6, this.isShowNotification_);
     i = j;
     if ((this.bitField0_ & 0x40) == 64)
-      i = j + CodedOutputStream.h(7, this.type_);
+      i = j + CodedOutputStream.computeInt32Size(7, this.type_);
     j = i;
     if ((this.bitField0_ & 0x80) == 128)
-      j = i + CodedOutputStream.c(8, getExtraBytes());
+      j = i + CodedOutputStream.computeBytesSize(8, getExtraBytes());
     // Unknown field bytes are added as-is, matching the final write in writeTo.
     i = this.unknownFields.size();
     this.memoizedSerializedSize = (i + j);
@@ -465,8 +465,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.title_ = str;
     return str;
   }
@@ -476,7 +476,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     Object ref = this.title_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.b((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.title_ = bytes;
       return bytes;
     }
@@ -565,23 +565,23 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     // same bit tests as in getSerializedSize.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.notificationId_);
+      output.writeInt64(1, this.notificationId_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getIconUrlBytes());
+      output.writeBytes(2, getIconUrlBytes());
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, getTitleBytes());
+      output.writeBytes(3, getTitleBytes());
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(4, getContentBytes());
+      output.writeBytes(4, getContentBytes());
     if ((this.bitField0_ & 0x10) == 16)
-      output.a(5, getActionBytes());
+      output.writeBytes(5, getActionBytes());
     if ((this.bitField0_ & 0x20) == 32)
-      output.c(6, this.isShowNotification_);
+      output.writeInt32(6, this.isShowNotification_);
     if ((this.bitField0_ & 0x40) == 64)
-      output.c(7, this.type_);
+      output.writeInt32(7, this.type_);
     if ((this.bitField0_ & 0x80) == 128)
-      output.a(8, getExtraBytes());
+      output.writeBytes(8, getExtraBytes());
     // Unknown fields go last, after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -615,7 +615,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     {
     }
 
-    public Builder a(GeneratedMessageLite message)
+    public Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFrom((LZUserSyncPtlbuf$PushNotificationCmd)message);
     }
@@ -665,8 +665,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.extra_ = str;
         return str;
       }
@@ -678,7 +678,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       Object ref = this.extra_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.extra_ = bytes;
         return bytes;
       }
@@ -691,8 +691,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.content_ = str;
         return str;
       }
@@ -704,7 +704,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       Object ref = this.content_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.content_ = bytes;
         return bytes;
       }
@@ -717,8 +717,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.iconUrl_ = str;
         return str;
       }
@@ -730,7 +730,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       Object ref = this.iconUrl_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.iconUrl_ = bytes;
         return bytes;
       }
@@ -753,8 +753,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.title_ = str;
         return str;
       }
@@ -766,7 +766,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       Object ref = this.title_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.title_ = bytes;
         return bytes;
       }
@@ -779,8 +779,8 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       if (!(ref instanceof String))
       {
         ByteString bytes = (ByteString)ref;
-        String str = bytes.g();
-        if (bytes.c())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
           this.action_ = str;
         return str;
       }
@@ -792,7 +792,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
       Object ref = this.action_;
       if ((ref instanceof String))
       {
-        ByteString bytes = ByteString.b((String)ref);
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
         this.action_ = bytes;
         return bytes;
       }
@@ -897,7 +897,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
         this.extra_ = other.extra_;
       }
       // Unknown fields from other are combined with those already held, not replaced.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -954,7 +954,7 @@ public final class LZUserSyncPtlbuf$PushNotificationCmd extends GeneratedMessage
     {
       LZUserSyncPtlbuf$PushNotificationCmd result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       return result;
     }
 

@@ -66,26 +66,26 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0)
         {
           // Tags follow the protobuf rule (field number << 3) | wire type: 8 is field 1 as a
           // varint, 16 is field 2 as a varint.
           if (tag == 8) {
             this.bitField0_ |= 0x1;
-            this.index_ = input.k();
+            this.index_ = input.readInt32();
             continue;
           }
           if (tag == 16) {
             this.bitField0_ |= 0x2;
-            this.count_ = input.k();
+            this.count_ = input.readInt32();
             continue;
           }
           if (parseUnknownField(input, unknownFieldsStream, extensionRegistry, tag)) {
@@ -110,11 +110,11 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
       // IOException while flushing is dropped so it cannot hide the parse error.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e) {}finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -125,7 +125,7 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
    */
   private LZUserSyncPtlbuf$RequestMyPrograms(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZUserSyncPtlbuf$RequestMyPrograms getDefaultInstance()
@@ -243,10 +243,10 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
     // Only fields whose presence bit is set are counted, so an unset field adds no bytes while an
     // explicit 0 does.
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.index_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.index_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.h(2, this.count_);
+      j += CodedOutputStream.computeInt32Size(2, this.count_);
     }
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -291,14 +291,23 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
     // Fills the size cache before any field is written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.c(1, this.index_);
+      output.writeInt32(1, this.index_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.c(2, this.count_);
+      output.writeInt32(2, this.count_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder
     implements LZUserSyncPtlbuf$RequestMyProgramsOrBuilder
@@ -327,7 +336,7 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessageLite.Builder.a(result);
+      throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
     }
     
     /**
@@ -405,7 +414,7 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromPrograms((LZUserSyncPtlbuf$RequestMyPrograms)message);
       return this;
@@ -425,7 +434,7 @@ public final class LZUserSyncPtlbuf$RequestMyPrograms
       if (other.hasCount()) {
         setCount(other.getCount());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

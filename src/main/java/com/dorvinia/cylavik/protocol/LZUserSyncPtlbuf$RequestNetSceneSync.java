@@ -80,7 +80,7 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
           boolean done = false;
           while (!done)
           {
-              int tag = input.y();
+              int tag = input.readTag();
               // Case values are protobuf tags, (field << 3) | wire type: 10 = (1 << 3) | 2, 18 =
               // (2 << 3) | 2, 24 = (3 << 3) | 0, 34 = (4 << 3) | 2. Tag 0 ends the input.
               switch (tag)
@@ -113,7 +113,7 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
               case 24:
               {
                   this.bitField0_ |= 4;
-                  this.selector_ = input.l();
+                  this.selector_ = input.readInt64();
                   break;
               }
               case 34:
@@ -296,17 +296,17 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
       return j;
     j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int i = j;
     if ((this.bitField0_ & 0x2) == 2)
-      i = j + CodedOutputStream.c(2, this.syncKey_);
+      i = j + CodedOutputStream.computeBytesSize(2, this.syncKey_);
     j = i;
     if ((this.bitField0_ & 0x4) == 4)
-      j = i + CodedOutputStream.e(3, this.selector_);
+      j = i + CodedOutputStream.computeInt64Size(3, this.selector_);
     i = 0;
     while (i < this.syncData_.size())
     {
-      j += CodedOutputStream.f(4, this.syncData_.get(i));
+      j += CodedOutputStream.computeMessageSize(4, this.syncData_.get(i));
       i += 1;
     }
     j += this.unknownFields.size();
@@ -395,18 +395,18 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
     // 1 to 4, then the unknown bytes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, this.syncKey_);
+      output.writeBytes(2, this.syncKey_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.b(3, this.selector_);
+      output.writeInt64(3, this.selector_);
     int i = 0;
     while (i < this.syncData_.size())
     {
-      output.b(4, this.syncData_.get(i));
+      output.writeMessage(4, this.syncData_.get(i));
       i += 1;
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class RequestNetSceneSyncBuilder extends GeneratedMessageLite.Builder<LZUserSyncPtlbuf$RequestNetSceneSync, RequestNetSceneSyncBuilder>

@@ -101,36 +101,36 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
         // Only fields whose presence bit is set add to the size. A field set explicitly to 0 still
         // counts, because presence comes from the bit, not from the value.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize = 0 + CodedOutputStream.h(1, this.chatMsgSwitch_);
+            memoizedSerializedSize = 0 + CodedOutputStream.computeInt32Size(1, this.chatMsgSwitch_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += CodedOutputStream.h(2, this.laudShareSubSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(2, this.laudShareSubSwitch_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize += CodedOutputStream.h(3, this.generalCommentSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(3, this.generalCommentSwitch_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            memoizedSerializedSize += CodedOutputStream.h(4, this.commentLaudSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(4, this.commentLaudSwitch_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            memoizedSerializedSize += CodedOutputStream.h(5, this.subUpadteSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(5, this.subUpadteSwitch_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            memoizedSerializedSize += CodedOutputStream.h(6, this.giveLitchiSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(6, this.giveLitchiSwitch_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            memoizedSerializedSize += CodedOutputStream.h(7, this.litchiRankSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(7, this.litchiRankSwitch_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            memoizedSerializedSize += CodedOutputStream.h(8, this.trendMsgSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(8, this.trendMsgSwitch_);
         }
         // Field 9 is the only nested message, so it goes through a different size helper than the
         // int fields.
         if ((this.bitField0_ & 0x100) == 0x100) {
-            memoizedSerializedSize += CodedOutputStream.f(9, this.noDisturbSetting_);
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(9, this.noDisturbSetting_);
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            memoizedSerializedSize += CodedOutputStream.h(10, this.systemSwitch_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(10, this.systemSwitch_);
         }
         // Unknown fields kept from parsing count toward the size, so they survive a
         // parse/serialize round trip.
@@ -222,40 +222,40 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
         // return value is not used.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.c(1, this.chatMsgSwitch_);
+            codedOutputStream.writeInt32(1, this.chatMsgSwitch_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.c(2, this.laudShareSubSwitch_);
+            codedOutputStream.writeInt32(2, this.laudShareSubSwitch_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.c(3, this.generalCommentSwitch_);
+            codedOutputStream.writeInt32(3, this.generalCommentSwitch_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.c(4, this.commentLaudSwitch_);
+            codedOutputStream.writeInt32(4, this.commentLaudSwitch_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.c(5, this.subUpadteSwitch_);
+            codedOutputStream.writeInt32(5, this.subUpadteSwitch_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.c(6, this.giveLitchiSwitch_);
+            codedOutputStream.writeInt32(6, this.giveLitchiSwitch_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            codedOutputStream.c(7, this.litchiRankSwitch_);
+            codedOutputStream.writeInt32(7, this.litchiRankSwitch_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            codedOutputStream.c(8, this.trendMsgSwitch_);
+            codedOutputStream.writeInt32(8, this.trendMsgSwitch_);
         }
         // Guarded by bit 0x100 like the other fields. The default-instance value set by initFields
         // is not written unless the bit is set.
         if ((this.bitField0_ & 0x100) == 0x100) {
-            codedOutputStream.b(9, this.noDisturbSetting_);
+            codedOutputStream.writeMessage(9, this.noDisturbSetting_);
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            codedOutputStream.c(10, this.systemSwitch_);
+            codedOutputStream.writeInt32(10, this.systemSwitch_);
         }
         // Unknown fields go last and are written unchanged, so data from newer field numbers is
         // passed through.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
     
     @Override
@@ -387,7 +387,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
     private LZUserSyncPtlbuf$RequestUpdateMyPushSwitches(final boolean b) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     static {
@@ -412,12 +412,12 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
         // Must run before the loop, so that absent fields hold defaults rather than Java zero or
         // null; this matters most for field 9.
         this.initFields();
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                final int tag = codedInputStream.y();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     // tag 0 marks the end of the input
                     case 0: {
@@ -429,55 +429,55 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
                     // gives 80.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.chatMsgSwitch_ = codedInputStream.k();
+                        this.chatMsgSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.laudShareSubSwitch_ = codedInputStream.k();
+                        this.laudShareSubSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 24: {
                         this.bitField0_ |= 0x4;
-                        this.generalCommentSwitch_ = codedInputStream.k();
+                        this.generalCommentSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 32: {
                         this.bitField0_ |= 0x8;
-                        this.commentLaudSwitch_ = codedInputStream.k();
+                        this.commentLaudSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 40: {
                         this.bitField0_ |= 0x10;
-                        this.subUpadteSwitch_ = codedInputStream.k();
+                        this.subUpadteSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 48: {
                         this.bitField0_ |= 0x20;
-                        this.giveLitchiSwitch_ = codedInputStream.k();
+                        this.giveLitchiSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 56: {
                         this.bitField0_ |= 0x40;
-                        this.litchiRankSwitch_ = codedInputStream.k();
+                        this.litchiRankSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     case 64: {
                         this.bitField0_ |= 0x80;
-                        this.trendMsgSwitch_ = codedInputStream.k();
+                        this.trendMsgSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     // Tag 74 is field 9 with length-delimited wire type: (9 << 3) | 2 = 74.
                     case 74: {
                         // a repeated message field is merged into the one read before
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder = null;
+                        LZModelsPtlbuf$pushNoDisturbSetting.Builder toBuilder = null;
                         // Bit 0x100 is still from an earlier occurrence at this point, because it
                         // is only set after the merge below. Setting it earlier would make the
                         // first occurrence try to merge into the default value.
                         if ((this.bitField0_ & 0x100) == 0x100) {
                             toBuilder = this.noDisturbSetting_.toBuilder();
                         }
-                        this.noDisturbSetting_ = codedInputStream.a(LZModelsPtlbuf$pushNoDisturbSetting.PARSER, extensionRegistryLite);
+                        this.noDisturbSetting_ = codedInputStream.readMessage(LZModelsPtlbuf$pushNoDisturbSetting.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeSetting(this.noDisturbSetting_);
                             this.noDisturbSetting_ = toBuilder.buildPartial();
@@ -487,7 +487,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
                     }
                     case 80: {
                         this.bitField0_ |= 0x200;
-                        this.systemSwitch_ = codedInputStream.k();
+                        this.systemSwitch_ = codedInputStream.readInt32();
                         break;
                     }
                     // A field number not listed above is kept in the unknown-field buffer. A false
@@ -515,11 +515,11 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
             // unknownFields is final and is assigned in the inner finally. It therefore gets a
             // value even when parsing failed or the preceding call threw.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ex3) {}
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -575,7 +575,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
             if (partial.isInitialized()) {
                 return partial;
             }
-            throw AbstractMessageLite.Builder.a(partial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(partial);
         }
         
         /**
@@ -870,7 +870,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
         }
         
         @Override
-        public GeneratedMessageLite.Builder a(final GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(final GeneratedMessageLite generatedMessageLite) {
             this.mergeSwitches((LZUserSyncPtlbuf$RequestUpdateMyPushSwitches) generatedMessageLite);
             return this;
         }
@@ -951,7 +951,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
             if (lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.hasSystemSwitch()) {
                 this.setSystemSwitch(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.getSystemSwitch());
             }
-            this.a(this.getUnknownFields().a(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.unknownFields));
             return this;
         }
     }

@@ -75,8 +75,8 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         this.memoizedSerializedSize = -1;
         initFields();
         // Tags this class does not know are kept here so they are written back out unchanged.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 16 here only means tags_ already holds a fresh ArrayList owned by this parse; it is
         // unrelated to the label bit 16 in bitField0_.
@@ -84,24 +84,24 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         while (!done) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     // Tag 0 marks the end of the input.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         this.bitField0_ |= 1;
-                        this.cover_ = stream.e();
+                        this.cover_ = stream.readBytes();
                     } else if (tag == 18) {
-                        ByteString nowBs = stream.e();
+                        ByteString nowBs = stream.readBytes();
                         this.bitField0_ |= 2;
                         this.title_ = nowBs;
                     } else if (tag == 26) {
-                        ByteString nowBs2 = stream.e();
+                        ByteString nowBs2 = stream.readBytes();
                         this.bitField0_ |= 4;
                         this.intro_ = nowBs2;
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.id_ = stream.l();
+                        this.id_ = stream.readInt64();
                     } else if (tag == 40) {
                         // The first element replaces the shared empty list, so that list is never
                         // added to.
@@ -109,22 +109,22 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
                             this.tags_ = new ArrayList();
                             mutable_bitField0_ |= 16;
                         }
-                        this.tags_.add(Integer.valueOf(stream.k()));
+                        this.tags_.add(Integer.valueOf(stream.readInt32()));
                     } else if (tag == 42) {
                         // Tag 42 is field 5 in the length-delimited packed form; every value
                         // inside that length is appended, after any unpacked ones.
-                        int length = stream.c(stream.p());
-                        if ((mutable_bitField0_ & 16) != 16 && stream.a() > 0) {
+                        int length = stream.pushLimit(stream.readRawVarint32());
+                        if ((mutable_bitField0_ & 16) != 16 && stream.getBytesUntilLimit() > 0) {
                             this.tags_ = new ArrayList();
                             mutable_bitField0_ |= 16;
                         }
-                        while (stream.a() > 0) {
-                            this.tags_.add(Integer.valueOf(stream.k()));
+                        while (stream.getBytesUntilLimit() > 0) {
+                            this.tags_.add(Integer.valueOf(stream.readInt32()));
                         }
-                        stream.b(length);
+                        stream.popLimit(length);
                     } else if (tag == 48) {
                         this.bitField0_ |= 16;
-                        this.label_ = stream.l();
+                        this.label_ = stream.readInt64();
                     } else if (!parseUnknownField(stream, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -144,10 +144,10 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
                 try {
                     // Errors from this call are ignored; the finally block assigns the final
                     // unknownFields field on every path.
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -157,10 +157,10 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             this.tags_ = Collections.unmodifiableList(this.tags_);
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -181,7 +181,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
     private LZUserSyncPtlbuf$RequestUpdateMyRadio(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserSyncPtlbuf$RequestUpdateMyRadio getDefaultInstance() {
@@ -249,26 +249,26 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.cover_);
+            output.writeBytes(1, this.cover_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getIntroBytes());
+            output.writeBytes(3, getIntroBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.id_);
+            output.writeInt64(4, this.id_);
         }
         // Tags need no presence bit. Each element goes out as its own field 5 entry, so input read
         // in packed form is written unpacked.
         for (int i = 0; i < this.tags_.size(); i++) {
-            output.c(5, this.tags_.get(i).intValue());
+            output.writeInt32(5, this.tags_.get(i).intValue());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(6, this.label_);
+            output.writeInt64(6, this.label_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public int getSerializedSize() {
@@ -279,26 +279,26 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.cover_);
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.cover_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getIntroBytes());
+            size += CodedOutputStream.computeBytesSize(3, getIntroBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.id_);
+            size += CodedOutputStream.computeInt64Size(4, this.id_);
         }
         int dataSize = 0;
         for (int i2 = 0; i2 < this.tags_.size(); i2++) {
-            dataSize += CodedOutputStream.l(this.tags_.get(i2).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.tags_.get(i2).intValue());
         }
         // The * 1 adds one tag byte per element, because tag 40 fits in a single byte. For
         // example, three tags add 3 bytes to their data size.
         int size2 = size + dataSize + (getTagsList().size() * 1);
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.e(6, this.label_);
+            size2 += CodedOutputStream.computeInt64Size(6, this.label_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -333,8 +333,8 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         ByteString bs = (ByteString) ref;
         // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
         // decodes again.
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -347,7 +347,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         }
         // The bytes are cached so that writeTo and getSerializedSize do not convert the same
         // String again.
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title_ = b;
         return b;
     }
@@ -362,8 +362,8 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.intro_ = s;
         }
         return s;
@@ -374,7 +374,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.intro_ = b;
         return b;
     }
@@ -411,7 +411,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
      * Defaults for an unset field; title and intro start as String, not ByteString.
      */
     private void initFields() {
-        this.cover_ = ByteString.a;
+        this.cover_ = ByteString.EMPTY;
         this.title_ = "";
         this.intro_ = "";
         this.id_ = 0;
@@ -425,7 +425,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
      */
     public static final class UpdateMyRadioBuilder extends GeneratedMessageLite.Builder implements LZUserSyncPtlbuf$RequestUpdateMyRadioOrBuilder {
         private int bitField;
-        private ByteString cover = ByteString.a;
+        private ByteString cover = ByteString.EMPTY;
         private long id;
         private Object intro = "";
         private long label;
@@ -445,7 +445,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
 
         public UpdateMyRadioBuilder clear() {
             super.clear();
-            this.cover = ByteString.a;
+            this.cover = ByteString.EMPTY;
             // Each mask clears one bit. For example, -2 clears 1, -17 clears the tags-ownership
             // bit 16 and -33 clears label.
             int i = this.bitField & -2;
@@ -484,7 +484,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZUserSyncPtlbuf$RequestUpdateMyRadio buildPartial() {
@@ -524,7 +524,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
         }
 
         // Merges any message handed in by the library; it is always of this type.
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZUserSyncPtlbuf$RequestUpdateMyRadio) other);
             return this;
         }
@@ -563,7 +563,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             if (other.hasLabel()) {
                 setLabel(other.getLabel());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -624,8 +624,8 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
             return s;
@@ -636,7 +636,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title = b;
             return b;
         }
@@ -651,8 +651,8 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.intro = s;
             }
             return s;
@@ -663,7 +663,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.intro = b;
             return b;
         }

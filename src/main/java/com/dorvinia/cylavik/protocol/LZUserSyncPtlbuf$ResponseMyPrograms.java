@@ -47,7 +47,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
     private LZUserSyncPtlbuf$ResponseMyPrograms(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserSyncPtlbuf$ResponseMyPrograms getDefaultInstance() {
@@ -84,13 +84,13 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutableBits = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     // Field numbers start at 1, so tag 0 cannot be a real field and ends the loop.
                     done = true;
@@ -102,7 +102,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
                         this.programs_ = new ArrayList<>();
                         mutableBits |= 1;
                     }
-                    this.programs_.add(codedInputStream.a(LZModelsPtlbuf$program.PARSER, extensionRegistryLite));
+                    this.programs_.add(codedInputStream.readMessage(LZModelsPtlbuf$program.PARSER, extensionRegistryLite));
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -122,13 +122,13 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
                 this.programs_ = Collections.unmodifiableList(this.programs_);
             }
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
                 // Assigned in an inner finally so the final field is set even when flushing the
                 // unknown-field stream throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -180,7 +180,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public LZUserSyncPtlbuf$ResponseMyPrograms buildPartial() {
@@ -216,7 +216,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZUserSyncPtlbuf$ResponseMyPrograms) message);
             return this;
         }
@@ -235,7 +235,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
                         this.programs_.addAll(other.programs_);
                     }
                 }
-                a(getUnknownFields().a(other.unknownFields));
+                setUnknownFields(getUnknownFields().concat(other.unknownFields));
             }
             return this;
         }
@@ -304,9 +304,9 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
         // The result is unused; the call fills memoizedSerializedSize before anything is written.
         getSerializedSize();
         for (int i = 0; i < this.programs_.size(); i++) {
-            codedOutputStream.b(1, this.programs_.get(i));
+            codedOutputStream.writeMessage(1, this.programs_.get(i));
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class LZUserSyncPtlbuf$ResponseMyPrograms extends GeneratedMessageL
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.programs_.size(); i3++) {
-            i2 += CodedOutputStream.f(1, this.programs_.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(1, this.programs_.get(i3));
         }
         int size = i2 + this.unknownFields.size();
         this.memoizedSerializedSize = size;

@@ -71,7 +71,7 @@ public final class LZUserSyncPtlbuf$ResponseNetSceneSync extends GeneratedMessag
 
          // Reads tags until the end of input; unrecognized fields are kept as unknown fields
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
@@ -84,7 +84,7 @@ public final class LZUserSyncPtlbuf$ResponseNetSceneSync extends GeneratedMessag
                // 16 = field 2, varint.
                case 16:
                   this.bitField0_ |= 4;
-                  this.selector_ = input.l();
+                  this.selector_ = input.readInt64();
                   break;
                // 26 = field 3, length-delimited. The shared empty list is replaced only on the
                // first element; bit 8 stops later elements from making a new list.
@@ -99,7 +99,7 @@ public final class LZUserSyncPtlbuf$ResponseNetSceneSync extends GeneratedMessag
                // 32 = field 4, varint.
                case 32:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                default:
                   if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -251,20 +251,20 @@ public final class LZUserSyncPtlbuf$ResponseNetSceneSync extends GeneratedMessag
       } else {
          size = 0;
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(1, this.recentKey_);
+            size += CodedOutputStream.computeBytesSize(1, this.recentKey_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(2, this.selector_);
+            size += CodedOutputStream.computeInt64Size(2, this.selector_);
          }
 
          for(int i = 0; i < this.syncData_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.syncData_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.syncData_.get(i));
          }
 
          // For example, rcode 1 takes one tag byte and one value byte.
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(4, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(4, this.rcode_);
          }
 
          size += this.unknownFields.size();
@@ -340,22 +340,22 @@ public final class LZUserSyncPtlbuf$ResponseNetSceneSync extends GeneratedMessag
       this.getSerializedSize();
       // Fields are written in field-number order 1 to 4, not in presence-bit order.
       if ((this.bitField0_ & 2) == 2) {
-         output.a(1, this.recentKey_);
+         output.writeBytes(1, this.recentKey_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(2, this.selector_);
+         output.writeInt64(2, this.selector_);
       }
 
       for(int i = 0; i < this.syncData_.size(); ++i) {
-         output.b(3, this.syncData_.get(i));
+         output.writeMessage(3, this.syncData_.get(i));
       }
 
       if ((this.bitField0_ & 1) == 1) {
-         output.c(4, this.rcode_);
+         output.writeInt32(4, this.rcode_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
     /**

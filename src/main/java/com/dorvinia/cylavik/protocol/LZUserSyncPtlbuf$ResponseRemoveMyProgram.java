@@ -67,16 +67,16 @@ public final class LZUserSyncPtlbuf$ResponseRemoveMyProgram extends GeneratedMes
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag 8: rcode (field 1), tag 16: programId (field 2)
         if (tag == 0) {
           done = true;
         } else if (tag == 8) {
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         } else if (tag == 16) {
           this.bitField0_ |= 0x2;
-          this.programId_ = input.l();
+          this.programId_ = input.readInt64();
         } else if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
           done = true;
         }
@@ -96,7 +96,7 @@ public final class LZUserSyncPtlbuf$ResponseRemoveMyProgram extends GeneratedMes
     {
       try
       {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -235,11 +235,11 @@ public final class LZUserSyncPtlbuf$ResponseRemoveMyProgram extends GeneratedMes
     i = 0;
     // Only fields with a presence bit count. rcode set to 0 still costs its tag plus one byte.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.programId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.programId_);
     }
     // Unknown fields are counted by their raw byte length because they are copied as stored.
     i = j + this.unknownFields.size();
@@ -304,13 +304,13 @@ public final class LZUserSyncPtlbuf$ResponseRemoveMyProgram extends GeneratedMes
     // Computes and caches the size before writing anything.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.programId_);
+      output.writeInt64(2, this.programId_);
     }
     // Unknown fields always go last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -446,7 +446,7 @@ public final class LZUserSyncPtlbuf$ResponseRemoveMyProgram extends GeneratedMes
       if (other.hasProgramId()) {
         setProgramId(other.getProgramId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

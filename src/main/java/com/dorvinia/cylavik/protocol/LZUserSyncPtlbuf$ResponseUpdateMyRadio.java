@@ -88,7 +88,7 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
     }
@@ -195,7 +195,7 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
     }
 
     private LZUserSyncPtlbuf$ResponseUpdateMyRadio(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -205,18 +205,18 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
     private LZUserSyncPtlbuf$ResponseUpdateMyRadio(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Defaults are set first, so a stream without field 1 leaves rcode at 0 and its bit clear.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Tag 0 ends the loop; no field can have tag 0.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -233,10 +233,10 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
             // Runs on success and on failure, so the final unknownFields is always assigned, even
             // for a partial message.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -276,9 +276,9 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class LZUserSyncPtlbuf$ResponseUpdateMyRadio extends GeneratedMessa
         i = 0;
         // An unset rcode adds nothing. A message with no bit set and no unknown fields has size 0.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;

@@ -30,7 +30,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
    * Used only by the static block, which calls initFields itself because this constructor does
    * not.
    */
-  private LZUserSyncPtlbuf$SyncAddedFriend(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZUserSyncPtlbuf$SyncAddedFriend(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZUserSyncPtlbuf$SyncAddedFriend defaultInstance;
   public static LZUserSyncPtlbuf$SyncAddedFriend getDefaultInstance() {
@@ -48,14 +48,14 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
           throws InvalidProtocolBufferException {
     // Absent fields must read as their defaults, so they are set before any tag is read.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       // Each tag is (field number << 3) | wire type; 0 marks the end of input.
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,26 +72,26 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
           // 8 = (1 << 3) | 0: field 1, varint wire type.
           case 8: {
             bitField0_ |= 0x00000001;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           // 18 = (2 << 3) | 2: field 2, length-delimited. The raw bytes are kept until getUserName
           // converts them.
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             userName_ = bs;
             break;
           }
           // 26 = (3 << 3) | 2: field 3, a length-delimited photo.
           case 26: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$photo.PhotoBuilder subBuilder = null;
             // A second field-3 record merges into the photo read earlier instead of replacing it.
             // Protobuf requires this for embedded messages.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = portrait_.toBuilder();
             }
-            portrait_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+            portrait_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergePhoto(portrait_);
               portrait_ = subBuilder.buildPartial();
@@ -102,19 +102,19 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
           // 32 = (4 << 3) | 0: field 4, varint.
           case 32: {
             bitField0_ |= 0x00000008;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           // 42 and 50 are fields 5 and 6, both length-delimited and stored as raw bytes like field
           // 2.
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             radioName_ = bs;
             break;
           }
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             radioWaveband_ = bs;
             break;
@@ -122,12 +122,12 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
           // 56 and 64 are fields 7 and 8, both varint.
           case 56: {
             bitField0_ |= 0x00000040;
-            radioFlag_ = input.k();
+            radioFlag_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            gender_ = input.k();
+            gender_ = input.readInt32();
             break;
           }
         }
@@ -144,10 +144,10 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       // unfinished message reaches a caller. An IOException here is dropped so that assignment
       // still happens.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -199,8 +199,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         userName_ = s;
       }
       return s;
@@ -213,7 +213,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       // The encoded bytes are stored in place of the String, so later writeTo and
       // getSerializedSize calls reuse them.
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       userName_ = b;
       return b;
     } else {
@@ -251,8 +251,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         radioName_ = s;
       }
       return s;
@@ -263,7 +263,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     Object ref = radioName_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       radioName_ = b;
       return b;
     } else {
@@ -283,8 +283,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         radioWaveband_ = s;
       }
       return s;
@@ -295,7 +295,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     Object ref = radioWaveband_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       radioWaveband_ = b;
       return b;
     } else {
@@ -363,32 +363,32 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     // written ahead of its bytes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getUserNameBytes());
+      output.writeBytes(2, getUserNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, portrait_);
+      output.writeMessage(3, portrait_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, radioId_);
+      output.writeInt64(4, radioId_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getRadioNameBytes());
+      output.writeBytes(5, getRadioNameBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getRadioWavebandBytes());
+      output.writeBytes(6, getRadioWavebandBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(7, radioFlag_);
+      output.writeInt32(7, radioFlag_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(8, gender_);
+      output.writeInt32(8, gender_);
     }
     // Fields this schema does not know are written back after the known ones, so they survive a
     // parse-and-write round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -404,35 +404,35 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     // Each term counts both tag and value; an unset field adds nothing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, userId_);
+              .computeInt64Size(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .c(2, getUserNameBytes());
+              .computeBytesSize(2, getUserNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-              .f(3, portrait_);
+              .computeMessageSize(3, portrait_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-              .e(4, radioId_);
+              .computeInt64Size(4, radioId_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-              .c(5, getRadioNameBytes());
+              .computeBytesSize(5, getRadioNameBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-              .c(6, getRadioWavebandBytes());
+              .computeBytesSize(6, getRadioWavebandBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-              .h(7, radioFlag_);
+              .computeInt32Size(7, radioFlag_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-              .h(8, gender_);
+              .computeInt32Size(8, gender_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -544,8 +544,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = userName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           userName_ = s;
         }
         return s;
@@ -558,7 +558,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = userName_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         userName_ = b;
         return b;
       } else {
@@ -580,7 +580,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     public Builder mergePortrait(LZModelsPtlbuf$photo value) {
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
               portrait_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$photo.newBuilder(portrait_);
+        LZModelsPtlbuf$photo.PhotoBuilder subBuilder = LZModelsPtlbuf$photo.newBuilder(portrait_);
         subBuilder.mergePhoto(value);
         portrait_ = subBuilder.buildPartial();
       } else {
@@ -612,8 +612,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = radioName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           radioName_ = s;
         }
         return s;
@@ -626,7 +626,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = radioName_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         radioName_ = b;
         return b;
       } else {
@@ -642,8 +642,8 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = radioWaveband_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           radioWaveband_ = s;
         }
         return s;
@@ -656,7 +656,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       Object ref = radioWaveband_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         radioWaveband_ = b;
         return b;
       } else {
@@ -743,7 +743,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       LZUserSyncPtlbuf$SyncAddedFriend result = buildPartial();
       if (!result.isInitialized()) {
         // Never taken here, as isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -827,7 +827,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
       if (other.hasGender()) {
         setGender(other.getGender());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
       return this;
     }
@@ -860,7 +860,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
     /**
      * Any other message type fails the cast with ClassCastException.
      */
-    public Builder a(GeneratedMessageLite message) {
+    public Builder mergeFrom(GeneratedMessageLite message) {
       mergeFriend((LZUserSyncPtlbuf$SyncAddedFriend) message);
       return this;
     }

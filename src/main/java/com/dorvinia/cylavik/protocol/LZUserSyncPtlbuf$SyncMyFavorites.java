@@ -58,14 +58,14 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
     // ids_. A list is created on its first element, so the shared empty lists are never written
     // to.
     int mutableBits = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       int done = 0;
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         int limit;
         switch (tag)
         {
@@ -93,23 +93,23 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
             mutableBits |= 2;
             this.ids_ = new ArrayList();
           }
-          this.ids_.add(Long.valueOf(input.l()));
+          this.ids_.add(Long.valueOf(input.readInt64()));
           break;
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2. Both 16 and 18 land in the same ids_
         // list.
         case 18:
           // packed ids
-          limit = input.c(input.p());
+          limit = input.pushLimit(input.readRawVarint32());
           // This uses the same test as the loop below, so the list is created only when the loop
           // will add at least one id.
-          if (((mutableBits & 0x2) != 2) && (input.a() > 0))
+          if (((mutableBits & 0x2) != 2) && (input.getBytesUntilLimit() > 0))
           {
             mutableBits |= 2;
             this.ids_ = new ArrayList();
           }
-          while (input.a() > 0)
-            this.ids_.add(Long.valueOf(input.l()));
-          input.b(limit);
+          while (input.getBytesUntilLimit() > 0)
+            this.ids_.add(Long.valueOf(input.readInt64()));
+          input.popLimit(limit);
         }
       }
     }
@@ -135,7 +135,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
         this.ids_ = Collections.unmodifiableList(this.ids_);
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored)
       {
@@ -144,7 +144,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
       finally
       {
         // Sits in an inner finally, so the final field is assigned even if the step above throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -155,7 +155,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
    */
   private LZUserSyncPtlbuf$SyncMyFavorites(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZUserSyncPtlbuf$SyncMyFavorites getDefaultInstance()
@@ -337,10 +337,10 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     for (int i = 0; i < this.radios_.size(); i++)
-      output.b(1, this.radios_.get(i));
+      output.writeMessage(1, this.radios_.get(i));
     for (int j = 0; j < this.ids_.size(); j++)
-      output.b(2, this.ids_.get(j).longValue());
-    output.b(this.unknownFields);
+      output.writeInt64(2, this.ids_.get(j).longValue());
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -351,10 +351,10 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
       return size;
     int radiosSize = 0;
     for (int k = 0; k < this.radios_.size(); k++)
-      radiosSize += CodedOutputStream.f(1, this.radios_.get(k));
+      radiosSize += CodedOutputStream.computeMessageSize(1, this.radios_.get(k));
     int idsSize = 0;
     for (int n = 0; n < this.ids_.size(); n++)
-      idsSize += CodedOutputStream.i(this.ids_.get(n).longValue());
+      idsSize += CodedOutputStream.computeInt64SizeNoTag(this.ids_.get(n).longValue());
     // Each id adds one tag byte, since tag 16 fits in a single byte. For example, three ids add 3
     // bytes on top of their value sizes.
     size = radiosSize + idsSize + 1 * getIdsList().size() + this.unknownFields.size();
@@ -510,7 +510,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavorites extends GeneratedMessageLite
           this.ids_.addAll(other.ids_);
         }
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

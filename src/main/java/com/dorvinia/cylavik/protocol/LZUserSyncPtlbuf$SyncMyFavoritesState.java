@@ -74,14 +74,14 @@ public final class LZUserSyncPtlbuf$SyncMyFavoritesState
         {
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0)
                 {
                     // 8 is field 1 with varint wire type: (1 << 3) | 0.
                     if (tag == 8)
                     {
                         this.bitField0 |= 1;
-                        this.state = input.k();
+                        this.state = input.readInt32();
                         continue;
                     }
                     if (parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
@@ -228,7 +228,7 @@ public final class LZUserSyncPtlbuf$SyncMyFavoritesState
         // An unset state adds nothing. Unknown bytes always count, so a message with neither has
         // size 0.
         if ((0x1 & this.bitField0) == 1)
-            size = 0 + CodedOutputStream.h(1, this.state);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.state);
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
@@ -284,10 +284,10 @@ public final class LZUserSyncPtlbuf$SyncMyFavoritesState
         // Fills the size cache before anything is written.
         getSerializedSize();
         if ((0x1 & this.bitField0) == 1)
-            output.c(1, this.state);
+            output.writeInt32(1, this.state);
         // Kept unknown bytes are written after state, so unrecognized fields survive a read and
         // write round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -319,12 +319,12 @@ public final class LZUserSyncPtlbuf$SyncMyFavoritesState
             // Only a set state overwrites ours. Unknown bytes are appended to ours, not replaced.
             if (other.hasState())
                 setState(other.getState());
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             mergeFrom((LZUserSyncPtlbuf$SyncMyFavoritesState)message);
             return this;

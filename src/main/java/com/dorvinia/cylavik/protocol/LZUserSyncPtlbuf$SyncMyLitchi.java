@@ -125,8 +125,8 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
             }
             // The decoded string replaces the stored bytes only when c() holds on them; otherwise
             // each call decodes again.
-            String s = ((ByteString) ref).g();
-            if (((ByteString) ref).c()) {
+            String s = ((ByteString) ref).toStringUtf8();
+            if (((ByteString) ref).isValidUtf8()) {
                 this.action_ = s;
             }
             return s;
@@ -139,7 +139,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
                 return (ByteString) ref;
             }
             // Keeps the encoded form so later byte requests, and serialization, reuse it.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.action_ = b;
             return b;
         }
@@ -169,7 +169,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
                 // converting it.
                 this.action_ = other.action_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -198,7 +198,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public Builder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -239,7 +239,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             return mergeFrom((LZUserSyncPtlbuf$SyncMyLitchi) other);
         }
     }
@@ -262,12 +262,12 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
     private LZUserSyncPtlbuf$SyncMyLitchi(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Gives absent fields their defaults before any tag is read.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -276,13 +276,13 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
                     // 10 is field 1 with wire type 2 (1 << 3 | 2); 18 below is field 2 with the
                     // same wire type (2 << 3 | 2).
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$litchiAccount.Builder subBuilder = null;
                         // When field 1 occurs more than once, each later occurrence is merged into
                         // the earlier value instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.litchiAccount_.toBuilder();
                         }
-                        this.litchiAccount_ = input.a(LZModelsPtlbuf$litchiAccount.PARSER, extensionRegistry);
+                        this.litchiAccount_ = input.readMessage(LZModelsPtlbuf$litchiAccount.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.litchiAccount_);
                             this.litchiAccount_ = subBuilder.buildPartial();
@@ -290,7 +290,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
                         this.bitField0_ |= 1;
                         break;
                     case 18:
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         // Stored as raw bytes; the text is decoded only when getAction is first
                         // called. A repeated field 2 keeps the last value.
@@ -314,13 +314,13 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
                 // the unknown fields are collected in memory; a failed flush is ignored
             } finally {
                 // Assigned even when parsing failed, so the partial message attached to the
                 // exception keeps its unknown fields.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -363,7 +363,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
      * Skips initFields; only the shared default instance is built this way.
      */
     private LZUserSyncPtlbuf$SyncMyLitchi(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
@@ -387,8 +387,8 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).g();
-        if (((ByteString) ref).c()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.action_ = s;
         }
         return s;
@@ -400,7 +400,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.action_ = b;
         return b;
     }
@@ -424,12 +424,12 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
         // The size is computed and cached before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.litchiAccount_);
+            output.writeMessage(1, this.litchiAccount_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getActionBytes());
+            output.writeBytes(2, getActionBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -440,10 +440,10 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.litchiAccount_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.litchiAccount_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getActionBytes());
+            size += CodedOutputStream.computeBytesSize(2, getActionBytes());
         }
         // Unknown fields are kept already encoded, so their byte count adds directly.
         int size2 = size + this.unknownFields.size();

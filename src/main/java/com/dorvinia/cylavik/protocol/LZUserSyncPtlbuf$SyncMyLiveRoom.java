@@ -57,14 +57,14 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
       // Sets state_ to its default before reading, so input without field 1 leaves state_ at 0
       // with its presence bit clear.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       // Reads tags until the end of input; fields other than state are kept as unknown fields.
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 ends the loop.
             case 0:
@@ -73,7 +73,7 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
             // Tag 8 is (1 << 3) | 0: field 1 with wire type 0, a varint.
             case 8:
                this.bitField0_ |= 1;
-               this.state_ = input.k();
+               this.state_ = input.readInt32();
                break;
             default:
                // Any other tag is kept in unknownFields; the loop stops when parseUnknownField
@@ -91,13 +91,13 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
             ;
          } finally {
             // Assigned in the inner finally so the final field is set on every path, including
             // when a parse exception is propagating.
-            unknownFields = unknownFieldsOutput.c();
+            unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -112,7 +112,7 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
    private LZUserSyncPtlbuf$SyncMyLiveRoom(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      unknownFields = ByteString.a;
+      unknownFields = ByteString.EMPTY;
    }
 
    public static LZUserSyncPtlbuf$SyncMyLiveRoom getDefaultInstance() {
@@ -227,10 +227,10 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
       this.getSerializedSize();
       // Only written when present, so an explicit 0 is sent but an absent field is not.
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.state_);
+         output.writeInt32(1, this.state_);
       }
 
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
    }
 
    public int getSerializedSize() {
@@ -241,7 +241,7 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
          size = 0;
          // Same presence test as writeTo, so the size matches exactly the bytes written there.
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.state_);
+            size += CodedOutputStream.computeInt32Size(1, this.state_);
          }
 
          size += unknownFields.size();
@@ -334,7 +334,7 @@ public final class LZUserSyncPtlbuf$SyncMyLiveRoom extends GeneratedMessageLite 
                this.setState(other.getState());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -33,7 +33,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
     private LZUserSyncPtlbuf$SyncMyProfile(boolean noInit) {
         // Used only for the default instance made in the static block, which has no builder to
         // take unknown fields from.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserSyncPtlbuf$SyncMyProfile defaultInstance;
@@ -65,14 +65,14 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         // ArrayList. They are not presence bits.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the message.
                     case 0:
@@ -90,13 +90,13 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
                         break;
                     }
                     case 10: {
-                        com.dorvinia.cylavik.protocol.LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$profile.ProfileBuilder subBuilder = null;
                         // A second occurrence of field 1 is merged into the first, not put in its
                         // place, following protobuf rules for embedded messages.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = profile_.toBuilder();
                         }
-                        profile_ = input.a(LZModelsPtlbuf$profile.PARSER, extensionRegistry);
+                        profile_ = input.readMessage(LZModelsPtlbuf$profile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(profile_);
                             profile_ = subBuilder.buildPartial();
@@ -110,21 +110,21 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
                             favoriteTags_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        favoriteTags_.add(input.k());
+                        favoriteTags_.add(input.readInt32());
                         break;
                     }
                     // Field 2 packed (2 << 3 | 2 = 18). Values go into the same list as unpacked
                     // ones, so both encodings may mix in one message.
                     case 18: {
-                        int length = input.c(input.p());
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             favoriteTags_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            favoriteTags_.add(input.k());
+                        while (input.getBytesUntilLimit() > 0) {
+                            favoriteTags_.add(input.readInt32());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 26: {
@@ -132,14 +132,14 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
                             platforms_ = new ArrayList<LZModelsPtlbuf$bindPlatform>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        platforms_.add(input.a(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry));
+                        platforms_.add(input.readMessage(LZModelsPtlbuf$bindPlatform.PARSER, extensionRegistry));
                         break;
                     }
                     // Field 4 as a varint (4 << 3 | 0 = 32). Bit 0x2 records that it was present,
                     // even when the value is 0.
                     case 32: {
                         bitField0_ |= 0x00000002;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                 }
@@ -161,10 +161,10 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
                 platforms_ = Collections.unmodifiableList(platforms_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -286,20 +286,20 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         // on them.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, profile_);
+            output.writeMessage(1, profile_);
         }
         // Field 2 is always written unpacked, one tag per value, even if it was read in packed
         // form.
         for (int i = 0; i < favoriteTags_.size(); i++) {
-            output.c(2, favoriteTags_.get(i));
+            output.writeInt32(2, favoriteTags_.get(i));
         }
         for (int i = 0; i < platforms_.size(); i++) {
-            output.b(3, platforms_.get(i));
+            output.writeMessage(3, platforms_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(4, flag_);
+            output.writeInt32(4, flag_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -315,13 +315,13 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, profile_);
+                    .computeMessageSize(1, profile_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < favoriteTags_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .l(favoriteTags_.get(i));
+                        .computeInt32SizeNoTag(favoriteTags_.get(i));
             }
             size += dataSize;
             // Each unpacked element carries the one-byte tag 16. Three tags therefore add 3 bytes
@@ -330,11 +330,11 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         }
         for (int i = 0; i < platforms_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, platforms_.get(i));
+                    .computeMessageSize(3, platforms_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(4, flag_);
+                    .computeInt32Size(4, flag_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -474,7 +474,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         public LZUserSyncPtlbuf$SyncMyProfile build() {
             LZUserSyncPtlbuf$SyncMyProfile result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -513,7 +513,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromProfile((LZUserSyncPtlbuf$SyncMyProfile) message);
             return this;
         }
@@ -549,7 +549,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
                 setFlag(other.getFlag());
             }
             // Unknown fields of other are added after those already here.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -597,7 +597,7 @@ public final class LZUserSyncPtlbuf$SyncMyProfile extends
             // Combines with the current profile only when one is set and it is not the default
             // instance. Otherwise value is used as it is.
             if (((bitField0_ & 0x00000001) == 0x00000001) && profile_ != LZModelsPtlbuf$profile.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder profileBuilder = LZModelsPtlbuf$profile.newBuilder(profile_);
+                LZModelsPtlbuf$profile.ProfileBuilder profileBuilder = LZModelsPtlbuf$profile.newBuilder(profile_);
                 profileBuilder.mergeFrom(value);
                 profile_ = profileBuilder.buildPartial();
             } else {

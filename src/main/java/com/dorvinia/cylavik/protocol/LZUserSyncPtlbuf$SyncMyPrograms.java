@@ -86,7 +86,7 @@ public final class LZUserSyncPtlbuf$SyncMyPrograms extends GeneratedMessageLite
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (done == 0) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Tag 0 marks the end of input.
                 if (tag == 0) {
                     done = 1;
@@ -247,7 +247,7 @@ public final class LZUserSyncPtlbuf$SyncMyPrograms extends GeneratedMessageLite
             size = 0;
 
             for (int i = 0; i < this.programs_.size(); ++i) {
-                size += CodedOutputStream.f(1, this.programs_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.programs_.get(i));
             }
 
             size += this.unknownFields.size();
@@ -286,12 +286,12 @@ public final class LZUserSyncPtlbuf$SyncMyPrograms extends GeneratedMessageLite
         this.getSerializedSize();
 
         for (int i = 0; i < this.programs_.size(); ++i) {
-            codedOutputStream.b(1, this.programs_.get(i));
+            codedOutputStream.writeMessage(1, this.programs_.get(i));
         }
 
         // Unknown fields go last, after all programs, in the same order that getSerializedSize
         // counts them.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -429,7 +429,7 @@ public final class LZUserSyncPtlbuf$SyncMyPrograms extends GeneratedMessageLite
                 }
 
                 // The other message's unknown fields are appended after this builder's own.
-                this.a(this.getUnknownFields().concat(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }

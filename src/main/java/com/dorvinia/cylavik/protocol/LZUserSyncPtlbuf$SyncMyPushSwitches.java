@@ -31,7 +31,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
     private LZUserSyncPtlbuf$SyncMyPushSwitches(boolean noInit) {
         // Used only by the static initializer, which fills the fields through initFields
         // afterwards.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserSyncPtlbuf$SyncMyPushSwitches defaultInstance;
@@ -57,13 +57,13 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
         // never assigned. Without this, noDisturbSetting_ would be null instead of the default
         // setting.
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
                 // each tag is (field number << 3) | wire type
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each case value is a whole tag, not a field number. For example, 8 is (1 << 3) |
                 // 0, field 1 as a varint; 74 is (9 << 3) | 2, field 9 as a length-delimited
                 // message; 80 is (10 << 3) | 0. Changing a field's number or type means changing
@@ -86,54 +86,54 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
                         // The bit is set even when the value read is 0. An explicit zero therefore
                         // stays distinct from an absent field, and writeTo writes it back.
                         bitField0_ |= 0x00000001;
-                        chatMsgSwitch_ = input.k();
+                        chatMsgSwitch_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        laudShareSubSwitch_ = input.k();
+                        laudShareSubSwitch_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        generalCommentSwitch_ = input.k();
+                        generalCommentSwitch_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        commentLaudSwitch_ = input.k();
+                        commentLaudSwitch_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        subUpadteSwitch_ = input.k();
+                        subUpadteSwitch_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        giveLitchiSwitch_ = input.k();
+                        giveLitchiSwitch_ = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        litchiRankSwitch_ = input.k();
+                        litchiRankSwitch_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        trendMsgSwitch_ = input.k();
+                        trendMsgSwitch_ = input.readInt32();
                         break;
                     }
                     case 74: {
                         // a repeated message field is merged into the one read before
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$pushNoDisturbSetting.Builder subBuilder = null;
                         // The presence bit, not a null check, tells whether field 9 was read
                         // earlier. Until the bit is set, noDisturbSetting_ holds the default from
                         // initFields, and the new value replaces it.
                         if (((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = noDisturbSetting_.toBuilder();
                         }
-                        noDisturbSetting_ = input.a(LZModelsPtlbuf$pushNoDisturbSetting.PARSER, extensionRegistry);
+                        noDisturbSetting_ = input.readMessage(LZModelsPtlbuf$pushNoDisturbSetting.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeSetting(noDisturbSetting_);
                             noDisturbSetting_ = subBuilder.buildPartial();
@@ -143,7 +143,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        systemSwitch_ = input.k();
+                        systemSwitch_ = input.readInt32();
                         break;
                     }
                 }
@@ -160,11 +160,11 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             // This runs on success and on failure alike. The inner finally assigns unknownFields
             // even if the call on codedOutputStream throws, and that exception is dropped.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
             //do nothing
             } finally {
-                unknownFields = output.c();
+                unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -369,38 +369,38 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
         // Only fields whose presence bit is set are written, in field number order. A value of 0
         // with its bit set is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, chatMsgSwitch_);
+            output.writeInt32(1, chatMsgSwitch_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, laudShareSubSwitch_);
+            output.writeInt32(2, laudShareSubSwitch_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, generalCommentSwitch_);
+            output.writeInt32(3, generalCommentSwitch_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, commentLaudSwitch_);
+            output.writeInt32(4, commentLaudSwitch_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, subUpadteSwitch_);
+            output.writeInt32(5, subUpadteSwitch_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.c(6, giveLitchiSwitch_);
+            output.writeInt32(6, giveLitchiSwitch_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(7, litchiRankSwitch_);
+            output.writeInt32(7, litchiRankSwitch_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.c(8, trendMsgSwitch_);
+            output.writeInt32(8, trendMsgSwitch_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, noDisturbSetting_);
+            output.writeMessage(9, noDisturbSetting_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(10, systemSwitch_);
+            output.writeInt32(10, systemSwitch_);
         }
         // Unknown fields go last, so a message that is parsed and written again keeps the fields
         // this class does not know.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -415,43 +415,43 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                            .h(1, chatMsgSwitch_);
+                            .computeInt32Size(1, chatMsgSwitch_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                            .h(2, laudShareSubSwitch_);
+                            .computeInt32Size(2, laudShareSubSwitch_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                            .h(3, generalCommentSwitch_);
+                            .computeInt32Size(3, generalCommentSwitch_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                            .h(4, commentLaudSwitch_);
+                            .computeInt32Size(4, commentLaudSwitch_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                            .h(5, subUpadteSwitch_);
+                            .computeInt32Size(5, subUpadteSwitch_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                            .h(6, giveLitchiSwitch_);
+                            .computeInt32Size(6, giveLitchiSwitch_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                            .h(7, litchiRankSwitch_);
+                            .computeInt32Size(7, litchiRankSwitch_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                            .h(8, trendMsgSwitch_);
+                            .computeInt32Size(8, trendMsgSwitch_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                            .f(9, noDisturbSetting_);
+                            .computeMessageSize(9, noDisturbSetting_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                            .h(10, systemSwitch_);
+                            .computeInt32Size(10, systemSwitch_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += unknownFields.size();
@@ -544,6 +544,15 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
                             LZUserSyncPtlbuf$SyncMyPushSwitches, SyncMyPushSwitchesBuilder>
             implements
                         LZUserSyncPtlbuf$SyncMyPushSwitchesOrBuilder {
+        private int chatMsgSwitch_;
+        private int commentLaudSwitch_;
+        private int generalCommentSwitch_;
+        private int giveLitchiSwitch_;
+        private int laudShareSubSwitch_;
+        private int litchiRankSwitch_;
+        private int subUpadteSwitch_;
+        private int systemSwitch_;
+        private int trendMsgSwitch_;
         private SyncMyPushSwitchesBuilder() {
             initBuilder();
         }
@@ -602,7 +611,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             // buildPartial runs first and the check applies to its result; with no required fields
             // this never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -699,8 +708,8 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             if (other.hasSystemSwitch()) {
                 setSystemSwitch(other.getSystemSwitch());
             }
-            this.a(getUnknownFields()
-                            .a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields()
+                            .concat(other.unknownFields));
             return this;
         }
 
@@ -881,7 +890,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             // replaced. Unlike the scalar setters, calling this twice combines both values instead
             // of keeping the last.
             if (((bitField0_ & 0x00000100) == 0x00000100) && noDisturbSetting_ != LZModelsPtlbuf$pushNoDisturbSetting.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder settingBuilder =
+                LZModelsPtlbuf$pushNoDisturbSetting.Builder settingBuilder =
                                 LZModelsPtlbuf$pushNoDisturbSetting.newBuilder(noDisturbSetting_);
                 settingBuilder.mergeSetting(value);
                 noDisturbSetting_ = settingBuilder.buildPartial();

@@ -81,8 +81,8 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
       while (!bool)
         try
         {
-          int i = paramCodedInputStream.y();
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder localRadioBuilder;
+          int i = paramCodedInputStream.readTag();
+          LZModelsPtlbuf$radio.RadioBuilder localRadioBuilder;
           // Case values are wire tags, field number shifted left by 3 plus the wire type: 8 =
           // (1<<3)|0 for state, 18 = (2<<3)|2 for radio. A zero tag ends the loop.
           switch (i)
@@ -98,7 +98,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.state_ = paramCodedInputStream.k();
+            this.state_ = paramCodedInputStream.readInt32();
             break;
           case 18:
             localRadioBuilder = null;
@@ -109,7 +109,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
             this.radio_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$radio.PARSER, paramExtensionRegistryLite);
             if (localRadioBuilder != null)
             {
-              localRadioBuilder.mergeFromRadio(this.radio_);
+              localRadioBuilder.mergeFrom(this.radio_);
               this.radio_ = localRadioBuilder.buildPartial();
             }
             this.bitField0_ = (0x2 | this.bitField0_);
@@ -130,7 +130,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2)
       {
@@ -255,9 +255,9 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
     // A field is counted only when its has-bit is set, so an explicitly set state of 0 is still
     // written.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.state_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.state_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.radio_);
+      j += CodedOutputStream.computeMessageSize(2, this.radio_);
     // Unknown fields are written back verbatim after the known ones.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -321,10 +321,10 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.state_);
+      paramCodedOutputStream.writeInt32(1, this.state_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.radio_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(2, this.radio_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -451,7 +451,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
       if (paramSyncMyRadio.hasRadio())
         setRadio(paramSyncMyRadio.getRadio());
       // Unknown fields are concatenated, this builder's first and the source's after.
-      a(getUnknownFields().concat(paramSyncMyRadio.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramSyncMyRadio.unknownFields));
       return this;
     }
 
@@ -486,8 +486,8 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
       // otherwise it is stored as given.
       if (((0x2 & this.bits) == 2) && (this.radio != LZModelsPtlbuf$radio.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.RadioBuilder localRadioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
-        localRadioBuilder.mergeFromRadio(paramradio);
+        LZModelsPtlbuf$radio.RadioBuilder localRadioBuilder = LZModelsPtlbuf$radio.newBuilder(this.radio);
+        localRadioBuilder.mergeFrom(paramradio);
         this.radio = localRadioBuilder.buildPartial();
       }
       else

@@ -27,7 +27,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZUserSyncPtlbuf$SyncMySNS(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZUserSyncPtlbuf$SyncMySNS(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZUserSyncPtlbuf$SyncMySNS defaultInstance;
   public static LZUserSyncPtlbuf$SyncMySNS getDefaultInstance() {
@@ -52,15 +52,15 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     // Local to this parse and separate from bitField0_. Bit 0x100 here means admins_ has been
     // replaced by a private ArrayList that can be appended to.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
         // Each tag is (field number << 3) | wire type. For example 8 = 1<<3|0 (varint field 1), 34
         // = 4<<3|2 (length-delimited field 4), and 74 = 9<<3|2.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,17 +68,17 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
           case 8: {
             // If a scalar field appears more than once, the last value read wins.
             bitField0_ |= 0x00000001;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            snsId_ = input.l();
+            snsId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            radioId_ = input.l();
+            radioId_ = input.readInt64();
             break;
           }
           case 34: {
@@ -88,7 +88,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = cover_.toBuilder();
             }
-            cover_ = input.a(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
+            cover_ = input.readMessage(LZModelsPtlbuf$photo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergePhoto(cover_);
               cover_ = subBuilder.buildPartial();
@@ -99,25 +99,25 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
           case 42: {
             // Strings are kept as raw bytes here. They are decoded only when a String getter is
             // first called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             title_ = bs;
             break;
           }
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000020;
             radioName_ = bs;
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             radioWaveBand_ = bs;
             break;
           }
           case 66: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000080;
             intro_ = bs;
             break;
@@ -129,7 +129,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
               admins_ = new ArrayList<LZModelsPtlbuf$simpleUser>();
               mutable_bitField0_ |= 0x00000100;
             }
-            admins_.add(input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+            admins_.add(input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -160,10 +160,10 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       // Whatever unknownFieldsCodedOutput.b() throws is ignored. The inner finally still captures
       // the collected unknown bytes, so unknownFields is always assigned.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -218,10 +218,10 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay in place, so
       // writeTo re-emits them as received and each call decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -234,7 +234,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     // re-encode.
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       title_ = b;
       return b;
     } else {
@@ -253,8 +253,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         radioName_ = s;
       }
       return s;
@@ -265,7 +265,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     Object ref = radioName_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       radioName_ = b;
       return b;
     } else {
@@ -284,8 +284,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         radioWaveBand_ = s;
       }
       return s;
@@ -296,7 +296,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     Object ref = radioWaveBand_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       radioWaveBand_ = b;
       return b;
     } else {
@@ -315,8 +315,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         intro_ = s;
       }
       return s;
@@ -327,7 +327,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     Object ref = intro_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       intro_ = b;
       return b;
     } else {
@@ -391,37 +391,37 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     // Computing the size first memoizes it before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, flag_);
+      output.writeInt32(1, flag_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, snsId_);
+      output.writeInt64(2, snsId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, radioId_);
+      output.writeInt64(3, radioId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, cover_);
+      output.writeMessage(4, cover_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getTitleBytes());
+      output.writeBytes(5, getTitleBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getRadioNameBytes());
+      output.writeBytes(6, getRadioNameBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getRadioWaveBandBytes());
+      output.writeBytes(7, getRadioWaveBandBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, getIntroBytes());
+      output.writeBytes(8, getIntroBytes());
     }
     // Every admin is written as its own field 9 entry, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < admins_.size(); i++) {
-      output.b(9, admins_.get(i));
+      output.writeMessage(9, admins_.get(i));
     }
     // Unknown fields kept from parsing are appended last, so a parse-and-write round trip
     // preserves them.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -436,39 +436,39 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, flag_);
+        .computeInt32Size(1, flag_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, snsId_);
+        .computeInt64Size(2, snsId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, radioId_);
+        .computeInt64Size(3, radioId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(4, cover_);
+        .computeMessageSize(4, cover_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getTitleBytes());
+        .computeBytesSize(5, getTitleBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(6, getRadioNameBytes());
+        .computeBytesSize(6, getRadioNameBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getRadioWaveBandBytes());
+        .computeBytesSize(7, getRadioWaveBandBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(8, getIntroBytes());
+        .computeBytesSize(8, getIntroBytes());
     }
     for (int i = 0; i < admins_.size(); i++) {
       size += CodedOutputStream
-        .f(9, admins_.get(i));
+        .computeMessageSize(9, admins_.get(i));
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -729,7 +729,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
         
       }
       // Unknown fields from the other message are combined with this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -837,8 +837,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -851,7 +851,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
@@ -867,8 +867,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = radioName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           radioName_ = s;
         }
         return s;
@@ -881,7 +881,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = radioName_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         radioName_ = b;
         return b;
       } else {
@@ -897,8 +897,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = radioWaveBand;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           radioWaveBand = s;
         }
         return s;
@@ -911,7 +911,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = radioWaveBand;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         radioWaveBand = b;
         return b;
       } else {
@@ -927,8 +927,8 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = intro_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           intro_ = s;
         }
         return s;
@@ -941,7 +941,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       Object ref = intro_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         intro_ = b;
         return b;
       } else {

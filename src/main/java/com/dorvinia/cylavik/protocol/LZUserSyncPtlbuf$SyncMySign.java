@@ -81,26 +81,26 @@ private int bitField0_;
       output.writeBool(1, this.todayState_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.continueDays_);
+      output.writeInt32(2, this.continueDays_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.totalDays_);
+      output.writeInt32(3, this.totalDays_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.lastTime_);
+      output.writeInt32(4, this.lastTime_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.hasIntegral_);
+      output.writeInt32(5, this.hasIntegral_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.availableIntegral_);
+      output.writeInt32(6, this.availableIntegral_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.canTakeIntegral_);
+      output.writeInt32(7, this.canTakeIntegral_);
     }
     // Unknown fields kept from parsing are written after the known ones, so they survive a parse
     // and write round trip.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   private void initFields() {
@@ -212,7 +212,7 @@ private int bitField0_;
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, plus the wire type. For example, 16 = 2
         // << 3 | 0 is field 2 with wire type 0, and 56 is field 7. Tag 0 ends the loop.
         switch (tag)
@@ -228,31 +228,31 @@ private int bitField0_;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.todayState_ = input.d();
+          this.todayState_ = input.readBool();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.continueDays_ = input.k();
+          this.continueDays_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.totalDays_ = input.k();
+          this.totalDays_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.lastTime_ = input.k();
+          this.lastTime_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.hasIntegral_ = input.k();
+          this.hasIntegral_ = input.readInt32();
           break;
         case 48:
           this.bitField0_ |= 32;
-          this.availableIntegral_ = input.k();
+          this.availableIntegral_ = input.readInt32();
           break;
         case 56:
           this.bitField0_ |= 64;
-          this.canTakeIntegral_ = input.k();
+          this.canTakeIntegral_ = input.readInt32();
         }
       }
     } catch (InvalidProtocolBufferException e) {
@@ -268,7 +268,7 @@ private int bitField0_;
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       }
       finally {
@@ -301,27 +301,27 @@ private int bitField0_;
     }
     if ((this.bitField0_ & 0x2) == 2)
     {
-      size += CodedOutputStream.h(2, this.continueDays_);
+      size += CodedOutputStream.computeInt32Size(2, this.continueDays_);
     }
     if ((this.bitField0_ & 0x4) == 4)
     {
-      size += CodedOutputStream.h(3, this.totalDays_);
+      size += CodedOutputStream.computeInt32Size(3, this.totalDays_);
     }
     if ((this.bitField0_ & 0x8) == 8)
     {
-      size += CodedOutputStream.h(4, this.lastTime_);
+      size += CodedOutputStream.computeInt32Size(4, this.lastTime_);
     }
     if ((this.bitField0_ & 0x10) == 16)
     {
-      size += CodedOutputStream.h(5, this.hasIntegral_);
+      size += CodedOutputStream.computeInt32Size(5, this.hasIntegral_);
     }
     if ((this.bitField0_ & 0x20) == 32)
     {
-      size += CodedOutputStream.h(6, this.availableIntegral_);
+      size += CodedOutputStream.computeInt32Size(6, this.availableIntegral_);
     }
     if ((this.bitField0_ & 0x40) == 64)
     {
-      size += CodedOutputStream.h(7, this.canTakeIntegral_);
+      size += CodedOutputStream.computeInt32Size(7, this.canTakeIntegral_);
     }
     // Unknown bytes are counted as-is, since writeTo emits them unchanged.
     size += this.unknownFields.size();

@@ -32,7 +32,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZUserSyncPtlbuf$SyncMySubscribe(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserSyncPtlbuf$SyncMySubscribe defaultInstance;
@@ -59,9 +59,9 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
         initFields();
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
@@ -69,7 +69,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                 // A tag is field number << 3 | wire type. So 10 is field 1 length-delimited, and
                 // 16 and 24 are fields 2 and 3 as single varints. 18 and 26 are the same two
                 // fields in packed form.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Cases match by value, so the default placed first only catches tags not listed
                 // below.
                 switch (tag) {
@@ -89,7 +89,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                                     new java.util.ArrayList<LZModelsPtlbuf$radio>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        subscribe_.add(input.a(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
+                        subscribe_.add(input.readMessage(LZModelsPtlbuf$radio.PARSER, extensionRegistry));
                         break;
                     }
                     case 16: {
@@ -97,7 +97,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                             unSubscribe_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        unSubscribe_.add(input.l());
+                        unSubscribe_.add(input.readInt64());
                         break;
                     }
                     // Packed unSubscribe block. Its length sets a limit that input.b(limit)
@@ -105,17 +105,17 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                     // so a zero-length block leaves the shared empty list. Packed and single
                     // values append to the same list.
                     case 18: {
-                        int length = input.p();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) &&
-                                input.a() > 0) {
+                                input.getBytesUntilLimit() > 0) {
                             unSubscribe_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            unSubscribe_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            unSubscribe_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 24: {
@@ -123,21 +123,21 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                             programTimes_ = new java.util.ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        programTimes_.add(input.k());
+                        programTimes_.add(input.readInt32());
                         break;
                     }
                     case 26: {
-                        int length = input.p();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) &&
-                                input.a() > 0) {
+                                input.getBytesUntilLimit() > 0) {
                             programTimes_ = new java.util.ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            programTimes_.add(input.k());
+                        while (input.getBytesUntilLimit() > 0) {
+                            programTimes_.add(input.readInt32());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -163,10 +163,10 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
             }
             // Unknown fields gathered so far are kept even if flushing them fails.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -274,22 +274,22 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
         // header below writes.
         getSerializedSize();
         for (int i = 0; i < subscribe_.size(); i++) {
-            output.b(1, subscribe_.get(i));
+            output.writeMessage(1, subscribe_.get(i));
         }
         // unSubscribe is written packed: one tag 18, the payload length, then the bare values. An
         // empty list writes nothing. programTimes is instead written as one tagged value per
         // element.
         if (getUnSubscribeList().size() > 0) {
-            output.f(18);
-            output.f(unSubscribeMemoizedSerializedSize);
+            output.writeRawVarint32(18);
+            output.writeRawVarint32(unSubscribeMemoizedSerializedSize);
         }
         for (int i = 0; i < unSubscribe_.size(); i++) {
-            output.b(unSubscribe_.get(i));
+            output.writeInt64NoTag(unSubscribe_.get(i));
         }
         for (int i = 0; i < programTimes_.size(); i++) {
-            output.c(3, programTimes_.get(i));
+            output.writeInt32(3, programTimes_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -304,13 +304,13 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
         size = 0;
         for (int i = 0; i < subscribe_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, subscribe_.get(i));
+                    .computeMessageSize(1, subscribe_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < unSubscribe_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .i(unSubscribe_.get(i));
+                        .computeInt64SizeNoTag(unSubscribe_.get(i));
             }
             size += dataSize;
             // The tag and length prefix count only when the list has values. E.g. three values of
@@ -318,7 +318,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
             if (!getUnSubscribeList().isEmpty()) {
                 size += 1;
                 size += com.google.protobuf.CodedOutputStream
-                        .l(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             unSubscribeMemoizedSerializedSize = dataSize;
         }
@@ -326,7 +326,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
             int dataSize = 0;
             for (int i = 0; i < programTimes_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .l(programTimes_.get(i));
+                        .computeInt32SizeNoTag(programTimes_.get(i));
             }
             size += dataSize;
             // Unpacked, so each element also costs one tag byte, since 24 fits in a one-byte
@@ -521,7 +521,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                 }
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -36,7 +36,7 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
         {
             while (i == 0)
             {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 switch(tag){
                     // A tag of 0 ends the loop; no valid field has number 0.
                     case 0:
@@ -48,36 +48,36 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
                     case 8:
 
                         this.bitField0_ |= 1;
-                        this.radioId_ = paramCodedInputStream.l();
+                        this.radioId_ = paramCodedInputStream.readInt64();
                         break;
                     case 18:
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.waveband_ = localByteString;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.followCount_ = paramCodedInputStream.k();
+                        this.followCount_ = paramCodedInputStream.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.fansCount_ = paramCodedInputStream.k();
+                        this.fansCount_ = paramCodedInputStream.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.voiceCount_ = paramCodedInputStream.k();
+                        this.voiceCount_ = paramCodedInputStream.readInt32();
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.playlistCount_ = paramCodedInputStream.k();
+                        this.playlistCount_ = paramCodedInputStream.readInt32();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.likeVoiceCount_ = paramCodedInputStream.k();
+                        this.likeVoiceCount_ = paramCodedInputStream.readInt32();
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.boughtVoiceCount_ = paramCodedInputStream.k();
+                        this.boughtVoiceCount_ = paramCodedInputStream.readInt32();
                         break;
                     // 74 = 9 << 3 | 2. Each occurrence appends one identity, so wire order and
                     // duplicates are kept.
@@ -114,7 +114,7 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
                 this.identities_ = Collections.unmodifiableList(this.identities_);
             try
             {
-                unknownFiledsCodeOutputStreamHelper.b();
+                unknownFiledsCodeOutputStreamHelper.flush();
             }
             catch (IOException localIOException2)
             {
@@ -217,7 +217,7 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
             return (String)localObject;
         ByteString localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c())
+        if (localByteString.isValidUtf8())
             this.waveband_ = str;
         return str;
     }
@@ -330,33 +330,33 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
         // Only present fields are written, in field-number order. Identities follow, one entry per
         // element and none when the list is empty, and unknown fields go last unchanged.
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.b(1, this.radioId_);
+            paramCodedOutputStream.writeInt64(1, this.radioId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            paramCodedOutputStream.a(2, getWavebandBytes());
+            paramCodedOutputStream.writeBytes(2, getWavebandBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            paramCodedOutputStream.c(3, this.followCount_);
+            paramCodedOutputStream.writeInt32(3, this.followCount_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            paramCodedOutputStream.c(4, this.fansCount_);
+            paramCodedOutputStream.writeInt32(4, this.fansCount_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            paramCodedOutputStream.c(5, this.voiceCount_);
+            paramCodedOutputStream.writeInt32(5, this.voiceCount_);
         }
         if ((0x20 & this.bitField0_) == 32) {
-            paramCodedOutputStream.c(6, this.playlistCount_);
+            paramCodedOutputStream.writeInt32(6, this.playlistCount_);
         }
         if ((0x40 & this.bitField0_) == 64) {
-            paramCodedOutputStream.c(7, this.likeVoiceCount_);
+            paramCodedOutputStream.writeInt32(7, this.likeVoiceCount_);
         }
         if ((0x80 & this.bitField0_) == 128) {
-            paramCodedOutputStream.c(8, this.boughtVoiceCount_);
+            paramCodedOutputStream.writeInt32(8, this.boughtVoiceCount_);
         }
         for (int i = 0; i < this.identities_.size(); i++) {
-            paramCodedOutputStream.b(9, this.identities_.get(i));
+            paramCodedOutputStream.writeMessage(9, this.identities_.get(i));
         }
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public LZUserSyncPtlbuf$SyncMyUserPlusInfo getDefaultInstanceForType() {
@@ -489,31 +489,31 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
         }
         i = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            i += CodedOutputStream.e(1, this.radioId_);
+            i += CodedOutputStream.computeInt64Size(1, this.radioId_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            i += CodedOutputStream.c(2, getWavebandBytes());
+            i += CodedOutputStream.computeBytesSize(2, getWavebandBytes());
         }
         if ((0x4 & this.bitField0_) == 4) {
-            i += CodedOutputStream.h(3, this.followCount_);
+            i += CodedOutputStream.computeInt32Size(3, this.followCount_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            i += CodedOutputStream.h(4, this.fansCount_);
+            i += CodedOutputStream.computeInt32Size(4, this.fansCount_);
         }
         if ((0x10 & this.bitField0_) == 16) {
-            i += CodedOutputStream.h(5, this.voiceCount_);
+            i += CodedOutputStream.computeInt32Size(5, this.voiceCount_);
         }
         if ((0x20 & this.bitField0_) == 32) {
-            i += CodedOutputStream.h(6, this.playlistCount_);
+            i += CodedOutputStream.computeInt32Size(6, this.playlistCount_);
         }
         if ((0x40 & this.bitField0_) == 64) {
-            i += CodedOutputStream.h(7, this.likeVoiceCount_);
+            i += CodedOutputStream.computeInt32Size(7, this.likeVoiceCount_);
         }
         if ((0x80 & this.bitField0_) == 128) {
-            i += CodedOutputStream.h(8, this.boughtVoiceCount_);
+            i += CodedOutputStream.computeInt32Size(8, this.boughtVoiceCount_);
         }
         for (int j = 0; j < this.identities_.size(); j++) {
-            i += CodedOutputStream.f(9, this.identities_.get(j));
+            i += CodedOutputStream.computeMessageSize(9, this.identities_.get(j));
         }
         // Preserved unknown fields add their raw byte count, so a round trip keeps their length.
         i += this.unknownFields.size();
@@ -686,7 +686,7 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
             {
                 ByteString localByteString = (ByteString)localObject;
                 String str = localByteString.toStringUtf8();
-                if (localByteString.c())
+                if (localByteString.isValidUtf8())
                     this.waveband_ = str;
                 return str;
             }
@@ -882,7 +882,7 @@ public  final class LZUserSyncPtlbuf$SyncMyUserPlusInfo extends GeneratedMessage
                 }
 
             }
-            a(getUnknownFields().a(paramSyncMyUserPlusInfo.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramSyncMyUserPlusInfo.unknownFields));
             return this;
         }
 

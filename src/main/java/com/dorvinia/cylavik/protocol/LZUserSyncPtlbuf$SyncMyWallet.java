@@ -55,7 +55,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
      * Used only for the default instance. wallet_ stays null until initFields runs.
      */
     private LZUserSyncPtlbuf$SyncMyWallet(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserSyncPtlbuf$SyncMyWallet getDefaultInstance() {
@@ -91,7 +91,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
         }
         // Field 1 counts only when bit 0 is set. Unknown fields always count, matching what
         // writeTo emits.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.wallet_) : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.wallet_) : 0;
         int size = this.unknownFields.size() + fieldsSize;
         this.memoizedSerializedSize = size;
         return size;
@@ -130,11 +130,11 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.wallet_);
+            codedOutputStream.writeMessage(1, this.wallet_);
         }
         // Unknown fields go out after the known one, so data that was read but not recognized is
         // passed on.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static SyncMyWalletBuilder newBuilder(LZUserSyncPtlbuf$SyncMyWallet prototype) {
@@ -201,19 +201,19 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
     private LZUserSyncPtlbuf$SyncMyWallet(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Runs first so wallet_ is never null when field 1 is absent from the input.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
                         if (tag == 10) {
                             // field 1 (wallet): merge into an already present value
-                            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = (this.bitField0_ & 1) == 1 ? this.wallet_.toBuilder() : null;
-                            this.wallet_ = codedInputStream.a(LZModelsPtlbuf$wallet.PARSER, extensionRegistryLite);
+                            LZModelsPtlbuf$wallet.Builder builder = (this.bitField0_ & 1) == 1 ? this.wallet_.toBuilder() : null;
+                            this.wallet_ = codedInputStream.readMessage(LZModelsPtlbuf$wallet.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeWallet(this.wallet_);
                                 this.wallet_ = builder.buildPartial();
@@ -240,20 +240,20 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
                 // Unknown fields are stored even on failure, so the unfinished message holds them.
                 // Errors while flushing are ignored.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -311,7 +311,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
             if (other.hasWallet()) {
                 mergeWallet(other.getWallet());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -369,7 +369,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
         }
 
         @Override
-        public SyncMyWalletBuilder a(GeneratedMessageLite generatedMessageLite) {
+        public SyncMyWalletBuilder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             mergeFromMessage((LZUserSyncPtlbuf$SyncMyWallet) generatedMessageLite);
             return this;
         }
@@ -386,7 +386,7 @@ public final class LZUserSyncPtlbuf$SyncMyWallet extends GeneratedMessageLite im
             if ((this.bitField0_ & 1) != 1 || this.wallet_ == LZModelsPtlbuf$wallet.getDefaultInstance()) {
                 this.wallet_ = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
+                LZModelsPtlbuf$wallet.Builder newBuilder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
                 newBuilder.mergeWallet(value);
                 this.wallet_ = newBuilder.buildPartial();
             }

@@ -49,13 +49,13 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream output2 = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream output2 = CodedOutputStream.newInstance(output);
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is returned at the end of input and ends the loop.
                     case 0:
@@ -70,7 +70,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
                     // message.
                     case 10: {
                         // field 1 (level): merge into an already read value
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UserLevelBuilder subBuilder = null;
+                        LZModelsPtlbuf$userLevel.UserLevelBuilder subBuilder = null;
                         // If field 1 appears more than once, the new value is merged into the
                         // earlier one rather than replacing it, as the protobuf format requires
                         // for embedded messages.
@@ -78,7 +78,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
                             subBuilder = this.level_.toBuilder();
                         }
 
-                        this.level_ = input.a(LZModelsPtlbuf$userLevel.PARSER, extensionRegistry);
+                        this.level_ = input.readMessage(LZModelsPtlbuf$userLevel.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromLevel(this.level_);
                             this.level_ = subBuilder.buildPartial();
@@ -99,12 +99,12 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
             try {
                 // A flush failure is ignored. unknownFields then keeps whatever bytes reached the
                 // buffer.
-                output2.b();
+                output2.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing throws, so the final field is always assigned before the
                 // message escapes through the exception.
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -122,7 +122,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
     private LZUserSyncPtlbuf$SyncMyWealthLevel(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZUserSyncPtlbuf$SyncMyWealthLevel getDefaultInstance() {
@@ -169,10 +169,10 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         // Fills the memoized size before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.level_);
+            output.writeMessage(1, this.level_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.f(1, this.level_);
+                size += CodedOutputStream.computeMessageSize(1, this.level_);
             }
 
             size += this.unknownFields.size();
@@ -292,7 +292,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         public LZUserSyncPtlbuf$SyncMyWealthLevel build() {
             LZUserSyncPtlbuf$SyncMyWealthLevel result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -325,7 +325,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
                 }
 
                 // Unknown bytes from other are appended after this builder's own.
-                this.a(this.getUnknownFields().a(other.unknownFields));
+                this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
                 return this;
             }
         }
@@ -383,7 +383,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         /**
          * Generic merge entry point. Any other message type fails the cast.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return this.mergeFromMessage((LZUserSyncPtlbuf$SyncMyWealthLevel) message);
         }
 

@@ -33,7 +33,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
      * here.
      */
     private LZUserSyncPtlbuf$SyncRemovedFriend(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserSyncPtlbuf$SyncRemovedFriend defaultInstance;
@@ -58,14 +58,14 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
             throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,7 +85,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
                         // The has-bit is set even when the value read is 0, so an explicit zero
                         // stays distinct from an absent field.
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                 }
@@ -101,12 +101,12 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This is assigned in finally, so the unfinished message attached to a thrown
                 // exception also has its unknown fields set.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -168,10 +168,10 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
         // Only a present field is written. An unset userId is omitted, while an explicitly set 0
         // is emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Unknown fields go after the known ones, so what was read is written back.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -183,7 +183,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -312,7 +312,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
         public LZUserSyncPtlbuf$SyncRemovedFriend build() {
             LZUserSyncPtlbuf$SyncRemovedFriend result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -333,7 +333,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZUserSyncPtlbuf$SyncRemovedFriend) other);
             return this;
         }
@@ -346,7 +346,7 @@ public  final class LZUserSyncPtlbuf$SyncRemovedFriend extends
             if (other.hasUserId()) {
                 setUserId(other.getUserId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -31,7 +31,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZUserSyncPtlbuf$SyncTags(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZUserSyncPtlbuf$SyncTags defaultInstance;
@@ -57,14 +57,14 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         // then, classes_ is the shared empty list from initFields and must not be added to.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,7 +85,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
                             classes_ = new ArrayList<LZModelsPtlbuf$tagClass>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        classes_.add(input.a(LZModelsPtlbuf$tagClass.PARSER, extensionRegistry));
+                        classes_.add(input.readMessage(LZModelsPtlbuf$tagClass.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -103,12 +103,12 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
                 classes_ = Collections.unmodifiableList(classes_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This is assigned in finally, so an unfinished message also has its unknown
                 // fields set.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -190,9 +190,9 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         // Each element is written as field 1, in list order. An empty list writes nothing but the
         // unknown fields.
         for (int i = 0; i < classes_.size(); i++) {
-            output.b(1, classes_.get(i));
+            output.writeMessage(1, classes_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -206,7 +206,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         // changes after construction.
         for (int i = 0; i < classes_.size(); i++) {
             size += CodedOutputStream
-                    .f(1, classes_.get(i));
+                    .computeMessageSize(1, classes_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -335,7 +335,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         public LZUserSyncPtlbuf$SyncTags build() {
             LZUserSyncPtlbuf$SyncTags result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -354,7 +354,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZUserSyncPtlbuf$SyncTags) other);
             return this;
         }
@@ -377,7 +377,7 @@ public  final class LZUserSyncPtlbuf$SyncTags extends
                 }
 
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -81,7 +81,7 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
     try
     {
       while (i == 0) {
-        int tag = input.y();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type; 0 marks the end of the input
         switch (tag)
         {
@@ -97,15 +97,15 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
         // the earlier one.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.listenerCount_ = input.k();
+          this.listenerCount_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.playCount_ = input.k();
+          this.playCount_ = input.readInt32();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.commentCount_ = input.k();
+          this.commentCount_ = input.readInt32();
         }
       }
     }
@@ -124,7 +124,7 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
       // handed out through the exception.
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e) {}
       finally
@@ -268,15 +268,15 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
     // Presence bits decide what is counted, so an explicitly set 0 still adds bytes and an unset
     // field adds none.
     if ((this.bitField0_ & 0x1) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.listenerCount_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.listenerCount_);
     }
     int i = j;
     if ((this.bitField0_ & 0x2) == 2) {
-      i = j + CodedOutputStream.h(2, this.playCount_);
+      i = j + CodedOutputStream.computeInt32Size(2, this.playCount_);
     }
     j = i;
     if ((this.bitField0_ & 0x4) == 4) {
-      j = i + CodedOutputStream.h(3, this.commentCount_);
+      j = i + CodedOutputStream.computeInt32Size(3, this.commentCount_);
     }
     this.memoizedSerializedSize = (j + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -342,15 +342,15 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
     getSerializedSize();
     // Fields go out in number order 1, 2, 3, followed by the retained unknown bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.listenerCount_);
+      output.writeInt32(1, this.listenerCount_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.playCount_);
+      output.writeInt32(2, this.playCount_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.commentCount_);
+      output.writeInt32(3, this.commentCount_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -502,7 +502,7 @@ public final class LZUserSyncPtlbuf$SyncYesterdayData extends GeneratedMessageLi
         setCommentCount(other.getCommentCount());
       }
       // The concatenation keeps this builder's unknown bytes ahead of other's.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -78,7 +78,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         // A tag of 0 means end of input and stops the loop.
@@ -87,7 +87,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
           break;
         case 10:
           // field 1 (notificationData), length-delimited
-          LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = null;
+          LZModelsPtlbuf$compressWrapper.Builder localBuilder = null;
           // If field 1 appears more than once, the later value is merged into the earlier one
           // rather than replacing it.
           if ((0x1 & this.bitField0_) == 1)
@@ -126,7 +126,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -260,7 +260,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
     int j = 0;
     // Written only when the presence bit is set, even if the value equals the default wrapper.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.notificationData_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.notificationData_);
     // Unknown fields are written verbatim, so their byte count adds directly. Example: a 5-byte
     // field 1 plus 3 unknown bytes gives 8.
     int k = j + this.unknownFields.size();
@@ -313,8 +313,8 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
     // Computes and caches sizes before writing; the return value is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.notificationData_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeMessage(1, this.notificationData_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -439,7 +439,7 @@ public final class LZUserSyncPtlbuf$pushInAppNotification extends GeneratedMessa
       // Otherwise the incoming wrapper replaces it.
       if (((0x1 & this.bitField0_) == 1) && (this.notificationData_ != LZModelsPtlbuf$compressWrapper.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder localBuilder = LZModelsPtlbuf$compressWrapper.newBuilder(this.notificationData_);
+        LZModelsPtlbuf$compressWrapper.Builder localBuilder = LZModelsPtlbuf$compressWrapper.newBuilder(this.notificationData_);
         localBuilder.mergeWrapper(paramcompressWrapper);
         this.notificationData_ = localBuilder.buildPartial();
       }

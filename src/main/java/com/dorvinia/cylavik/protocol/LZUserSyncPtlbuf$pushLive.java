@@ -54,19 +54,19 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
     }
 
     private LZUserSyncPtlbuf$pushLive(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     private LZUserSyncPtlbuf$pushLive(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
 
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteStringOutput);
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: // end of input
                         done = true;
@@ -85,25 +85,25 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
                     // same way, 24 is field 3 and 32 is field 4, both varints.
                     case 8: {
                         bitField0_ |= 0x1;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2, which is field 2 with the length-delimited wire
                     // type. The raw bytes are stored as they are and only turned into a String
                     // when getNotice is called.
                     case 18: {
-                        ByteString noticeBytes = input.e();
+                        ByteString noticeBytes = input.readBytes();
                         bitField0_ |= 0x2;
                         notice_ = noticeBytes;
                         break;
                     }
                     case 24:
                         bitField0_ |= 0x4;
-                        callCount_ = input.k();
+                        callCount_ = input.readInt32();
                         break;
                     case 32:
                         bitField0_ |= 0x8;
-                        callInCount_ = input.k();
+                        callInCount_ = input.readInt32();
                         break;
                 }
             }
@@ -119,14 +119,14 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
         }
         finally {
             try {
-                codedOutput.b();
+                codedOutput.flush();
             }
             catch (IOException e) {
             }
             finally {
                 // This sits in a finally block, so unknownFields is assigned on success, on a
                 // parse error, and even when the step above throws.
-                unknownFields= byteStringOutput.c();
+                unknownFields= byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -158,10 +158,10 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
         Object notice = notice_;
         if (!(notice instanceof String)) {
             ByteString noticeBytes = (ByteString) notice;
-            String noticeString = noticeBytes.g();
+            String noticeString = noticeBytes.toStringUtf8();
             // The decoded String is cached only when this check passes. Otherwise the bytes stay
             // in notice_ and are decoded again on every call.
-            if (noticeBytes.c()) {
+            if (noticeBytes.isValidUtf8()) {
                 notice_ = noticeString;
             }
             return noticeString;
@@ -174,7 +174,7 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
     public ByteString getNoticeBytes() {
         Object notice = notice_;
         if (notice instanceof String) {
-            ByteString noticeBytes = ByteString.b((String) notice);
+            ByteString noticeBytes = ByteString.copyFromUtf8((String) notice);
             notice_ = noticeBytes;
             return noticeBytes;
         } else {
@@ -228,18 +228,18 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
         // and any unknown fields are appended last.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            output.a(2, getNoticeBytes());
+            output.writeBytes(2, getNoticeBytes());
         }
         if ((bitField0_ & 0x4) == 0x4) {
-            output.c(3, callCount_);
+            output.writeInt32(3, callCount_);
         }
         if ((bitField0_ & 0x8) == 0x8) {
-            output.c(4, callInCount_);
+            output.writeInt32(4, callInCount_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -253,19 +253,19 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
         size = 0;
         if ((bitField0_ & 0x1) == 0x1) {
             size += CodedOutputStream
-                    .e(1, liveId_);
+                    .computeInt64Size(1, liveId_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
             size += CodedOutputStream
-                    .c(2, getNoticeBytes());
+                    .computeBytesSize(2, getNoticeBytes());
         }
         if ((bitField0_ & 0x4) == 0x4) {
             size += CodedOutputStream
-                    .h(3, callCount_);
+                    .computeInt32Size(3, callCount_);
         }
         if ((bitField0_ & 0x8) == 0x8) {
             size += CodedOutputStream
-                    .h(4, callInCount_);
+                    .computeInt32Size(4, callInCount_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -464,7 +464,7 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
             if (other.hasCallInCount()) {
                 setCallInCount(other.getCallInCount());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -520,8 +520,8 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
             Object ref = notice;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     notice = s;
                 }
                 return s;
@@ -532,7 +532,7 @@ public final class LZUserSyncPtlbuf$pushLive extends GeneratedMessageLite
         public ByteString getNoticeBytes() {
             Object ref = notice;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 notice = b;
                 return b;
             } else {

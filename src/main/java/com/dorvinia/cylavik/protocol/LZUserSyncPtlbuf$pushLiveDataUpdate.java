@@ -62,13 +62,13 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
     private LZUserSyncPtlbuf$pushLiveDataUpdate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,7 +77,7 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
                     case 8:
                         // The presence bit is set even when the value read is 0.
                         this.bitField0_ |= 1;
-                        this.liveId_ = input.l();
+                        this.liveId_ = input.readInt64();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -94,10 +94,10 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -150,10 +150,10 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
         // writing.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.liveId_);
+            output.writeInt64(1, this.liveId_);
         }
         // Unknown fields go after the known field, as the raw bytes kept from parsing.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class LZUserSyncPtlbuf$pushLiveDataUpdate extends GeneratedMessageL
         size = 0;
         // Counts the field only when present, matching what writeTo emits.
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, this.liveId_);
+            size += CodedOutputStream.computeInt64Size(1, this.liveId_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

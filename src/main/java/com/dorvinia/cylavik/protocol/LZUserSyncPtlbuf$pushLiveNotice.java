@@ -67,7 +67,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -86,12 +86,12 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
                     // varint, and 26/34/42 are fields 3/4/5 length-delimited.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                     // Strings are stored as raw bytes and decoded lazily by the getters.
@@ -207,7 +207,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
             // every call decodes again.
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 textFormat_ = s;
             }
             return s;
@@ -267,7 +267,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -317,25 +317,25 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         // Computes and memoizes the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, type_);
+            output.writeInt32(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTextFormatBytes());
+            output.writeBytes(3, getTextFormatBytes());
         }
         // Each element is written with its own field-4 tag, even an empty string, and list order
         // is kept.
         for (int i = 0; i < highLightTexts_.size(); i++) {
-            output.a(4, highLightTexts_.getByteString(
+            output.writeBytes(4, highLightTexts_.getByteString(
                     i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, getActionBytes());
+            output.writeBytes(5, getActionBytes());
         }
         // Unknown fields go last, after all known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -351,15 +351,15 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, liveId_);
+                    .computeInt64Size(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, type_);
+                    .computeInt32Size(2, type_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getTextFormatBytes());
+                    .computeBytesSize(3, getTextFormatBytes());
         }
         {
             int dataSize = 0;
@@ -374,7 +374,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(5, getActionBytes());
+                    .computeBytesSize(5, getActionBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -593,7 +593,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
                 action_ = other.action_;
             }
             // Other's unknown bytes are concatenated after this builder's.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -675,7 +675,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     textFormat_ = s;
                 }
                 return s;
@@ -735,7 +735,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;

@@ -138,11 +138,11 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
       this.pkId_ = 0L;
    }
 
-   public static LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder() {
-      return LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder.create();
+   public static Builder newBuilder() {
+      return Builder.create();
    }
 
-   public static LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilder(LZUserSyncPtlbuf$pushLivePKInfo prototype) {
+   public static Builder newBuilder(LZUserSyncPtlbuf$pushLivePKInfo prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -294,7 +294,7 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
    }
 
    @Override
-   public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
@@ -304,7 +304,7 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
    }
 
    @Override
-   public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -338,8 +338,8 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
          this.initBuilder();
       }
 
-      private static LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder create() {
-         return new LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder();
+      private static Builder create() {
+         return new Builder();
       }
 
       private void initBuilder() {
@@ -387,13 +387,13 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
          return this;
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder setLiveId(long value) {
+      public Builder setLiveId(long value) {
          this.bitField0_ |= 1;
          this.liveId_ = value;
          return this;
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFrom(LZUserSyncPtlbuf$pushLivePKInfo other) {
+      public Builder mergeFrom(LZUserSyncPtlbuf$pushLivePKInfo other) {
          // Merging the default instance changes nothing, so this returns early.
          if (other == LZUserSyncPtlbuf$pushLivePKInfo.getDefaultInstance()) {
             return this;
@@ -419,7 +419,7 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
          }
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZUserSyncPtlbuf$pushLivePKInfo unfinished = null;
 
          LZUserSyncPtlbuf$pushLivePKInfo parsed;
@@ -451,21 +451,21 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
       }
 
       @Override
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder clone() {
-         LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder builder = create();
+      public Builder clone() {
+         Builder builder = create();
          // Copying through a built message carries over set fields, presence bits and unknown
          // fields alike.
          builder.mergeFrom(this.buildPartial());
          return builder;
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder setPkType(int value) {
+      public Builder setPkType(int value) {
          this.bitField0_ |= 2;
          this.pkType_ = value;
          return this;
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder clearFields() {
+      public Builder clearFields() {
          super.clear();
          this.liveId_ = 0L;
          // -2, -3 and -5 are ~1, ~2 and ~4; each clears one presence bit.
@@ -477,7 +477,7 @@ public final class LZUserSyncPtlbuf$pushLivePKInfo extends GeneratedMessageLite 
          return this;
       }
 
-      public LZUserSyncPtlbuf$com.dorvinia.cylavik.protocol.Builder setPkId(long value) {
+      public Builder setPkId(long value) {
          this.bitField0_ |= 4;
          this.pkId_ = value;
          return this;

@@ -122,16 +122,16 @@ public final class LZUserSyncPtlbuf$pushLiveRoomPropInfo extends GeneratedMessag
         // Only fields whose presence bit is set are written. An explicitly set 0 is still sent,
         // while an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, liveId_);
+            output.writeInt64(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, propType_);
+            output.writeInt32(2, propType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, propCount_);
+            output.writeInt32(3, propCount_);
         }
         // Unknown fields go out last and unchanged, after the known fields in field-number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -142,15 +142,15 @@ public final class LZUserSyncPtlbuf$pushLiveRoomPropInfo extends GeneratedMessag
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, liveId_);
+                    .computeInt64Size(1, liveId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, propType_);
+                    .computeInt32Size(2, propType_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, propCount_);
+                    .computeInt32Size(3, propCount_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -262,7 +262,7 @@ public final class LZUserSyncPtlbuf$pushLiveRoomPropInfo extends GeneratedMessag
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -282,17 +282,17 @@ public final class LZUserSyncPtlbuf$pushLiveRoomPropInfo extends GeneratedMessag
                     // wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        liveId_ = input.l();
+                        liveId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        propType_ = input.k();
+                        propType_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        propCount_ = input.k();
+                        propCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -308,7 +308,7 @@ public final class LZUserSyncPtlbuf$pushLiveRoomPropInfo extends GeneratedMessag
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Runs even when parsing fails, so unknown fields read so far stay attached to the

@@ -27,7 +27,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
     /**
      * Used only to create defaultInstance. It needs no Builder and starts with no unknown fields.
      */
-    private LZUserSyncPtlbuf$pushLogUploadCmd(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZUserSyncPtlbuf$pushLogUploadCmd(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZUserSyncPtlbuf$pushLogUploadCmd defaultInstance;
     public static LZUserSyncPtlbuf$pushLogUploadCmd getDefaultInstance() {
@@ -46,14 +46,14 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         // Resets every field first, so any field absent from the input reads as 0 or false.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is field number * 8 + wire type, so 8, 16, 24, 32 and 40 are fields 1 to 5
                 // as varints. Tag 0 marks the end of input. The default branch's position doesn't
                 // matter, because a Java switch matches by value.
@@ -72,27 +72,27 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        start_ = input.k();
+                        start_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        end_ = input.k();
+                        end_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        net_ = input.k();
+                        net_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        force_ = input.d();
+                        force_ = input.readBool();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        timestamp_ = input.k();
+                        timestamp_ = input.readInt32();
                         break;
                     }
                 }
@@ -108,11 +108,11 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
             // This runs on success and on failure, so the final unknownFields is always assigned,
             // even on a partly parsed message.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -207,21 +207,21 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         // Only fields with their presence bit set are written, in field-number order, followed by
         // the unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, start_);
+            output.writeInt32(1, start_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, end_);
+            output.writeInt32(2, end_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, net_);
+            output.writeInt32(3, net_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, force_);
+            output.writeBool(4, force_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, timestamp_);
+            output.writeInt32(5, timestamp_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -235,23 +235,23 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, start_);
+                    .computeInt32Size(1, start_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, end_);
+                    .computeInt32Size(2, end_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, net_);
+                    .computeInt32Size(3, net_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .b(4, force_);
+                    .computeBoolSize(4, force_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, timestamp_);
+                    .computeInt32Size(5, timestamp_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -324,7 +324,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
      * The new builder starts with only the fields that are set in prototype.
      */
     public static Builder newBuilder(LZUserSyncPtlbuf$pushLogUploadCmd prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
 
@@ -363,7 +363,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         @Override
         public Builder clone() {
             // Copies the current state, including unset fields, into a fresh builder.
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         public LZUserSyncPtlbuf$pushLogUploadCmd getDefaultInstanceForType() {
@@ -376,7 +376,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         public LZUserSyncPtlbuf$pushLogUploadCmd build() {
             LZUserSyncPtlbuf$pushLogUploadCmd result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -415,12 +415,12 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             // Throws ClassCastException if other is a different message type.
-            return a((LZUserSyncPtlbuf$pushLogUploadCmd) other);
+            return mergeFrom((LZUserSyncPtlbuf$pushLogUploadCmd) other);
         }
 
-        public Builder a(LZUserSyncPtlbuf$pushLogUploadCmd other) {
+        public Builder mergeFrom(LZUserSyncPtlbuf$pushLogUploadCmd other) {
             // Identity check: merging the shared default instance changes nothing.
             if (other == LZUserSyncPtlbuf$pushLogUploadCmd.getDefaultInstance()) return this;
             // Only fields present in other overwrite this builder; fields unset there keep their
@@ -440,7 +440,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
             if (other.hasTimestamp()) {
                 setTimestamp(other.getTimestamp());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -462,7 +462,7 @@ public final class LZUserSyncPtlbuf$pushLogUploadCmd extends
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;

@@ -117,7 +117,7 @@ public final class LZUserSyncPtlbuf$pushMyCall extends GeneratedMessageLite
           this.bitField0_ = (0x2 | this.bitField0_);
           break;
         case 26:
-          LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = null;
+          LZModelsPtlbuf$Prompt.Builder localPromptBuilder = null;
           if ((0x4 & this.bitField0_) == 4)
             localPromptBuilder = this.prompt_.toBuilder();
           this.prompt_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$Prompt.PARSER, paramExtensionRegistryLite);
@@ -615,7 +615,7 @@ public final class LZUserSyncPtlbuf$pushMyCall extends GeneratedMessageLite
       }
       if (bool1)
       {
-        LZModelsPtlbuf$Prompt.PromptBuilder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
+        LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
         localPromptBuilder.mergeFrom(paramPrompt);
         this.prompt = localPromptBuilder.buildPartial();
       }

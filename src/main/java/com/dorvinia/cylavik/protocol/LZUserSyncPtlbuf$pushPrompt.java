@@ -70,7 +70,7 @@ public final class LZUserSyncPtlbuf$pushPrompt
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of input.
@@ -115,7 +115,7 @@ public final class LZUserSyncPtlbuf$pushPrompt
       // parses.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e) {}
       finally
@@ -249,7 +249,7 @@ public final class LZUserSyncPtlbuf$pushPrompt
     int fieldsSize = 0;
     // An absent prompt adds no bytes, and unknown fields are counted as stored.
     if ((0x1 & this.bitField0_) == 1) {
-      fieldsSize = 0 + CodedOutputStream.f(1, this.prompt_);
+      fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, this.prompt_);
     }
     int totalSize = fieldsSize + this.unknownFields.size();
     this.memoizedSerializedSize = totalSize;
@@ -303,9 +303,9 @@ public final class LZUserSyncPtlbuf$pushPrompt
     // Called first so that sizes are computed and cached before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.b(1, this.prompt_);
+      output.writeMessage(1, this.prompt_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class PushPromptBuilder

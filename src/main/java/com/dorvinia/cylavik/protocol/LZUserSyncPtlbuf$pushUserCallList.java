@@ -93,7 +93,7 @@ public final class LZUserSyncPtlbuf$pushUserCallList
             {
               // If a scalar tag appears twice, the last value read wins.
               this.bitField0_ |= 0x1;
-              this.liveId_ = input.l();
+              this.liveId_ = input.readInt64();
               continue;
             }
             if (tag == 18)
@@ -110,7 +110,7 @@ public final class LZUserSyncPtlbuf$pushUserCallList
             if (tag == 24)
             {
               this.bitField0_ |= 0x2;
-              this.timeStamp_ = input.l();
+              this.timeStamp_ = input.readInt64();
               continue;
             }
             // Unrecognized fields are copied into unknownFields and written back out by writeTo.
@@ -302,13 +302,13 @@ public final class LZUserSyncPtlbuf$pushUserCallList
     // Only fields with a presence bit are counted. An explicitly set 0 is written, while an unset
     // field adds nothing.
     if ((this.bitField0_ & 0x1) == 1) {
-      size = 0 + CodedOutputStream.e(1, this.liveId_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.liveId_);
     }
     for (int i = 0; i < this.userCalls_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(2, this.userCalls_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(3, this.timeStamp_);
+      size += CodedOutputStream.computeInt64Size(3, this.timeStamp_);
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -385,16 +385,16 @@ public final class LZUserSyncPtlbuf$pushUserCallList
     // Computes and memoizes the sizes before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.liveId_);
+      output.writeInt64(1, this.liveId_);
     }
     for (int i = 0; i < this.userCalls_.size(); i++) {
       output.writeMessage(2, this.userCalls_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(3, this.timeStamp_);
+      output.writeInt64(3, this.timeStamp_);
     }
     // Unknown fields are written last, after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**

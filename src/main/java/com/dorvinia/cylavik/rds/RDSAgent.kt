@@ -201,7 +201,7 @@ class RDSAgent private constructor() {
 
         // Upload of a cut file runs on the handler thread, with the file passed as the message
         // obj.
-        repository.setOnCuttedCallback {
+        repository.onCuttedCallback = {
             d("RDS_v2", "onCutted $it")
             messageHandler?.sendMessage(messageHandler!!.obtainMessage(RDS_UPLOAD, it))
         }
@@ -210,7 +210,7 @@ class RDSAgent private constructor() {
                 if (rdsConfig?.deleteAfterUpload == true) {
                     // The delete is posted to the handler thread so it is serialized with writes
                     // and cuts on the repository.
-                    messageHandler?.post { repository.deleteFile(task.rdsFile) }
+                    messageHandler?.post { repository.delete(task.rdsFile) }
                 }
             }
 
@@ -292,7 +292,7 @@ class RDSAgent private constructor() {
                     RDS_SAVE_LOG -> {
                         val rdsData = getRdsDataFromMessage(msg)
                         i("rds event: ${rdsData.e?.e}")
-                        repository.writeToFile(RDSHeader.getInstance(), rdsData)
+                        repository.writeToFile(RDSHeader.instance, rdsData)
                     }
                     // A forced cut also restarts the auto-cut timer, so the next automatic cut
                     // comes a full interval after this one.

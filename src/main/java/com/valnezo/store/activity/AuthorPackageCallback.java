@@ -3,7 +3,7 @@ package com.valnezo.store.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.valnezo.common.json.JsonBuilder;
+import com.valnezo.sdk.util.JsonBuilder;
 import com.valnezo.store.StoreTracker;
 import com.melink.bqmmsdk.bean.EmojiPackage;
 import com.melink.bqmmsdk.data.EmojiStorage;

@@ -28,7 +28,7 @@ class PackageDetailCallback extends ApiCallback<ApiPackageDetail> {
         // Failure returns the button to an enabled idle state with the download colors, so the
         // user can tap again.
         activity.downloadButton.setState(0);
-        activity.downloadButton.setCurrentText(Strings.downloading);
+        activity.downloadButton.setCurrentText("下载");
         activity.downloadButton.setEnabled(true);
         activity.downloadButton.setTextColor(ThemeColors.getColor("bqmm_download_button_text_color_download", -15022369));
         activity.downloadButton.setBorderColor(ThemeColors.getColor("bqmm_download_button_border_color_download", -4408132));

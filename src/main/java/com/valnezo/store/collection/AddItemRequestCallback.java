@@ -2,9 +2,9 @@ package com.valnezo.store.collection;
 
 import android.text.TextUtils;
 
-import com.valnezo.common.net.http.callback.ThreadedCallback;
-import com.valnezo.common.util.Dispatch;
-import com.valnezo.common.util.MainHandler;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
+import com.valnezo.sdk.async.Dispatch;
+import com.valnezo.sdk.async.MainHandler;
 import com.valnezo.store.api.ApiResponse;
 import com.valnezo.store.model.remote.collection.StoredItem;
 

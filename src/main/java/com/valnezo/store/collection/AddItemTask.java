@@ -2,7 +2,7 @@ package com.valnezo.store.collection;
 
 import android.text.TextUtils;
 
-import com.valnezo.common.util.Dispatch;
+import com.valnezo.sdk.async.Dispatch;
 import com.valnezo.sdk.EventTracker;
 import com.valnezo.sdk.visible.DTOutcomeListener;
 import com.valnezo.store.model.remote.collection.StoredItem;

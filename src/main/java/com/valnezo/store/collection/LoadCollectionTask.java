@@ -1,6 +1,6 @@
 package com.valnezo.store.collection;
 
-import com.valnezo.common.util.MainHandler;
+import com.valnezo.sdk.async.MainHandler;
 
 import java.util.ArrayList;
 

@@ -1,9 +1,9 @@
 package com.valnezo.store.collection;
 
-import com.valnezo.common.model.parser.ObjectConverter;
-import com.valnezo.common.net.http.callback.ThreadedCallback;
-import com.valnezo.common.util.Dispatch;
-import com.valnezo.common.util.MainHandler;
+import com.valnezo.sdk.json.converter.ObjectConverter;
+import com.valnezo.sdk.platform.net.callback.ThreadedCallback;
+import com.valnezo.sdk.async.Dispatch;
+import com.valnezo.sdk.async.MainHandler;
 import com.valnezo.store.api.ApiResponse;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.valnezo.store.collection;
 
 import com.valnezo.common.PendingCallback;
-import com.valnezo.common.util.MainHandler;
+import com.valnezo.sdk.async.MainHandler;
 import com.valnezo.store.api.ApiResponse;
 import com.valnezo.store.model.remote.collection.ItemList;
 

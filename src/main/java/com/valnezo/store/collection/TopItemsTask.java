@@ -2,9 +2,9 @@ package com.valnezo.store.collection;
 
 import android.util.Pair;
 
-import com.valnezo.common.json.JsonArrayBuilder;
-import com.valnezo.common.json.JsonObjectBuilder;
-import com.valnezo.common.util.Dispatch;
+import com.valnezo.sdk.util.JsonList;
+import com.valnezo.sdk.util.JsonBuilder;
+import com.valnezo.sdk.async.Dispatch;
 import com.valnezo.sdk.EventTracker;
 import com.valnezo.sdk.visible.DTOutcomeListener;
 import com.valnezo.store.sticker.StickerInfo;
@@ -59,8 +59,8 @@ class TopItemsTask extends ItemManager.ManagerTask {
         // localItems keeps normalized pairs in request order. TopItemsResultTask walks it
         // backwards to rebuild that order at the front of the list.
         final ArrayList<Pair<ItemManager.ItemType, String>> localItems = new ArrayList<>(items.size());
-        final JsonObjectBuilder params = new JsonObjectBuilder();
-        final JsonArrayBuilder array = new JsonArrayBuilder();
+        final JsonBuilder params = new JsonBuilder();
+        final JsonList array = new JsonList();
         for (Object obj : items) {
             @SuppressWarnings("unchecked")
             Pair<ItemManager.ItemType, String> item = (Pair<ItemManager.ItemType, String>) obj;

@@ -1,11 +1,11 @@
 package com.zentezo.im5.proto;
 
-import com.zentezo.im5.protobuf.ByteString;
-import com.zentezo.im5.protobuf.CodedInputStream;
-import com.zentezo.im5.protobuf.CodedOutputStream;
-import com.zentezo.im5.protobuf.ExtensionRegistryLite;
-import com.zentezo.im5.protobuf.GeneratedMessageLite;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Conv {
   private Conv() {}
@@ -101,8 +101,8 @@ public final class Conv {
         makeExtensionsImmutable();
       }
     }
-    public static com.zentezo.im5.protobuf.Parser<ConvDeletedItem> PARSER =
-        new com.zentezo.im5.protobuf.AbstractParser<ConvDeletedItem>() {
+    public static com.google.protobuf.Parser<ConvDeletedItem> PARSER =
+        new com.google.protobuf.AbstractParser<ConvDeletedItem>() {
       public ConvDeletedItem parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
@@ -111,7 +111,7 @@ public final class Conv {
       }
     };
 
-    public com.zentezo.im5.protobuf.Parser<ConvDeletedItem> getParserForType() {
+    public com.google.protobuf.Parser<ConvDeletedItem> getParserForType() {
       return PARSER;
     }
 
@@ -170,7 +170,7 @@ public final class Conv {
       return true;
     }
 
-    public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -189,11 +189,11 @@ public final class Conv {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, convInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, lastMsgItem_);
       }
       size += unknownFields.size();
@@ -207,24 +207,24 @@ public final class Conv {
     }
 
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
-        com.zentezo.im5.protobuf.ByteString data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
-        com.zentezo.im5.protobuf.ByteString data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(byte[] data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
         byte[] data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(java.io.InputStream input)
@@ -233,7 +233,7 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -243,18 +243,18 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseDelimitedFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.zentezo.im5.proto.Conv.ConvDeletedItem parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -270,7 +270,7 @@ public final class Conv {
      * Protobuf type {@code im5.base.ConvDeletedItem}
      */
     public static final class Builder extends
-        com.zentezo.im5.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.zentezo.im5.proto.Conv.ConvDeletedItem, Builder>
         implements com.zentezo.im5.proto.Conv.ConvDeletedItemOrBuilder {
       // Construct using com.zentezo.im5.proto.Conv.ConvDeletedItem.newBuilder()
@@ -343,13 +343,13 @@ public final class Conv {
       }
 
       public Builder mergeFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.zentezo.im5.proto.Conv.ConvDeletedItem parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (com.zentezo.im5.proto.Conv.ConvDeletedItem) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -513,7 +513,7 @@ public final class Conv {
   }
 
   public interface ConvDeletedItemOrBuilder extends
-      com.zentezo.im5.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // optional .im5.base.ConvInfo convInfo = 1;
     /**
@@ -620,8 +620,8 @@ public final class Conv {
         makeExtensionsImmutable();
       }
     }
-    public static com.zentezo.im5.protobuf.Parser<ConvInfo> PARSER =
-        new com.zentezo.im5.protobuf.AbstractParser<ConvInfo>() {
+    public static com.google.protobuf.Parser<ConvInfo> PARSER =
+        new com.google.protobuf.AbstractParser<ConvInfo>() {
       public ConvInfo parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
@@ -630,7 +630,7 @@ public final class Conv {
       }
     };
 
-    public com.zentezo.im5.protobuf.Parser<ConvInfo> getParserForType() {
+    public com.google.protobuf.Parser<ConvInfo> getParserForType() {
       return PARSER;
     }
 
@@ -725,7 +725,7 @@ public final class Conv {
       return true;
     }
 
-    public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -744,11 +744,11 @@ public final class Conv {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(1, getTargetIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(2, cid_);
       }
       size += unknownFields.size();
@@ -762,24 +762,24 @@ public final class Conv {
     }
 
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
-        com.zentezo.im5.protobuf.ByteString data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
-        com.zentezo.im5.protobuf.ByteString data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(byte[] data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
         byte[] data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(java.io.InputStream input)
@@ -788,7 +788,7 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -798,18 +798,18 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.zentezo.im5.proto.Conv.ConvInfo parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -829,7 +829,7 @@ public final class Conv {
      * </pre>
      */
     public static final class Builder extends
-        com.zentezo.im5.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.zentezo.im5.proto.Conv.ConvInfo, Builder>
         implements com.zentezo.im5.proto.Conv.ConvInfoOrBuilder {
       // Construct using com.zentezo.im5.proto.Conv.ConvInfo.newBuilder()
@@ -903,13 +903,13 @@ public final class Conv {
       }
 
       public Builder mergeFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.zentezo.im5.proto.Conv.ConvInfo parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (com.zentezo.im5.proto.Conv.ConvInfo) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -1076,7 +1076,7 @@ public final class Conv {
   }
 
   public interface ConvInfoOrBuilder extends
-      com.zentezo.im5.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // optional string targetId = 1;
     /**
@@ -1238,8 +1238,8 @@ public final class Conv {
         makeExtensionsImmutable();
       }
     }
-    public static com.zentezo.im5.protobuf.Parser<Conversation> PARSER =
-        new com.zentezo.im5.protobuf.AbstractParser<Conversation>() {
+    public static com.google.protobuf.Parser<Conversation> PARSER =
+        new com.google.protobuf.AbstractParser<Conversation>() {
       public Conversation parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
@@ -1248,7 +1248,7 @@ public final class Conv {
       }
     };
 
-    public com.zentezo.im5.protobuf.Parser<Conversation> getParserForType() {
+    public com.google.protobuf.Parser<Conversation> getParserForType() {
       return PARSER;
     }
 
@@ -1489,7 +1489,7 @@ public final class Conv {
       return true;
     }
 
-    public void writeTo(com.zentezo.im5.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -1526,35 +1526,35 @@ public final class Conv {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(1, cid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getTargetIdBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(3, getNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(4, type_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(5, unreadCount_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(6, lastMessage_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(7, flag_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.zentezo.im5.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(8, lastUpdateTime_);
       }
       size += unknownFields.size();
@@ -1568,24 +1568,24 @@ public final class Conv {
     }
 
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
-        com.zentezo.im5.protobuf.ByteString data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
-        com.zentezo.im5.protobuf.ByteString data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(byte[] data)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
         byte[] data,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.zentezo.im5.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(java.io.InputStream input)
@@ -1594,7 +1594,7 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1604,18 +1604,18 @@ public final class Conv {
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseDelimitedFrom(
         java.io.InputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.zentezo.im5.proto.Conv.Conversation parseFrom(
-        com.zentezo.im5.protobuf.CodedInputStream input,
-        com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1635,7 +1635,7 @@ public final class Conv {
      * </pre>
      */
     public static final class Builder extends
-        com.zentezo.im5.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.zentezo.im5.proto.Conv.Conversation, Builder>
         implements com.zentezo.im5.proto.Conv.ConversationOrBuilder {
       // Construct using com.zentezo.im5.proto.Conv.Conversation.newBuilder()
@@ -1764,13 +1764,13 @@ public final class Conv {
       }
 
       public Builder mergeFrom(
-          com.zentezo.im5.protobuf.CodedInputStream input,
-          com.zentezo.im5.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.zentezo.im5.proto.Conv.Conversation parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.zentezo.im5.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (com.zentezo.im5.proto.Conv.Conversation) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -2243,7 +2243,7 @@ public final class Conv {
   }
 
   public interface ConversationOrBuilder extends
-      com.zentezo.im5.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // optional int64 cid = 1;
     /**

@@ -73,19 +73,19 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
   {
     // Runs before reading so head_ is non-null even when the input has no head.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         if (j != 0)
         {
           if (j == 10)
           {
-            LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             // When head occurs more than once in one input, later copies are merged into the
             // earlier one instead of replacing it.
             if ((0x1 & this.bitField0_) == 1)
@@ -123,14 +123,14 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
       // still assigns the final unknownFields.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
       }
       finally
       {
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -147,7 +147,7 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
    */
   private LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom getDefaultInstance()
@@ -258,7 +258,7 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.f(1, this.head_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -311,9 +311,9 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
     getSerializedSize();
     // Written only when the presence bit is set, even if head equals its default value.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     // Unknown fields always follow head in the output.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -447,7 +447,7 @@ public final class LZGamePtlbuf$RequestCheckForCreateVoiceChatRoom extends Gener
       // A field-by-field merge happens only when a non-default head is already set. Otherwise the
       // incoming head replaces it. Either way the bit ends up set.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-        paramhead = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(paramhead).buildPartial();
+        paramhead = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(paramhead).buildPartial();
       this.head_ = paramhead;
       this.bitField0_ = (0x1 | this.bitField0_);
       return this;

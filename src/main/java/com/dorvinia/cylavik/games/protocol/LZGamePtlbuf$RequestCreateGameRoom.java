@@ -148,7 +148,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
             String string = byteString.toStringUtf8();
             // The decoded String replaces the stored bytes only when this check passes; otherwise
             // the bytes stay and each call decodes again.
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.roomPassword_ = string;
             }
             return string;
@@ -175,7 +175,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
             }
             ByteString byteString = (ByteString) obj;
             String string = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.source_ = string;
             }
             return string;
@@ -277,7 +277,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                 this.bitField0_ |= 16;
                 this.source_ = lZGamePtlbuf$RequestCreateGameRoom.source_;
             }
-            setUnknownFields(getUnknownFields().a(lZGamePtlbuf$RequestCreateGameRoom.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZGamePtlbuf$RequestCreateGameRoom.unknownFields));
             return this;
         }
 
@@ -367,7 +367,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                     // example, 10 is 1<<3|2 (length-delimited head) and 24 is 3<<3|0 (varint
                     // gameVersion). 18, 32 and 42 follow the same pattern for fields 2, 4 and 5. A
                     // tag of 0 ends the loop.
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
@@ -385,7 +385,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                             continue;
                         }
                         if (tag == 18) {
-                            ByteString roomPassword = codedInputStream.e();
+                            ByteString roomPassword = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             // Kept as raw bytes; decoding waits until getRoomPassword is called.
                             this.roomPassword_ = roomPassword;
@@ -393,16 +393,16 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                         }
                         if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.gameVersion_ = codedInputStream.k();
+                            this.gameVersion_ = codedInputStream.readInt32();
                             continue;
                         }
                         if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.mode_ = codedInputStream.k();
+                            this.mode_ = codedInputStream.readInt32();
                             continue;
                         }
                         if (tag == 42) {
-                            ByteString source = codedInputStream.e();
+                            ByteString source = codedInputStream.readBytes();
                             this.bitField0_ |= 16;
                             this.source_ = source;
                             continue;
@@ -427,7 +427,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                 // Even on failure, the unknown fields gathered so far are stored before
                 // rethrowing, so the unfinished message is complete up to the error.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -437,7 +437,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -560,7 +560,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
         String string = byteString.toStringUtf8();
         // Same caching rule as the Builder's getter: the String is kept only when the check
         // passes.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.roomPassword_ = string;
         }
         return string;
@@ -585,18 +585,18 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
         }
         // Sums the encoded size of each present field plus the raw unknown bytes; absent fields
         // add 0.
-        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.f(1, this.head_) + 0 : 0;
+        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.head_) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, getRoomPasswordBytes());
+            total += CodedOutputStream.computeBytesSize(2, getRoomPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.h(3, this.gameVersion_);
+            total += CodedOutputStream.computeInt32Size(3, this.gameVersion_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.h(4, this.mode_);
+            total += CodedOutputStream.computeInt32Size(4, this.mode_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(5, getSourceBytes());
+            total += CodedOutputStream.computeBytesSize(5, getSourceBytes());
         }
         int size = total + this.unknownFields.size();
         // Cached without invalidation; values and presence bits are only assigned while the
@@ -613,7 +613,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
         }
         ByteString byteString = (ByteString) obj;
         String string = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.source_ = string;
         }
         return string;
@@ -689,22 +689,22 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
         // Fills the size cache before any field is written; the returned value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getRoomPasswordBytes());
+            codedOutputStream.writeBytes(2, getRoomPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.gameVersion_);
+            codedOutputStream.writeInt32(3, this.gameVersion_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, this.mode_);
+            codedOutputStream.writeInt32(4, this.mode_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getSourceBytes());
+            codedOutputStream.writeBytes(5, getSourceBytes());
         }
         // Unknown fields from parsing are written back after the known ones, so they survive a
         // parse-and-write round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -76,16 +76,16 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
         boolean done = false;
         // Tags this class does not handle are copied into this stream and kept as unknownFields,
         // so they survive a re-serialize.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder coverBuilder;
-                        LZModelsPtlbuf$head.Builder headBuilder;
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder coverBuilder;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder;
                         // Tag = field number << 3 | wire type: 10 = 1<<3|2 for head, 18 for name,
                         // 24 = 3<<3|0 for version, 32 for typeId, 42 for coverReqUpload.
                         if (tag == 10) {
@@ -101,15 +101,15 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
                         } else if (tag == 18) {
                             // The bytes are kept as read; turning them into a String waits until
                             // getName.
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             bitField0_ |= 2;
                             name_ = bytes;
                         } else if (tag == 24) {
                             bitField0_ |= 4;
-                            version_ = codedInputStream.k();
+                            version_ = codedInputStream.readInt32();
                         } else if (tag == 32) {
                             bitField0_ |= 8;
-                            typeId_ = codedInputStream.k();
+                            typeId_ = codedInputStream.readInt32();
                         } else if (tag == 42) {
                             coverBuilder = (bitField0_ & 16) == 16 ? coverReqUpload_.toBuilder() : null;
                             coverReqUpload_ = codedInputStream.readMessage(LZModelsPtlbuf$photoReqUpload.PARSER,
@@ -136,20 +136,20 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
                 // On failure the unknown fields read so far are still flushed and captured before
                 // the exception leaves.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = unknownFieldsOutput.c();
+                    unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            unknownFields = unknownFieldsOutput.c();
+            unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -163,7 +163,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
     }
 
     private LZGamePtlbuf$RequestCreateVoiceChatRoom(boolean z) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestCreateVoiceChatRoom getDefaultInstance() {
@@ -255,8 +255,8 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.g();
-        if (!byteString.c()) {
+        String s = byteString.toStringUtf8();
+        if (!byteString.isValidUtf8()) {
             return s;
         }
         name_ = s;
@@ -292,18 +292,18 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
         if (i != -1) {
             return i;
         }
-        int size = (bitField0_ & 1) == 1 ? CodedOutputStream.f(1, head_) + 0 : 0;
+        int size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, head_) + 0 : 0;
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, version_);
+            size += CodedOutputStream.computeInt32Size(3, version_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, typeId_);
+            size += CodedOutputStream.computeInt32Size(4, typeId_);
         }
         if ((bitField0_ & 16) == 16) {
-            size += CodedOutputStream.f(5, coverReqUpload_);
+            size += CodedOutputStream.computeMessageSize(5, coverReqUpload_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -384,21 +384,21 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
         // Write order is field 1 to 5, then unknown fields. Keep it in step with the terms in
         // getSerializedSize.
         if ((bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, head_);
+            codedOutputStream.writeMessage(1, head_);
         }
         if ((bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getNameBytes());
+            codedOutputStream.writeBytes(2, getNameBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, version_);
+            codedOutputStream.writeInt32(3, version_);
         }
         if ((bitField0_ & 8) == 8) {
-            codedOutputStream.c(4, typeId_);
+            codedOutputStream.writeInt32(4, typeId_);
         }
         if ((bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, coverReqUpload_);
+            codedOutputStream.writeMessage(5, coverReqUpload_);
         }
-        codedOutputStream.b(unknownFields);
+        codedOutputStream.writeRawBytes(unknownFields);
     }
 
     /**
@@ -442,8 +442,8 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
             Object obj = name;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String s = byteString.g();
-                if (!byteString.c()) {
+                String s = byteString.toStringUtf8();
+                if (!byteString.isValidUtf8()) {
                     return s;
                 }
                 name = s;
@@ -499,7 +499,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFrom((LZGamePtlbuf$RequestCreateVoiceChatRoom) generatedMessageLite);
         }
 
@@ -586,7 +586,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
             if (other.hasCoverReqUpload()) {
                 mergeCoverReqUpload(other.getCoverReqUpload());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -653,7 +653,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
             if ((bitField0 & 1) != 1 || head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 head = value;
             } else {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
                 headBuilder.mergeHead(value);
                 head = headBuilder.buildPartial();
             }
@@ -674,7 +674,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
             if ((bitField0 & 16) != 16 || coverReqUpload == LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
                 coverReqUpload = value;
             } else {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder coverBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(coverReqUpload);
+                LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder coverBuilder = LZModelsPtlbuf$photoReqUpload.newBuilder(coverReqUpload);
                 coverBuilder.mergeFromMessage(value);
                 coverReqUpload = coverBuilder.buildPartial();
             }

@@ -51,7 +51,7 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
    private LZGamePtlbuf$RequestDeleteSelectedSongs(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$RequestDeleteSelectedSongs getDefaultInstance() {
@@ -72,13 +72,13 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
       this.memoizedSerializedSize = -1;
       this.initFields();
       int mutable_bitField0_ = 0;
-      ByteString.Output s = ByteString.h();
+      ByteString.Output s = ByteString.newOutput();
       CodedOutputStream output = CodedOutputStream.newInstance(s);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
             // 16 = (2 << 3) | 0, so field 2, varint. A later roomId overwrites an earlier one.
             case 16:
                this.bitField0_ |= 2;
-               this.roomId_ = input.l();
+               this.roomId_ = input.readInt64();
                break;
             // 26 = (3 << 3) | 2. Bit 4 of the local mask records that the shared empty list has
             // been swapped for a fresh ArrayList, which is done only on the first element.
@@ -133,13 +133,13 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
          }
 
          try {
-            output.b();
+            output.flush();
          } catch (IOException ignored) {
             // the unknown fields are written to memory; a failed flush leaves what was written
          } finally {
             // Assigned on every path, including after a flush error, so the final field is always
             // set.
-            this.unknownFields = s.c();
+            this.unknownFields = s.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -222,19 +222,19 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
       // Computes and caches sizes before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.roomId_);
+         output.writeInt64(2, this.roomId_);
       }
 
       // Each element becomes its own field-3 entry, in list order.
       for(int i = 0; i < this.selectedSongs_.size(); ++i) {
-         output.b(3, this.selectedSongs_.get(i));
+         output.writeMessage(3, this.selectedSongs_.get(i));
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -247,15 +247,15 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
          }
 
          for(int i = 0; i < this.selectedSongs_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.selectedSongs_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.selectedSongs_.get(i));
          }
 
          // Unknown fields are counted because writeTo writes them out.

@@ -99,12 +99,12 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                 }
@@ -211,16 +211,16 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends
         // Fields are written in field-number order and only when their presence bit is set. A set
         // field holding 0 is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, userId_);
+            output.writeInt64(3, userId_);
         }
         // Unknown fields go last, exactly as they were read or merged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -237,15 +237,15 @@ public final class LZGamePtlbuf$RequestDismissResidentSinger extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, roomId_);
+                    .computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, userId_);
+                    .computeInt64Size(3, userId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

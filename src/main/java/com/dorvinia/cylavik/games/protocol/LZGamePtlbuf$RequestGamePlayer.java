@@ -49,7 +49,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
     private LZGamePtlbuf$RequestGamePlayer(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGamePlayer getDefaultInstance() {
@@ -92,10 +92,10 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
         }
         size = 0;
         if ((bitField0_ & 0x1) == 1) {
-            size += com.google.protobuf.CodedOutputStream.f(1, head_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, head_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.e(2, userId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, userId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -138,13 +138,13 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
         // must be known.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         // Unknown fields go last, so unrecognised bytes survive a parse-and-write round trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static RequestGamePlayerBuilder newBuilder(LZGamePtlbuf$RequestGamePlayer prototype) {
@@ -204,12 +204,12 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag of 0 ends the loop.
                 if (tag != 0) {
                     // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. A repeated head is
@@ -219,7 +219,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
                         if ((bitField0_ & 0x1) == 1) {
                             headBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(head_);
                             head_ = headBuilder.buildPartial();
@@ -231,7 +231,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
                     // the last value wins.
                     if (tag == 16) {
                         bitField0_ |= 0x2;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         continue;
                     }
                     // Any other tag goes to the unknown-field buffer. A false result stops
@@ -254,13 +254,13 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ex) {}
             finally {
                 // Runs even on failure, so the unfinished message handed out above still has its
                 // unknown fields set.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -320,7 +320,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
             return mergeFromStream(input, extensionRegistry);
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergePlayer((LZGamePtlbuf$RequestGamePlayer)message);
         }
 
@@ -328,7 +328,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
             LZGamePtlbuf$RequestGamePlayer result = buildPartial();
             // Cannot throw here, since isInitialized always returns true for this message.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -364,7 +364,7 @@ public final class LZGamePtlbuf$RequestGamePlayer extends GeneratedMessageLite
             if (other.hasUserId()) {
                 setUserId(other.getUserId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

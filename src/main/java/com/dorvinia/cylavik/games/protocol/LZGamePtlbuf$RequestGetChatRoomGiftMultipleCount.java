@@ -79,7 +79,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
             return new Builder();
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFromMessage((LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount) generatedMessageLite);
         }
 
@@ -171,8 +171,8 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.g();
-            if (byteString.c()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.timestamp_ = string;
             }
             return string;
@@ -244,7 +244,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
                 this.bitField0_ |= 4;
                 this.timestamp_ = other.timestamp_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -275,7 +275,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
     private LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount getDefaultInstance() {
@@ -290,7 +290,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         Object obj = null;
         // Reads tags until a tag of 0 or until parseUnknownField returns false. Any other
@@ -298,10 +298,10 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
         while (obj == null) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     ByteString bytes;
                     if (tag != 0) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder;
+                        LZModelsPtlbuf$head.HeadBuilder builder;
                         // Tags are field number times 8 plus wire type. 10 is field 1
                         // length-delimited, 16 is field 2 varint and 26 is field 3
                         // length-delimited.
@@ -320,9 +320,9 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
                             this.bitField0_ |= 1;
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.roomId_ = codedInputStream.l();
+                            this.roomId_ = codedInputStream.readInt64();
                         } else if (tag == 26) {
-                            bytes = codedInputStream.e();
+                            bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
                             this.timestamp_ = bytes;
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
@@ -342,20 +342,20 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
                 // Even on failure, unknown fields read so far are stored, so the unfinished
                 // message attached above holds everything up to the error.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     makeExtensionsImmutable();
                 }
                 throw th;
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             makeExtensionsImmutable();
         }
     }
@@ -444,13 +444,13 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.e(2, this.roomId_);
+            i += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(3, getTimestampBytes());
+            i += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -467,8 +467,8 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.g();
-        if (byteString.c()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.timestamp_ = string;
         }
         return string;
@@ -532,15 +532,15 @@ public final class LZGamePtlbuf$RequestGetChatRoomGiftMultipleCount extends Gene
         // Computes and memoizes the sizes first, before the length-prefixed head is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTimestampBytes());
+            codedOutputStream.writeBytes(3, getTimestampBytes());
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {

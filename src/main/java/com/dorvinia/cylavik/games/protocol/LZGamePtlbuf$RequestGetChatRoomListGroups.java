@@ -79,7 +79,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomListGroups
         // field 1 (head), length-delimited
         else if (tag == 10)
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // When head appears more than once in the input, the later copy is merged into the
           // earlier one rather than replacing it.
           if ((this.bitField0_ & 0x1) == 1) {
@@ -455,7 +455,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomListGroups
       // Merges field by field only when head is already set to a non-default value. Otherwise
       // value replaces it outright.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeFrom(value);
         value = headBuilder.buildPartial();
       }

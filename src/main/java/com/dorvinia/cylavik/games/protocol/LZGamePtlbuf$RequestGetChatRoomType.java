@@ -53,14 +53,14 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         // Reads tagged fields until the end of input; unrecognized fields are kept as unknown fields.
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 marks the end of input.
                     if (tag == 0) {
                         done = true;
@@ -73,7 +73,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
                             headBuilder = this.head_.toBuilder();
                         }
                         this.head_ =
-                                codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                                codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -83,11 +83,11 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
                         // Tag 16 = field 2 << 3 | wire type 0 (varint). A repeated occurrence
                         // overwrites the earlier value.
                         this.bitField0_ |= 2;
-                        this.roomId_ = codedInputStream.l();
+                        this.roomId_ = codedInputStream.readInt64();
                     } else if (tag == 24) {
                         // Tag 24 = field 3 << 3 | wire type 0 (varint).
                         this.bitField0_ |= 4;
-                        this.version_ = codedInputStream.k();
+                        this.version_ = codedInputStream.readInt32();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsStream, extensionRegistry, tag)) {
                         // A false return from parseUnknownField (an end-group tag) stops reading
                         // this message.
@@ -105,10 +105,10 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
                 // Even on failure, the unknown bytes gathered so far are kept and the object is
                 // finalized before the exception is rethrown.
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -116,10 +116,10 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
         }
         // Normal end: unknownFields is assigned exactly once on either path, since it is final.
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -132,7 +132,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
     private LZGamePtlbuf$RequestGetChatRoomType(boolean noInit) {
         // head_ stays null here until initFields runs; only the static default instance uses this
         // constructor.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGetChatRoomType getDefaultInstance() {
@@ -235,13 +235,13 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.version_);
+            size += CodedOutputStream.computeInt32Size(3, this.version_);
         }
         // Unknown fields are counted and re-emitted as the raw bytes they were read as.
         size += this.unknownFields.size();
@@ -303,15 +303,15 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
         // Called only so the size cache is filled before writing; the return value is not used.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.version_);
+            codedOutputStream.writeInt32(3, this.version_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -358,7 +358,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
 
         // Untyped merge entry point of the base builder, forwarded to the typed merge.
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFrom((LZGamePtlbuf$RequestGetChatRoomType) message);
         }
 
@@ -391,7 +391,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
             if (other.hasVersion()) {
                 setVersion(other.getVersion());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -417,7 +417,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override

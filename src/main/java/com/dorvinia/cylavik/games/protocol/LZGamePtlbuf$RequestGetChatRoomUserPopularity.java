@@ -64,7 +64,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag values follow the protobuf rule (field << 3) | wire type: 10 = (1 << 3) | 2
                 // is head as a length-delimited message, and 16 = (2 << 3) | 0 is roomId as a
                 // varint.
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
                     done = true;
                 } else if (tag == 10) {
                     // field 1: head, merged into any head already read
-                    LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                     // A repeated head is merged field by field into the one already read, not
                     // replaced.
                     if ((this.bitField0_ & 1) == 1) {
@@ -89,7 +89,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
                 } else if (tag == 16) {
                     // field 2: roomId
                     this.bitField0_ |= 2;
-                    this.roomId_ = input.l();
+                    this.roomId_ = input.readInt64();
                 } else if (!this.parseUnknownField(input, codedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -104,7 +104,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs in the inner finally, so the final unknownFields is assigned on every path,
@@ -214,9 +214,9 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
             return size;
         }
 
-        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.head_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.head_) : 0;
         if((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.e(2, this.roomId_);
+            total += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
 
         int result = this.unknownFields.size() + total;
@@ -267,14 +267,14 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
         this.getSerializedSize();
         // Fields go out in field-number order, with unknown fields appended last.
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.roomId_);
+            output.writeInt64(2, this.roomId_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -321,7 +321,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
                 this.setRoomId(other.getRoomId());
             }
             // The other message's unknown bytes are appended after this builder's own.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomUserPopularity extends Generat
             // Merges field by field only when a non-default head is already set. Otherwise the
             // given value simply replaces it.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 value = headBuilder.buildPartial();
             }

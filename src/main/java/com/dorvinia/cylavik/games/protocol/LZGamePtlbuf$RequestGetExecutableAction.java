@@ -185,7 +185,7 @@ public final class LZGamePtlbuf$RequestGetExecutableAction extends GeneratedMess
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {
-                LZModelsPtlbuf$head.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             }
@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$RequestGetExecutableAction extends GeneratedMess
                 } else if (tag == 10) {
                     // Tag 10 is field 1 << 3 | wire type 2 (length-delimited). A repeated head is
                     // merged into the earlier one instead of replacing it.
-                    LZModelsPtlbuf$head.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                     if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                     }
@@ -259,7 +259,7 @@ public final class LZGamePtlbuf$RequestGetExecutableAction extends GeneratedMess
                     // Tag 16 is field 2 << 3 | wire type 0 (varint), and a later value overwrites
                     // an earlier one.
                     this.bitField0_ |= 2;
-                    this.where_ = codedInputStream.k();
+                    this.where_ = codedInputStream.readInt32();
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -372,10 +372,10 @@ public final class LZGamePtlbuf$RequestGetExecutableAction extends GeneratedMess
             i = 0;
         }
         if (i != 0) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.where_);
+            size += CodedOutputStream.computeInt32Size(2, this.where_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -429,11 +429,11 @@ public final class LZGamePtlbuf$RequestGetExecutableAction extends GeneratedMess
         getSerializedSize();
         // Only fields with their presence bit set are written, and unknown bytes go last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.where_);
+            codedOutputStream.writeInt32(2, this.where_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -56,7 +56,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
     private LZGamePtlbuf$RequestGetGameEmotionList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZGamePtlbuf$RequestGetGameEmotionList(GeneratedMessageLite.Builder builder) {
@@ -77,12 +77,12 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
         initFields();
         // Unrecognised fields are copied into this buffer as they are read. At the end they become
         // unknownFields.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int i = 0;
         try {
             while (i == 0) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     default:
                         // When parseUnknownField returns false, reading stops.
@@ -93,7 +93,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 below is field 2
                     // with wire type 2 (2 << 3 | 2).
                     case 10:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // If head already appeared earlier in the input, the new occurrence is
                         // merged into it rather than replacing it.
                         if ((this.bitField0_ & 0x1) == 1) {
@@ -109,7 +109,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
                     case 18:
                         // The raw bytes are stored as they are and only decoded to a String when
                         // getTimestamp is called.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 0x2;
                         this.timestamp_ = bytes;
                         break;
@@ -129,13 +129,13 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored; whatever was buffered is kept below
             } finally {
                 // This sits in a finally block so the final unknownFields is assigned even when
                 // parsing or the flush fails.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -227,11 +227,11 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
         // with no unknown fields has size 0.
         i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         int j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.c(2, getTimestampBytes());
+            j = i + CodedOutputStream.computeBytesSize(2, getTimestampBytes());
         }
         i = j + this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -247,10 +247,10 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
             return (String) timestamp;
         }
         ByteString bytes = (ByteString) timestamp;
-        String str = bytes.g();
+        String str = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
         // decodes again.
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.timestamp_ = str;
         }
         return str;
@@ -314,12 +314,12 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
         // The result is discarded. The call only fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, getTimestampBytes());
+            output.writeBytes(2, getTimestampBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder
@@ -408,8 +408,8 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
             Object value = this.timestamp;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.timestamp = str;
                 }
                 return str;
@@ -487,7 +487,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
             // head is merged only when it is already set to a non-default value. Otherwise value
             // simply replaces it.
             if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
                 value = headBuilder.buildPartial();
             }

@@ -71,7 +71,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
             // Tag 0 ends the input; unknown tags are kept until one cannot be parsed
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -103,7 +103,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
                 // Tag 16 is field 2 (2 << 3) with wire type 0, varint.
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    roomId_ = input.l();
+                    roomId_ = input.readInt64();
                     break;
                 }
                 // Tag 26 is field 3 (3 << 3) with wire type 2. The raw bytes are stored, and UTF-8
@@ -126,7 +126,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so a partial message also keeps the unknown bytes
@@ -201,7 +201,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 timestamp_ = s;
             }
             return s;
@@ -252,17 +252,17 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
         // Computes and caches the sizes before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTimestampBytes());
+            output.writeBytes(3, getTimestampBytes());
         }
         // Unknown fields go last, so fields from a newer schema survive a parse-then-write round
         // trip.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -278,15 +278,15 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // roomId is counted only when its bit is set, so an explicit 0 is still written and
             // counted.
-            size += CodedOutputStream.e(2, roomId_);
+            size += CodedOutputStream.computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -437,7 +437,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;
@@ -526,7 +526,7 @@ public final class LZGamePtlbuf$RequestGetGameOnlookerList extends
 
             }
             // This builder's unknown bytes come first and the other message's follow.
-            this.a(getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -64,13 +64,13 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       boolean done = false;
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag 0 never encodes a real field, so it ends the loop.
             if (tag == 0) {
                done = true;
@@ -80,14 +80,14 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
             // Tags are (field number << 3) | wire type: 10 = 1<<3|2, a length-delimited embedded
             // head.
             if (tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                // A repeated head field is merged into the one already read rather than replacing
                // it.
                if ((this.bitField0_ & 1) == 1) {
                   headBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (headBuilder != null) {
                   headBuilder.mergeHead(this.head_);
                   this.head_ = headBuilder.buildPartial();
@@ -100,21 +100,21 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
             // 16 = 2<<3|0, a varint.
             if (tag == 16) {
                this.bitField0_ |= 2;
-               this.roomId_ = input.l();
+               this.roomId_ = input.readInt64();
                continue;
             }
 
             // 24 = 3<<3|0, a varint.
             if (tag == 24) {
                this.bitField0_ |= 4;
-               this.rFlag_ = input.k();
+               this.rFlag_ = input.readInt32();
                continue;
             }
 
             // 34 = 4<<3|2. The raw bytes are kept and only decoded to text when getTimestamp is
             // called.
             if (tag == 34) {
-               ByteString timestampBytes = input.e();
+               ByteString timestampBytes = input.readBytes();
                this.bitField0_ |= 8;
                this.timestamp_ = timestampBytes;
                continue;
@@ -123,7 +123,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
             // 40 = 5<<3|0, a varint.
             if (tag == 40) {
                this.bitField0_ |= 16;
-               this.delayTime_ = input.l();
+               this.delayTime_ = input.readInt64();
                continue;
             }
 
@@ -145,10 +145,10 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
          // unknownFields is final, so it must be assigned on every path, including after a
          // failure. A flush error is ignored so it cannot replace the exception already in flight.
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -166,7 +166,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
    private LZGamePtlbuf$RequestGetKaraokeCompetitionProcess(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$RequestGetKaraokeCompetitionProcess getDefaultInstance() {
@@ -265,27 +265,27 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          int total = size;
          if ((this.bitField0_ & 2) == 2) {
-            total = size + CodedOutputStream.e(2, this.roomId_);
+            total = size + CodedOutputStream.computeInt64Size(2, this.roomId_);
          }
 
          size = total;
          if ((this.bitField0_ & 4) == 4) {
-            size = total + CodedOutputStream.h(3, this.rFlag_);
+            size = total + CodedOutputStream.computeInt32Size(3, this.rFlag_);
          }
 
          total = size;
          if ((this.bitField0_ & 8) == 8) {
-            total = size + CodedOutputStream.c(4, this.getTimestampBytes());
+            total = size + CodedOutputStream.computeBytesSize(4, this.getTimestampBytes());
          }
 
          size = total;
          if ((this.bitField0_ & 16) == 16) {
-            size = total + CodedOutputStream.e(5, this.delayTime_);
+            size = total + CodedOutputStream.computeInt64Size(5, this.delayTime_);
          }
 
          // Unknown fields count toward the size, since writeTo emits them too.
@@ -305,8 +305,8 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
          return (String)value;
       } else {
          ByteString bytes = (ByteString)value;
-         String text = bytes.g();
-         if (bytes.c()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.timestamp_ = text;
          }
 
@@ -320,7 +320,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
    public ByteString getTimestampBytes() {
       Object value = this.timestamp_;
       if (value instanceof String) {
-         value = ByteString.b((String)value);
+         value = ByteString.copyFromUtf8((String)value);
          this.timestamp_ = value;
          return (ByteString)value;
       } else {
@@ -416,28 +416,28 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
       this.getSerializedSize();
       // Fields go out in field-number order, and only those whose presence bit is set.
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.roomId_);
+         output.writeInt64(2, this.roomId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.rFlag_);
+         output.writeInt32(3, this.rFlag_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getTimestampBytes());
+         output.writeBytes(4, this.getTimestampBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.b(5, this.delayTime_);
+         output.writeInt64(5, this.delayTime_);
       }
 
       // Unknown fields from parsing follow the known ones, so data this class does not recognise
       // survives a round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -467,7 +467,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
       private void maybeForceBuilderInitialization() {
       }
 
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFrom((LZGamePtlbuf$RequestGetKaraokeCompetitionProcess)message);
          return this;
       }
@@ -477,7 +477,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -568,8 +568,8 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
          Object value = this.timestamp;
          if (!(value instanceof String)) {
             ByteString bytes = (ByteString)value;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.timestamp = text;
             }
 
@@ -582,7 +582,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
       public ByteString getTimestampBytes() {
          Object value = this.timestamp;
          if (value instanceof String) {
-            value = ByteString.b((String)value);
+            value = ByteString.copyFromUtf8((String)value);
             this.timestamp = value;
             return (ByteString)value;
          } else {
@@ -684,7 +684,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
                this.setDelayTime(other.getDelayTime());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -718,7 +718,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
          if ((this.bitField & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
             this.head = value;
          } else {
-            LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
             headBuilder.mergeHead(value);
             this.head = headBuilder.buildPartial();
          }

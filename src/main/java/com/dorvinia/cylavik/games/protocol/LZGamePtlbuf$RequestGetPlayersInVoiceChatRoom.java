@@ -54,25 +54,25 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream output1 = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream output1 = CodedOutputStream.newInstance(output);
       int mutable_bitField0_ = 0;
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                done = true;
             } else if (tag == 10) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                // A head that appears more than once is merged into the earlier one instead of
                // replacing it.
                if ((this.bitField0_ & 1) == 1) {
                   subBuilder = this.head_.toBuilder();
                }
 
-               this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+               this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeHead(this.head_);
                   this.head_ = subBuilder.buildPartial();
@@ -88,27 +88,27 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
                   mutable_bitField0_ |= 2;
                }
 
-               this.userIds_.add(input.l());
+               this.userIds_.add(input.readInt64());
             } else if (tag == 18) {
                // packed userIds
-               int length = input.p();
+               int length = input.readRawVarint32();
                // The packed run is bounded by its length prefix, and the previous limit is
                // restored afterwards so later fields read normally. An empty packed run allocates
                // no list. Packed and unpacked ids both append to the same list.
-               int limit = input.c(length);
-               if ((mutable_bitField0_ & 2) != 2 && input.a() > 0) {
+               int limit = input.pushLimit(length);
+               if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                   this.userIds_ = new ArrayList();
                   mutable_bitField0_ |= 2;
                }
 
-               while(input.a() > 0) {
-                  this.userIds_.add(input.l());
+               while(input.getBytesUntilLimit() > 0) {
+                  this.userIds_.add(input.readInt64());
                }
 
-               input.b(limit);
+               input.popLimit(limit);
             } else if (tag == 24) {
                this.bitField0_ |= 2;
-               this.roomId_ = input.l();
+               this.roomId_ = input.readInt64();
             } else if (!this.parseUnknownField(input, output1, extensionRegistry, tag)) {
                done = true;
             }
@@ -129,10 +129,10 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
          try {
             // An IOException here is swallowed. The inner finally still assigns unknownFields, so
             // that final field is always set.
-            output1.b();
+            output1.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -153,7 +153,7 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
    private LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom getDefaultInstance() {
@@ -241,7 +241,7 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
          return size;
       } else {
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          } else {
             size = 0;
          }
@@ -250,14 +250,14 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
 
          int i;
          for(i = 0; i < this.userIds_.size(); ++i) {
-            dataSize += CodedOutputStream.i(this.userIds_.get(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.userIds_.get(i));
          }
 
          // Ids are counted unpacked, with one tag per element. Tag 16 fits in one byte, hence
          // size() * 1.
          i = size + dataSize + this.getUserIdsList().size() * 1;
          if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.e(3, this.roomId_);
+            i += CodedOutputStream.computeInt64Size(3, this.roomId_);
          }
 
          i += this.unknownFields.size();
@@ -317,19 +317,19 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
       // Fills the size cache before writing anything.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       for(int i = 0; i < this.userIds_.size(); ++i) {
          // Each id is written unpacked under field 2, matching the count in getSerializedSize.
-         output.b(2, this.userIds_.get(i).longValue());
+         output.writeInt64(2, this.userIds_.get(i).longValue());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(3, this.roomId_);
+         output.writeInt64(3, this.roomId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {
@@ -484,7 +484,7 @@ public final class LZGamePtlbuf$RequestGetPlayersInVoiceChatRoom extends Generat
                this.setRoomId(other.getRoomId());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

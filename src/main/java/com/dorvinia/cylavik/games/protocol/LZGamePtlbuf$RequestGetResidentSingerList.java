@@ -60,7 +60,7 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -94,7 +94,7 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
                     // last value wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                 }
@@ -186,12 +186,12 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
         // Only fields whose presence bit is set are written, in field-number order, with unknown
         // fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -207,11 +207,11 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, roomId_);
+                    .computeInt64Size(2, roomId_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

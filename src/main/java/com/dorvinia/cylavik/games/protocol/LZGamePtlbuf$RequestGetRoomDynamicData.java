@@ -55,7 +55,7 @@ public final class LZGamePtlbuf$RequestGetRoomDynamicData extends GeneratedMessa
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -89,24 +89,24 @@ public final class LZGamePtlbuf$RequestGetRoomDynamicData extends GeneratedMessa
               roomIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
-            roomIds_.add(input.l());
+            roomIds_.add(input.readInt64());
             break;
           }
           // Tag 18 is field 2 packed (2<<3|2); both forms append to the same list, so a mixed
           // stream keeps every id in order.
           case 18: {
             // packed encoding: read all values up to the length limit
-            int length = input.c(input.p());
+            int length = input.pushLimit(input.readRawVarint32());
             // An empty packed run allocates nothing and leaves the shared empty list in place.
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)
-                && input.a() > 0) {
+                && input.getBytesUntilLimit() > 0) {
               roomIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
-            while (input.a() > 0) {
-              roomIds_.add(input.l());
+            while (input.getBytesUntilLimit() > 0) {
+              roomIds_.add(input.readInt64());
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           }
         }
@@ -191,13 +191,13 @@ public final class LZGamePtlbuf$RequestGetRoomDynamicData extends GeneratedMessa
     // Fills memoizedSerializedSize before writing the nested head.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     for (int i = 0; i < roomIds_.size(); i++) {
       // Ids are written unpacked, one tag per element, even if they arrived packed.
-      output.b(2, roomIds_.get(i));
+      output.writeInt64(2, roomIds_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -212,13 +212,13 @@ public final class LZGamePtlbuf$RequestGetRoomDynamicData extends GeneratedMessa
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < roomIds_.size(); i++) {
         dataSize += CodedOutputStream
-            .i(roomIds_.get(i));
+            .computeInt64SizeNoTag(roomIds_.get(i));
       }
       size += dataSize;
       // Tag 16 fits in one byte, so each id adds one tag byte; three ids add 3.
@@ -428,7 +428,7 @@ public final class LZGamePtlbuf$RequestGetRoomDynamicData extends GeneratedMessa
         }
 
       }
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -84,7 +84,7 @@ public final class LZGamePtlbuf$RequestGetSelectedSongs extends GeneratedMessage
                     this.bitField0_ |= 0x1;
                 } else if (tag == 16) {
                     this.bitField0_ |= 0x2;
-                    this.roomId_ = input.l();
+                    this.roomId_ = input.readInt64();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -207,11 +207,11 @@ public final class LZGamePtlbuf$RequestGetSelectedSongs extends GeneratedMessage
         }
         int i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-             i = 0 + CodedOutputStream.f(1, this.head_);
+             i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
 
         if ((this.bitField0_ & 0x2) == 2) {
-             i += CodedOutputStream.e(2, this.roomId_);
+             i += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         i += this.unknownFields.size();
         this.memoizedSerializedSize = i;
@@ -257,13 +257,13 @@ public final class LZGamePtlbuf$RequestGetSelectedSongs extends GeneratedMessage
         // which its length prefix needs.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.roomId_);
+            output.writeInt64(2, this.roomId_);
         }
         // Unknown fields go last, after the known fields, in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder

@@ -71,7 +71,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
      * Only used for defaultInstance. Field defaults are set by initFields from the static block.
      */
     private LZGamePtlbuf$RequestGetSingingProcess(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -168,16 +168,16 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.f(1, this.head_);
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.e(2, this.roomId_);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += CodedOutputStream.c(3, getTimestampBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldsSize += CodedOutputStream.e(4, this.delayTime_);
+            fieldsSize += CodedOutputStream.computeInt64Size(4, this.delayTime_);
         }
         int size = fieldsSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -191,9 +191,9 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String value = byteString.g();
+        String value = byteString.toStringUtf8();
         // cache the decoded string only when the bytes are valid text
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.timestamp_ = value;
         }
         return value;
@@ -206,7 +206,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
             return (ByteString) obj;
         }
         // Converted once and stored, so getSerializedSize and writeTo use the same bytes.
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.timestamp_ = bytes;
         return bytes;
     }
@@ -265,20 +265,20 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
         // Fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getTimestampBytes());
+            codedOutputStream.writeBytes(3, getTimestampBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.delayTime_);
+            codedOutputStream.writeInt64(4, this.delayTime_);
         }
         // Unknown fields kept from parsing are written after the known ones, so they survive a
         // parse and re-serialize round trip.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -356,8 +356,8 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String value = byteString.g();
-            if (byteString.c()) {
+            String value = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.timestamp = value;
             }
             return value;
@@ -369,7 +369,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.b((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.timestamp = bytes;
             return bytes;
         }
@@ -444,7 +444,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                 setDelayTime(other.getDelayTime());
             }
             // Unknown fields of other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -480,11 +480,11 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
             if (process.isInitialized()) {
                 return process;
             }
-            throw AbstractMessageLite.Builder.a(process);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(process);
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromProcess((LZGamePtlbuf$RequestGetSingingProcess) message);
             return this;
         }
@@ -526,14 +526,14 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
         initFields();
         ByteString.Output unknownFieldsBytes;
         // Unrecognised fields are copied here and kept as unknownFields.
-        unknownFieldsBytes = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsBytes);
+        unknownFieldsBytes = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // tags: 10 = head, 16 = roomId, 26 = timestamp, 32 = delayTime, 0 = end of input
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Each tag is the field number shifted left 3 plus the wire type: 10 =
                         // 1<<3 | 2 (length-delimited head), 16 = 2<<3 | 0 (varint roomId).
@@ -548,18 +548,18 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                                         }
                                     } else {
                                         this.bitField0_ |= 8;
-                                        this.delayTime_ = codedInputStream.l();
+                                        this.delayTime_ = codedInputStream.readInt64();
                                     }
                                 } else {
                                     // Stored as raw bytes; conversion to String waits until
                                     // getTimestamp.
-                                    ByteString bytes = codedInputStream.e();
+                                    ByteString bytes = codedInputStream.readBytes();
                                     this.bitField0_ |= 4;
                                     this.timestamp_ = bytes;
                                 }
                             } else {
                                 this.bitField0_ |= 2;
-                                this.roomId_ = codedInputStream.l();
+                                this.roomId_ = codedInputStream.readInt64();
                             }
                         } else {
                             LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
@@ -568,7 +568,7 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                             if ((this.bitField0_ & 1) == 1) {
                                 headBuilder = this.head_.toBuilder();
                             }
-                            LZModelsPtlbuf$head head = (LZModelsPtlbuf$head) codedInputStream.a(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
+                            LZModelsPtlbuf$head head = (LZModelsPtlbuf$head) codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                             this.head_ = head;
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(head);
@@ -590,10 +590,10 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
                 try {
                     // On failure the unknown bytes collected so far still go into unknownFields
                     // before rethrowing, so the unfinished message holds everything read.
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    this.unknownFields = unknownFieldsBytes.c();
+                    this.unknownFields = unknownFieldsBytes.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw t;
@@ -601,10 +601,10 @@ public final class LZGamePtlbuf$RequestGetSingingProcess extends GeneratedMessag
         }
         // Normal end of input: unknown bytes are flushed into unknownFields the same way.
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = unknownFieldsBytes.c();
+            this.unknownFields = unknownFieldsBytes.toByteString();
         }
         makeExtensionsImmutable();
     }

@@ -51,14 +51,14 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
 
     private LZGamePtlbuf$RequestGetSingingSongs(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output output = ByteString.h();
-        CodedOutputStream codedStream = CodedOutputStream.a(output);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedStream = CodedOutputStream.newInstance(output);
         int done = 0;
         int mutableFlags = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = stream.y();
+                    int tag = stream.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1. A repeated head merges into the one already read
                         // instead of replacing it, so fields from both occurrences survive.
@@ -67,7 +67,7 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
                             if ((bitField0_ & 1) == 1) {
                                 headBuilder = head_.toBuilder();
                             }
-                            head_ = stream.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                            head_ = stream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                             if (headBuilder != null) {
                                 headBuilder.mergeHead(head_);
                                 head_ = headBuilder.buildPartial();
@@ -83,22 +83,22 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
                                 roomId_ = new ArrayList<>();
                                 mutableFlags |= 2;
                             }
-                            roomId_.add(Long.valueOf(stream.l()));
+                            roomId_.add(Long.valueOf(stream.readInt64()));
                             continue;
                         }
                         // Tag 18 is field 2 in packed form: one length prefix, then back-to-back
                         // values. It is read within a temporary limit that is restored afterwards.
                         // An empty packed run leaves the list untouched.
                         if (tag == 18) {
-                            int oldLimit = stream.c(stream.p());
-                            if ((mutableFlags & 2) != 2 && stream.a() > 0) {
+                            int oldLimit = stream.pushLimit(stream.readRawVarint32());
+                            if ((mutableFlags & 2) != 2 && stream.getBytesUntilLimit() > 0) {
                                 roomId_ = new ArrayList<>();
                                 mutableFlags |= 2;
                             }
-                            while (stream.a() > 0) {
-                                roomId_.add(Long.valueOf(stream.l()));
+                            while (stream.getBytesUntilLimit() > 0) {
+                                roomId_.add(Long.valueOf(stream.readInt64()));
                             }
-                            stream.b(oldLimit);
+                            stream.popLimit(oldLimit);
                             continue;
                         }
                         // Unknown tags are copied into unknownFields so they survive a
@@ -120,10 +120,10 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
                     roomId_ = Collections.unmodifiableList(roomId_);
                 }
                 try {
-                    codedStream.b();
+                    codedStream.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = output.c();
+                    unknownFields = output.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -133,10 +133,10 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
             roomId_ = Collections.unmodifiableList(roomId_);
         }
         try {
-            codedStream.b();
+            codedStream.flush();
         } catch (IOException ignored) {
         } finally {
-            unknownFields = output.c();
+            unknownFields = output.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -147,7 +147,7 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
     }
 
     private LZGamePtlbuf$RequestGetSingingSongs(boolean isDefault) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGetSingingSongs getDefaultInstance() {
@@ -247,10 +247,10 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
-        int headSize = (bitField0_ & 1) == 1 ? CodedOutputStream.f(1, head_) + 0 : 0;
+        int headSize = (bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, head_) + 0 : 0;
         int roomIdsSize = 0;
         for (int index = 0; index < roomId_.size(); index++) {
-            roomIdsSize += CodedOutputStream.i(roomId_.get(index).longValue());
+            roomIdsSize += CodedOutputStream.computeInt64SizeNoTag(roomId_.get(index).longValue());
         }
         // Each room id costs its varint size plus one tag byte, since field 2 with varint type
         // encodes as the single byte 16. For example, id 300 takes 2 + 1 = 3 bytes. The total is
@@ -296,12 +296,12 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            stream.b(1, head_);
+            stream.writeMessage(1, head_);
         }
         for (int index = 0; index < roomId_.size(); index++) {
-            stream.b(2, roomId_.get(index).longValue());
+            stream.writeInt64(2, roomId_.get(index).longValue());
         }
-        stream.b(unknownFields);
+        stream.writeRawBytes(unknownFields);
     }
 
     public static final class RequestGetSingingSongsBuilder extends GeneratedMessageLite.Builder
@@ -358,7 +358,7 @@ public final class LZGamePtlbuf$RequestGetSingingSongs extends GeneratedMessageL
                     roomIds.addAll(songs.roomId_);
                 }
             }
-            a(getUnknownFields().a(songs.unknownFields));
+            setUnknownFields(getUnknownFields().concat(songs.unknownFields));
             return this;
         }
 

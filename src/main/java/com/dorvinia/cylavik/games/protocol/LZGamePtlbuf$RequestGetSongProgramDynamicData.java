@@ -57,25 +57,25 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // Bit 2 is set once programIds_ has been swapped for a private ArrayList. The list from
         // initFields is immutable and must be replaced before the first add.
         int mutableBitField0 = 0;
         try {
             while (!done) {
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     // A second occurrence of field 1 is merged into the head already read instead
                     // of replacing it.
-                    LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                     if ((this.bitField0_ & 1) == 1) {
                         headBuilder = this.head_.toBuilder();
                     }
-                    this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+                    this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
                     if (headBuilder != null) {
                         headBuilder.mergeFrom(this.head_);
                         this.head_ = headBuilder.buildPartial();
@@ -86,22 +86,22 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
                         this.programIds_ = new ArrayList<>();
                         mutableBitField0 |= 2;
                     }
-                    this.programIds_.add(Long.valueOf(paramCodedInputStream.l()));
+                    this.programIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
                 } else if (tag == 18) {
                     // packed encoding of programIds
-                    int oldLimit = paramCodedInputStream.c(paramCodedInputStream.p());
+                    int oldLimit = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
                     // An empty packed run allocates nothing, so the list stays the shared empty
                     // one.
-                    if ((mutableBitField0 & 2) != 2 && paramCodedInputStream.a() > 0) {
+                    if ((mutableBitField0 & 2) != 2 && paramCodedInputStream.getBytesUntilLimit() > 0) {
                         this.programIds_ = new ArrayList<>();
                         mutableBitField0 |= 2;
                     }
-                    while (paramCodedInputStream.a() > 0) {
-                        this.programIds_.add(Long.valueOf(paramCodedInputStream.l()));
+                    while (paramCodedInputStream.getBytesUntilLimit() > 0) {
+                        this.programIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
                     }
                     // Restores the bound saved in oldLimit, so later tags are read from the rest
                     // of the enclosing message.
-                    paramCodedInputStream.b(oldLimit);
+                    paramCodedInputStream.popLimit(oldLimit);
                 } else if (!parseUnknownField(paramCodedInputStream, unknownFieldsStream, paramExtensionRegistryLite, tag)) {
                     done = true;
                 }
@@ -119,12 +119,12 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
                 this.programIds_ = Collections.unmodifiableList(this.programIds_);
             }
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException localIOException) {
             } finally {
                 // This sits in the inner finally so the final unknownFields is assigned even if
                 // the flush throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -140,7 +140,7 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
      * Only used for the default instance. Its fields are filled by the static block, not here.
      */
     private LZGamePtlbuf$RequestGetSongProgramDynamicData(boolean paramBoolean) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGetSongProgramDynamicData getDefaultInstance() {
@@ -231,10 +231,10 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
             return i;
         i = 0;
         if ((0x1 & this.bitField0_) == 1)
-            i = 0 + CodedOutputStream.f(1, this.head_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         int j = 0;
         for (int k = 0; k < this.programIds_.size(); k++)
-            j += CodedOutputStream.i(this.programIds_.get(k).longValue());
+            j += CodedOutputStream.computeInt64SizeNoTag(this.programIds_.get(k).longValue());
         // The extra 1 per id is its one-byte field-2 tag, matching the unpacked writes in writeTo.
         // For example, ids [1, 300] take 1 + 2 varint bytes plus 2 tag bytes, which is 5.
         i = i + j + 1 * getProgramIdsList().size() + this.unknownFields.size();
@@ -273,11 +273,11 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
         // Called for its side effect of filling the memoized sizes before anything is written.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         // Ids are always written unpacked, one tag each, even if they arrived packed.
         for (int i = 0; i < this.programIds_.size(); i++)
-            paramCodedOutputStream.b(2, this.programIds_.get(i).longValue());
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt64(2, this.programIds_.get(i).longValue());
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -408,7 +408,7 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
                     this.programIds.addAll(paramRequestGetSongProgramDynamicData.programIds_);
                 }
             }
-            setUnknownFields(getUnknownFields().a(paramRequestGetSongProgramDynamicData.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestGetSongProgramDynamicData.unknownFields));
             return this;
         }
 
@@ -432,7 +432,7 @@ public final class LZGamePtlbuf$RequestGetSongProgramDynamicData
             // A merge happens only when a non-default head is already set. Otherwise the argument
             // simply replaces it.
             if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(paramhead);
                 paramhead = headBuilder.buildPartial();
             }

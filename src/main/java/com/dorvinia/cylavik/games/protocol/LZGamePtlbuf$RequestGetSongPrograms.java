@@ -57,7 +57,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = (field number << 3) | wire type. For example 10 = (1 << 3) | 2 is head as
                 // a length-delimited field, and 16 and 24 are fields 2 and 3 as varints. A tag of
                 // 0 ends the loop.
@@ -91,12 +91,12 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        tabId_ = input.k();
+                        tabId_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        freshType_ = input.k();
+                        freshType_ = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -120,7 +120,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
             // Runs on success and failure alike, so an unfinished message also carries the unknown
             // fields read so far.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
@@ -190,7 +190,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 performanceId_ = s;
             }
             return s;
@@ -237,18 +237,18 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
         // Computes and caches the size before anything is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, tabId_);
+            output.writeInt32(2, tabId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, freshType_);
+            output.writeInt32(3, freshType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPerformanceIdBytes());
+            output.writeBytes(4, getPerformanceIdBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -262,16 +262,16 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.f(1, head_);
+            size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(2, tabId_);
+            size += CodedOutputStream.computeInt32Size(2, tabId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(3, freshType_);
+            size += CodedOutputStream.computeInt32Size(3, freshType_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getPerformanceIdBytes());
+            size += CodedOutputStream.computeBytesSize(4, getPerformanceIdBytes());
         }
         // Unknown fields are counted too, so the size matches what writeTo emits.
         size += unknownFields.size();
@@ -487,7 +487,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }
@@ -544,7 +544,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }
                 return s;

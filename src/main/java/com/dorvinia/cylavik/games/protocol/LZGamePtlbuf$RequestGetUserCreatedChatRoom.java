@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -98,7 +98,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
             case 16:
                // The bit is set even when the value read is 0, so an explicit zero stays present.
                this.bitField0_ |= 2;
-               this.userId_ = input.l();
+               this.userId_ = input.readInt64();
                break;
             default:
                // Unrecognised fields are kept as raw bytes; a false result ends the loop.
@@ -115,7 +115,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // unknownFields is final and is assigned here exactly once on every path, even if the
@@ -172,14 +172,14 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
       // Fills the size memo before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.userId_);
+         output.writeInt64(2, this.userId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -191,11 +191,11 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
          }
 
          // Preserved unknown bytes count toward the size and are written back unchanged.
@@ -354,7 +354,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
             }
 
             // This builder's unknown bytes come first, then other's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

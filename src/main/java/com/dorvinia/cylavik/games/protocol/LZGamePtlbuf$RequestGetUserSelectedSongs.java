@@ -50,14 +50,14 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
             // Tag = field number << 3 | wire type; 0 marks the end of input
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -65,7 +65,7 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
             // 10 = field 1, length-delimited (1 << 3 | 2). If head appears more than once, the
             // later copy is merged into the earlier one rather than replacing it.
             case 10:
-               LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+               LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                if ((this.bitField0_ & 1) == 1) {
                   headBuilder = this.head_.toBuilder();
                }
@@ -81,11 +81,11 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
             // 16 = field 2 as a varint (2 << 3 | 0). Likewise, 24 is field 3.
             case 16:
                this.bitField0_ |= 2;
-               this.roomId_ = input.l();
+               this.roomId_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.userId_ = input.l();
+               this.userId_ = input.readInt64();
                break;
             default:
                // A false result stops the loop, just like tag 0.
@@ -104,10 +104,10 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
          // Runs on success and failure alike, so the final unknownFields is always assigned. An
          // error while flushing is ignored.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -127,7 +127,7 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
    private LZGamePtlbuf$RequestGetUserSelectedSongs(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$RequestGetUserSelectedSongs getDefaultInstance() {
@@ -214,15 +214,15 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.userId_);
+            size += CodedOutputStream.computeInt64Size(3, this.userId_);
          }
 
          size += this.unknownFields.size();
@@ -279,19 +279,19 @@ public final class LZGamePtlbuf$RequestGetUserSelectedSongs extends GeneratedMes
       // prefix.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.roomId_);
+         output.writeInt64(2, this.roomId_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.userId_);
+         output.writeInt64(3, this.userId_);
       }
 
       // Unknown fields are written last, after the known ones, exactly as they were stored.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {

@@ -62,13 +62,13 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
       // Bit 4 here means userIds_ is a fresh ArrayList owned by this parse. It never reaches
       // bitField0_.
       int mutableBits = 0;
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                if (tag == 10) {
                   LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
@@ -77,7 +77,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
                      headBuilder = this.head_.toBuilder();
                   }
 
-                  this.head_ = input.a(LZModelsPtlbuf$head.PARSER, registry);
+                  this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, registry);
                   if (headBuilder != null) {
                      headBuilder.mergeHead(this.head_);
                      this.head_ = headBuilder.buildPartial();
@@ -90,7 +90,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
                if (tag == 16) {
                   // A repeated roomId field overwrites the earlier value, so the last one wins.
                   this.bitField0_ |= 2;
-                  this.roomId_ = input.l();
+                  this.roomId_ = input.readInt64();
                   continue;
                }
 
@@ -100,27 +100,27 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
                      mutableBits |= 4;
                   }
 
-                  this.userIds_.add(input.l());
+                  this.userIds_.add(input.readInt64());
                   continue;
                }
 
                if (tag == 26) {
                   // packed user ids: read values until the length-delimited limit is reached
-                  int oldLimit = input.c(input.p());
+                  int oldLimit = input.pushLimit(input.readRawVarint32());
                   // The list is only allocated when the packed payload has bytes, so an empty
                   // packed field leaves the shared empty list.
-                  if ((mutableBits & 4) != 4 && input.a() > 0) {
+                  if ((mutableBits & 4) != 4 && input.getBytesUntilLimit() > 0) {
                      this.userIds_ = new ArrayList();
                      mutableBits |= 4;
                   }
 
-                  while(input.a() > 0) {
-                     this.userIds_.add(input.l());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.userIds_.add(input.readInt64());
                   }
 
                   // Restoring the outer limit is required, or later fields would be cut off at the
                   // packed field's end.
-                  input.b(oldLimit);
+                  input.popLimit(oldLimit);
                   continue;
                }
 
@@ -143,11 +143,11 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
          }
 
          try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException ignored) {
          } finally {
             // Assigned in an inner finally so the final field is set even if flushing fails.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -163,7 +163,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
     * Used only for the default instance. Its fields stay unset until the static block runs.
     */
    private LZGamePtlbuf$RequestGetUsersWidget(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$RequestGetUsersWidget getDefaultInstance() {
@@ -247,20 +247,20 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
          return size;
       } else {
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
          } else {
             size = 0;
          }
 
          int fieldsSize = size;
          if ((this.bitField0_ & 2) == 2) {
-            fieldsSize = size + CodedOutputStream.e(2, this.roomId_);
+            fieldsSize = size + CodedOutputStream.computeInt64Size(2, this.roomId_);
          }
 
          int index = 0;
 
          for(size = 0; index < this.userIds_.size(); ++index) {
-            size += CodedOutputStream.i(this.userIds_.get(index).longValue());
+            size += CodedOutputStream.computeInt64SizeNoTag(this.userIds_.get(index).longValue());
          }
 
          // Each id is written with its own one-byte tag (24), hence count * 1. Three ids of sizes
@@ -329,20 +329,20 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
       // Fills the memoized size before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.roomId_);
+         output.writeInt64(2, this.roomId_);
       }
 
       // Written unpacked, one tag per element, matching the per-element tag byte counted in
       // getSerializedSize.
       for(int index = 0; index < this.userIds_.size(); ++index) {
-         output.b(3, this.userIds_.get(index).longValue());
+         output.writeInt64(3, this.userIds_.get(index).longValue());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder implements LZGamePtlbuf$RequestGetUsersWidgetOrBuilder {
@@ -378,7 +378,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
       }
 
       // generic merge entry point of the base builder
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          this.mergeFromWidget((LZGamePtlbuf$RequestGetUsersWidget)message);
          return this;
       }
@@ -389,7 +389,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
             return result;
          } else {
             // Unreachable in practice, since isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -511,7 +511,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -87,7 +87,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
           break;
         case 10:
         {
-          LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+          LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
           // A head that appears more than once is merged into the earlier one, not replaced.
           if ((0x1 & this.bitField0_) == 1)
             headBuilder = this.head_.toBuilder();
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
         }
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
         case 26:
         {
@@ -114,7 +114,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
         }
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.delayTime_ = input.l();
+          this.delayTime_ = input.readInt64();
           break;
         default:
           // Unrecognized fields are copied into output so they are written back out unchanged.
@@ -291,11 +291,11 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
     if ((0x1 & this.bitField0_) == 1)
       j = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.e(2, this.id_);
+      j += CodedOutputStream.computeInt64Size(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
       j += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.e(4, this.delayTime_);
+      j += CodedOutputStream.computeInt64Size(4, this.delayTime_);
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -397,11 +397,11 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
     if ((0x1 & this.bitField0_) == 1)
       output.writeMessage(1, this.head_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(3, getTimestampBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.b(4, this.delayTime_);
+      output.writeInt64(4, this.delayTime_);
     // Unknown fields go last, after the known fields in field-number order.
     output.writeRawBytes(this.unknownFields);
   }
@@ -650,7 +650,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomData extends GeneratedMes
       // simply replaces it.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
         headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }

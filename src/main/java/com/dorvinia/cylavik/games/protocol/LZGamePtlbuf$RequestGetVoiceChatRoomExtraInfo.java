@@ -60,7 +60,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
             try {
                 try {
                     // tag 10 carries the head (field 1), tag 16 the room id (field 2)
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag = field number << 3 | wire type: 10 is field 1 length-delimited
                         // (1<<3|2) and 16 is field 2 varint (2<<3|0). Tag 0 means end of input.
@@ -73,7 +73,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
                                 }
                             } else {
                                 this.bitField0_ |= 2;
-                                this.roomId_ = codedInputStream.l();
+                                this.roomId_ = codedInputStream.readInt64();
                             }
                         } else {
                             LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
@@ -103,7 +103,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
                 // unknownFields is final and must be assigned on the failure path too, before the
                 // exception leaves the constructor.
                 try {
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = byteStringOutput.toByteString();
@@ -113,7 +113,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
             }
         }
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException ignored) {
         } finally {
             this.unknownFields = byteStringOutput.toByteString();
@@ -222,10 +222,10 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
         if ((this.bitField0_ & 1) == 1) {
             // Absent fields add nothing. A message with no fields set and no unknown bytes has
             // size 0.
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         int totalSize = size + this.unknownFields.size();
         this.memoizedSerializedSize = totalSize;
@@ -279,12 +279,12 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
         // written. Fields are written in the same order they are sized: 1, 2, then unknown bytes.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfoOrBuilder {
@@ -330,7 +330,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -72,7 +72,7 @@ public  final class LZGamePtlbuf$RequestGetVoiceChatRoomGiftList extends
             break;
           }
           case 10: {
-            LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
             // A repeated head field is merged into the earlier one, not substituted for it, so the
             // fields of every occurrence combine.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -457,7 +457,7 @@ public  final class LZGamePtlbuf$RequestGetVoiceChatRoomGiftList extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
-          LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
       } else {
         head_ = value;
       }

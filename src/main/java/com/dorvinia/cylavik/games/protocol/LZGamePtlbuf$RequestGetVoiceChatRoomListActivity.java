@@ -40,12 +40,12 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
         initFields();
         // Bytes under tags this class does not know are gathered here, so writeTo can write them
         // back unchanged.
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of the input.
                     case 0:
@@ -54,7 +54,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10): the length-delimited
                     // head message.
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If head already came earlier in the stream, the new copy is merged into
                         // it rather than replacing it, as protobuf requires for message fields.
                         if ((this.bitField0_ & 0x1) == 1) {
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
                     // varint.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.where_ = input.k();
+                        this.where_ = input.readInt32();
                         break;
                     default:
                         // Any other tag goes to unknownFields. A false return ends the loop.
@@ -91,11 +91,11 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Flushing into an in-memory buffer; nothing to recover.
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -116,7 +116,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
     private LZGamePtlbuf$RequestGetVoiceChatRoomListActivity(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestGetVoiceChatRoomListActivity getDefaultInstance() {
@@ -213,10 +213,10 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
         // Only fields marked present are counted. A message with nothing set and no unknown bytes
         // has size 0.
         if ((this.bitField0_ & 0x1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.h(2, this.where_);
+            size += CodedOutputStream.computeInt32Size(2, this.where_);
         }
         // Unknown fields count toward the size because writeTo writes them back.
         size += this.unknownFields.size();
@@ -275,13 +275,13 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
         // its length prefix.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.c(2, this.where_);
+            output.writeInt32(2, this.where_);
         }
         // Unknown fields go last, after the known ones, in the order they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -445,7 +445,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
             // The default head is compared by identity. A present head equal to it in content but
             // a different object is still merged into.
             if ((this.bitField0 & 0x1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 value = headBuilder.buildPartial();
             }

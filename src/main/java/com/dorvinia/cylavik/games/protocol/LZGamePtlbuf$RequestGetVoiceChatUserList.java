@@ -26,7 +26,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
      * Used only by the static initializer to build the shared default instance.
      */
     private LZGamePtlbuf$RequestGetVoiceChatUserList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -44,7 +44,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZGamePtlbuf$RequestGetVoiceChatUserList) message);
         }
 
@@ -63,7 +63,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
                 setId(question.getId());
             }
             // Unknown fields from both sides are concatenated, not replaced.
-            a(getUnknownFields().a(question.unknownFields));
+            setUnknownFields(getUnknownFields().concat(question.unknownFields));
             return this;
         }
 
@@ -162,7 +162,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -255,14 +255,14 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             // Read fields by tag until the end of input or an unparseable tag.
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -274,7 +274,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER,
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
@@ -285,7 +285,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
 
@@ -312,10 +312,10 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
             // unknownFields is final and must be assigned on every path, including failed parses,
             // before the unfinished message is handed out.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -371,12 +371,12 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
         getSerializedSize();
         // Only present fields are written, in field-number order, with unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -396,11 +396,11 @@ public final class LZGamePtlbuf$RequestGetVoiceChatUserList extends GeneratedMes
         // Absent fields add nothing. An empty message with no unknown fields has size 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt64Size(2, id_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

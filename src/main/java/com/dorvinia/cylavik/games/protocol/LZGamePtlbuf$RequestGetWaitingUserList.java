@@ -67,14 +67,14 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag == 0)
         {
           i = 1;
@@ -100,7 +100,7 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
         {
           // field 2: id
           this.bitField0_ |= 0x2;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -122,12 +122,12 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
       // the unfinished message is still usable.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException exception) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -264,11 +264,11 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
     // Only fields whose presence bit is set count toward the size, so an id explicitly set to 0 is
     // still sent.
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.id_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.id_);
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -330,12 +330,12 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
     // Computes and caches the size before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.id_);
+      output.writeInt64(2, this.id_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class Builder
@@ -477,7 +477,7 @@ public final class LZGamePtlbuf$RequestGetWaitingUserList
       if (other.hasId()) {
         setId(other.getId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

@@ -57,7 +57,7 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is what the stream reports at end of input, so it ends the loop
                     // normally.
@@ -94,13 +94,13 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
                     // an earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is (3 << 3) | 0: field 3 as a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        seat_ = input.k();
+                        seat_ = input.readInt32();
                         break;
                     }
                 }
@@ -114,7 +114,7 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // Assigned in finally so unknownFields is set even when parsing throws.
@@ -217,16 +217,16 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
         // serialized size.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, seat_);
+            output.writeInt32(3, seat_);
         }
         // Unknown fields go out last, unchanged, after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -243,15 +243,15 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, roomId_);
+                    .computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, seat_);
+                    .computeInt32Size(3, seat_);
         }
         // Unknown fields count as their raw byte length, since they are written verbatim.
         size += unknownFields.size();
@@ -478,7 +478,7 @@ public final class LZGamePtlbuf$RequestGoToGameSeat extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

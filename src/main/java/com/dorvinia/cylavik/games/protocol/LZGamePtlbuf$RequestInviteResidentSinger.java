@@ -81,12 +81,12 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
     boolean done = false;
     try {
       while (!done) {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         // Tags follow (field << 3) | wire type. 10 = (1<<3)|2 is the length-delimited head, 16 =
         // (2<<3)|0 is the varint roomId, and 24 = (3<<3)|0 is the varint userId.
         if (i != 0) {
           if (i == 10) {
-            LZModelsPtlbuf$head.Builder localBuilder = null;
+            LZModelsPtlbuf$head.HeadBuilder localBuilder = null;
             // A head read earlier from the same input is turned into a builder first. A repeated
             // field 1 then merges into it instead of replacing it.
             if ((this.bitField0_ & 0x1) == 1) {
@@ -103,10 +103,10 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
             // A repeated roomId or userId simply overwrites the earlier value, so the last one
             // wins.
             this.bitField0_ |= 0x2;
-            this.roomId_     = paramCodedInputStream.l();
+            this.roomId_     = paramCodedInputStream.readInt64();
           } else if (i == 24) {
             this.bitField0_ |= 0x4;
-            this.userId_     = paramCodedInputStream.l();
+            this.userId_     = paramCodedInputStream.readInt64();
           } else if (!parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, i)) {
             done = true;
           }
@@ -124,7 +124,7 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
       // unknownFields is assigned in finally, so it is set on every exit path, including a thrown
       // parse error.
       try {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       } catch (IOException localIOException) {
       } finally {
         this.unknownFields = localByteStringOutput.toByteString();
@@ -229,15 +229,15 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1, this.head_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.e(2, this.roomId_);
+      j = i + CodedOutputStream.computeInt64Size(2, this.roomId_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.e(3, this.userId_);
+      i = j + CodedOutputStream.computeInt64Size(3, this.userId_);
     }
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -298,15 +298,15 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
     // Called first so the cached size is filled in before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.b(2, this.roomId_);
+      paramCodedOutputStream.writeInt64(2, this.roomId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, this.userId_);
+      paramCodedOutputStream.writeInt64(3, this.userId_);
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -457,7 +457,7 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
       if (paramLZGamePtlbuf$RequestInviteResidentSinger.hasUserId()) {
         setUserId(paramLZGamePtlbuf$RequestInviteResidentSinger.getUserId());
       }
-      a(getUnknownFields().concat(paramLZGamePtlbuf$RequestInviteResidentSinger.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramLZGamePtlbuf$RequestInviteResidentSinger.unknownFields));
       return this;
     }
 
@@ -492,7 +492,7 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
       if ((this.bits & 0x1) == 1) {
         localLZModelsPtlbuf$head = paramLZModelsPtlbuf$head;
         if (this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-          LZModelsPtlbuf$head.Builder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+          LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
           localBuilder.mergeHead(paramLZModelsPtlbuf$head);
           localLZModelsPtlbuf$head = localBuilder.buildPartial();
         }

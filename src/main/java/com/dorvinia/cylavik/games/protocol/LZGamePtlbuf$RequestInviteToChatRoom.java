@@ -60,14 +60,14 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop, as does an unrecognized tag that parseUnknownField
                 // does not accept.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // A tag is field number << 3 | wire type. So 10 = 1<<3|2 (length-delimited
                     // head), 16 = 2<<3|0 and 24 = 3<<3|0 (varint ids).
@@ -88,12 +88,12 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
                     }
                     if (tag == 16) {
                         this.bitField0 |= 2;
-                        this.roomId = input.l();
+                        this.roomId = input.readInt64();
                         continue;
                     }
                     if (tag == 24) {
                         this.bitField0 |= 4;
-                        this.userId = input.l();
+                        this.userId = input.readInt64();
                         continue;
                     }
                     // Unrecognized tags are copied into unknownFields so they are written back out
@@ -112,12 +112,12 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsStream.b();
+                unknownFieldsStream.flush();
             } catch (IOException e) {
                 // ignored, the collected unknown fields are kept as they are
             } finally {
                 // Runs even when parsing threw, so unknownFields is always assigned.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -136,7 +136,7 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
     private LZGamePtlbuf$RequestInviteToChatRoom(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestInviteToChatRoom getDefaultInstance() {
@@ -227,13 +227,13 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
         // Only set fields add to the size. A roomId explicitly set to 0 still counts, while an
         // unset one adds nothing.
         if ((this.bitField0 & 1) == 1) {
-            size = CodedOutputStream.f(1, this.head) + 0;
+            size = CodedOutputStream.computeMessageSize(1, this.head) + 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.e(3, this.userId);
+            size += CodedOutputStream.computeInt64Size(3, this.userId);
         }
         int size2 = size + this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -295,16 +295,16 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
         // Fills memoizedSerializedSize before any field is written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.roomId);
+            output.writeInt64(2, this.roomId);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.b(3, this.userId);
+            output.writeInt64(3, this.userId);
         }
         // Unknown fields are written after all known fields.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class RequestInviteToChatRoomBuilder extends GeneratedMessageLite.Builder implements LZGamePtlbuf$RequestInviteToChatRoomOrBuilder {
@@ -350,7 +350,7 @@ public final class LZGamePtlbuf$RequestInviteToChatRoom extends GeneratedMessage
             if (message.hasUserId()) {
                 setUserId(message.getUserId());
             }
-            a(getUnknownFields().a(message.unknownFields));
+            setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }
 

@@ -120,7 +120,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
           else if (tag == 24)
           {
             this.bitField0_ |= 0x4;
-            this.gameVersion_ = input.k();
+            this.gameVersion_ = input.readInt32();
           }
           else if (tag == 34)
           {
@@ -131,7 +131,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
           else if (tag == 40)
           {
             this.bitField0_ |= 0x10;
-            this.mode_ = input.k();
+            this.mode_ = input.readInt32();
           }
           else if (tag == 50)
           {
@@ -142,7 +142,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
           else if (tag == 56)
           {
             this.bitField0_ |= 0x40;
-            this.especialFlag_ = input.k();
+            this.especialFlag_ = input.readInt32();
           }
           else
           {
@@ -405,7 +405,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.h(3, this.gameVersion_);
+      i = j + CodedOutputStream.computeInt32Size(3, this.gameVersion_);
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
@@ -413,7 +413,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.h(5, this.mode_);
+      i = j + CodedOutputStream.computeInt32Size(5, this.mode_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
@@ -421,7 +421,7 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.h(7, this.especialFlag_);
+      i = j + CodedOutputStream.computeInt32Size(7, this.especialFlag_);
     }
     // Unknown fields are written back byte for byte, so their full raw length counts.
     i += this.unknownFields.size();
@@ -578,19 +578,19 @@ public final class LZGamePtlbuf$RequestJoinGameRoom
       output.writeBytes(2, getRoomNumberBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.c(3, this.gameVersion_);
+      output.writeInt32(3, this.gameVersion_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
       output.writeBytes(4, getRoomPasswordBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.mode_);
+      output.writeInt32(5, this.mode_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
       output.writeBytes(6, getSourceBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.especialFlag_);
+      output.writeInt32(7, this.especialFlag_);
     }
     // Unknown fields always come last, after the known fields in field-number order.
     output.writeRawBytes(this.unknownFields);

@@ -32,7 +32,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
      * Used only by the static initializer to create the default instance. Field values are filled
      * in afterwards by initFields().
      */
-    private LZGamePtlbuf$RequestJoinVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$RequestJoinVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final  LZGamePtlbuf$RequestJoinVoiceChatRoom defaultInstance;
     public static  LZGamePtlbuf$RequestJoinVoiceChatRoom getDefaultInstance() {
@@ -55,15 +55,15 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         // This must run before the loop. Any field missing from the input keeps its default;
         // without it number_, password_ and source_ would stay null and their getters would fail.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             // Each tag is (field number << 3) | wire type. For example, 58 = (7 << 3) | 2 means
             // field 7 is length-delimited.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the message.
                     case 0:
@@ -85,7 +85,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -96,19 +96,19 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
                     // 16 = (2 << 3) | 0, a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     // 26 = (3 << 3) | 2. The raw bytes are kept, and getNumber() decodes them on
                     // first use.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         number_ = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         password_ = bs;
                         break;
@@ -116,16 +116,16 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
                     // 40 and 48 are fields 5 and 6 as varints, and 58 below is field 7.
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        version_ = input.k();
+                        version_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        mandatoryEntry_ = input.d();
+                        mandatoryEntry_ = input.readBool();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         source_ = bs;
                         break;
@@ -143,10 +143,10 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             // Runs on both the success and failure paths. This way unknownFields is always
             // assigned, including on the unfinished message carried by the exception.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -218,8 +218,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 number_ = s;
             }
             return s;
@@ -233,7 +233,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         Object ref = number_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             number_ = b;
             return b;
         } else {
@@ -254,8 +254,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
@@ -266,7 +266,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         Object ref = password_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             password_ = b;
             return b;
         } else {
@@ -309,8 +309,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -321,7 +321,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         Object ref = source_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             source_ = b;
             return b;
         } else {
@@ -364,28 +364,28 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         // Only fields whose bit is set are written, in field-number order. An unset field costs no
         // bytes even when it holds a non-default value.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getNumberBytes());
+            output.writeBytes(3, getNumberBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getPasswordBytes());
+            output.writeBytes(4, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, version_);
+            output.writeInt32(5, version_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, mandatoryEntry_);
+            output.writeBool(6, mandatoryEntry_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getSourceBytes());
+            output.writeBytes(7, getSourceBytes());
         }
         // Unknown fields are written last, exactly as they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -400,31 +400,31 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt64Size(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getNumberBytes());
+                    .computeBytesSize(3, getNumberBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getPasswordBytes());
+                    .computeBytesSize(4, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, version_);
+                    .computeInt32Size(5, version_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .b(6, mandatoryEntry_);
+                    .computeBoolSize(6, mandatoryEntry_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getSourceBytes());
+                    .computeBytesSize(7, getSourceBytes());
         }
         // This must match what writeTo emits; a mismatch breaks length-prefixed nesting of this
         // message.
@@ -559,7 +559,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
         public  LZGamePtlbuf$RequestJoinVoiceChatRoom build() {
              LZGamePtlbuf$RequestJoinVoiceChatRoom result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -637,8 +637,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
 
             }
             // Unknown fields from other are appended after those already held.
-            a(
-                    getUnknownFields().a(other.unknownFields));
+            setUnknownFields(
+                    getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -722,8 +722,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = number_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     number_ = s;
                 }
                 return s;
@@ -736,7 +736,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = number_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 number_ = b;
                 return b;
             } else {
@@ -754,8 +754,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = password_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     password_ = s;
                 }
                 return s;
@@ -768,7 +768,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = password_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 password_ = b;
                 return b;
             } else {
@@ -818,8 +818,8 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = source_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     source_ = s;
                 }
                 return s;
@@ -832,7 +832,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
             Object ref = source_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 source_ = b;
                 return b;
             } else {

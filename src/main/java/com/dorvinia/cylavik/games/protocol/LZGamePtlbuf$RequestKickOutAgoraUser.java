@@ -79,7 +79,7 @@ public final class LZGamePtlbuf$RequestKickOutAgoraUser extends GeneratedMessage
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If head already appeared earlier in the stream, the later copy is merged
                         // into it instead of replacing it.
                         if ((this.bitField0_ & 1) == 1) {
@@ -394,7 +394,7 @@ public final class LZGamePtlbuf$RequestKickOutAgoraUser extends GeneratedMessage
             // Merges into the current head only when one is set and not the default. Otherwise
             // value replaces it outright.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 value = headBuilder.buildPartial();
             }

@@ -121,7 +121,7 @@ public final class LZGamePtlbuf$RequestNotifyFansIntoGame extends GeneratedMessa
                     this.bitField0 |= 1;
                 } else if (tag == 16) {
                     this.bitField0 |= 2;
-                    this.roomId = input.l();
+                    this.roomId = input.readInt64();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     // A false return means the tag closes the enclosing group, so parsing stops
                     // without consuming more.
@@ -169,7 +169,7 @@ public final class LZGamePtlbuf$RequestNotifyFansIntoGame extends GeneratedMessa
                 size = 0 + CodedOutputStream.computeMessageSize(1, this.head);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.e(2, this.roomId);
+                size += CodedOutputStream.computeInt64Size(2, this.roomId);
             }
             // Unknown fields are written back verbatim, so their byte count is added as is.
             serializedSize = size + this.unknownFields.size();
@@ -279,7 +279,7 @@ public final class LZGamePtlbuf$RequestNotifyFansIntoGame extends GeneratedMessa
             output.writeMessage(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.roomId);
+            output.writeInt64(2, this.roomId);
         }
         // Unrecognized fields from parsing are re-emitted, so they survive a parse and write round
         // trip.

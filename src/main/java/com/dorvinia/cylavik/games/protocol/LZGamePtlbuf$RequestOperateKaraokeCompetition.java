@@ -29,7 +29,7 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
    * Used only for the default instance; the static block fills the fields through initFields
    * afterwards.
    */
-  private  LZGamePtlbuf$RequestOperateKaraokeCompetition(boolean noInit) { this.unknownFields = ByteString.a; }
+  private  LZGamePtlbuf$RequestOperateKaraokeCompetition(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final  LZGamePtlbuf$RequestOperateKaraokeCompetition defaultInstance;
   public static  LZGamePtlbuf$RequestOperateKaraokeCompetition getDefaultInstance() {
@@ -51,15 +51,15 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
     initFields();
     
     ByteString.Output unknownFieldsByteStringOutput =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsByteStringOutput);
     
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by 3, ORed with the wire type: 10 = 1<<3|2
         // (length-delimited head), 16 = 2<<3|0 and 24 = 3<<3|0 (varints).
         switch (tag) {
@@ -83,7 +83,7 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = head_.toBuilder();
             }
-            head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+            head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHead(head_);
               head_ = subBuilder.buildPartial();
@@ -93,12 +93,12 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            roomId_ = input.l();
+            roomId_ = input.readInt64();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            cmd_ = input.k();
+            cmd_ = input.readInt32();
             break;
           }
         }
@@ -113,11 +113,11 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
       // This runs on success and on failure, so unknownFields is always assigned before the
       // constructor exits.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         unknownFields =
-            unknownFieldsByteStringOutput.c();
+            unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -203,15 +203,15 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
     // not change after it is built.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, roomId_);
+      output.writeInt64(2, roomId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(3, cmd_);
+      output.writeInt32(3, cmd_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -223,15 +223,15 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, head_);
+        .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, roomId_);
+        .computeInt64Size(2, roomId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .h(3, cmd_);
+        .computeInt32Size(3, cmd_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -354,7 +354,7 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
       LZGamePtlbuf$RequestOperateKaraokeCompetition result = buildPartial();
       // isInitialized always returns true for this type, so this branch never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -457,7 +457,7 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
       if (other.hasCmd()) {
         setCmd(other.getCmd());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -487,7 +487,7 @@ public  final class  LZGamePtlbuf$RequestOperateKaraokeCompetition extends
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageLite.Builder a(com.google.protobuf.GeneratedMessageLite other) {
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       return mergeFrom((LZGamePtlbuf$RequestOperateKaraokeCompetition) other);
     }
     

@@ -73,8 +73,8 @@ public final class LZGamePtlbuf$RequestOperateSinging
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     // Reads fields by tag until the end of input; unrecognised fields are kept as unknown fields.
     while (!done)
@@ -83,7 +83,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
       {
         try
         {
-          int tag = input.y();
+          int tag = input.readTag();
           // A tag of 0 ends the loop. The loop also ends when parseUnknownField returns false.
           if (tag != 0)
           {
@@ -95,11 +95,11 @@ public final class LZGamePtlbuf$RequestOperateSinging
               // Field 1 may appear more than once in the input. A later head is merged into the
               // head already read rather than replacing it, so fields set only in the earlier copy
               // are kept.
-              LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+              LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
               if ((this.bitField0_ & 0x1) == 1) {
                 headBuilder = this.head_.toBuilder();
               }
-              this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+              this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
               if (headBuilder != null)
               {
                 headBuilder.mergeFrom(this.head_);
@@ -111,33 +111,33 @@ public final class LZGamePtlbuf$RequestOperateSinging
             if (tag == 16)
             {
               this.bitField0_ |= 2;
-              this.cmd_ = input.k();
+              this.cmd_ = input.readInt32();
               continue;
             }
             if (tag == 24)
             {
               this.bitField0_ |= 4;
-              this.songDuration_ = input.l();
+              this.songDuration_ = input.readInt64();
               continue;
             }
             if (tag == 32)
             {
               this.bitField0_ |= 8;
-              this.roomId_ = input.l();
+              this.roomId_ = input.readInt64();
               continue;
             }
             if (tag == 42)
             {
               // The bytes are stored as read. They are turned into a String only when
               // getPhoneModel or getStreamId is first called.
-              ByteString bytes = input.e();
+              ByteString bytes = input.readBytes();
               this.bitField0_ |= 16;
               this.phoneModel_ = bytes;
               continue;
             }
             if (tag == 50)
             {
-              ByteString bytes = input.e();
+              ByteString bytes = input.readBytes();
               this.bitField0_ |= 32;
               this.streamId_ = bytes;
               continue;
@@ -163,12 +163,12 @@ public final class LZGamePtlbuf$RequestOperateSinging
       {
         try
         {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         }
         catch (IOException ignored) {}
         finally
         {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw e;
@@ -176,12 +176,12 @@ public final class LZGamePtlbuf$RequestOperateSinging
     }
     try
     {
-      unknownFieldsStream.b();
+      unknownFieldsStream.flush();
     }
     catch (IOException ignored) {}
     finally
     {
-      this.unknownFields = unknownFieldsOutput.c();
+      this.unknownFields = unknownFieldsOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -194,7 +194,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
   
   private LZGamePtlbuf$RequestOperateSinging(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZGamePtlbuf$RequestOperateSinging getDefaultInstance()
@@ -316,8 +316,8 @@ public final class LZGamePtlbuf$RequestOperateSinging
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    String text = bytes.g();
-    if (bytes.c()) {
+    String text = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.phoneModel_ = text;
     }
     return text;
@@ -332,7 +332,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
     Object value = this.phoneModel_;
     if (value instanceof String)
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.phoneModel_ = bytes;
       return bytes;
     }
@@ -355,22 +355,22 @@ public final class LZGamePtlbuf$RequestOperateSinging
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.head_);
+      size += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.cmd_);
+      size += CodedOutputStream.computeInt32Size(2, this.cmd_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.songDuration_);
+      size += CodedOutputStream.computeInt64Size(3, this.songDuration_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.e(4, this.roomId_);
+      size += CodedOutputStream.computeInt64Size(4, this.roomId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getPhoneModelBytes());
+      size += CodedOutputStream.computeBytesSize(5, getPhoneModelBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getStreamIdBytes());
+      size += CodedOutputStream.computeBytesSize(6, getStreamIdBytes());
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -389,8 +389,8 @@ public final class LZGamePtlbuf$RequestOperateSinging
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    String text = bytes.g();
-    if (bytes.c()) {
+    String text = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.streamId_ = text;
     }
     return text;
@@ -401,7 +401,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
     Object value = this.streamId_;
     if (value instanceof String)
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.streamId_ = bytes;
       return bytes;
     }
@@ -477,24 +477,24 @@ public final class LZGamePtlbuf$RequestOperateSinging
     // Fields are written in field-number order from 1 to 6, then the unknown fields unchanged,
     // matching what the parser keeps.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.head_);
+      output.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.cmd_);
+      output.writeInt32(2, this.cmd_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.songDuration_);
+      output.writeInt64(3, this.songDuration_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.roomId_);
+      output.writeInt64(4, this.roomId_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getPhoneModelBytes());
+      output.writeBytes(5, getPhoneModelBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getStreamIdBytes());
+      output.writeBytes(6, getStreamIdBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -625,8 +625,8 @@ public final class LZGamePtlbuf$RequestOperateSinging
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String text = bytes.g();
-        if (bytes.c()) {
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.phoneModel_ = text;
         }
         return text;
@@ -639,7 +639,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
       Object value = this.phoneModel_;
       if (value instanceof String)
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.phoneModel_ = bytes;
         return bytes;
       }
@@ -662,8 +662,8 @@ public final class LZGamePtlbuf$RequestOperateSinging
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String text = bytes.g();
-        if (bytes.c()) {
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.streamId_ = text;
         }
         return text;
@@ -676,7 +676,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
       Object value = this.streamId_;
       if (value instanceof String)
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.streamId_ = bytes;
         return bytes;
       }
@@ -759,7 +759,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
         this.bitField0_ |= 32;
         this.streamId_ = other.streamId_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -802,7 +802,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
       // instance. Otherwise the argument replaces it, so passing the default instance still sets
       // bit 0x1.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        head = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(head).buildPartial();
+        head = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(head).buildPartial();
       }
       this.head_ = head;
       this.bitField0_ |= 1;

@@ -60,13 +60,13 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
          while (!done) {
             // A tag is field number << 3 | wire type. 10 is field 1, length-delimited; 16, 24, 32
             // and 40 are fields 2 to 5 as varints. Tag 0 ends the input.
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
                   break;
                case 10: {
-                  LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                  LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                   // If field 1 appears more than once, the later head is merged into the earlier
                   // one instead of replacing it.
                   if ((this.bitField0_ & 1) == 1) {
@@ -82,19 +82,19 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
                }
                case 16:
                   this.bitField0_ |= 2;
-                  this.id_ = input.l();
+                  this.id_ = input.readInt64();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.seat_ = input.k();
+                  this.seat_ = input.readInt32();
                   break;
                case 32:
                   this.bitField0_ |= 8;
-                  this.userId_ = input.l();
+                  this.userId_ = input.readInt64();
                   break;
                case 40:
                   this.bitField0_ |= 16;
-                  this.oprate_ = input.k();
+                  this.oprate_ = input.readInt32();
                   break;
                default:
                   // Tags not listed above are copied into unknownFields so they survive
@@ -207,27 +207,27 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
       // here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.head_);
+         output.writeMessage(1, this.head_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.id_);
+         output.writeInt64(2, this.id_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.seat_);
+         output.writeInt32(3, this.seat_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.userId_);
+         output.writeInt64(4, this.userId_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.oprate_);
+         output.writeInt32(5, this.oprate_);
       }
 
       // Unknown fields are always written last, after the known fields in field-number order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -239,28 +239,28 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
          int fieldSize;
          int serialSize;
          if ((this.bitField0_ & 1) == 1) {
-            serialSize = size + CodedOutputStream.f(1, this.head_);
+            serialSize = size + CodedOutputStream.computeMessageSize(1, this.head_);
          } else {
             serialSize = size;
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            fieldSize = CodedOutputStream.e(2, this.id_);
+            fieldSize = CodedOutputStream.computeInt64Size(2, this.id_);
             serialSize += fieldSize;
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            fieldSize = CodedOutputStream.h(3, this.seat_);
+            fieldSize = CodedOutputStream.computeInt32Size(3, this.seat_);
             serialSize += fieldSize;
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            fieldSize = CodedOutputStream.e(4, this.userId_);
+            fieldSize = CodedOutputStream.computeInt64Size(4, this.userId_);
             serialSize += fieldSize;
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            fieldSize = CodedOutputStream.h(5, this.oprate_);
+            fieldSize = CodedOutputStream.computeInt32Size(5, this.oprate_);
             serialSize += fieldSize;
          }
 
@@ -374,7 +374,7 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
          // Merges only when a non-default head is already present. Otherwise the given value is
          // stored as is.
          if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
             headBuilder.mergeFrom(value);
             this.head_ = headBuilder.buildPartial();
          } else {
@@ -503,7 +503,7 @@ public final class LZGamePtlbuf$RequestOprateVoiceChatSeat extends GeneratedMess
 
             // This builder's unknown bytes come first, then other's.
             ByteString mergedUnknownFields = this.getUnknownFields().concat(other.unknownFields);
-            this.a(mergedUnknownFields);
+            this.setUnknownFields(mergedUnknownFields);
             return this;
          }
       }

@@ -90,11 +90,11 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
 
         size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
 
         // Unknown fields read during parsing are re-emitted, so re-serializing does not drop data
@@ -140,14 +140,14 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
         // Fills the memoized size before any bytes are written.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.b(2, this.roomId_);
+            output.writeInt64(2, this.roomId_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZGamePtlbuf$RequestQuitGameRoom prototype) {
@@ -231,7 +231,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
         try {
             // Read tags until the end of the input; unrecognised fields are kept as unknown fields
             while(!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A zero tag ends the loop, as does a field that parseUnknownField does not
                 // consume.
                 if(tag != 0) {
@@ -247,7 +247,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
                         else {
                             // A repeated room id overwrites the earlier one: the last value wins.
                             this.bitField0_ |= 2;
-                            this.roomId_ = input.l();
+                            this.roomId_ = input.readInt64();
                             continue;
                         }
                     }
@@ -258,7 +258,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
                             headBuilder = this.head_.toBuilder();
                         }
 
-                        this.head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        this.head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if(headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
@@ -368,7 +368,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // Any message type other than this one fails the cast.
             this.mergeFrom((LZGamePtlbuf$RequestQuitGameRoom) message);
             return this;
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
             // isInitialized is always true for this message, so build never throws and matches
             // buildPartial.
             if(!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -416,7 +416,7 @@ public final class LZGamePtlbuf$RequestQuitGameRoom extends GeneratedMessageLite
                 this.setRoomId(other.getRoomId());
             }
             // Unknown fields from both messages are concatenated, this builder's first.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -64,14 +64,14 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // tag 10: field 1 (head), tag 16: field 2 (id)
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                         // A repeated head field is merged into the head already read instead of
                         // replacing it.
                         if ((bitField0_ & 1) == 1) {
@@ -88,7 +88,7 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
                     case 16:
                         // A repeated id field overwrites the earlier value, so the last one wins.
                         bitField0_ |= 2;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -106,7 +106,7 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
         } finally {
             // unknownFields is assigned even when parsing fails, so the final field is always set.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 unknownFields = unknownFieldsOutput.toByteString();
@@ -223,10 +223,10 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.id_);
+            size += CodedOutputStream.computeInt64Size(2, this.id_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -281,12 +281,12 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
         // unknown fields) matches the order used in getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.id_);
+            codedOutputStream.writeInt64(2, this.id_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -343,7 +343,7 @@ public final class LZGamePtlbuf$RequestQuitVoiceChatRoom extends GeneratedMessag
             // Merges only into a head this builder already holds that is not the default.
             // Otherwise headVar is stored as given.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(headVar);
                 headVar = headBuilder.buildPartial();
             }

@@ -30,7 +30,7 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
    * Used only for the default instance. It skips initFields, which the static block calls
    * afterwards.
    */
-  private LZGamePtlbuf$RequestRegisterUploadingSong(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$RequestRegisterUploadingSong(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZGamePtlbuf$RequestRegisterUploadingSong defaultInstance;
   public static LZGamePtlbuf$RequestRegisterUploadingSong getDefaultInstance() {
@@ -52,14 +52,14 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
           throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
             CodedOutputStream.newInstance(
                     unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tag 10 carries field 1 (head), tag 16 carries field 2 (uploadingId)
         switch (tag) {
           case 0:
@@ -89,7 +89,7 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            uploadingId_ = input.l();
+            uploadingId_ = input.readInt64();
             break;
           }
         }
@@ -105,12 +105,12 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
               e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Runs even when parsing fails, so the unfinished message still carries the unknown bytes
         // read so far.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -172,12 +172,12 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
     // unused.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, head_);
+      output.writeMessage(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, uploadingId_);
+      output.writeInt64(2, uploadingId_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -192,11 +192,11 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .f(1, head_);
+              .computeMessageSize(1, head_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .e(2, uploadingId_);
+              .computeInt64Size(2, uploadingId_);
     }
     // Unknown fields count toward the size, so a re-serialized message keeps their bytes.
     size += unknownFields.size();
@@ -416,7 +416,7 @@ public  final class LZGamePtlbuf$RequestRegisterUploadingSong extends
       if (other.hasUploadingId()) {
         setUploadingId(other.getUploadingId());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   }

@@ -53,12 +53,12 @@ private static final LZGamePtlbuf$RequestReportPlayer defaultInstance;  static {
    * Only fields whose bits are set are written, in field-number order, followed by the retained
    * unknown bytes.
    */
-  public void writeTo(CodedOutputStream output)                      throws IOException {    getSerializedSize();    if (((bitField0_ & 0x00000001) == 0x00000001)) {      output.writeMessage(1, head_);    }    if (((bitField0_ & 0x00000002) == 0x00000002)) {      output.b(2, roomId_);    }    if (((bitField0_ & 0x00000004) == 0x00000004)) {      output.b(3, playerId_);    }    output.writeRawBytes(unknownFields);  }  
+  public void writeTo(CodedOutputStream output)                      throws IOException {    getSerializedSize();    if (((bitField0_ & 0x00000001) == 0x00000001)) {      output.writeMessage(1, head_);    }    if (((bitField0_ & 0x00000002) == 0x00000002)) {      output.writeInt64(2, roomId_);    }    if (((bitField0_ & 0x00000004) == 0x00000004)) {      output.writeInt64(3, playerId_);    }    output.writeRawBytes(unknownFields);  }  
   /**
    * Caching is valid because a built message is never changed afterwards.
    */
   public int getSerializedSize() {    int size = memoizedSerializedSize;    if (size != -1) return size;
-    size = 0;    if (((bitField0_ & 0x00000001) == 0x00000001)) {      size += CodedOutputStream        .computeMessageSize(1, head_);    }    if (((bitField0_ & 0x00000002) == 0x00000002)) {      size += CodedOutputStream        .e(2, roomId_);    }    if (((bitField0_ & 0x00000004) == 0x00000004)) {      size += CodedOutputStream        .e(3, playerId_);    }    size += unknownFields.size();    memoizedSerializedSize = size;    return size;  }
+    size = 0;    if (((bitField0_ & 0x00000001) == 0x00000001)) {      size += CodedOutputStream        .computeMessageSize(1, head_);    }    if (((bitField0_ & 0x00000002) == 0x00000002)) {      size += CodedOutputStream        .computeInt64Size(2, roomId_);    }    if (((bitField0_ & 0x00000004) == 0x00000004)) {      size += CodedOutputStream        .computeInt64Size(3, playerId_);    }    size += unknownFields.size();    memoizedSerializedSize = size;    return size;  }
   protected Object writeReplace() throws ObjectStreamException {    return super.writeReplace();  }
    
   public static LZGamePtlbuf$RequestReportPlayer parseFrom(        ByteString data)        throws InvalidProtocolBufferException {    return PARSER.parseFrom(data);  }  
@@ -86,7 +86,7 @@ private static final LZGamePtlbuf$RequestReportPlayer defaultInstance;  static {
      * If head is already set to a non-default value, the new value is merged into it rather than
      * replacing it, so two calls combine both heads.
      */
-    private LZModelsPtlbuf$head head = LZModelsPtlbuf$head.getDefaultInstance();    public Builder setHead(LZModelsPtlbuf$head value) {          if (((bitField0 & 0x00000001) == 0x00000001) &&        head != LZModelsPtlbuf$head.getDefaultInstance()) {      head =         LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();    } else {      head = value;    }
+    private LZModelsPtlbuf$head head = LZModelsPtlbuf$head.getDefaultInstance();    public Builder setHead(LZModelsPtlbuf$head value) {          if (((bitField0 & 0x00000001) == 0x00000001) &&        head != LZModelsPtlbuf$head.getDefaultInstance()) {      head =         LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();    } else {      head = value;    }
 
       bitField0 |= 0x00000001;      return this;    }
     public boolean hasRoomId() {      return ((bitField0 & 0x00000002) == 0x00000002);    }  public long getRoomId() {      return roomId;    }
@@ -153,11 +153,11 @@ private static final LZGamePtlbuf$RequestReportPlayer defaultInstance;  static {
           // overwrites an earlier one.
           case 16: {
         bitField0_ |= 0x00000002;              
-        roomId_ = input.l();	             	            break;          }
+        roomId_ = input.readInt64();	             	            break;          }
           // Tag 24 is field 3 with the varint wire type, (3 << 3) | 0.
           case 24: {
         bitField0_ |= 0x00000004;              
-        playerId_ = input.l();	             	            break;          }
+        playerId_ = input.readInt64();	             	            break;          }
 
         }      }    } catch (InvalidProtocolBufferException e) {      throw e.setUnfinishedMessage(this);    } catch (IOException e) {      throw new InvalidProtocolBufferException(          e.getMessage()).setUnfinishedMessage(this);    } finally {      try {        unknownFieldsCodedOutput.flush();      } catch (IOException e) {      } finally {        this.unknownFields = unknownFieldsOutput.toByteString();      }       this.makeExtensionsImmutable();    }  }  
 }

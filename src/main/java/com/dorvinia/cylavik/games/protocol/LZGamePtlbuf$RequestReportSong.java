@@ -69,13 +69,13 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
   {
     // Sets defaults first, so fields missing from the input read as defaults and not as null.
     initFields();
-    ByteString.Output localOutput = ByteString.h();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int done = 0;
     while (done == 0) {
       try {
         try {
-          int tag = paramCodedInputStream.y();
+          int tag = paramCodedInputStream.readTag();
           // A tag of 0 ends the input and stops the loop.
           if (tag != 0) {
             // 10 = (1 << 3) | 2, so field 1 is length-delimited. If head appears more than once,
@@ -96,7 +96,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
             // 18 = (2 << 3) | 2. The raw bytes are stored, and decoding to String is left to
             // getSongId.
             if (tag == 18) {
-              ByteString localByteString = paramCodedInputStream.e();
+              ByteString localByteString = paramCodedInputStream.readBytes();
               this.bitField0_ |= 2;
               this.songId_ = localByteString;
               continue;
@@ -104,7 +104,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
             // 24 = (3 << 3) | 0, so field 3 is a varint.
             if (tag == 24) {
               this.bitField0_ |= 4;
-              this.reportType_ = paramCodedInputStream.k();
+              this.reportType_ = paramCodedInputStream.readInt32();
               continue;
             }
             // Unrecognized tags are copied into localOutput. A false result ends the loop, just as
@@ -122,21 +122,21 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
         }
       } catch (Throwable localThrowable) {
         try {
-          localCodedOutputStream.b();
+          localCodedOutputStream.flush();
         } catch (IOException ignored) {
         } finally {
           // unknownFields is final, so this finally must assign it on every path.
-          this.unknownFields = localOutput.c();
+          this.unknownFields = localOutput.toByteString();
         }
         makeExtensionsImmutable();
         throw localThrowable;
       }
     }
     try {
-      localCodedOutputStream.b();
+      localCodedOutputStream.flush();
     } catch (IOException ignored) {
     } finally {
-      this.unknownFields = localOutput.c();
+      this.unknownFields = localOutput.toByteString();
     }
     makeExtensionsImmutable();
   }
@@ -152,7 +152,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
    */
   private LZGamePtlbuf$RequestReportSong(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$RequestReportSong getDefaultInstance()
@@ -232,14 +232,14 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
 
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      j += CodedOutputStream.f(1, this.head_);
+      j += CodedOutputStream.computeMessageSize(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // This may replace songId_ with its ByteString form.
-      j += CodedOutputStream.c(2, getSongIdBytes());
+      j += CodedOutputStream.computeBytesSize(2, getSongIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      j += CodedOutputStream.h(3, this.reportType_);
+      j += CodedOutputStream.computeInt32Size(3, this.reportType_);
     }
     this.memoizedSerializedSize = (j + this.unknownFields.size());
     return this.memoizedSerializedSize;
@@ -255,8 +255,8 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.songId_ = str;
     }
     return str;
@@ -322,16 +322,16 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
     // Called for its side effect of caching sizes before any field is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.head_);
+      paramCodedOutputStream.writeMessage(1, this.head_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.a(2, getSongIdBytes());
+      paramCodedOutputStream.writeBytes(2, getSongIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.c(3, this.reportType_);
+      paramCodedOutputStream.writeInt32(3, this.reportType_);
     }
     // Unknown fields go last, after fields 1, 2 and 3 in number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -403,8 +403,8 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
       Object localObject = this.songId;
       if (!(localObject instanceof String)) {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.songId = str;
         }
         return str;

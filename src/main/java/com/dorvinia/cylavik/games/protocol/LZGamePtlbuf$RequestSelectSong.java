@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
                         break;
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.roomId_ = input.l();
+                        this.roomId_ = input.readInt64();
                         break;
                     case 26:
                         // Kept as raw bytes and decoded only in getSongId, so invalid UTF-8 does
@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
             i = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            i += CodedOutputStream.e(2, this.roomId_);
+            i += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
             i += CodedOutputStream.computeBytesSize(3, getSongIdBytes());
@@ -340,7 +340,7 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
             output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.b(2, this.roomId_);
+            output.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
             output.writeBytes(3, getSongIdBytes());

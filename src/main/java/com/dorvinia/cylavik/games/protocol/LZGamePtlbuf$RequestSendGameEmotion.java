@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
                     int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                            LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                             // If head appears twice in the same input, the second is merged into
                             // the first rather than replacing it.
                             if ((this.bitField0 & 1) == 1) {
@@ -90,12 +90,12 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
                             this.bitField0 |= 2;
                             // For id and emotionId, a later occurrence in the input overwrites an
                             // earlier one.
-                            this.id = input.l();
+                            this.id = input.readInt64();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField0 |= 4;
-                            this.emotionId = input.l();
+                            this.emotionId = input.readInt64();
                             continue;
                         }
                         // Any other tag, including a known field number with an unexpected wire
@@ -238,10 +238,10 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
             size2 = 0 + CodedOutputStream.computeMessageSize(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.id);
+            size2 += CodedOutputStream.computeInt64Size(2, this.id);
         }
         if ((this.bitField0 & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.emotionId);
+            size2 += CodedOutputStream.computeInt64Size(3, this.emotionId);
         }
         size2 += this.unknownFields.size();
         this.memoizedSerializedSize = size2;
@@ -295,13 +295,13 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
             output.writeMessage(1, this.head);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.id);
+            output.writeInt64(2, this.id);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.b(3, this.emotionId);
+            output.writeInt64(3, this.emotionId);
         }
         // Unknown fields go last, after the known ones, in their original byte form.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class LZGamePtlbuf$RequestSendGameEmotion extends GeneratedMessageL
         public Builder mergeHead(LZModelsPtlbuf$head value) {
             // An already set head is merged with the new one instead of being replaced.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeFrom(value);
                 value = headBuilder.buildPartial();
             }

@@ -85,11 +85,11 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
         int mutableBitField0 = 0;
         // Unknown fields are re-encoded into this buffer and become unknownFields once parsing
         // stops, so they survive a round trip.
-        ByteString.Output bso = ByteString.h();
-        CodedOutputStream cos = CodedOutputStream.a(bso);
+        ByteString.Output bso = ByteString.newOutput();
+        CodedOutputStream cos = CodedOutputStream.newInstance(bso);
         try {
             while (i == 0) {
-                int j = paramCodedInputStream.y();
+                int j = paramCodedInputStream.readTag();
                 switch (j) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -109,20 +109,20 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
                         // A head seen twice is merged into the first one, not replaced by it.
                         if ((bitField0_ & 1) == 1)
                             headBuilder = this.head_.toBuilder();
-                        this.head_ = paramCodedInputStream.a(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
+                        this.head_ = paramCodedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, paramExtensionRegistryLite);
                         if (headBuilder != null) {
-                            headBuilder.mergeFromMessage(this.head_);
+                            headBuilder.mergeHead(this.head_);
                             this.head_ = headBuilder.buildPartial();
                         }
                         this.bitField0_ |= 1;
                         continue;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.id_ = paramCodedInputStream.l();
+                        this.id_ = paramCodedInputStream.readInt64();
                         continue;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.giftId_ = paramCodedInputStream.l();
+                        this.giftId_ = paramCodedInputStream.readInt64();
                         continue;
                     // Tag 32 is one unpacked element of field 4. The list is swapped for a fresh
                     // ArrayList on first use because the initial empty list cannot be added to.
@@ -131,35 +131,35 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
                             this.toUserIds_ = new ArrayList<>();
                             mutableBitField0 |= 8;
                         }
-                        this.toUserIds_.add(paramCodedInputStream.l());
+                        this.toUserIds_.add(paramCodedInputStream.readInt64());
                         continue;
                     // Tag 34 is field 4 in packed form, a length-prefixed run of varints. Both
                     // forms append to the same list, so they may be mixed and repeated. The read
                     // limit is narrowed to the run and restored afterwards.
                     case 34:
-                        int k = paramCodedInputStream.c(paramCodedInputStream.p());
+                        int k = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
                         // An empty packed run leaves the list untouched.
-                        if (((mutableBitField0 & 0x8) != 8) && (paramCodedInputStream.a() > 0)) {
+                        if (((mutableBitField0 & 0x8) != 8) && (paramCodedInputStream.getBytesUntilLimit() > 0)) {
                             this.toUserIds_ = new ArrayList<>();
                             mutableBitField0 |= 8;
                         }
-                        while (paramCodedInputStream.a() > 0)
-                            this.toUserIds_.add(Long.valueOf(paramCodedInputStream.l()));
-                        paramCodedInputStream.b(k);
+                        while (paramCodedInputStream.getBytesUntilLimit() > 0)
+                            this.toUserIds_.add(Long.valueOf(paramCodedInputStream.readInt64()));
+                        paramCodedInputStream.popLimit(k);
                         continue;
                     case 42:
                         // Stored as raw bytes; conversion to a String is deferred to getEventId.
-                        ByteString localByteString = paramCodedInputStream.e();
+                        ByteString localByteString = paramCodedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.eventId_ = localByteString;
                         continue;
                     case 48:
                         this.bitField0_ |= 16;
-                        this.repeatType_ = paramCodedInputStream.k();
+                        this.repeatType_ = paramCodedInputStream.readInt32();
                         continue;
                     case 56:
                         this.bitField0_ |= 32;
-                        this.multipleGiftCount_ = paramCodedInputStream.k();
+                        this.multipleGiftCount_ = paramCodedInputStream.readInt32();
                 }
             }
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -172,11 +172,11 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
             if ((mutableBitField0 & 0x8) == 8)
                 this.toUserIds_ = Collections.unmodifiableList(this.toUserIds_);
             try {
-                cos.b();
+                cos.flush();
             } catch (IOException localIOException2) {
             } finally {
                 // Assigned in the innermost finally so the final field is set on every path.
-                this.unknownFields = bso.c();
+                this.unknownFields = bso.toByteString();
                 makeExtensionsImmutable();
             }
         }
@@ -194,7 +194,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
      * Only for the default instance: no unknown fields and no parsing.
      */
     private LZGamePtlbuf$RequestSendGameGift(boolean paramBoolean) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestSendGameGift getDefaultInstance() {
@@ -274,8 +274,8 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
             return (String) localObject;
         }
         ByteString localByteString = (ByteString) localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
             this.eventId_ = str;
         return str;
     }
@@ -284,7 +284,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
     public ByteString getEventIdBytes() {
         Object localObject = this.eventId_;
         if ((localObject instanceof String)) {
-            ByteString localByteString = ByteString.b((String) localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
             this.eventId_ = localByteString;
             return localByteString;
         }
@@ -349,21 +349,21 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
         // length prefix.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            paramCodedOutputStream.b(1, this.head_);
+            paramCodedOutputStream.writeMessage(1, this.head_);
         if ((this.bitField0_ & 0x2) == 2)
-            paramCodedOutputStream.b(2, this.id_);
+            paramCodedOutputStream.writeInt64(2, this.id_);
         if ((this.bitField0_ & 0x4) == 4)
-            paramCodedOutputStream.b(3, this.giftId_);
+            paramCodedOutputStream.writeInt64(3, this.giftId_);
         // Writes the list unpacked, one tag per element, though the parser accepts both forms.
         for (int i = 0; i < this.toUserIds_.size(); i++)
-            paramCodedOutputStream.b(4, this.toUserIds_.get(i).longValue());
+            paramCodedOutputStream.writeInt64(4, this.toUserIds_.get(i).longValue());
         if ((this.bitField0_ & 0x8) == 8)
-            paramCodedOutputStream.a(5, getEventIdBytes());
+            paramCodedOutputStream.writeBytes(5, getEventIdBytes());
         if ((this.bitField0_ & 0x10) == 16)
-            paramCodedOutputStream.c(6, this.repeatType_);
+            paramCodedOutputStream.writeInt32(6, this.repeatType_);
         if ((this.bitField0_ & 0x20) == 32)
-            paramCodedOutputStream.c(7, this.multipleGiftCount_);
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeInt32(7, this.multipleGiftCount_);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -375,23 +375,23 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
             return i;
         int j = 0;
         if ((0x1 & this.bitField0_) == 1)
-            j += CodedOutputStream.f(1, this.head_);
+            j += CodedOutputStream.computeMessageSize(1, this.head_);
         if ((0x2 & this.bitField0_) == 2)
-            j += CodedOutputStream.e(2, this.id_);
+            j += CodedOutputStream.computeInt64Size(2, this.id_);
         if ((0x4 & this.bitField0_) == 4)
-            j += CodedOutputStream.e(3, this.giftId_);
+            j += CodedOutputStream.computeInt64Size(3, this.giftId_);
         int k = 0;
         for (int m = 0; m < this.toUserIds_.size(); m++)
-            k += CodedOutputStream.i(this.toUserIds_.get(m).longValue());
+            k += CodedOutputStream.computeInt64SizeNoTag(this.toUserIds_.get(m).longValue());
         // Each element adds one tag byte, since field 4's tag 32 fits in a byte. Example: values 5
         // and 300 take 1 and 2 varint bytes plus 2 tag bytes, 5 bytes in total.
         j = j + k + 1 * getToUserIdsList().size();
         if ((0x8 & this.bitField0_) == 8)
-            j += CodedOutputStream.c(5, getEventIdBytes());
+            j += CodedOutputStream.computeBytesSize(5, getEventIdBytes());
         if ((0x10 & this.bitField0_) == 16)
-            j += CodedOutputStream.h(6, this.repeatType_);
+            j += CodedOutputStream.computeInt32Size(6, this.repeatType_);
         if ((0x20 & this.bitField0_) == 32)
-            j += CodedOutputStream.h(7, this.multipleGiftCount_);
+            j += CodedOutputStream.computeInt32Size(7, this.multipleGiftCount_);
         // Unknown fields are counted at their stored size, matching what writeTo emits for them.
         int n = j + this.unknownFields.size();
         this.memoizedSerializedSize = n;
@@ -502,7 +502,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
         private int multipleGiftCount_;
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
             return mergeFromMessage((LZGamePtlbuf$RequestSendGameGift) paramGeneratedMessageLite);
         }
 
@@ -612,8 +612,8 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
             if (!(localObject instanceof String)) {
                 ByteString localByteString = (ByteString) localObject;
 
-                String str = localByteString.g();
-                if (localByteString.c())
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8())
                     this.eventId_ = str;
                 return str;
             }
@@ -624,7 +624,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
         public ByteString getEventIdBytes() {
             Object localObject = this.eventId_;
             if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.b((String) localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
                 this.eventId_ = localByteString;
                 return localByteString;
             }
@@ -676,7 +676,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
                 this.head_ = paramhead;
             } else {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-                headBuilder.mergeFromMessage(paramhead);
+                headBuilder.mergeHead(paramhead);
                 this.head_ = headBuilder.buildPartial();
             }
             this.bitField0_ |= 1;
@@ -728,7 +728,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
                 setRepeatType(paramRequestSendGameGift.getRepeatType());
             if (paramRequestSendGameGift.hasMultipleGiftCount())
                 setMultipleGiftCount(paramRequestSendGameGift.getMultipleGiftCount());
-            a(getUnknownFields().a(paramRequestSendGameGift.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramRequestSendGameGift.unknownFields));
             return this;
         }
 
@@ -737,7 +737,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
             LZGamePtlbuf$RequestSendGameGift localRequestSendGameGift = buildPartial();
             // Cannot throw here, since isInitialized always returns true for this type.
             if (!localRequestSendGameGift.isInitialized())
-                throw AbstractMessageLite.Builder.a(localRequestSendGameGift);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localRequestSendGameGift);
             return localRequestSendGameGift;
         }
 

@@ -90,7 +90,7 @@ public final class LZGamePtlbuf$RequestSetChatRoomUserConfig extends
                     case 16: {
                         // Scalar fields that repeat take the last value read.
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                     case 24: {
@@ -208,12 +208,12 @@ public final class LZGamePtlbuf$RequestSetChatRoomUserConfig extends
             output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(3, isSeparateAudio_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -229,7 +229,7 @@ public final class LZGamePtlbuf$RequestSetChatRoomUserConfig extends
             size += CodedOutputStream.computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, roomId_);
+            size += CodedOutputStream.computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream.computeBoolSize(3, isSeparateAudio_);

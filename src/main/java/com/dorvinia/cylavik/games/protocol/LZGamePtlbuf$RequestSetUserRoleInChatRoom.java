@@ -54,18 +54,18 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
     {
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            output.b(2, this.userId_);
+            output.writeInt64(2, this.userId_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            output.c(3, this.role_);
+            output.writeInt32(3, this.role_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            output.b(4, this.roomId_);
+            output.writeInt64(4, this.roomId_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     private LZGamePtlbuf$RequestSetUserRoleInChatRoom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -78,7 +78,7 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
         try
         {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -97,15 +97,15 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
                 } else if (tag == 16)
                 {
                     this.bitField0_ |= 2;
-                    this.userId_ = input.l();
+                    this.userId_ = input.readInt64();
                 } else if (tag == 24)
                 {
                     this.bitField0_ |= 4;
-                    this.role_ = input.k();
+                    this.role_ = input.readInt32();
                 } else if (tag == 32)
                 {
                     this.bitField0_ |= 8;
-                    this.roomId_ = input.l();
+                    this.roomId_ = input.readInt64();
                 } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -123,7 +123,7 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
         {
             try
             {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException e)
             {
@@ -221,16 +221,16 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
         }
         size = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            size += CodedOutputStream.f(1, this.head_);
+            size += CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((0x2 & this.bitField0_) == 2) {
-            size += CodedOutputStream.e(2, this.userId_);
+            size += CodedOutputStream.computeInt64Size(2, this.userId_);
         }
         if ((0x4 & this.bitField0_) == 4) {
-            size += CodedOutputStream.h(3, this.role_);
+            size += CodedOutputStream.computeInt32Size(3, this.role_);
         }
         if ((0x8 & this.bitField0_) == 8) {
-            size += CodedOutputStream.e(4, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(4, this.roomId_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -412,7 +412,7 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
             }
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -456,7 +456,7 @@ public final class LZGamePtlbuf$RequestSetUserRoleInChatRoom extends GeneratedMe
         public Builder mergeHead(LZModelsPtlbuf$head value)
         {
             if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeFrom(value).buildPartial();
+                this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
             } else {
                 this.head_ = value;
             }

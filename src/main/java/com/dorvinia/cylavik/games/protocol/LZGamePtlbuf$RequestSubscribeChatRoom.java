@@ -64,7 +64,7 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field number 0 is invalid in protobuf, so tag 0 cannot collide with a real
                     // field and serves as the stop value.
@@ -100,13 +100,13 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
                     // overwrites the earlier value.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 = (3 << 3) | 0, which is field 3 as a varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -119,7 +119,7 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // writes go to an in-memory buffer, a failure here is ignored
             } finally {
@@ -209,15 +209,15 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
         // 0 is still written, because presence is decided by the bit, not the value.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, type_);
+            output.writeInt32(3, type_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -231,15 +231,15 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, roomId_);
+                    .computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, type_);
+                    .computeInt32Size(3, type_);
         }
         // Unknown bytes are counted as-is, so the total matches what writeTo emits.
         size += unknownFields.size();
@@ -416,7 +416,7 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
                 setType(other.getType());
             }
             // Other's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -465,7 +465,7 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
             if (((bitField & 0x00000001) == 0x00000001)
                     && head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
-                        LZModelsPtlbuf$head.newBuilder(head).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();
             } else {
                 head = value;
             }

@@ -76,7 +76,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
                     // (1<<3|2), 18 is field 2 length-delimited (2<<3|2), and 24 is field 3 varint
                     // (3<<3|0). A tag of 0 means end of input.
                     if(tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = null;
                         // If head already appeared in this input, the later occurrence is merged
                         // into the earlier one rather than replacing it.
                         if((this.bitField0_ & 1) == 1) {
@@ -100,7 +100,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
                     }
                     if(tag == 24) {
                         this.bitField0_ |= 4;
-                        this.version_ = input.k();
+                        this.version_ = input.readInt32();
                         continue;
                     }
                     // When this returns false, parsing stops just as at end of input. Tags it
@@ -249,7 +249,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
             }
 
             if((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, this.version_);
+                size += CodedOutputStream.computeInt32Size(3, this.version_);
             }
 
             // Unknown fields are counted so that reserializing keeps them byte for byte.
@@ -356,7 +356,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.c(3, this.version_);
+            output.writeInt32(3, this.version_);
         }
 
         // Unknown fields are appended raw after the known ones, in the order they were read.
@@ -578,7 +578,7 @@ public final class LZGamePtlbuf$RequestSubscribedChatRoomList extends GeneratedM
             // A field-by-field merge happens only when a non-default head is already present.
             // Otherwise value replaces head_, and even a default value sets bit 1.
             if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(value);
                 this.head_ = headBuilder.buildPartial();
             } else {

@@ -156,7 +156,7 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
                 mergeSelectedSong(requestTopSelectedSong.getSelectedSong());
             }
             // Unknown fields from both sides are concatenated, not deduplicated.
-            a(getUnknownFields().a(requestTopSelectedSong.unknownFields));
+            setUnknownFields(getUnknownFields().concat(requestTopSelectedSong.unknownFields));
             return this;
         }
 
@@ -241,17 +241,17 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
         // Fields must hold defaults before reading, so that fields absent from the input read as
         // the default instance or 0 rather than null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag != 0) {
                     // A message field seen more than once is merged into the earlier value rather
                     // than replacing it. A repeated roomId simply keeps the last value read.
                     if (tag == 10) {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.games.protocol.Builder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
+                        LZModelsPtlbuf$head.HeadBuilder headBuilder = (this.bitField0_ & 1) == 1 ? this.head_.toBuilder() : null;
                         this.head_ = codedInputStream.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistryLite);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(this.head_);
@@ -260,9 +260,9 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
                         this.bitField0_ = 1 | this.bitField0_;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.roomId_ = codedInputStream.l();
+                        this.roomId_ = codedInputStream.readInt64();
                     } else if (tag == 26) {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder selectedSongBuilder = (this.bitField0_ & 4) == 4 ? this.selectedSong_.toBuilder() : null;
+                        LZGamePtlbuf$userIdWithSongId.Builder selectedSongBuilder = (this.bitField0_ & 4) == 4 ? this.selectedSong_.toBuilder() : null;
                         this.selectedSong_ = codedInputStream.readMessage(LZGamePtlbuf$userIdWithSongId.PARSER, extensionRegistryLite);
                         if (selectedSongBuilder != null) {
                             selectedSongBuilder.mergeFrom(this.selectedSong_);
@@ -288,10 +288,10 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
             // Runs on success and failure alike, so the final unknownFields is always assigned and
             // holds whatever was captured before an error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -307,7 +307,7 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
     private LZGamePtlbuf$RequestTopSelectedSong(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestTopSelectedSong getDefaultInstance() {
@@ -409,13 +409,13 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
             return cachedSize;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.f(1, this.head_) + 0;
+            size = CodedOutputStream.computeMessageSize(1, this.head_) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size = size + CodedOutputStream.f(3, this.selectedSong_);
+            size = size + CodedOutputStream.computeMessageSize(3, this.selectedSong_);
         }
         cachedSize = size + this.unknownFields.size();
         this.memoizedSerializedSize = cachedSize;
@@ -475,14 +475,14 @@ public final class LZGamePtlbuf$RequestTopSelectedSong extends GeneratedMessageL
         // followed by unknown fields, matching the sum in getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.head_);
+            codedOutputStream.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.selectedSong_);
+            codedOutputStream.writeMessage(3, this.selectedSong_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -101,7 +101,7 @@ public final class LZGamePtlbuf$RequestUpdateGameRoom extends GeneratedMessageLi
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.roomId_ = input.l();
+                        this.roomId_ = input.readInt64();
                     } else if (tag == 26) {
                         // Kept as bytes here. Decoding to a String waits until getRoomPassword is
                         // called.
@@ -232,7 +232,7 @@ public final class LZGamePtlbuf$RequestUpdateGameRoom extends GeneratedMessageLi
         }
         // Each present field adds its tag plus its encoded value, and unknown field bytes are
         // added below. For example, a message with no fields set and no unknown fields gives 0.
-        size = ((this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.f(1, this.head_) : 0) + ((this.bitField0_ & 2) == 2 ? CodedOutputStream.e(2, this.roomId_) : 0) + ((this.bitField0_ & 4) == 4 ? CodedOutputStream.c(3, getRoomPasswordBytes()) : 0);
+        size = ((this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeMessageSize(1, this.head_) : 0) + ((this.bitField0_ & 2) == 2 ? CodedOutputStream.computeInt64Size(2, this.roomId_) : 0) + ((this.bitField0_ & 4) == 4 ? CodedOutputStream.computeBytesSize(3, getRoomPasswordBytes()) : 0);
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeBoolSize(4, this.enableTextChat_);
         }
@@ -286,18 +286,18 @@ public final class LZGamePtlbuf$RequestUpdateGameRoom extends GeneratedMessageLi
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.roomId_);
+            output.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getRoomPasswordBytes());
+            output.writeBytes(3, getRoomPasswordBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
             output.writeBool(4, this.enableTextChat_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**

@@ -117,7 +117,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. For example 10 is field 1
                 // length-delimited (1 << 3 | 2), 16 is field 2 as a varint, and 104 is field 13 as
                 // a varint (13 << 3 = 104). Tag 0 ends the loop.
@@ -142,7 +142,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 26:
                         // The bytes are stored undecoded. UTF-8 decoding waits until getName is
@@ -163,14 +163,14 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.screenState_ = input.k();
+                        this.screenState_ = input.readInt32();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.typeId_ = input.k();
+                        this.typeId_ = input.readInt32();
                         break;
                     case 66:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder coverBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder coverBuilder = null;
                         // Same merge rule as head: a repeated cover message is merged into the one
                         // already read.
                         if ((this.bitField0_ & 128) == 128) {
@@ -185,7 +185,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                         this.bitField0_ |= 128;
                         break;
                     case 74:
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder helpBuilder = null;
+                        LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder helpBuilder = null;
                         // Same merge rule for a repeated help message.
                         if ((this.bitField0_ & 256) == 256) {
                             helpBuilder = this.helpReqUpload_.toBuilder();
@@ -205,15 +205,15 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                         break;
                     case 88:
                         this.bitField0_ |= 1024;
-                        this.isSeatMode_ = input.d();
+                        this.isSeatMode_ = input.readBool();
                         break;
                     case 96:
                         this.bitField0_ |= 2048;
-                        this.isPKMode_ = input.d();
+                        this.isPKMode_ = input.readBool();
                         break;
                     case 104:
                         this.bitField0_ |= 4096;
-                        this.isShowPopularity_ = input.d();
+                        this.isShowPopularity_ = input.readBool();
                         break;
                     default:
                         // A false return ends the loop just as tag 0 does. The fields read up to
@@ -237,7 +237,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             // assigned. An IOException from b() is ignored so that the assignment below still
             // happens.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -297,34 +297,34 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         // default still counts and is still written.
         int total = 0;
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.f(1, this.head_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.e(2, this.id_);
+            total += CodedOutputStream.computeInt64Size(2, this.id_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.c(3, getNameBytes());
+            total += CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.c(4, getTopicBytes());
+            total += CodedOutputStream.computeBytesSize(4, getTopicBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(5, getPasswordBytes());
+            total += CodedOutputStream.computeBytesSize(5, getPasswordBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.h(6, this.screenState_);
+            total += CodedOutputStream.computeInt32Size(6, this.screenState_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.h(7, this.typeId_);
+            total += CodedOutputStream.computeInt32Size(7, this.typeId_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            total += CodedOutputStream.f(8, this.coverReqUpload_);
+            total += CodedOutputStream.computeMessageSize(8, this.coverReqUpload_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            total += CodedOutputStream.f(9, this.helpReqUpload_);
+            total += CodedOutputStream.computeMessageSize(9, this.helpReqUpload_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            total += CodedOutputStream.c(10, getBulletinBytes());
+            total += CodedOutputStream.computeBytesSize(10, getBulletinBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
             total += CodedOutputStream.computeBoolSize(11, this.isSeatMode_);
@@ -354,34 +354,34 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         // from the computed one.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.head_);
+            output.writeMessage(1, this.head_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.id_);
+            output.writeInt64(2, this.id_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getTopicBytes());
+            output.writeBytes(4, getTopicBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getPasswordBytes());
+            output.writeBytes(5, getPasswordBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.screenState_);
+            output.writeInt32(6, this.screenState_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(7, this.typeId_);
+            output.writeInt32(7, this.typeId_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.b(8, this.coverReqUpload_);
+            output.writeMessage(8, this.coverReqUpload_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.b(9, this.helpReqUpload_);
+            output.writeMessage(9, this.helpReqUpload_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, getBulletinBytes());
+            output.writeBytes(10, getBulletinBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
             output.writeBool(11, this.isSeatMode_);
@@ -394,7 +394,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         }
         // Unknown fields are written last, after all known fields, in ascending field-number
         // order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static LZGamePtlbuf$RequestUpdateVoiceChatRoom parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -466,7 +466,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         String s = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when the c() check passes. Otherwise each
         // call decodes again and the original bytes are kept for serialization.
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -491,7 +491,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         }
         ByteString bytes = (ByteString) obj;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.topic_ = s;
         }
         return s;
@@ -516,7 +516,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         }
         ByteString bytes = (ByteString) obj;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.password_ = s;
         }
         return s;
@@ -561,7 +561,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         }
         ByteString bytes = (ByteString) obj;
         String s = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.bulletin_ = s;
         }
         return s;
@@ -793,7 +793,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             }
             ByteString bytes = (ByteString) obj;
             String s = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -818,7 +818,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             }
             ByteString bytes = (ByteString) obj;
             String s = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.topic_ = s;
             }
             return s;
@@ -843,7 +843,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             }
             ByteString bytes = (ByteString) obj;
             String s = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.password_ = s;
             }
             return s;
@@ -889,7 +889,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
 
         // Merges into the current cover upload when one has already been set.
         public RequestUpdateVoiceChatRoomBuilder setCoverReqUpload(LZModelsPtlbuf$photoReqUpload value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder uploadBuilder;
+            LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder uploadBuilder;
             // Merges only when a cover is present and is not the shared default instance by
             // identity. Otherwise the given value replaces the current one.
             if ((this.bitField0_ & 128) == 128 && this.coverReqUpload_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
@@ -910,7 +910,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
 
         // Merges into the current help upload when one has already been set.
         public RequestUpdateVoiceChatRoomBuilder setHelpReqUpload(LZModelsPtlbuf$photoReqUpload value) {
-            LZModelsPtlbuf$com.dorvinia.cylavik.protocol.PhotoReqUploadBuilder uploadBuilder;
+            LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder uploadBuilder;
             // Same rule as the cover: merge into a present, non-default help upload, otherwise
             // replace.
             if ((this.bitField0_ & 256) == 256 && this.helpReqUpload_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
@@ -932,7 +932,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             }
             ByteString bytes = (ByteString) obj;
             String s = bytes.toStringUtf8();
-            if (bytes.c()) {
+            if (bytes.isValidUtf8()) {
                 this.bulletin_ = s;
             }
             return s;
@@ -1194,7 +1194,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             }
             // This builder's unknown bytes come first and the other message's follow. Nothing is
             // deduplicated, so merging the same message twice repeats its unknown fields.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -85,7 +85,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
             try {
                 try {
                     // A tag is (field number << 3) | wire type. A tag of 0 ends the loop.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -107,10 +107,10 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                         // Tags 16, 24, 40 and 48 are fields 2, 3, 5 and 6 with wire type 0
                         // (varint); for example, 40 = 5 << 3.
                         this.bitField0 |= 2;
-                        this.index = input.k();
+                        this.index = input.readInt32();
                     } else if (tag == 24) {
                         this.bitField0 |= 4;
-                        this.count = input.k();
+                        this.count = input.readInt32();
                     } else if (tag == 34) {
                         // Tag 34 is field 4, wire type 2. The raw bytes are kept undecoded until
                         // getTimestamp is called.
@@ -119,10 +119,10 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                         this.timestamp = timestampBytes;
                     } else if (tag == 40) {
                         this.bitField0 |= 16;
-                        this.tabId = input.k();
+                        this.tabId = input.readInt32();
                     } else if (tag == 48) {
                         this.bitField0 |= 0x20;
-                        this.version = input.k();
+                        this.version = input.readInt32();
                     } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -140,7 +140,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                 // message is frozen before rethrowing, so the attached partial message is complete
                 // as far as it goes.
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -152,7 +152,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
         }
 
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
 
         } finally {
@@ -275,27 +275,27 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
         // A field counts only when its presence bit is set. These conditions and this field order
         // must match writeTo, or the written bytes would differ from the reported size.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.head);
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.head);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.h(2, this.index);
+            size += CodedOutputStream.computeInt32Size(2, this.index);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.h(3, this.count);
+            size += CodedOutputStream.computeInt32Size(3, this.count);
         }
 
         if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getTimestampBytes());
         }
 
         if ((this.bitField0 & 16) == 16) {
-            size += CodedOutputStream.h(5, this.tabId);
+            size += CodedOutputStream.computeInt32Size(5, this.tabId);
         }
 
         if ((this.bitField0 & 0x20) == 32) {
-            size += CodedOutputStream.h(6, this.version);
+            size += CodedOutputStream.computeInt32Size(6, this.version);
         }
 
         // Unknown fields are written back verbatim, so their raw length is added unchanged.
@@ -320,7 +320,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
 
         ByteString bytes = (ByteString) value;
         String text = bytes.toStringUtf8();
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.timestamp = text;
         }
 
@@ -435,31 +435,31 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
         // Fills the size cache before any field is written.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.head);
+            output.writeMessage(1, this.head);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.c(2, this.index);
+            output.writeInt32(2, this.index);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            output.c(3, this.count);
+            output.writeInt32(3, this.count);
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.a(4, this.getTimestampBytes());
+            output.writeBytes(4, this.getTimestampBytes());
         }
 
         if ((this.bitField0 & 16) == 16) {
-            output.c(5, this.tabId);
+            output.writeInt32(5, this.tabId);
         }
 
         if ((this.bitField0 & 0x20) == 32) {
-            output.c(6, this.version);
+            output.writeInt32(6, this.version);
         }
 
         // Unknown fields from parsing go out last, after the known fields in field-number order.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
                 String text = bytes.toStringUtf8();
-                if (bytes.c()) {
+                if (bytes.isValidUtf8()) {
                     this.timestamp = text;
                 }
 
@@ -726,7 +726,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
             }
 
             // Unknown fields accumulate: other's are appended after this builder's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

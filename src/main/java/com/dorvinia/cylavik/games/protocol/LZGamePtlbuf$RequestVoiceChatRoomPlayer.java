@@ -30,7 +30,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
      * Used only for defaultInstance; its fields stay unset until the static block calls
      * initFields.
      */
-    private LZGamePtlbuf$RequestVoiceChatRoomPlayer(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$RequestVoiceChatRoomPlayer(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$RequestVoiceChatRoomPlayer defaultInstance;
     public static LZGamePtlbuf$RequestVoiceChatRoomPlayer getDefaultInstance() {
@@ -50,14 +50,14 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
         // leaves the default value rather than null.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -80,7 +80,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head_);
                             head_ = subBuilder.buildPartial();
@@ -92,7 +92,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
                     // earlier one.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                 }
@@ -106,13 +106,13 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // This is in a nested finally so the final field is always assigned, even when the
                 // call above throws.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -184,12 +184,12 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
         // The size is computed and memoized before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -204,11 +204,11 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         // Unknown fields are written back by writeTo, so their bytes count towards the size.
         size += unknownFields.size();
@@ -358,7 +358,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
             if (other.hasUserId()) {
                 setUserId(other.getUserId());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -407,7 +407,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeFrom(value).buildPartial();
+                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
                 head_ = value;
             }

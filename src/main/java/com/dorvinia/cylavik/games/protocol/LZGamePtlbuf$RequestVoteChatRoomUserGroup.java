@@ -49,12 +49,12 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output s =ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(s);
+        ByteString.Output s =ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(s);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag = (field number << 3) | wire type. So 10 is field 1 length-delimited, and 16
                 // and 24 are fields 2 and 3 as varints. Case order in the switch does not matter,
                 // so default may sit first.
@@ -78,7 +78,7 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeHead(head_);
                             head_ = subBuilder.buildPartial();
@@ -90,12 +90,12 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
                         // Scalars take the last occurrence: a repeated roomId or groupId tag
                         // overwrites the earlier value.
                         bitField0_ |= 0x00000002;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        groupId_ = input.l();
+                        groupId_ = input.readInt64();
                         break;
                     }
                 }
@@ -109,13 +109,13 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // Runs even when parsing fails, so unknown fields read so far are kept on the
                 // unfinished message.
-                this.unknownFields = s.c();
+                this.unknownFields = s.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -188,15 +188,15 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, groupId_);
+            output.writeInt64(3, groupId_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -210,15 +210,15 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, head_);
+                    .computeMessageSize(1, head_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, roomId_);
+                    .computeInt64Size(2, roomId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, groupId_);
+                    .computeInt64Size(3, groupId_);
         }
         // Unknown fields count toward the size so the bytes re-emitted by writeTo are included.
         size += unknownFields.size();
@@ -336,7 +336,7 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
             if (!result.isInitialized()) {
                 // Unreachable in practice, because isInitialized always returns true for this
                 // type.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -386,7 +386,7 @@ public  final class LZGamePtlbuf$RequestVoteChatRoomUserGroup extends
             if (other.hasGroupId()) {
                 setGroupId(other.getGroupId());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

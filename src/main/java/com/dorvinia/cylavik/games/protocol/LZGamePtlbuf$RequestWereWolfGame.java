@@ -72,15 +72,15 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         initFields();
         // Unknown fields are copied into this buffer while parsing and frozen into unknownFields
         // in the finally block.
-        ByteString.Output byteOutput = ByteString.h();
-        CodedOutputStream codedOutput = CodedOutputStream.a(byteOutput);
+        ByteString.Output byteOutput = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(byteOutput);
         try {
             boolean done = false;
             // a tag of 0 marks the end of the input
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
-                    LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameCommandBuilder gameCommandBuilder = null;
+                    LZGamePtlbuf$gameCommand.GameCommandBuilder gameCommandBuilder = null;
                     LZModelsPtlbuf$head.HeadBuilder headBuilder = null;
                     // Each tag is field number << 3 | wire type: 10 = 1<<3|2 (length-delimited
                     // head), 16 = field 2 varint, 26 = field 3 length-delimited, 34 = field 4, 40
@@ -91,7 +91,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
                         if ((bitField0_ & 0x1) == 1) {
                             headBuilder = head_.toBuilder();
                         }
-                        head_ = input.a(LZModelsPtlbuf$head.PARSER, extensionRegistry);
+                        head_ = input.readMessage(LZModelsPtlbuf$head.PARSER, extensionRegistry);
                         if (headBuilder != null) {
                             headBuilder.mergeHead(head_);
                             head_ = headBuilder.buildPartial();
@@ -101,13 +101,13 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
                     } else if (tag == 16) {
                         // Scalar fields simply take the last value seen when the tag repeats.
                         bitField0_ |= 2;
-                        roomId_ = input.l();
+                        roomId_ = input.readInt64();
                         continue;
                     } else if (tag == 26) {
                         if ((bitField0_ & 4) == 4) {
                             gameCommandBuilder = gameCommand_.toBuilder();
                         }
-                        gameCommand_ = input.a(LZGamePtlbuf$gameCommand.PARSER, extensionRegistry);
+                        gameCommand_ = input.readMessage(LZGamePtlbuf$gameCommand.PARSER, extensionRegistry);
                         if (gameCommandBuilder != null) {
                             gameCommandBuilder.mergeFromCommand(gameCommand_);
                             gameCommand_ = gameCommandBuilder.buildPartial();
@@ -117,13 +117,13 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
                     } else if (tag == 34) {
                         // Kept as raw bytes; conversion to String waits until getTimestamp is
                         // called.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 8;
                         timestamp_ = bytes;
                         continue;
                     } else if (tag == 40) {
                         bitField0_ |= 16;
-                        delayTime_ = input.l();
+                        delayTime_ = input.readInt64();
                         continue;
                     } else {
                         // An unrecognised tag is copied into the unknown-field buffer; a false
@@ -147,10 +147,10 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
             // Runs even when parsing fails, so unknownFields is always assigned and holds what was
             // read up to that point.
             try {
-                codedOutput.b();
+                codedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = byteOutput.c();
+                unknownFields = byteOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -165,7 +165,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
     }
 
     private LZGamePtlbuf$RequestWereWolfGame(boolean noInit) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$RequestWereWolfGame getDefaultInstance() {
@@ -227,23 +227,23 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         // Only fields whose presence bit is set count towards the size, matching what writeTo
         // emits.
         if ((bitField0_ & 0x1) == 1) {
-            size = 0 + CodedOutputStream.f(1, head_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, head_);
         }
 
         if ((bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.e(2, roomId_);
+            size += CodedOutputStream.computeInt64Size(2, roomId_);
         }
 
         if ((bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.f(3, gameCommand_);
+            size += CodedOutputStream.computeMessageSize(3, gameCommand_);
         }
 
         if ((bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.c(4, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTimestampBytes());
         }
 
         if ((bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.e(5, delayTime_);
+            size += CodedOutputStream.computeInt64Size(5, delayTime_);
         }
 
         // Unknown fields are counted at their stored length, since they are written back byte for
@@ -263,8 +263,8 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             timestamp_ = str;
         }
         return str;
@@ -277,7 +277,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
     public ByteString getTimestampBytes() {
         Object ref = timestamp_;
         if ((ref instanceof String)) {
-            ref = ByteString.b((String) ref);
+            ref = ByteString.copyFromUtf8((String) ref);
             timestamp_ = ref;
             return (ByteString) ref;
         }
@@ -326,22 +326,22 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         // Fills the memoized size before any field is written.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, head_);
+            output.writeMessage(1, head_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.b(2, roomId_);
+            output.writeInt64(2, roomId_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.b(3, gameCommand_);
+            output.writeMessage(3, gameCommand_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            output.a(4, getTimestampBytes());
+            output.writeBytes(4, getTimestampBytes());
         }
         if ((bitField0_ & 0x10) == 16) {
-            output.b(5, delayTime_);
+            output.writeInt64(5, delayTime_);
         }
         // Written last, after all known fields, in the order they were read.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZGamePtlbuf$RequestWereWolfGame.Builder newBuilder(LZGamePtlbuf$RequestWereWolfGame request) {
@@ -446,8 +446,8 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
             java.lang.Object ref = this.timestamp;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String str = bytes.g();
-                if (bytes.c()) {
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.timestamp = str;
                 }
                 return str;
@@ -458,7 +458,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         public ByteString getTimestampBytes() {
             java.lang.Object ref = this.timestamp;
             if ((ref instanceof String)) {
-                ref = ByteString.b((String) ref);
+                ref = ByteString.copyFromUtf8((String) ref);
                 this.timestamp = ref;
                 return (ByteString) ref;
             }
@@ -495,7 +495,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
             return mergeFromStream(input, extensionRegistry);
         }
 
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeFromMessage((LZGamePtlbuf$RequestWereWolfGame) message);
         }
 
@@ -508,7 +508,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         public LZGamePtlbuf$RequestWereWolfGame build() {
             LZGamePtlbuf$RequestWereWolfGame result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -570,7 +570,7 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
                 setDelayTime(other.getDelayTime());
             }
             // Unknown fields of the other message are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

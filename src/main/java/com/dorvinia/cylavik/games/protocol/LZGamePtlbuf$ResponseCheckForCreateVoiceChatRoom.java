@@ -64,8 +64,8 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
     private LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom(CodedInputStream codedInputStream,
                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean flag;
         // Bit 2 records that this parse replaced the shared empty list with its own ArrayList.
         // Only then is the list wrapped unmodifiable in the finally block.
@@ -73,12 +73,12 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
         try {
             for (flag = false; !flag; ) {
                 // tag = field number << 3 | wire type; 0 marks the end of input
-                int j = codedInputStream.y();
+                int j = codedInputStream.readTag();
                 if (j != 0) {
                     // 8 = 1 << 3 | 0, a varint for field 1.
                     if (j == 8) {
                         bitField0_ |= 1;
-                        rcode_ = codedInputStream.k();
+                        rcode_ = codedInputStream.readInt32();
                         continue;
                     }
                     // 18 = 2 << 3 | 2, length-delimited. Each occurrence appends one element.
@@ -87,12 +87,12 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                             voiceChatRoomTypes_ = new ArrayList<LZGamePtlbuf$voiceChatRoomType>();
                             i |= 2;
                         }
-                        voiceChatRoomTypes_.add(codedInputStream.a(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry));
+                        voiceChatRoomTypes_.add(codedInputStream.readMessage(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry));
                         continue;
                     }
                     // 26 = 3 << 3 | 2. The bytes stay undecoded until getReason is called.
                     if (j == 26) {
-                        ByteString byteString = codedInputStream.e();
+                        ByteString byteString = codedInputStream.readBytes();
                         bitField0_ |= 2;
                         reason_ = byteString;
                         continue;
@@ -100,11 +100,11 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                     // 34 = 4 << 3 | 2. A second occurrence merges into the agreement read earlier
                     // instead of replacing it.
                     if (j == 34) {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder voiceChatRoomAgreementBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomAgreement.Builder voiceChatRoomAgreementBuilder = null;
                         if ((bitField0_ & 4) == 4) {
                             voiceChatRoomAgreementBuilder = agreement_.toBuilder();
                         }
-                        agreement_ = codedInputStream.a(LZGamePtlbuf$voiceChatRoomAgreement.PARSER, extensionRegistry);
+                        agreement_ = codedInputStream.readMessage(LZGamePtlbuf$voiceChatRoomAgreement.PARSER, extensionRegistry);
                         if (voiceChatRoomAgreementBuilder != null) {
                             voiceChatRoomAgreementBuilder.mergeFromAgreement(agreement_);
                             agreement_ = voiceChatRoomAgreementBuilder.buildPartial();
@@ -132,13 +132,13 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                 voiceChatRoomTypes_ = Collections.unmodifiableList(voiceChatRoomTypes_);
             }
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException iOException) {
 
             } finally {
                 // Unknown fields are taken even if the flush failed, because that IOException is
                 // swallowed.
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -153,7 +153,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
     }
 
     private LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom(boolean z) {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom getDefaultInstance() {
@@ -250,8 +250,8 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
         Object object = reason_;
         if (object instanceof String) return (String) object;
         ByteString byteString = (ByteString) object;
-        String s = byteString.g();
-        if (byteString.c()) reason_ = s;
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) reason_ = s;
         return s;
     }
 
@@ -262,7 +262,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
     public ByteString getReasonBytes() {
         Object object = reason_;
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String) object);
+            ByteString byteString = ByteString.copyFromUtf8((String) object);
             reason_ = byteString;
             return byteString;
         }
@@ -277,16 +277,16 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
         int i = memoizedSerializedSize;
         if (i != -1) return i;
         int j = 0;
-        if ((bitField0_ & 0x1) == 1) j = CodedOutputStream.h(1, rcode_) + 0;
+        if ((bitField0_ & 0x1) == 1) j = CodedOutputStream.computeInt32Size(1, rcode_) + 0;
         for (int k = 0; k < voiceChatRoomTypes_.size(); ++k)
-            j += CodedOutputStream.f(2, voiceChatRoomTypes_
+            j += CodedOutputStream.computeMessageSize(2, voiceChatRoomTypes_
                     .get(k));
         i = j;
         if ((bitField0_ &
-                0x2) == 2) i = j + CodedOutputStream.c(3, getReasonBytes());
+                0x2) == 2) i = j + CodedOutputStream.computeBytesSize(3, getReasonBytes());
         j = i;
         if ((bitField0_ &
-                0x4) == 4) j = i + CodedOutputStream.f(4, agreement_);
+                0x4) == 4) j = i + CodedOutputStream.computeMessageSize(4, agreement_);
         i = j + unknownFields.size();
         memoizedSerializedSize = i;
         return i;
@@ -359,13 +359,13 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
-        if ((bitField0_ & 0x1) == 1) codedOutputStream.c(1, rcode_);
+        if ((bitField0_ & 0x1) == 1) codedOutputStream.writeInt32(1, rcode_);
         for (int i = 0; i < voiceChatRoomTypes_.size(); ++i)
-            codedOutputStream.b(2, voiceChatRoomTypes_
+            codedOutputStream.writeMessage(2, voiceChatRoomTypes_
                     .get(i));
-        if ((bitField0_ & 0x2) == 2) codedOutputStream.a(3, getReasonBytes());
-        if ((bitField0_ & 0x4) == 4) codedOutputStream.b(4, agreement_);
-        codedOutputStream.b(unknownFields);
+        if ((bitField0_ & 0x2) == 2) codedOutputStream.writeBytes(3, getReasonBytes());
+        if ((bitField0_ & 0x4) == 4) codedOutputStream.writeMessage(4, agreement_);
+        codedOutputStream.writeRawBytes(unknownFields);
     }
 
     /**
@@ -405,7 +405,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
         private void maybeForceBuilderInitialization() {
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeFromResponse((LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom) generatedMessageLite);
         }
 
@@ -439,7 +439,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                 reason = responseCheckForCreateVoiceChatRoom.reason_;
             }
             if (responseCheckForCreateVoiceChatRoom.hasAgreement()) setAgreement(responseCheckForCreateVoiceChatRoom.getAgreement());
-            a(getUnknownFields().a(responseCheckForCreateVoiceChatRoom.unknownFields));
+            setUnknownFields(getUnknownFields().concat(responseCheckForCreateVoiceChatRoom.unknownFields));
             return this;
         }
 
@@ -448,7 +448,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                                                                                              voiceChatRoomAgreement) {
             // A set agreement that is the default instance is replaced, not merged.
             if ((bitField0 & 0x8) == 8 && this.agreement != LZGamePtlbuf$voiceChatRoomAgreement.getDefaultInstance()) {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder voiceChatRoomAgreementBuilder = LZGamePtlbuf$voiceChatRoomAgreement.newBuilder(this.agreement);
+                LZGamePtlbuf$voiceChatRoomAgreement.Builder voiceChatRoomAgreementBuilder = LZGamePtlbuf$voiceChatRoomAgreement.newBuilder(this.agreement);
                 voiceChatRoomAgreementBuilder.mergeFromAgreement(voiceChatRoomAgreement);
                 voiceChatRoomAgreement = voiceChatRoomAgreementBuilder.buildPartial();
             }
@@ -464,7 +464,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
             LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom responseCheckForCreateVoiceChatRoom = buildPartial();
             if (responseCheckForCreateVoiceChatRoom.isInitialized()) return responseCheckForCreateVoiceChatRoom;
             throw
-                    AbstractMessageLite.Builder.a(responseCheckForCreateVoiceChatRoom);
+                    AbstractMessageLite.Builder.newUninitializedMessageException(responseCheckForCreateVoiceChatRoom);
         }
 
         /**
@@ -539,8 +539,8 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
             Object object = reason;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String s = byteString.g();
-                if (byteString.c()) reason = s;
+                String s = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) reason = s;
                 return s;
             }
             return (String) object;
@@ -549,7 +549,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
         public ByteString getReasonBytes() {
             Object object = reason;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String) object);
+                ByteString byteString = ByteString.copyFromUtf8((String) object);
                 reason = byteString;
                 return byteString;
             }

@@ -68,14 +68,14 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
       throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean i = false;
         try {
             while (!i) {
                 // Tag = (field number << 3) | wire type. 8 = (1 << 3) | 0 is the varint rcode; 18
                 // = (2 << 3) | 2 is the length-delimited action.
-                int tag = paramCodedInputStream.y();
+                int tag = paramCodedInputStream.readTag();
                 switch (tag)
                 {
                 case 0:
@@ -83,12 +83,12 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
                     break;
                 case 8:
                     this.bitField0_ |= 1;
-                    this.rcode_ = paramCodedInputStream.k();
+                    this.rcode_ = paramCodedInputStream.readInt32();
                     break;
                 case 18:
                     // Kept as raw bytes; turning them into a String waits until getAction is
                     // called.
-                    ByteString bs = paramCodedInputStream.e();
+                    ByteString bs = paramCodedInputStream.readBytes();
                     this.bitField0_ |= 2;
                     this.action_ = bs;
                     break;
@@ -109,10 +109,10 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             // Runs on success and on failure, so even a partial message has its final
             // unknownFields assigned and its extensions made immutable.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -129,7 +129,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
      */
     private LZGamePtlbuf$ResponseCheckJumpAction(boolean paramBoolean)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseCheckJumpAction getDefaultInstance()
@@ -212,8 +212,8 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
         if ((localObject instanceof String))
             return (String)localObject;
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
             this.action_ = str;
         return str;
     }
@@ -227,7 +227,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
         Object localObject = this.action_;
         if ((localObject instanceof String))
         {
-            ByteString localByteString = ByteString.b((String)localObject);
+            ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
             this.action_ = localByteString;
             return localByteString;
         }
@@ -260,9 +260,9 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             return i;
         int j = 0;
         if ((0x1 & this.bitField0_) == 1)
-            j += CodedOutputStream.h(1, this.rcode_);
+            j += CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            j += CodedOutputStream.c(2, getActionBytes());
+            j += CodedOutputStream.computeBytesSize(2, getActionBytes());
         i = j + this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
@@ -319,10 +319,10 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
         // Fills the size memo before writing; the returned value is not needed here.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            paramCodedOutputStream.a(2, getActionBytes());
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeBytes(2, getActionBytes());
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
         {
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             return mergeAction((LZGamePtlbuf$ResponseCheckJumpAction)message);
         }
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             }
             // The argument's unknown fields are combined with the builder's existing ones rather
             // than replacing them.
-            a(getUnknownFields().a(paramResponseCheckJumpAction.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramResponseCheckJumpAction.unknownFields));
             return this;
         }
 
@@ -389,7 +389,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             // Throws only when isInitialized is false, which the shown message code never returns.
             LZGamePtlbuf$ResponseCheckJumpAction localResponseCheckJumpAction = buildPartial();
             if (!localResponseCheckJumpAction.isInitialized())
-                throw AbstractMessageLite.Builder.a(localResponseCheckJumpAction);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseCheckJumpAction);
             return localResponseCheckJumpAction;
         }
 
@@ -442,8 +442,8 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             if (!(localObject instanceof String))
             {
                 ByteString localByteString = (ByteString)localObject;
-                String str = localByteString.g();
-                if (localByteString.c())
+                String str = localByteString.toStringUtf8();
+                if (localByteString.isValidUtf8())
                     this.action = str;
                 return str;
             }
@@ -455,7 +455,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
             Object localObject = this.action;
             if ((localObject instanceof String))
             {
-                ByteString localByteString = ByteString.b((String)localObject);
+                ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
                 this.action = localByteString;
                 return localByteString;
             }

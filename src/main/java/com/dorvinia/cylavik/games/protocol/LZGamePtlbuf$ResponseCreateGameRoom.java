@@ -26,7 +26,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
   /**
    * Used only for the default instance; the static block fills its fields through initFields.
    */
-  private LZGamePtlbuf$ResponseCreateGameRoom(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$ResponseCreateGameRoom(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZGamePtlbuf$ResponseCreateGameRoom defaultInstance;
   public static LZGamePtlbuf$ResponseCreateGameRoom getDefaultInstance() {
@@ -48,9 +48,9 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
@@ -58,7 +58,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
         // A tag is the field number shifted left three bits plus the wire type. 8 is field 1 as a
         // varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), and 26, 34 and 42 are fields 3
         // to 5 the same way.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input is exhausted.
           case 0:
@@ -75,18 +75,18 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$gameRoom.Builder subBuilder = null;
             // If field 2 already appeared, the new occurrence is merged into the earlier one
             // rather than replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = gameRoom_.toBuilder();
             }
             gameRoom_ =
-                input.a(LZGamePtlbuf$gameRoom.PARSER,
+                input.readMessage(LZGamePtlbuf$gameRoom.PARSER,
                                  extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeRoom(gameRoom_);
@@ -97,19 +97,19 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
           }
           case 26: {
             // Raw bytes are stored here; conversion to String waits until getReason is called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             reason_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             andUrl_ = bs;
             break;
           }
           case 42: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             iOSUrl_ = bs;
             break;
@@ -125,10 +125,10 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     } finally {
       // Runs on both success and failure, so unknownFields is assigned even when the flush throws.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -183,10 +183,10 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes stay and
       // are decoded again on every call.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         reason_ = s;
       }
       return s;
@@ -198,7 +198,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     if (ref instanceof String) {
       // Keeps the encoded form so later writes and size computations reuse it.
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       reason_ = b;
       return b;
     } else {
@@ -218,8 +218,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         andUrl_ = s;
       }
       return s;
@@ -230,7 +230,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     Object ref = andUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       andUrl_ = b;
       return b;
     } else {
@@ -250,8 +250,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         iOSUrl_ = s;
       }
       return s;
@@ -262,7 +262,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     Object ref = iOSUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.b((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       iOSUrl_ = b;
       return b;
     } else {
@@ -296,21 +296,21 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     // Makes sure the size is memoized before any field is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, gameRoom_);
+      output.writeMessage(2, gameRoom_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getReasonBytes());
+      output.writeBytes(3, getReasonBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getAndUrlBytes());
+      output.writeBytes(4, getAndUrlBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getIOSUrlBytes());
+      output.writeBytes(5, getIOSUrlBytes());
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -325,23 +325,23 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, gameRoom_);
+        .computeMessageSize(2, gameRoom_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getReasonBytes());
+        .computeBytesSize(3, getReasonBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getAndUrlBytes());
+        .computeBytesSize(4, getAndUrlBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(5, getIOSUrlBytes());
+        .computeBytesSize(5, getIOSUrlBytes());
     }
     // Unknown fields kept from parsing count toward the size and are written back out, so a
     // parse-and-write round trip preserves them.
@@ -460,7 +460,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       LZGamePtlbuf$ResponseCreateGameRoom result = buildPartial();
       if (!result.isInitialized()) {
         // Not reached while isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -498,7 +498,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     }
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFromResponse((LZGamePtlbuf$ResponseCreateGameRoom) other);
       return this;
     }
@@ -526,7 +526,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
         bitField0_ |= 0x00000010;
         iOSUrl_ = other.iOSUrl_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -600,8 +600,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = reason_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reason_ = s;
         }
         return s;
@@ -614,7 +614,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = reason_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         reason_ = b;
         return b;
       } else {
@@ -630,8 +630,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = andUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           andUrl_ = s;
         }
         return s;
@@ -644,7 +644,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = andUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         andUrl_ = b;
         return b;
       } else {
@@ -661,8 +661,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = iOSUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           iOSUrl_ = s;
         }
         return s;
@@ -675,7 +675,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       Object ref = iOSUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         iOSUrl_ = b;
         return b;
       } else {

@@ -61,13 +61,13 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
       // Defaults are set first, so a field absent from the input reads as 0, "" or the nested
       // default instance, never null.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag is field number × 8 + wire type. So 8 is field 1 as a varint, 18 is field 2
             // length-delimited, and 40 is field 5 as a varint. Tag 0 never names a field, so it
             // ends the loop.
@@ -76,7 +76,7 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
             } else if (tag == 8) {
                // The bit is set whatever the value, so an explicit 0 still reports present.
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
             } else if (tag == 18) {
                LZGamePtlbuf$voiceChatRoomData.Builder roomDataBuilder = null;
                // A second occurrence of field 2 is merged into the first rather than replacing it.
@@ -93,12 +93,12 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
 
                this.bitField0_ |= 2;
             } else if (tag == 26) {
-               ByteString reasonBytes = input.e();
+               ByteString reasonBytes = input.readBytes();
                this.bitField0_ |= 4;
                // Kept as raw bytes until getReason decodes them.
                this.reason_ = reasonBytes;
             } else if (tag == 34) {
-               LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder coverUploadBuilder = null;
+               LZModelsPtlbuf$uploadWrap.Builder coverUploadBuilder = null;
                // Same merge rule as field 2, applied to field 4.
                if ((this.bitField0_ & 8) == 8) {
                   coverUploadBuilder = this.coverUpload_.toBuilder();
@@ -113,7 +113,7 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
                this.bitField0_ |= 8;
             } else if (tag == 40) {
                this.bitField0_ |= 16;
-               this.relationFlag_ = input.k();
+               this.relationFlag_ = input.readInt32();
             } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                done = true;
             }
@@ -131,7 +131,7 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
          // read so far. An IOException here is dropped so the final unknownFields is always
          // assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             ;
          } finally {
@@ -146,7 +146,7 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
    private LZGamePtlbuf$ResponseCreateVoiceChatRoom(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$ResponseCreateVoiceChatRoom getDefaultInstance() {
@@ -233,10 +233,10 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.g();
+         String text = bytes.toStringUtf8();
          // The decoded text replaces the bytes only when bytes.c() holds. Otherwise every call
          // decodes again, and the bytes stay in place for serialisation.
-         if (bytes.c()) {
+         if (bytes.isValidUtf8()) {
             this.reason_ = text;
          }
 
@@ -275,23 +275,23 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
          size = 0;
          // Only fields whose presence bit is set are counted, matching what writeTo emits.
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size = size + CodedOutputStream.f(2, this.roomData_);
+            size = size + CodedOutputStream.computeMessageSize(2, this.roomData_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size = size + CodedOutputStream.c(3, this.getReasonBytes());
+            size = size + CodedOutputStream.computeBytesSize(3, this.getReasonBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size = size + CodedOutputStream.f(4, this.coverUpload_);
+            size = size + CodedOutputStream.computeMessageSize(4, this.coverUpload_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size = size + CodedOutputStream.h(5, this.relationFlag_);
+            size = size + CodedOutputStream.computeInt32Size(5, this.relationFlag_);
          }
 
          // Unknown fields are written back unchanged, so their raw length is added as it is.
@@ -388,26 +388,26 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
       // Fields go out in ascending field number, each only if its presence bit is set. Unknown
       // fields follow last.
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.roomData_);
+         output.writeMessage(2, this.roomData_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getReasonBytes());
+         output.writeBytes(3, this.getReasonBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.b(4, this.coverUpload_);
+         output.writeMessage(4, this.coverUpload_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.c(5, this.relationFlag_);
+         output.writeInt32(5, this.relationFlag_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -530,8 +530,8 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
          Object ref = this.reason_;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.g();
-            if (bytes.c()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.reason_ = text;
             }
 

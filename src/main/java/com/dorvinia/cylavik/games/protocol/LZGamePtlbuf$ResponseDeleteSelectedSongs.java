@@ -54,7 +54,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
    }
 
    private LZGamePtlbuf$ResponseDeleteSelectedSongs(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static LZGamePtlbuf$ResponseDeleteSelectedSongs getDefaultInstance() {
@@ -69,15 +69,15 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
    private LZGamePtlbuf$ResponseDeleteSelectedSongs(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Set defaults first, so fields missing from the input read as 0 and "".
       this.initFields();
-      ByteString.Output output = ByteString.h();
-      CodedOutputStream discardUnknownFields = CodedOutputStream.a(output);
+      ByteString.Output output = ByteString.newOutput();
+      CodedOutputStream discardUnknownFields = CodedOutputStream.newInstance(output);
 
       try {
          try {
             boolean done = false;
 
             while(!done) {
-               int tag = input.y();
+               int tag = input.readTag();
                // Tags follow field number << 3 | wire type: 8 = 1<<3|0 (rcode, varint), 18 =
                // 2<<3|2 (reason, length-delimited). Field number 0 is invalid, so tag 0 ends the
                // loop.
@@ -87,7 +87,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
                      break;
                   case 8:
                      this.bitField0_ |= 1;
-                     this.rcode_ = input.k();
+                     this.rcode_ = input.readInt32();
                      break;
                   // Every case ends in break, so putting default before case 18 does not change
                   // which tag reaches which branch.
@@ -97,7 +97,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
                      }
                      break;
                   case 18:
-                     ByteString b = input.e();
+                     ByteString b = input.readBytes();
                      this.bitField0_ |= 2;
                      // The bytes are kept undecoded. getReason turns them into a String only when
                      // it is called.
@@ -114,10 +114,10 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
          }
       } finally {
          try {
-            discardUnknownFields.b();
+            discardUnknownFields.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = output.c();
+            this.unknownFields = output.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -154,15 +154,15 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       // Called to fill the size cache before writing; its return value is not needed here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getReasonBytes());
+         output.writeBytes(2, this.getReasonBytes());
       }
 
       // Unknown fields read during parsing are written back unchanged after the known ones.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
@@ -173,11 +173,11 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getReasonBytes());
          }
 
          size += this.unknownFields.size();
@@ -271,10 +271,10 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the bytes only when this check passes. Otherwise each call
          // decodes again.
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.reason_ = s;
          }
 
@@ -287,7 +287,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       Object ref = this.reason_;
       if (ref instanceof String) {
          // Caches the encoded form, so later size and write calls reuse the same bytes.
-         ByteString b = ByteString.b((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.reason_ = b;
          return b;
       } else {
@@ -347,7 +347,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       public LZGamePtlbuf$ResponseDeleteSelectedSongs build() {
          LZGamePtlbuf$ResponseDeleteSelectedSongs result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -392,7 +392,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
                this.reason = other.reason_;
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -448,8 +448,8 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
          Object ref = this.reason;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.reason = s;
             }
 
@@ -463,7 +463,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       public ByteString getReasonBytes() {
          Object ref = this.reason;
          if (ref instanceof String) {
-            ByteString b = ByteString.b((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.reason = b;
             return b;
          } else {
@@ -477,7 +477,7 @@ public final class LZGamePtlbuf$ResponseDeleteSelectedSongs extends GeneratedMes
       }
 
       @Override
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeSongs((LZGamePtlbuf$ResponseDeleteSelectedSongs)message);
       }
    }

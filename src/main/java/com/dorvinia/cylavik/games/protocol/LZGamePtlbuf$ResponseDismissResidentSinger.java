@@ -30,7 +30,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
      * Used only for the default instance. It sets no field defaults itself; the static block calls
      * initFields right after.
      */
-    private LZGamePtlbuf$ResponseDismissResidentSinger(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseDismissResidentSinger(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseDismissResidentSinger defaultInstance;
     public static LZGamePtlbuf$ResponseDismissResidentSinger getDefaultInstance() {
@@ -51,15 +51,15 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         // null.
         initFields();
         ByteString.Output output =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream output2 =
-                CodedOutputStream.a(output);
+                CodedOutputStream.newInstance(output);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop. Any other unmatched tag goes to parseUnknownField, and
                 // a false result from it also ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag 8: field 1 as varint; tag 18: field 2 length-delimited.
                 switch (tag) {
                     case 0:
@@ -76,12 +76,12 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
                         // A repeated occurrence overwrites the earlier one, so the last value
                         // wins.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // Kept as raw bytes; getReason decodes them on first use.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         reason_ = bs;
                         break;
@@ -100,10 +100,10 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
             // fields and frozen extensions. An IOException from the flush is dropped so it cannot
             // mask the parse error.
             try {
-                output2.b();
+                output2.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -153,10 +153,10 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() is true; otherwise every call decodes
             // again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -169,7 +169,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         // The encoded form is cached, so repeated size and write calls reuse one ByteString.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -203,13 +203,13 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         // change after construction.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
         // Unknown fields go last, so data from newer senders survives a parse and re-write.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -224,11 +224,11 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getReasonBytes());
+                    .computeBytesSize(2, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -322,7 +322,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite message) {
+        public Builder mergeFrom(GeneratedMessageLite message) {
             return mergeSinger((LZGamePtlbuf$ResponseDismissResidentSinger)message);
         }
 
@@ -357,8 +357,8 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -372,7 +372,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {
@@ -411,7 +411,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
             LZGamePtlbuf$ResponseDismissResidentSinger result = buildPartial();
             // The check never fails here, because the message isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -450,7 +450,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
                 reason_ = other.reason_;
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

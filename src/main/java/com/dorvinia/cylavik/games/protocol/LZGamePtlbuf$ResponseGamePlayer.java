@@ -58,7 +58,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, so it ends the loop. Fields absent from the input
           // keep the defaults set by initFields.
@@ -82,57 +82,57 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
             // The presence bit for field n is 1 << (n-1): rcode is 0x1 and gameLevel, field 10, is
             // 0x200. has* and writeTo read only these bits, never the values.
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           case 26: {
             // The bytes are stored undecoded; conversion to a String waits until getName is
             // called.
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             name_ = bs;
             break;
           }
           case 34: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             portrait_ = bs;
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            gender_ = input.k();
+            gender_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            age_ = input.k();
+            age_ = input.readInt32();
             break;
           }
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             constellation_ = bs;
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            gameCount_ = input.k();
+            gameCount_ = input.readInt32();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            winCount_ = input.k();
+            winCount_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            gameLevel_ = input.k();
+            gameLevel_ = input.readInt32();
             break;
           }
         }
@@ -147,7 +147,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // This sits in an inner finally so unknownFields is assigned even when the call above
@@ -212,7 +212,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -247,7 +247,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         portrait_ = s;
       }
       return s;
@@ -297,7 +297,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         constellation_ = s;
       }
       return s;
@@ -377,37 +377,37 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
     // Only fields whose presence bit is set are written. A field explicitly set to 0 or "" is
     // still sent, while an unset one is omitted.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getPortraitBytes());
+      output.writeBytes(4, getPortraitBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, gender_);
+      output.writeInt32(5, gender_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.c(6, age_);
+      output.writeInt32(6, age_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getConstellationBytes());
+      output.writeBytes(7, getConstellationBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.c(8, gameCount_);
+      output.writeInt32(8, gameCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.c(9, winCount_);
+      output.writeInt32(9, winCount_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.c(10, gameLevel_);
+      output.writeInt32(10, gameLevel_);
     }
     // Unknown fields go after all known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -422,43 +422,43 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getNameBytes());
+        .computeBytesSize(3, getNameBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getPortraitBytes());
+        .computeBytesSize(4, getPortraitBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, gender_);
+        .computeInt32Size(5, gender_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .h(6, age_);
+        .computeInt32Size(6, age_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getConstellationBytes());
+        .computeBytesSize(7, getConstellationBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .h(8, gameCount_);
+        .computeInt32Size(8, gameCount_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .h(9, winCount_);
+        .computeInt32Size(9, winCount_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .h(10, gameLevel_);
+        .computeInt32Size(10, gameLevel_);
     }
     // This must match what writeTo emits, including the unknown field bytes at the end.
     size += this.unknownFields.size();
@@ -643,7 +643,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           name = s;
         }
         return s;
@@ -677,7 +677,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           portrait = s;
         }
         return s;
@@ -743,7 +743,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           constellation = s;
         }
         return s;
@@ -937,7 +937,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
       }
       // other's unknown field bytes follow the builder's own in the concatenation, so repeated
       // merges keep them in merge order.
-      a(getUnknownFields().concat(
+      setUnknownFields(getUnknownFields().concat(
           other.unknownFields));
       return this;
     }

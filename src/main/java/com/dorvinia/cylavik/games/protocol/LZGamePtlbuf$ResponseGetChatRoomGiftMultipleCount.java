@@ -128,10 +128,10 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The String from bs.g() replaces the bytes only when bs.c() holds. Otherwise the
             // bytes stay and every call converts again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 this.timestamp_ = s;
             }
             return s;
@@ -144,7 +144,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
             }
             // The bytes are cached so that repeated size and write passes do not convert the
             // String again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.timestamp_ = b;
             return b;
         }
@@ -186,7 +186,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
         }
 
         // generic merge entry point of the base builder
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount) message);
             return this;
         }
@@ -217,7 +217,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
                 }
             }
             // Unknown fields from both sides are concatenated, with this builder's own first.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -228,7 +228,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         public LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount buildPartial() {
@@ -261,21 +261,21 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
         this.memoizedSerializedSize = -1;
         // Defaults go in first so fields absent from the input read as 0, "" and an empty list.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
                 // Tag = (field number << 3) | wire type. Example: 8 = field 1 varint, 18 = field 2
                 // length-delimited, 26 = field 3 length-delimited. 0 means end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         // The raw bytes are kept and only turned into a String on first
                         // getTimestamp.
@@ -287,7 +287,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
                             this.giftCounts_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.giftCounts_.add(input.a(LZGamePtlbuf$chatRoomGiftCount.PARSER, extensionRegistry));
+                        this.giftCounts_.add(input.readMessage(LZGamePtlbuf$chatRoomGiftCount.PARSER, extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -310,10 +310,10 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
             try {
                 // A flush error is ignored here. The unknown fields collected so far are still
                 // kept.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -333,7 +333,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
     private LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount getDefaultInstance() {
@@ -436,13 +436,13 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
         // disagree with the bytes.
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTimestampBytes());
         }
         for (int i = 0; i < this.giftCounts_.size(); i++) {
-            size += CodedOutputStream.f(3, this.giftCounts_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.giftCounts_.get(i));
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -455,8 +455,8 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.timestamp_ = s;
         }
         return s;
@@ -467,7 +467,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.timestamp_ = b;
         return b;
     }
@@ -510,15 +510,15 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
         // Called for its effect of filling the memoized size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getTimestampBytes());
+            output.writeBytes(2, getTimestampBytes());
         }
         for (int i = 0; i < this.giftCounts_.size(); i++) {
-            output.b(3, this.giftCounts_.get(i));
+            output.writeMessage(3, this.giftCounts_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {

@@ -35,12 +35,12 @@ public final class LZGamePtlbuf$ResponseGetChatRoomListGroups extends
                 .newInstance(unknownFieldsBaseBuilder_);
         boolean done = false;
         // Tag 8 carries rcode (field 1), tag 18 one entry of groups (field 2).
-        try { while (!done) { int tag = input.y(); switch (tag) { case 0:
+        try { while (!done) { int tag = input.readTag(); switch (tag) { case 0:
             done = true; break; default: if (!(parseUnknownField
             (input, unknownFieldsBaseCodeOutput_, extensionRegistry, tag))) { done = true; }
 
             // Setting presence bit 1 makes hasRcode true even when the value read is 0.
-            break; case 8: this.bitField0_ |= 1; this.rcode_ = input.k(); break;
+            break; case 8: this.bitField0_ |= 1; this.rcode_ = input.readInt32(); break;
             // Bit 2 of mutable_bitField0_ records whether groups_ has been swapped for a fresh
             // ArrayList during this parse. initFields leaves an immutable empty list, so the first
             // entry must allocate. Later entries append in wire order.
@@ -140,12 +140,12 @@ public final class LZGamePtlbuf$ResponseGetChatRoomListGroups extends
         // construction, so the cached value stays valid.
         getSerializedSize();
         // rcode is written only when present, so an unset rcode does not appear on the wire.
-        if ((this.bitField0_ & 0x1) == 1) { output.c(1, this.rcode_); }
+        if ((this.bitField0_ & 0x1) == 1) { output.writeInt32(1, this.rcode_); }
 
-        for (int i = 0; i < this.groups_.size(); i++) { output.b(2, this.groups_.get(i)); }
+        for (int i = 0; i < this.groups_.size(); i++) { output.writeMessage(2, this.groups_.get(i)); }
 
         // Unknown fields follow the known ones, so a parse-then-write round trip keeps them.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -158,10 +158,10 @@ public final class LZGamePtlbuf$ResponseGetChatRoomListGroups extends
 
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) { size += CodedOutputStream
-                .h(1, this.rcode_); }
+                .computeInt32Size(1, this.rcode_); }
 
         for (int i = 0; i < this.groups_.size(); i++) { size += CodedOutputStream
-                    .f(2, this.groups_.get(i)); }
+                    .computeMessageSize(2, this.groups_.get(i)); }
 
 
         size += this.unknownFields.size();

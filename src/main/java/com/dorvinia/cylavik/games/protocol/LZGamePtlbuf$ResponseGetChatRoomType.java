@@ -29,7 +29,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
    * Builds only the default instance. No parsing happens, and the fields are set afterwards by
    * initFields() in the static block.
    */
-  private LZGamePtlbuf$ResponseGetChatRoomType(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.a;  }
+  private LZGamePtlbuf$ResponseGetChatRoomType(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;  }
   
   private static final LZGamePtlbuf$ResponseGetChatRoomType defaultInstance;
   public static LZGamePtlbuf$ResponseGetChatRoomType getDefaultInstance() {
@@ -52,14 +52,14 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
     // swapped the shared empty list for its own ArrayList.
     int mutable_bitField0_ = 0;
     com.google.protobuf.ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop; it is read when the input is exhausted.
           case 0:
@@ -78,7 +78,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
           // even when the value read is 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 shifted left by 3, OR wire type 2 (length-delimited). Each
@@ -89,7 +89,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
               voiceChatRoomTypes_ = new java.util.ArrayList<LZGamePtlbuf$voiceChatRoomType>();
               mutable_bitField0_ |= 0x00000002;
             }
-            voiceChatRoomTypes_.add(input.a(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry));
+            voiceChatRoomTypes_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry));
             break;
           }
         }
@@ -107,12 +107,12 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
         voiceChatRoomTypes_ = java.util.Collections.unmodifiableList(voiceChatRoomTypes_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         // unknownFields is final and must be assigned on every path, including when the flush
         // above throws.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -209,12 +209,12 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
     // then each field 2 element, then unknown fields) must match the sum in getSerializedSize.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     for (int i = 0; i < voiceChatRoomTypes_.size(); i++) {
-      output.b(2, voiceChatRoomTypes_.get(i));
+      output.writeMessage(2, voiceChatRoomTypes_.get(i));
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   /**
@@ -230,11 +230,11 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
     // rcode is counted only when its presence bit is set, not according to its value.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     for (int i = 0; i < voiceChatRoomTypes_.size(); i++) {
       size += CodedOutputStream
-        .f(2, voiceChatRoomTypes_.get(i));
+        .computeMessageSize(2, voiceChatRoomTypes_.get(i));
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -304,7 +304,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
   public static Builder newBuilder() { return Builder.create(); }
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(LZGamePtlbuf$ResponseGetChatRoomType prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() { return newBuilder(this); }
   
@@ -342,7 +342,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
     public Builder clone() {
       // The copy goes through buildPartial, which also freezes this builder's list. The clone and
       // the original then share that list until either one edits it.
-      return create().a(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
     
     public LZGamePtlbuf$ResponseGetChatRoomType getDefaultInstanceForType() {
@@ -353,7 +353,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
       LZGamePtlbuf$ResponseGetChatRoomType result = buildPartial();
       if (!result.isInitialized()) {
         // isInitialized() always returns true here, so build() never reaches this throw.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -383,7 +383,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
     }
     
     // Merges the set fields of another message into this builder.
-    public Builder a(LZGamePtlbuf$ResponseGetChatRoomType other) {
+    public Builder mergeFrom(LZGamePtlbuf$ResponseGetChatRoomType other) {
       // Merging the default instance adds nothing, so the builder is returned unchanged.
       if (other == LZGamePtlbuf$ResponseGetChatRoomType.getDefaultInstance()) return this;
       if (other.hasRcode()) {
@@ -403,7 +403,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
         
       }
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -425,7 +425,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomType extends
         throw e;
       } finally {
         if (parsedMessage != null) {
-          a(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;

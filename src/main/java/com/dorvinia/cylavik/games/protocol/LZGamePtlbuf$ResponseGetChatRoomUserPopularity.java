@@ -89,7 +89,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomUserPopularity
         else if (tag == 8)
         {
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 18)
         {
@@ -305,7 +305,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomUserPopularity
       return size;
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     // Each user counts its tag, its length prefix and its body.
     for (int i = 0; i < this.users_.size(); i++)
       size += CodedOutputStream.computeMessageSize(2, this.users_.get(i));
@@ -395,7 +395,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomUserPopularity
     // prefix is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.users_.size(); i++)
       output.writeMessage(2, this.users_.get(i));
     if ((this.bitField0_ & 0x2) == 2)

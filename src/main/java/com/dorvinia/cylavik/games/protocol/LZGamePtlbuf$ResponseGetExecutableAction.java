@@ -29,7 +29,7 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
     /**
      * Used only for the default instance; its fields are filled by initFields in the static block.
      */
-    private LZGamePtlbuf$ResponseGetExecutableAction(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseGetExecutableAction(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseGetExecutableAction defaultInstance;
     public static LZGamePtlbuf$ResponseGetExecutableAction getDefaultInstance() {
@@ -92,12 +92,12 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
         // Computes and caches the sizes, including the prompt's, before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, prompt_);
+            output.writeMessage(2, prompt_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -113,11 +113,11 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, prompt_);
+                    .computeMessageSize(2, prompt_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -224,13 +224,13 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream output2 = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field uses tag 0, so it ends the loop.
                     case 0:
@@ -248,7 +248,7 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
                     // Tag 8 = (1 << 3) | 0: field 1, varint. If it repeats, the last value wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = (2 << 3) | 2: field 2, length-delimited. A repeated prompt is
@@ -279,10 +279,10 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
             // An exception from output2.b() is ignored so that unknownFields is still assigned,
             // even when parsing failed.
             try {
-                output2.b();
+                output2.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -371,7 +371,7 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
                 mergePrompt(other.getPrompt());
             }
             // The other message's unknown fields are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

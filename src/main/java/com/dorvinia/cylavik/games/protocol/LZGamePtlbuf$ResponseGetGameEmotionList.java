@@ -48,12 +48,12 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     // Bits 2 and 8 record that emotions_ or logicalEmotions_ has been swapped for a private
     // ArrayList. Until then the list is the immutable empty one and cannot take an add.
     int mutableBitField = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three plus the wire type. So 8 is field 1 as a
         // varint, and 18, 26 and 34 are fields 2, 3 and 4, length-delimited.
         switch (tag) {
@@ -63,7 +63,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 18:
             if ((mutableBitField & 0x2) != 2) {
@@ -72,10 +72,10 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
             }
             // Entries are appended in wire order, so several field-2 records accumulate rather
             // than replace one another.
-            this.emotions_.add(input.a(LZGamePtlbuf$gameEmotion.PARSER, extensionRegistry));
+            this.emotions_.add(input.readMessage(LZGamePtlbuf$gameEmotion.PARSER, extensionRegistry));
             break;
           case 26: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 2;
             // The raw bytes are kept here; turning them into a String waits until getTimestamp is
             // called.
@@ -87,7 +87,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
               this.logicalEmotions_ = new ArrayList<>();
               mutableBitField |= 8;
             }
-            this.logicalEmotions_.add(input.a(LZGamePtlbuf$gameLogicalEmotion.PARSER, extensionRegistry));
+            this.logicalEmotions_.add(input.readMessage(LZGamePtlbuf$gameLogicalEmotion.PARSER, extensionRegistry));
             break;
           default:
             // A false result stops parsing, the same as tag 0.
@@ -113,12 +113,12 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
         this.logicalEmotions_ = Collections.unmodifiableList(this.logicalEmotions_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // unknownFields is final, so it is assigned here on every path, even when the call above
         // throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -136,7 +136,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
    */
   private LZGamePtlbuf$ResponseGetGameEmotionList(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$ResponseGetGameEmotionList getDefaultInstance()
@@ -280,19 +280,19 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     
     // This must mirror writeTo field for field, or the cached size will disagree with the bytes
     // written.
     for (int i = 0; i < this.emotions_.size(); i++) {
-      size += CodedOutputStream.f(2, this.emotions_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.emotions_.get(i));
     }
     
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.c(3, getTimestampBytes());
+      size += CodedOutputStream.computeBytesSize(3, getTimestampBytes());
     
     for (int i = 0; i < this.logicalEmotions_.size(); i++) {
-      size += CodedOutputStream.f(4, this.logicalEmotions_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, this.logicalEmotions_.get(i));
     }
     
     // Unknown fields are written back verbatim, so they count toward the size.
@@ -308,10 +308,10 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    String s = ((ByteString)ref).g();
+    String s = ((ByteString)ref).toStringUtf8();
     // The String form is stored only when this check passes. Otherwise the conversion repeats on
     // every call and the bytes stay the stored form.
-    if (((ByteString)ref).c()) {
+    if (((ByteString)ref).isValidUtf8()) {
       this.timestamp_ = s;
     }
     return s;
@@ -321,7 +321,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     Object ref = this.timestamp_;
     if ((ref instanceof String)) {
       // Storing the bytes lets getSerializedSize and writeTo reuse one encoding.
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.timestamp_ = b;
       return b;
     }
@@ -370,20 +370,20 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     getSerializedSize();
     // Fields are written in ascending field number, with unknown fields last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.emotions_.size(); i++) {
-      output.b(2, this.emotions_.get(i));
+      output.writeMessage(2, this.emotions_.get(i));
     }
     
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(3, getTimestampBytes());
+      output.writeBytes(3, getTimestampBytes());
     }
     for (int i = 0; i < this.logicalEmotions_.size(); i++) {
-      output.b(4, this.logicalEmotions_.get(i));
+      output.writeMessage(4, this.logicalEmotions_.get(i));
     }
     
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   private final ByteString unknownFields;
@@ -431,7 +431,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFrom((LZGamePtlbuf$ResponseGetGameEmotionList) message);
       return this;
@@ -442,7 +442,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     {
       LZGamePtlbuf$ResponseGetGameEmotionList result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -544,8 +544,8 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
       Object ref = this.timestamp;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.timestamp = s;
         }
         return s;
@@ -557,7 +557,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
     {
       Object ref = this.timestamp;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.timestamp = b;
         return b;
       }
@@ -612,7 +612,7 @@ public final class LZGamePtlbuf$ResponseGetGameEmotionList
       }
 
       // Unknown fields are joined, with this builder's first.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -67,21 +67,21 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
     }
 
     private LZGamePtlbuf$ResponseGetGameOnlookerList(boolean z) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZGamePtlbuf$ResponseGetGameOnlookerList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Defaults are set first, so any field missing from the input reads as its default rather
         // than null.
         this.initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         // bit 4 marks that onlookers_ was replaced by a mutable list while parsing
         int mutableBitField0 = 0;
         try {
             while (!done) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // Each tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 is (2 <<
                 // 3) | 2 length-delimited, 26 is field 3 and 32 is field 4 varint. A repeated
                 // scalar field overwrites its earlier value, so the last one wins.
@@ -91,10 +91,10 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                         break;
                     case 18: {
-                        ByteString byteString = codedInputStream.e();
+                        ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.timestamp_ = byteString;
                         break;
@@ -107,11 +107,11 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
                             this.onlookers_ = new ArrayList<LZGamePtlbuf$gameUser>();
                             mutableBitField0 |= 4;
                         }
-                        this.onlookers_.add(codedInputStream.a(LZGamePtlbuf$gameUser.PARSER, extensionRegistryLite));
+                        this.onlookers_.add(codedInputStream.readMessage(LZGamePtlbuf$gameUser.PARSER, extensionRegistryLite));
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.isLastPage_ = codedInputStream.d();
+                        this.isLastPage_ = codedInputStream.readBool();
                         break;
                     default:
                         // Unrecognised fields are kept in unknownFields and written back out. A
@@ -135,10 +135,10 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
                 this.onlookers_ = Collections.unmodifiableList(this.onlookers_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -255,15 +255,15 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
         if (n3 != -1) {
             return n3;
         }
-        n3 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        n3 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            n3 += CodedOutputStream.c(2, this.getTimestampBytes());
+            n3 += CodedOutputStream.computeBytesSize(2, this.getTimestampBytes());
         }
         // Each element adds its own tag and length, and an empty list adds nothing.
         for (n2 = 0; n2 < this.onlookers_.size(); ++n2) {
-            n3 += CodedOutputStream.f(3, this.onlookers_.get(n2));
+            n3 += CodedOutputStream.computeMessageSize(3, this.onlookers_.get(n2));
         }
-        n2 = (this.bitField0_ & 4) == 4 ? n3 + CodedOutputStream.b(4, this.isLastPage_) : n3;
+        n2 = (this.bitField0_ & 4) == 4 ? n3 + CodedOutputStream.computeBoolSize(4, this.isLastPage_) : n3;
         // Unknown fields count as their raw byte length.
         this.memoizedSerializedSize = n2 + this.unknownFields.size();
         return this.memoizedSerializedSize;
@@ -276,10 +276,10 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
             return (String)object;
         }
         ByteString byteString = (ByteString)object;
-        String string = byteString.g();
+        String string = byteString.toStringUtf8();
         // The decoded String is cached only when this check passes. Otherwise the bytes are kept
         // and each call decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.timestamp_ = string;
         }
         return string;
@@ -291,7 +291,7 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
         if (object instanceof String) {
             // The String is encoded once and replaced, so later size and write calls reuse the
             // same bytes.
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.timestamp_ = byteString;
             return byteString;
         }
@@ -358,18 +358,18 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
         this.getSerializedSize();
         // Fields are written in field-number order, followed by the unknown bytes as received.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.getTimestampBytes());
+            codedOutputStream.writeBytes(2, this.getTimestampBytes());
         }
         for (int i2 = 0; i2 < this.onlookers_.size(); ++i2) {
-            codedOutputStream.b(3, this.onlookers_.get(i2));
+            codedOutputStream.writeMessage(3, this.onlookers_.get(i2));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(4, this.isLastPage_);
+            codedOutputStream.writeBool(4, this.isLastPage_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
                 return responseGetGameOnlookerList;
             }
             // This is never reached for this type, because isInitialized always returns true.
-            throw AbstractMessageLite.Builder.a(responseGetGameOnlookerList);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(responseGetGameOnlookerList);
         }
 
         @Override
@@ -513,8 +513,8 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
             Object object = this.timestamp;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString)object;
-                String string = byteString.g();
-                if (byteString.c()) {
+                String string = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.timestamp = string;
                 }
                 return string;
@@ -526,7 +526,7 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
         public ByteString getTimestampBytes() {
             Object object = this.timestamp;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.timestamp = byteString;
                 return byteString;
             }
@@ -568,7 +568,7 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return this.mergeFromMessage((LZGamePtlbuf$ResponseGetGameOnlookerList)generatedMessageLite);
         }
 
@@ -602,7 +602,7 @@ public final class LZGamePtlbuf$ResponseGetGameOnlookerList extends GeneratedMes
                 this.setIsLastPage(responseGetGameOnlookerList.getIsLastPage());
             }
             // Unknown bytes from the other message are appended after this builder's own.
-            this.a(this.getUnknownFields().a(responseGetGameOnlookerList.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(responseGetGameOnlookerList.unknownFields));
             return this;
         }
 

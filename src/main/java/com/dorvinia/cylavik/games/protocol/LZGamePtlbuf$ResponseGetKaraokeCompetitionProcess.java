@@ -76,15 +76,15 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         // Defaults are set first so that fields absent from the input read as 0, empty or the
         // default nested message.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number shifted left three bits, ORed with the wire type. For
                 // example, 26 = 3 << 3 | 2.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 is not a valid field tag and ends the loop.
                     case 0:
@@ -102,20 +102,20 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
                     // same pattern for fields 2, 4, 5 and 7.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.stage_ = input.k();
+                        this.stage_ = input.readInt32();
                         break;
                     // Field 3 is length-delimited. If it appears more than once, the later copy is
                     // combined with the earlier one instead of replacing it.
                     case 26:
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomKaraokeData.Builder subBuilder = null;
                         if ((this.bitField0_ & 0x4) == 4) {
                             subBuilder = this.karaokeData_.toBuilder();
                         }
-                        this.karaokeData_ = input.a(LZGamePtlbuf$voiceChatRoomKaraokeData.PARSER, extensionRegistry);
+                        this.karaokeData_ = input.readMessage(LZGamePtlbuf$voiceChatRoomKaraokeData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeKaraokeData(this.karaokeData_);
                             this.karaokeData_ = subBuilder.buildPartial();
@@ -124,25 +124,25 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
                         break;
                     case 32:
                         this.bitField0_ |= 0x8;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 0x10;
-                        this.competitionResult_ = input.k();
+                        this.competitionResult_ = input.readInt32();
                         break;
                     // Field 6 (6 << 3 | 2 = 50) is kept as raw bytes and decoded only when
                     // getTimestamp is called. Field 8, tag 66, works the same way.
                     case 50:
-                        ByteString timestampBytes = input.e();
+                        ByteString timestampBytes = input.readBytes();
                         this.bitField0_ |= 0x20;
                         this.timestamp_ = timestampBytes;
                         break;
                     case 56:
                         this.bitField0_ |= 0x40;
-                        this.delayTime_ = input.l();
+                        this.delayTime_ = input.readInt64();
                         break;
                     case 66:
-                        ByteString reasonBytes = input.e();
+                        ByteString reasonBytes = input.readBytes();
                         this.bitField0_ |= 0x80;
                         this.reason_ = reasonBytes;
                         break;
@@ -160,10 +160,10 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             // This runs on success and failure alike, because unknownFields is final and must be
             // assigned on every path. An IOException while flushing the buffer is dropped.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -185,7 +185,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
      * initFields.
      */
     private LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
 
@@ -336,10 +336,10 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String s = bytes.g();
+        String s = bytes.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check passes. Otherwise
         // every call decodes again from the bytes.
-        if (bytes.c()) {
+        if (bytes.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -351,7 +351,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         Object ref = this.reason_;
         if ((ref instanceof String)) {
             // The encoded bytes are cached so that later size and write calls reuse them.
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.reason_ = bytes;
             return bytes;
         }
@@ -372,36 +372,36 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         // Only fields with their presence bit set contribute. A field whose bit is clear adds
         // nothing, whatever value it holds.
         if ((0x1 & this.bitField0_) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
 
         if ((0x2 & this.bitField0_) == 2) {
-            size += CodedOutputStream.h(2, this.stage_);
+            size += CodedOutputStream.computeInt32Size(2, this.stage_);
         }
 
         if ((0x4 & this.bitField0_) == 4) {
-            size += CodedOutputStream.f(3, this.karaokeData_);
+            size += CodedOutputStream.computeMessageSize(3, this.karaokeData_);
         }
 
         if ((0x8 & this.bitField0_) == 8) {
-            size += CodedOutputStream.h(4, this.flag_);
+            size += CodedOutputStream.computeInt32Size(4, this.flag_);
         }
 
         if ((0x10 & this.bitField0_) == 16) {
-            size += CodedOutputStream.h(5, this.competitionResult_);
+            size += CodedOutputStream.computeInt32Size(5, this.competitionResult_);
         }
 
 
         if ((0x20 & this.bitField0_) == 32) {
-            size += CodedOutputStream.c(6, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(6, getTimestampBytes());
         }
 
         if ((0x40 & this.bitField0_) == 64) {
-            size += CodedOutputStream.e(7, this.delayTime_);
+            size += CodedOutputStream.computeInt64Size(7, this.delayTime_);
         }
 
         if ((0x80 & this.bitField0_) == 128) {
-            size += CodedOutputStream.c(8, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(8, getReasonBytes());
         }
 
         // Retained unknown bytes are counted as they are, so an unrecognised field read from the
@@ -425,8 +425,8 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String s = bytes.g();
-        if (bytes.c()) {
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.timestamp_ = s;
         }
         return s;
@@ -437,7 +437,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
     public ByteString getTimestampBytes() {
         Object ref = this.timestamp_;
         if ((ref instanceof String)) {
-            ByteString bytes = ByteString.b((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.timestamp_ = bytes;
             return bytes;
         }
@@ -533,39 +533,39 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         // followed by the unknown bytes exactly as received.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((0x2 & this.bitField0_) == 2) {
-            output.c(2, this.stage_);
+            output.writeInt32(2, this.stage_);
         }
 
         if ((0x4 & this.bitField0_) == 4) {
-            output.b(3, this.karaokeData_);
+            output.writeMessage(3, this.karaokeData_);
         }
 
         if ((0x8 & this.bitField0_) == 8) {
-            output.c(4, this.flag_);
+            output.writeInt32(4, this.flag_);
         }
 
         if ((0x10 & this.bitField0_) == 16) {
-            output.c(5, this.competitionResult_);
+            output.writeInt32(5, this.competitionResult_);
         }
 
 
         if ((0x20 & this.bitField0_) == 32) {
-            output.a(6, getTimestampBytes());
+            output.writeBytes(6, getTimestampBytes());
         }
 
         if ((0x40 & this.bitField0_) == 64) {
-            output.b(7, this.delayTime_);
+            output.writeInt64(7, this.delayTime_);
         }
 
         if ((0x80 & this.bitField0_) == 128) {
-            output.a(8, getReasonBytes());
+            output.writeBytes(8, getReasonBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -603,7 +603,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeProcess((LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess) message);
             return this;
         }
@@ -691,8 +691,8 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             // on the bytes passes.
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.reason = s;
                 }
                 return s;
@@ -705,7 +705,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         public ByteString getReasonBytes() {
             Object ref = this.reason;
             if ((ref instanceof String)) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.reason = bytes;
                 return bytes;
             }
@@ -724,8 +724,8 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             Object ref = this.timestamp;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.g();
-                if (bytes.c()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.timestamp = s;
                 }
                 return s;
@@ -738,7 +738,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         public ByteString getTimestampBytes() {
             Object ref = this.timestamp;
             if ((ref instanceof String)) {
-                ByteString bytes = ByteString.b((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.timestamp = bytes;
                 return bytes;
             }
@@ -838,7 +838,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
         public Builder mergeKaraokeData(LZGamePtlbuf$voiceChatRoomKaraokeData value) {
             if (((this.bitField0 & 0x4) == 4) &&
                     (this.karaokeData != LZGamePtlbuf$voiceChatRoomKaraokeData.getDefaultInstance())) {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = LZGamePtlbuf$voiceChatRoomKaraokeData
+                LZGamePtlbuf$voiceChatRoomKaraokeData.Builder subBuilder = LZGamePtlbuf$voiceChatRoomKaraokeData
                         .newBuilder(this.karaokeData);
                 subBuilder.mergeKaraokeData(value);
                 this.karaokeData = subBuilder.buildPartial();
@@ -891,7 +891,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             }
 
             // Unknown bytes from other are appended after this builder's own.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -936,7 +936,7 @@ public final class LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess extends Gen
             // always passes.
             LZGamePtlbuf$ResponseGetKaraokeCompetitionProcess result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }

@@ -83,7 +83,7 @@ public final class LZGamePtlbuf$ResponseGetPlayersInVoiceChatRoom
         {
           // A repeated rcode overwrites the earlier one, so the last value read wins.
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
         }
         else if (tag == 18)
         {
@@ -251,10 +251,10 @@ public final class LZGamePtlbuf$ResponseGetPlayersInVoiceChatRoom
     int size = 0;
     // An absent rcode adds no bytes. Unknown fields are counted so that re-serialising keeps them.
     if ((0x1 & this.bitField0_) == 1) {
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     for (int m = 0; m < this.users_.size(); m++) {
-      size += CodedOutputStream.f(2, this.users_.get(m));
+      size += CodedOutputStream.computeMessageSize(2, this.users_.get(m));
     }
     int n = size + this.unknownFields.size();
     this.memoizedSerializedSize = n;
@@ -327,17 +327,17 @@ public final class LZGamePtlbuf$ResponseGetPlayersInVoiceChatRoom
     // Called first so the size cache is filled before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     for (int i = 0;; i++)
     {
       if (i >= this.users_.size())
       {
         // Unknown fields are written last, after all users.
-        paramCodedOutputStream.b(this.unknownFields);
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
         return;
       }
-      paramCodedOutputStream.b(2, this.users_.get(i));
+      paramCodedOutputStream.writeMessage(2, this.users_.get(i));
     }
   }
   

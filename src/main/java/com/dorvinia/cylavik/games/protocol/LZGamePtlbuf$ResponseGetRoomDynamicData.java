@@ -54,14 +54,14 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
   {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags are (field << 3) | wireType: 8 = (1 << 3) | 0 is varint field 1, and 18 = (2 << 3)
         // | 2 is length-delimited field 2.
         switch (tag)
@@ -71,7 +71,7 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
           break;
         case 8:
           bitField0_ |= 1;
-          rcode_ = input.k();
+          rcode_ = input.readInt32();
           break;
         case 18:
           // Bit 0x2 means the shared empty list from initFields was already replaced in this
@@ -110,14 +110,14 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
       }
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
       }
       finally
       {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -128,7 +128,7 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZGamePtlbuf$ResponseGetRoomDynamicData(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$ResponseGetRoomDynamicData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   public static LZGamePtlbuf$ResponseGetRoomDynamicData getDefaultInstance()
   {
@@ -203,12 +203,12 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
     {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     for (int i = 0; i < this.dynamicDatas_.size(); i++) {
-      output.b(2, this.dynamicDatas_.get(i));
+      output.writeMessage(2, this.dynamicDatas_.get(i));
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -220,11 +220,11 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
     {
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     // Each element costs its tag, its length prefix and its own serialized size.
     for (int i = 0; i < this.dynamicDatas_.size(); i++) {
-      size += CodedOutputStream.f(2, this.dynamicDatas_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.dynamicDatas_.get(i));
     }
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
@@ -418,7 +418,7 @@ public final class LZGamePtlbuf$ResponseGetRoomDynamicData extends GeneratedMess
   
       }
   
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
   

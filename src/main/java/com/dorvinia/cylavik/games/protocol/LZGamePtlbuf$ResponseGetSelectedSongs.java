@@ -35,13 +35,13 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
                 ByteString
-                        .h();
+                        .newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
                 .newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 (rcode
                 // varint), 18 = 2<<3|2, 26 = 3<<3|2 and 34 = 4<<3|2 (length-delimited).
                 switch (tag) {
@@ -61,7 +61,7 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -84,7 +84,7 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
                     }
                     case 34: {
                         // Stored as bytes here and decoded only when getReason is called.
-                        reason_ = input.e();
+                        reason_ = input.readBytes();
                         bitField0_ |= 0x00000002;
                         break;
                     }
@@ -108,10 +108,10 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
             try {
                 // A failure here is ignored. The finally below still assigns unknownFields, so the
                 // final field is always set.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -251,8 +251,8 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -300,18 +300,18 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
         // Optional fields are written only when their presence bit is set. Fields go out in
         // ascending number, with unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < onMicSongs_.size(); i++) {
-            output.b(2, onMicSongs_.get(i));
+            output.writeMessage(2, onMicSongs_.get(i));
         }
         for (int i = 0; i < queueMicSongs_.size(); i++) {
-            output.b(3, queueMicSongs_.get(i));
+            output.writeMessage(3, queueMicSongs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(4, getReasonBytes());
+            output.writeBytes(4, getReasonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -326,19 +326,19 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < onMicSongs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, onMicSongs_.get(i));
+                    .computeMessageSize(2, onMicSongs_.get(i));
         }
         for (int i = 0; i < queueMicSongs_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, queueMicSongs_.get(i));
+                    .computeMessageSize(3, queueMicSongs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(4, getReasonBytes());
+                    .computeBytesSize(4, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -527,7 +527,7 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
                 reason_ = other.reason_;
 
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -638,8 +638,8 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;

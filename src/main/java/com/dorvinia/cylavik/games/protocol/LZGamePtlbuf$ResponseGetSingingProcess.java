@@ -161,7 +161,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.reason_ = s;
             }
             return s;
@@ -199,7 +199,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.timestamp_ = s;
             }
             return s;
@@ -263,7 +263,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                 setSongCurDuration(other.getSongCurDuration());
             }
             // Unknown fields accumulate: other's bytes are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -483,7 +483,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     // Zero is never a valid tag, since field numbers start at 1, so it ends the
                     // loop.
                     if (tag == 0) {
@@ -492,17 +492,17 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                         // A scalar field that appears twice is overwritten, so the last value in
                         // the input wins.
                         this.bitField0_ |= 1;
-                        this.rcode_ = codedInputStream.k();
+                        this.rcode_ = codedInputStream.readInt32();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.roomId_ = codedInputStream.l();
+                        this.roomId_ = codedInputStream.readInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.stage_ = codedInputStream.k();
+                        this.stage_ = codedInputStream.readInt32();
                     } else if (tag == 34) {
                         // A second occurrence of field 4 is merged into the first rather than
                         // replacing it, as protobuf requires for embedded messages.
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder = null;
+                        LZGamePtlbuf$userWithSong.Builder builder = null;
                         if ((this.bitField0_ & 8) == 8) {
                             builder = this.userWithSong_.toBuilder();
                         }
@@ -514,7 +514,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                         this.bitField0_ |= 8;
                     } else if (tag == 40) {
                         this.bitField0_ |= 16;
-                        this.delayTime_ = codedInputStream.l();
+                        this.delayTime_ = codedInputStream.readInt64();
                     } else if (tag == 50) {
                         // Kept as raw bytes; decoding waits until getReason is called.
                         ByteString bytes = codedInputStream.readBytes();
@@ -526,7 +526,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                         this.timestamp_ = bytes;
                     } else if (tag == 64) {
                         this.bitField0_ |= 128;
-                        this.songCurDuration_ = codedInputStream.l();
+                        this.songCurDuration_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutput, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -541,7 +541,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                 }
             } catch (Throwable t) {
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsOutput.toByteString();
@@ -551,7 +551,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
             }
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException ignored) {
         } finally {
             // unknownFields is final and is assigned on exactly one path: here on success, or in
@@ -623,7 +623,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -648,7 +648,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.timestamp_ = s;
         }
         return s;
@@ -680,28 +680,28 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
         // Only fields whose bit is set are counted, matching writeTo exactly; an unset field adds
         // 0 bytes.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.stage_);
+            size += CodedOutputStream.computeInt32Size(3, this.stage_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.userWithSong_);
+            size += CodedOutputStream.computeMessageSize(4, this.userWithSong_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.delayTime_);
+            size += CodedOutputStream.computeInt64Size(5, this.delayTime_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(6, getReasonBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(7, getTimestampBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.e(8, this.songCurDuration_);
+            size += CodedOutputStream.computeInt64Size(8, this.songCurDuration_);
         }
         // Unknown fields are written back verbatim, so their raw length is added as is.
         int total = size + this.unknownFields.size();
@@ -819,30 +819,30 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
         // Writes fields 1 to 8 in the same order as the size computation, with unknown fields
         // last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.roomId_);
+            codedOutputStream.writeInt64(2, this.roomId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(3, this.stage_);
+            codedOutputStream.writeInt32(3, this.stage_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.userWithSong_);
+            codedOutputStream.writeMessage(4, this.userWithSong_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, this.delayTime_);
+            codedOutputStream.writeInt64(5, this.delayTime_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, getReasonBytes());
+            codedOutputStream.writeBytes(6, getReasonBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, getTimestampBytes());
+            codedOutputStream.writeBytes(7, getTimestampBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.b(8, this.songCurDuration_);
+            codedOutputStream.writeInt64(8, this.songCurDuration_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class LZGamePtlbuf$ResponseGetSingingSongs extends GeneratedMessage
     {
       while (done == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags combine field number and wire type: 8 = (1 << 3) | 0, a varint in field 1; 18 = (2
         // << 3) | 2, length-delimited field 2.
         switch (tag)
@@ -94,7 +94,7 @@ public final class LZGamePtlbuf$ResponseGetSingingSongs extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 18:
           // The first field 2 entry replaces the shared empty list from initFields, and later
@@ -127,7 +127,7 @@ public final class LZGamePtlbuf$ResponseGetSingingSongs extends GeneratedMessage
       // unknownFields.
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -286,9 +286,9 @@ public final class LZGamePtlbuf$ResponseGetSingingSongs extends GeneratedMessage
     size = 0;
     // rcode counts only when its presence bit is set, so an explicitly set 0 is still written.
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.h(1, this.rcode_);
+      size += CodedOutputStream.computeInt32Size(1, this.rcode_);
     for (int k = 0; k < this.roomIdsWithSongs_.size(); k++)
-      size += CodedOutputStream.f(2, this.roomIdsWithSongs_.get(k));
+      size += CodedOutputStream.computeMessageSize(2, this.roomIdsWithSongs_.get(k));
     // Unknown fields are included in the size.
     this.memoizedSerializedSize = size + this.unknownFields.size();
     return this.memoizedSerializedSize;
@@ -342,11 +342,11 @@ public final class LZGamePtlbuf$ResponseGetSingingSongs extends GeneratedMessage
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     for (int i = 0; i < this.roomIdsWithSongs_.size(); i++)
-      output.b(2, this.roomIdsWithSongs_.get(i));
+      output.writeMessage(2, this.roomIdsWithSongs_.get(i));
     // Unknown fields go last, after the known fields.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**

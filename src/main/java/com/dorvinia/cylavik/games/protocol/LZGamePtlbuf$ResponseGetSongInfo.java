@@ -80,36 +80,36 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         // This is a stop flag; setting it to 1 ends the loop.
         int i = 0;
         try {
             while (i == 0) {
-                int j = input.y();
+                int j = input.readTag();
                 // A zero value ends the message, because protobuf never uses 0 as a tag.
                 if (j != 0) {
                     // 8 = (1 << 3) | 0, which is field 1 with varint wire type.
                     if (j == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (j == 18) {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.SongBuilder songBuilder = null;
+                        LZGamePtlbuf$song.SongBuilder songBuilder = null;
                         // 18 = (2 << 3) | 2, which is field 2, length-delimited. If song was
                         // already seen, the new value is merged into it rather than replacing it.
                         if ((this.bitField0_ & 0x2) == 2) {
                             songBuilder = this.song_.toBuilder();
                         }
-                        this.song_ = input.a(LZGamePtlbuf$song.PARSER, extensionRegistry);
+                        this.song_ = input.readMessage(LZGamePtlbuf$song.PARSER, extensionRegistry);
                         if (songBuilder != null) {
-                            songBuilder.mergeMessage(this.song_);
+                            songBuilder.mergeSong(this.song_);
                             this.song_ = songBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (j == 26) {
                         // 26 = (3 << 3) | 2, which is field 3. The value is stored as raw bytes
                         // and decoded only by getReason.
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 4;
                         this.reason_ = bytes;
                     } else if (!parseUnknownField(input, codedOutputStream, extensionRegistry, j)) {
@@ -133,10 +133,10 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
             // This runs on every path, including a throw, because the final unknownFields must be
             // assigned. A flush error is ignored so it cannot replace the parse exception.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -155,7 +155,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
     private LZGamePtlbuf$ResponseGetSongInfo(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseGetSongInfo getDefaultInstance() {
@@ -250,8 +250,8 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         // call decodes again.
         if (!(object instanceof String)) {
             ByteString byteString = (ByteString) object;
-            String string = byteString.g();
-            if (byteString.c()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 reason_ = string;
             }
             return string;
@@ -265,7 +265,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         // The encoded bytes are stored so that size calculation and writeTo do not encode the
         // string twice.
         if ((object instanceof String)) {
-            ByteString byteString = ByteString.b((String) object);
+            ByteString byteString = ByteString.copyFromUtf8((String) object);
             reason_ = byteString;
             return byteString;
         }
@@ -281,15 +281,15 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         }
         i = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            i = 0 + CodedOutputStream.h(1, this.rcode_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         int j = i;
         if ((this.bitField0_ & 0x2) == 2) {
-            j = i + CodedOutputStream.f(2, this.song_);
+            j = i + CodedOutputStream.computeMessageSize(2, this.song_);
         }
         i = j;
         if ((this.bitField0_ & 0x4) == 4) {
-            i = j + CodedOutputStream.c(3, getReasonBytes());
+            i = j + CodedOutputStream.computeBytesSize(3, getReasonBytes());
         }
         // Unknown fields count toward the size because writeTo emits them.
         i += this.unknownFields.size();
@@ -351,15 +351,15 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         // 1, 2, 3, followed by unknown fields.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 1) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.b(2, song_);
+            output.writeMessage(2, song_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -459,8 +459,8 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
             Object object = reason_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String string = byteString.g();
-                if (byteString.c()) {
+                String string = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     reason_ = string;
                 }
                 return string;
@@ -472,7 +472,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
         public ByteString getReasonBytes() {
             Object object = reason_;
             if ((object instanceof String)) {
-                ByteString byteString = ByteString.b((String) object);
+                ByteString byteString = ByteString.copyFromUtf8((String) object);
                 reason_ = byteString;
                 return byteString;
             }
@@ -550,7 +550,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
                 // Copied as stored, whether String or ByteString, with no conversion.
                 reason_ = other.reason_;
             }
-            setUnknownFields(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -558,7 +558,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
             // Merging happens only when a non-default song is already present; otherwise the given
             // song replaces it. Either way song is then marked present.
             if (((bitField0_ & 0x2) == 2) && (song_ != LZGamePtlbuf$song.getDefaultInstance())) {
-                song = LZGamePtlbuf$song.newBuilder(song_).mergeMessage(song).buildPartial();
+                song = LZGamePtlbuf$song.newBuilder(song_).mergeSong(song).buildPartial();
             }
             song_ = song;
             bitField0_ |= 2;

@@ -187,10 +187,10 @@ public final class LZGamePtlbuf$ResponseGetSongProgramDynamicData extends Genera
         // rcode counts toward the size only when it was set. An rcode explicitly set to 0 is still
         // written.
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         for (int i = 0; i < this.dynamicDatas_.size(); i++) {
-            size2 += CodedOutputStream.f(2, this.dynamicDatas_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.dynamicDatas_.get(i));
         }
         // Unknown fields are counted at their raw byte length.
         int size3 = size2 + this.unknownFields.size();
@@ -239,12 +239,12 @@ public final class LZGamePtlbuf$ResponseGetSongProgramDynamicData extends Genera
         // Fields go out in field-number order, 1 then 2, with unknown bytes last. This must match
         // the order counted in getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.dynamicDatas_.size(); i++) {
-            output.b(2, this.dynamicDatas_.get(i));
+            output.writeMessage(2, this.dynamicDatas_.get(i));
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZGamePtlbuf$ResponseGetSongProgramDynamicDataOrBuilder {
@@ -453,13 +453,13 @@ public final class LZGamePtlbuf$ResponseGetSongProgramDynamicData extends Genera
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tag 0 means the input ended.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag != 18) {
                         if (!parseUnknownField(input, unknownFieldsOutputCoded, extensionRegistry, tag)) {
                             done = true;

@@ -61,8 +61,8 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         // Bit 2 of this local is set once songs_ has been replaced by a fresh ArrayList. Only then
         // is the list wrapped unmodifiable at the end. With no songs, the shared empty list stays
@@ -71,12 +71,12 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         while (!done) {
             try {
                 try {
-                    int y = codedInputStream.y();
+                    int y = codedInputStream.readTag();
                     if (y != 0) {
                         // Tag 8 is field 1 shifted left by 3, combined with wire type 0 (varint).
                         if (y == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         }
                         // Tag 18 is (2 << 3) | 2, a length-delimited field. Each occurrence adds
@@ -86,13 +86,13 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
                                 this.songs_ = new ArrayList();
                                 i |= 2;
                             }
-                            this.songs_.add(codedInputStream.a(LZGamePtlbuf$songProgram.PARSER, extensionRegistryLite));
+                            this.songs_.add(codedInputStream.readMessage(LZGamePtlbuf$songProgram.PARSER, extensionRegistryLite));
                             continue;
                         }
                         // Tag 26 is (3 << 3) | 2. The raw bytes are kept here, and decoding to a
                         // String waits for getPerformanceId.
                         if (y == 26) {
-                            ByteString bytes = codedInputStream.e();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.performanceId_ = bytes;
                             continue;
@@ -100,7 +100,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
                         // Tag 32 is (4 << 3) | 0.
                         if (y == 32) {
                             this.bitField0_ |= 4;
-                            this.isLastPage_ = codedInputStream.d();
+                            this.isLastPage_ = codedInputStream.readBool();
                             continue;
                         }
                         if (parseUnknownField(codedInputStream, unknownFieldsOutput, extensionRegistryLite, y)) {
@@ -123,12 +123,12 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
                     this.songs_ = Collections.unmodifiableList(this.songs_);
                 }
                 try {
-                    unknownFieldsOutput.b();
+                    unknownFieldsOutput.flush();
                 } catch (IOException unused) {
                 } finally {
                     // Assigned in finally because unknownFields is final and must be set even if
                     // the flush throws.
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -138,10 +138,10 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
             this.songs_ = Collections.unmodifiableList(this.songs_);
         }
         try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
         } catch (IOException unused2) {
         } finally {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -162,7 +162,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
     private LZGamePtlbuf$ResponseGetSongPrograms(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseGetSongPrograms getDefaultInstance() {
@@ -253,8 +253,8 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String g = byteString.g();
-        if (byteString.c()) {
+        String g = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.performanceId_ = g;
         }
         return g;
@@ -268,7 +268,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.b((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.performanceId_ = bytes;
         return bytes;
     }
@@ -288,17 +288,17 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         // Songs are counted without a presence bit, so an empty list adds nothing.
         for (int i3 = 0; i3 < this.songs_.size(); i3++) {
-            i2 += CodedOutputStream.f(2, this.songs_.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(2, this.songs_.get(i3));
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(3, getPerformanceIdBytes());
+            i2 += CodedOutputStream.computeBytesSize(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.b(4, this.isLastPage_);
+            i2 += CodedOutputStream.computeBoolSize(4, this.isLastPage_);
         }
         // Unknown fields are written back out unchanged, so their bytes count toward the size.
         int size = i2 + this.unknownFields.size();
@@ -384,18 +384,18 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         getSerializedSize();
         // Output goes in field-number order, 1 to 4, followed by the unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.songs_.size(); i++) {
-            codedOutputStream.b(2, this.songs_.get(i));
+            codedOutputStream.writeMessage(2, this.songs_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(3, getPerformanceIdBytes());
+            codedOutputStream.writeBytes(3, getPerformanceIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(4, this.isLastPage_);
+            codedOutputStream.writeBool(4, this.isLastPage_);
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     static {
@@ -438,7 +438,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite lite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite lite) {
             mergeFrom((LZGamePtlbuf$ResponseGetSongPrograms) lite);
             return this;
         }
@@ -479,7 +479,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
             if (lZGamePtlbuf$ResponseGetSongPrograms.hasIsLastPage()) {
                 setIsLastPage(lZGamePtlbuf$ResponseGetSongPrograms.getIsLastPage());
             }
-            a(getUnknownFields().a(lZGamePtlbuf$ResponseGetSongPrograms.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lZGamePtlbuf$ResponseGetSongPrograms.unknownFields));
             return this;
         }
 
@@ -498,8 +498,8 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
             Object obj = this.performanceId;
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
-                String g = byteString.g();
-                if (byteString.c()) {
+                String g = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.performanceId = g;
                 }
                 return g;
@@ -511,7 +511,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
         public ByteString getPerformanceIdBytes() {
             Object obj = this.performanceId;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.b((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.performanceId = bytes;
                 return bytes;
             }
@@ -596,7 +596,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageLite.Builder.a(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override

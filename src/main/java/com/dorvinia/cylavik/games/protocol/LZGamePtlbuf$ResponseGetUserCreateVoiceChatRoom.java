@@ -57,7 +57,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
             boolean done = false;
             // Tag 0 ends the loop, as does an unknown-field parse that returns false.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,13 +74,13 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
                     // Tag 8 = (field 1 << 3) | wire type 0, the varint rcode.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = (field 2 << 3) | wire type 2, the length-delimited room. A second
                     // occurrence is merged into the room already read instead of replacing it.
                     case 18: {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoom.VoiceChatRoomBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = room_.toBuilder();
                         }
@@ -105,7 +105,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
             // Runs on success and on failure, so even a partly parsed message gets a non-null
             // unknownFields.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsByteStringOutput.toByteString();
@@ -194,12 +194,12 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
         // Only fields whose presence bit is set are written. Unknown fields go last, after the
         // known ones.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, room_);
+            output.writeMessage(2, room_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -216,11 +216,11 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, room_);
+                    .computeMessageSize(2, room_);
         }
         // The preserved unknown bytes count toward the size unchanged.
         size += unknownFields.size();

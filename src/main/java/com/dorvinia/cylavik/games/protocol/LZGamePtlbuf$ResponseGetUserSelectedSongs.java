@@ -29,7 +29,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
      * Used only for the default instance. Its fields stay unset until the static block calls
      * initFields, and its bitField0_ stays 0, so every has* returns false.
      */
-    private LZGamePtlbuf$ResponseGetUserSelectedSongs(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseGetUserSelectedSongs(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseGetUserSelectedSongs defaultInstance;
 
@@ -53,13 +53,13 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
         // it the first add would hit the immutable empty list set by initFields.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsoutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsoutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input. Wire tags are field number times eight plus wire
                     // type: 8 is field 1 as a varint, and 18 and 26 are fields 2 and 3,
@@ -78,7 +78,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
                     // A repeated tag 8 overwrites, so the last value wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -88,13 +88,13 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
                         }
                         // Each tag-18 record is appended, so entries keep wire order and
                         // duplicates are kept.
-                        selectedSongs_.add(input.a(LZGamePtlbuf$userWithSong.PARSER, extensionRegistry));
+                        selectedSongs_.add(input.readMessage(LZGamePtlbuf$userWithSong.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
                         // Kept as raw bytes, which getReason decodes only when asked. A repeated
                         // tag 26 overwrites.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         reason_ = bs;
                         break;
@@ -116,10 +116,10 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
             try {
                 // Any flush error is dropped. unknownFields is assigned in every case, so it is
                 // never left null.
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsoutput.c();
+                this.unknownFields = unknownFieldsoutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -185,10 +185,10 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -203,7 +203,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
         Object ref = reason_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -242,15 +242,15 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
         // is still sent while an unset one is not. Output order is field 1, 2, 3, then unknown
         // fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < selectedSongs_.size(); i++) {
-            output.b(2, selectedSongs_.get(i));
+            output.writeMessage(2, selectedSongs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -265,16 +265,16 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         // Each list entry costs its own tag and length prefix, and an empty list adds nothing.
         for (int i = 0; i < selectedSongs_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, selectedSongs_.get(i));
+                    .computeMessageSize(2, selectedSongs_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getReasonBytes());
+                    .computeBytesSize(3, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -347,7 +347,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
      * Starts a builder pre-filled with the set fields of prototype.
      */
     public static Builder newBuilder(LZGamePtlbuf$ResponseGetUserSelectedSongs prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
 
@@ -383,7 +383,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
          * it first.
          */
         public Builder clone() {
-            return create().a(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         public LZGamePtlbuf$ResponseGetUserSelectedSongs getDefaultInstanceForType() {
@@ -394,7 +394,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
             LZGamePtlbuf$ResponseGetUserSelectedSongs result = buildPartial();
             if (!result.isInitialized()) {
                 throw com.google.protobuf.AbstractMessageLite.Builder
-                        .a(result);
+                        .newUninitializedMessageException(result);
             }
             return result;
         }
@@ -426,7 +426,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
 
         // Merges the set fields of other into this builder.
         @Override
-        public Builder a(LZGamePtlbuf$ResponseGetUserSelectedSongs other) {
+        public Builder mergeFrom(LZGamePtlbuf$ResponseGetUserSelectedSongs other) {
             // Identity check, since merging the default instance changes nothing.
             if (other == LZGamePtlbuf$ResponseGetUserSelectedSongs.getDefaultInstance()) return this;
             if (other.hasRcode()) {
@@ -453,7 +453,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
 
             }
             // Unknown fields of other are appended to this builder's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -475,7 +475,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
                 // Runs even when parsing fails, so the builder keeps whatever was read before the
                 // exception is rethrown.
                 if (parsedMessage != null) {
-                    a(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -531,8 +531,8 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -545,7 +545,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {

@@ -89,7 +89,7 @@ public  final class LZGamePtlbuf$ResponseGetUsersWidget extends
                     // 2 length-delimited (2<<3|2), 24 is field 3 and 32 is field 4.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -103,12 +103,12 @@ public  final class LZGamePtlbuf$ResponseGetUsersWidget extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        delayTime_ = input.k();
+                        delayTime_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        commentListDelaySyncTime_ = input.k();
+                        commentListDelaySyncTime_ = input.readInt32();
                         break;
                     }
                 }
@@ -292,19 +292,19 @@ public  final class LZGamePtlbuf$ResponseGetUsersWidget extends
         // Only fields with their presence bit set are written, so an explicit 0 survives a round
         // trip while an absent field stays absent.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < userWidgets_.size(); i++) {
-            output.b(2, userWidgets_.get(i));
+            output.writeMessage(2, userWidgets_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, delayTime_);
+            output.writeInt32(3, delayTime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, commentListDelaySyncTime_);
+            output.writeInt32(4, commentListDelaySyncTime_);
         }
         // Unknown fields kept from parsing go out last, after the known fields.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -319,19 +319,19 @@ public  final class LZGamePtlbuf$ResponseGetUsersWidget extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < userWidgets_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, userWidgets_.get(i));
+                    .computeMessageSize(2, userWidgets_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(3, delayTime_);
+                    .computeInt32Size(3, delayTime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(4, commentListDelaySyncTime_);
+                    .computeInt32Size(4, commentListDelaySyncTime_);
         }
         // Must stay in step with writeTo: the same fields under the same presence checks.
         size += unknownFields.size();

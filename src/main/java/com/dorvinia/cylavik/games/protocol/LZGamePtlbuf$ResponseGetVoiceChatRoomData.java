@@ -61,7 +61,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | wire type. For example 18 = 2 << 3 | 2
                 // (length-delimited roomData), 58 = 7 << 3 | 2 (user) and 72 = 9 << 3 | 0 (varint
                 // delayTime).
@@ -83,7 +83,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -104,29 +104,29 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        fromSeat_ = input.k();
+                        fromSeat_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        targetSeat_ = input.k();
+                        targetSeat_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 50: {
                         // The raw bytes are stored and only turned into a String when getReason is
                         // first called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         reason_ = bs;
                         break;
                     }
                     case 58: {
-                        LZModelsPtlbuf$simpleUser.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         // Same merge rule as roomData: repeated occurrences of field 7 combine
                         // into one simpleUser.
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
@@ -141,14 +141,14 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         timestamp_ = bs;
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        delayTime_ = input.l();
+                        delayTime_ = input.readInt64();
                         break;
                     }
                 }
@@ -162,7 +162,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Set in the inner finally so unknownFields is assigned even when the flush above
@@ -248,7 +248,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
             // decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -296,7 +296,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 timestamp_ = s;
             }
             return s;
@@ -360,33 +360,33 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
         // Fields go out in ascending field-number order, only those whose has-bit is set, and
         // unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomData_);
+            output.writeMessage(2, roomData_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, fromSeat_);
+            output.writeInt32(3, fromSeat_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, targetSeat_);
+            output.writeInt32(4, targetSeat_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, flag_);
+            output.writeInt32(5, flag_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getReasonBytes());
+            output.writeBytes(6, getReasonBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, user_);
+            output.writeMessage(7, user_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getTimestampBytes());
+            output.writeBytes(8, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, delayTime_);
+            output.writeInt64(9, delayTime_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -401,39 +401,39 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, roomData_);
+                    .computeMessageSize(2, roomData_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, fromSeat_);
+                    .computeInt32Size(3, fromSeat_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, targetSeat_);
+                    .computeInt32Size(4, targetSeat_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, flag_);
+                    .computeInt32Size(5, flag_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getReasonBytes());
+                    .computeBytesSize(6, getReasonBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .f(7, user_);
+                    .computeMessageSize(7, user_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(8, getTimestampBytes());
+                    .computeBytesSize(8, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .e(9, delayTime_);
+                    .computeInt64Size(9, delayTime_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -783,7 +783,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -834,7 +834,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomData extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;

@@ -107,15 +107,15 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     // Absent fields must read as 0 or "" rather than null; the string getters would otherwise cast
     // and dereference null.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     // Collects the bytes of unrecognised fields so they are kept with the parsed message.
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     try
     {
       int i = 0;
       while (i == 0)
       {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Case labels are wire tags: the field number shifted left by three, OR the wire type. For
         // example 26 = 3<<3 | 2 is field 3, length-delimited, and 104 = 13<<3 | 0 is field 13 as a
         // varint.
@@ -140,92 +140,92 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
           // field 15 below sets 0x4000. A repeated tag simply overwrites the value, so the last
           // occurrence wins.
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.curMonthLitchi_ = paramCodedInputStream.l();
+          this.curMonthLitchi_ = paramCodedInputStream.readInt64();
           break;
         case 26: 
         {
           // String fields keep the raw bytes; UTF-8 decoding is left to the getters, so bad text
           // does not fail the parse.
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x4;
           this.curMonthLitchiText_ = localByteString;
           break;
         }
         case 32: 
           this.bitField0_ |= 0x8;
-          this.needLitchiToUpgrade_ = paramCodedInputStream.l();
+          this.needLitchiToUpgrade_ = paramCodedInputStream.readInt64();
           break;
         case 42: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x10;
           this.needLitchiToUpgradeText_ = localByteString;
           break;
         }
         case 50: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x20;
           this.reason_ = localByteString;
           break;
         }
         case 58: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x40;
           this.litchiConsumedStatusUrl_ = localByteString;
           break;
         }
         case 66: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x80;
           this.levelExplainedUrl_ = localByteString;
           break;
         }
         case 74: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x100;
           this.levelExplainedText_ = localByteString;
           break;
         }
         case 82: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x200;
           this.pkModeText_ = localByteString;
           break;
         }
         case 90: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x400;
           this.seatModeText_ = localByteString;
           break;
         }
         case 96: 
           this.bitField0_ |= 0x800;
-          this.enableFlag_ = paramCodedInputStream.k();
+          this.enableFlag_ = paramCodedInputStream.readInt32();
           break;
         case 104: 
           this.bitField0_ |= 0x1000;
-          this.residentSingerCount_ = paramCodedInputStream.k();
+          this.residentSingerCount_ = paramCodedInputStream.readInt32();
           break;
         case 114: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x2000;
           this.residentSingerText_ = localByteString;
           break;
         }
         case 122: 
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 0x4000;
           this.unsettingPasswordText_ = localByteString;
           break;
@@ -251,7 +251,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       // on its way out, and cannot skip the assignment below.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localFlushException) {}
       finally
@@ -259,7 +259,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
         // Assigned in a finally block so the final unknownFields is set on every path, including
         // when parsing throws and this half-built message is handed out through
         // setUnfinishedMessage.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -270,7 +270,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
    */
   private LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   /**
@@ -389,8 +389,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.curMonthLitchiText_ = str;
     }
     return str;
@@ -405,7 +405,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.curMonthLitchiText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.curMonthLitchiText_ = localByteString;
       return localByteString;
     }
@@ -429,8 +429,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.levelExplainedText_ = str;
     }
     return str;
@@ -441,7 +441,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.levelExplainedText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.levelExplainedText_ = localByteString;
       return localByteString;
     }
@@ -455,8 +455,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.levelExplainedUrl_ = str;
     }
     return str;
@@ -467,7 +467,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.levelExplainedUrl_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.levelExplainedUrl_ = localByteString;
       return localByteString;
     }
@@ -481,8 +481,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.litchiConsumedStatusUrl_ = str;
     }
     return str;
@@ -493,7 +493,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.litchiConsumedStatusUrl_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.litchiConsumedStatusUrl_ = localByteString;
       return localByteString;
     }
@@ -512,8 +512,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.needLitchiToUpgradeText_ = str;
     }
     return str;
@@ -524,7 +524,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.needLitchiToUpgradeText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.needLitchiToUpgradeText_ = localByteString;
       return localByteString;
     }
@@ -543,8 +543,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.pkModeText_ = str;
     }
     return str;
@@ -555,7 +555,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.pkModeText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.pkModeText_ = localByteString;
       return localByteString;
     }
@@ -574,8 +574,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.reason_ = str;
     }
     return str;
@@ -586,7 +586,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.reason_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.reason_ = localByteString;
       return localByteString;
     }
@@ -605,8 +605,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.residentSingerText_ = str;
     }
     return str;
@@ -617,7 +617,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.residentSingerText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.residentSingerText_ = localByteString;
       return localByteString;
     }
@@ -631,8 +631,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.seatModeText_ = str;
     }
     return str;
@@ -643,7 +643,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.seatModeText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.seatModeText_ = localByteString;
       return localByteString;
     }
@@ -664,49 +664,49 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     // Presence, not value, decides what is counted and written: a field whose has-bit is set is
     // emitted even when it equals 0 or "".
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.e(2, this.curMonthLitchi_);
+      j += CodedOutputStream.computeInt64Size(2, this.curMonthLitchi_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.c(3, getCurMonthLitchiTextBytes());
+      j += CodedOutputStream.computeBytesSize(3, getCurMonthLitchiTextBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += CodedOutputStream.e(4, this.needLitchiToUpgrade_);
+      j += CodedOutputStream.computeInt64Size(4, this.needLitchiToUpgrade_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      j += CodedOutputStream.c(5, getNeedLitchiToUpgradeTextBytes());
+      j += CodedOutputStream.computeBytesSize(5, getNeedLitchiToUpgradeTextBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      j += CodedOutputStream.c(6, getReasonBytes());
+      j += CodedOutputStream.computeBytesSize(6, getReasonBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      j += CodedOutputStream.c(7, getLitchiConsumedStatusUrlBytes());
+      j += CodedOutputStream.computeBytesSize(7, getLitchiConsumedStatusUrlBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      j += CodedOutputStream.c(8, getLevelExplainedUrlBytes());
+      j += CodedOutputStream.computeBytesSize(8, getLevelExplainedUrlBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      j += CodedOutputStream.c(9, getLevelExplainedTextBytes());
+      j += CodedOutputStream.computeBytesSize(9, getLevelExplainedTextBytes());
     }
     if ((0x200 & this.bitField0_) == 512) {
-      j += CodedOutputStream.c(10, getPkModeTextBytes());
+      j += CodedOutputStream.computeBytesSize(10, getPkModeTextBytes());
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      j += CodedOutputStream.c(11, getSeatModeTextBytes());
+      j += CodedOutputStream.computeBytesSize(11, getSeatModeTextBytes());
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      j += CodedOutputStream.h(12, this.enableFlag_);
+      j += CodedOutputStream.computeInt32Size(12, this.enableFlag_);
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      j += CodedOutputStream.h(13, this.residentSingerCount_);
+      j += CodedOutputStream.computeInt32Size(13, this.residentSingerCount_);
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      j += CodedOutputStream.c(14, getResidentSingerTextBytes());
+      j += CodedOutputStream.computeBytesSize(14, getResidentSingerTextBytes());
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      j += CodedOutputStream.c(15, getUnsettingPasswordTextBytes());
+      j += CodedOutputStream.computeBytesSize(15, getUnsettingPasswordTextBytes());
     }
     // Bytes of fields this class does not know are counted as well, so a parse-then-write round
     // trip keeps them.
@@ -722,8 +722,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c()) {
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
       this.unsettingPasswordText_ = str;
     }
     return str;
@@ -734,7 +734,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     Object localObject = this.unsettingPasswordText_;
     if ((localObject instanceof String))
     {
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.unsettingPasswordText_ = localByteString;
       return localByteString;
     }
@@ -860,51 +860,51 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     // below reuse those bytes instead of encoding again.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.b(2, this.curMonthLitchi_);
+      paramCodedOutputStream.writeInt64(2, this.curMonthLitchi_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.a(3, getCurMonthLitchiTextBytes());
+      paramCodedOutputStream.writeBytes(3, getCurMonthLitchiTextBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.b(4, this.needLitchiToUpgrade_);
+      paramCodedOutputStream.writeInt64(4, this.needLitchiToUpgrade_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      paramCodedOutputStream.a(5, getNeedLitchiToUpgradeTextBytes());
+      paramCodedOutputStream.writeBytes(5, getNeedLitchiToUpgradeTextBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      paramCodedOutputStream.a(6, getReasonBytes());
+      paramCodedOutputStream.writeBytes(6, getReasonBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      paramCodedOutputStream.a(7, getLitchiConsumedStatusUrlBytes());
+      paramCodedOutputStream.writeBytes(7, getLitchiConsumedStatusUrlBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      paramCodedOutputStream.a(8, getLevelExplainedUrlBytes());
+      paramCodedOutputStream.writeBytes(8, getLevelExplainedUrlBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      paramCodedOutputStream.a(9, getLevelExplainedTextBytes());
+      paramCodedOutputStream.writeBytes(9, getLevelExplainedTextBytes());
     }
     if ((0x200 & this.bitField0_) == 512) {
-      paramCodedOutputStream.a(10, getPkModeTextBytes());
+      paramCodedOutputStream.writeBytes(10, getPkModeTextBytes());
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      paramCodedOutputStream.a(11, getSeatModeTextBytes());
+      paramCodedOutputStream.writeBytes(11, getSeatModeTextBytes());
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      paramCodedOutputStream.c(12, this.enableFlag_);
+      paramCodedOutputStream.writeInt32(12, this.enableFlag_);
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      paramCodedOutputStream.c(13, this.residentSingerCount_);
+      paramCodedOutputStream.writeInt32(13, this.residentSingerCount_);
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      paramCodedOutputStream.a(14, getResidentSingerTextBytes());
+      paramCodedOutputStream.writeBytes(14, getResidentSingerTextBytes());
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      paramCodedOutputStream.a(15, getUnsettingPasswordTextBytes());
+      paramCodedOutputStream.writeBytes(15, getUnsettingPasswordTextBytes());
     }
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseGetVoiceChatRoomExtraInfoBuilder
@@ -943,7 +943,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     /**
      * Casts without a check; passing another message type throws ClassCastException.
      */
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeExtraInfo((LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo)paramGeneratedMessageLite);
     }
@@ -1010,8 +1010,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.curMonthLitchiText = str;
         }
         return str;
@@ -1024,7 +1024,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.curMonthLitchiText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.curMonthLitchiText = localByteString;
         return localByteString;
       }
@@ -1047,8 +1047,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.levelExplainedText = str;
         }
         return str;
@@ -1061,7 +1061,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.levelExplainedText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.levelExplainedText = localByteString;
         return localByteString;
       }
@@ -1074,8 +1074,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.levelExplainedUrl = str;
         }
         return str;
@@ -1088,7 +1088,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.levelExplainedUrl;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.levelExplainedUrl = localByteString;
         return localByteString;
       }
@@ -1101,8 +1101,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.litchiConsumedStatusUrl = str;
         }
         return str;
@@ -1115,7 +1115,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.litchiConsumedStatusUrl;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.litchiConsumedStatusUrl = localByteString;
         return localByteString;
       }
@@ -1133,8 +1133,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.needLitchiToUpgradeText = str;
         }
         return str;
@@ -1147,7 +1147,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.needLitchiToUpgradeText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.needLitchiToUpgradeText = localByteString;
         return localByteString;
       }
@@ -1160,8 +1160,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.pkModeText = str;
         }
         return str;
@@ -1174,7 +1174,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.pkModeText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.pkModeText = localByteString;
         return localByteString;
       }
@@ -1192,8 +1192,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.reason = str;
         }
         return str;
@@ -1206,7 +1206,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.reason;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.reason = localByteString;
         return localByteString;
       }
@@ -1224,8 +1224,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.residentSingerText = str;
         }
         return str;
@@ -1238,7 +1238,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.residentSingerText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.residentSingerText = localByteString;
         return localByteString;
       }
@@ -1251,8 +1251,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.seatModeText = str;
         }
         return str;
@@ -1265,7 +1265,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.seatModeText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.seatModeText = localByteString;
         return localByteString;
       }
@@ -1278,8 +1278,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c()) {
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8()) {
           this.unsettingPasswordText = str;
         }
         return str;
@@ -1292,7 +1292,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
       Object localObject = this.unsettingPasswordText;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.unsettingPasswordText = localByteString;
         return localByteString;
       }
@@ -1457,7 +1457,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
         this.bitField0 = (0x4000 | this.bitField0);
         this.unsettingPasswordText = paramResponseGetVoiceChatRoomExtraInfo.unsettingPasswordText_;
       }
-      a(getUnknownFields().a(paramResponseGetVoiceChatRoomExtraInfo.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseGetVoiceChatRoomExtraInfo.unknownFields));
       return this;
     }
     
@@ -1532,7 +1532,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo extends Genera
     {
       LZGamePtlbuf$ResponseGetVoiceChatRoomExtraInfo localResponseGetVoiceChatRoomExtraInfo = buildPartial();
       if (!localResponseGetVoiceChatRoomExtraInfo.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localResponseGetVoiceChatRoomExtraInfo);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseGetVoiceChatRoomExtraInfo);
       }
       return localResponseGetVoiceChatRoomExtraInfo;
     }

@@ -40,7 +40,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
      * so the default instance still gets defaults.
      */
     private LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList defaultInstance;
@@ -68,15 +68,15 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         // Local mutability bits for the three lists (0x2, 0x10, 0x20). They are separate from
         // bitField0_, so the list bits never collide with the timestamp bit 0x2.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left 3, ORed with the wire type. Tag 0
                 // marks the end of input.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -94,7 +94,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                     // Tag 8 = field 1 (1<<3 | 0), a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 = field 2 (2<<3 | 2), length-delimited. Each occurrence appends one
@@ -105,14 +105,14 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                             gifts_ = new ArrayList<LZGamePtlbuf$voiceChatRoomGift>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        gifts_.add(input.a(LZGamePtlbuf$voiceChatRoomGift.PARSER,
+                        gifts_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomGift.PARSER,
                                 extensionRegistry));
                         break;
                     }
                     // Tag 26 = field 3. The raw bytes are stored and decoded to a String only when
                     // getTimestamp is first called.
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         timestamp_ = bs;
                         break;
@@ -120,11 +120,11 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                     // Tag 34 = field 4. If the wallet appears more than once, the later copy is
                     // merged into the earlier one rather than replacing it.
                     case 34: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$wallet.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = silverCoinWallet_.toBuilder();
                         }
-                        silverCoinWallet_ = input.a(LZModelsPtlbuf$wallet.PARSER,
+                        silverCoinWallet_ = input.readMessage(LZModelsPtlbuf$wallet.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeWallet(silverCoinWallet_);
@@ -139,7 +139,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                             giftGroups_ = new ArrayList<LZGamePtlbuf$chatRoomGiftGroup>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        giftGroups_.add(input.a(LZGamePtlbuf$chatRoomGiftGroup.PARSER,
+                        giftGroups_.add(input.readMessage(LZGamePtlbuf$chatRoomGiftGroup.PARSER,
                                 extensionRegistry));
                         break;
                     }
@@ -149,7 +149,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                             giftCounts_ = new ArrayList<LZGamePtlbuf$chatRoomGiftCount>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        giftCounts_.add(input.a(LZGamePtlbuf$chatRoomGiftCount.PARSER,
+                        giftCounts_.add(input.readMessage(LZGamePtlbuf$chatRoomGiftCount.PARSER,
                                 extensionRegistry));
                         break;
                     }
@@ -179,10 +179,10 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
             // Unknown fields are captured in a nested finally so they are kept even if flushing
             // the buffer throws.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -264,8 +264,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 timestamp_ = s;
             }
             return s;
@@ -279,7 +279,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
     public ByteString getTimestampBytes() {
         Object ref = timestamp_;
         if (ref instanceof String) {
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             timestamp_ = b;
             return b;
         } else {
@@ -385,29 +385,29 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         // Repeated fields are sized element by element whatever the presence bits say, so an empty
         // list contributes 0 bytes.
         for (int i = 0; i < gifts_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, gifts_.get(i));
+                    .computeMessageSize(2, gifts_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, getTimestampBytes());
+                    .computeBytesSize(3, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(4, silverCoinWallet_);
+                    .computeMessageSize(4, silverCoinWallet_);
         }
         for (int i = 0; i < giftGroups_.size(); i++) {
             size += CodedOutputStream
-                    .f(5, giftGroups_.get(i));
+                    .computeMessageSize(5, giftGroups_.get(i));
         }
         for (int i = 0; i < giftCounts_.size(); i++) {
             size += CodedOutputStream
-                    .f(6, giftCounts_.get(i));
+                    .computeMessageSize(6, giftCounts_.get(i));
         }
         // Unknown fields count toward the size, matching their position at the end of writeTo.
         size += unknownFields.size();
@@ -430,24 +430,24 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         // Fields are written in field-number order, 1 to 6, each one under the same condition
         // getSerializedSize used, so the written length matches the cached size.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < gifts_.size(); i++) {
-            output.b(2, gifts_.get(i));
+            output.writeMessage(2, gifts_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, getTimestampBytes());
+            output.writeBytes(3, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(4, silverCoinWallet_);
+            output.writeMessage(4, silverCoinWallet_);
         }
         for (int i = 0; i < giftGroups_.size(); i++) {
-            output.b(5, giftGroups_.get(i));
+            output.writeMessage(5, giftGroups_.get(i));
         }
         for (int i = 0; i < giftCounts_.size(); i++) {
-            output.b(6, giftCounts_.get(i));
+            output.writeMessage(6, giftCounts_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public static LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList parseFrom(
@@ -601,7 +601,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         public LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList build() {
             LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -697,7 +697,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
                 }
             }
             // Unknown fields from other are concatenated after this builder's own.
-            a(this.getUnknownFields().a(other.unknownFields));
+            setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -793,8 +793,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
             Object ref = timestamp_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;
@@ -805,7 +805,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         public ByteString getTimestampBytes() {
             Object ref = timestamp_;
             if (ref instanceof String) {
-                ByteString b = ByteString.b((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 timestamp_ = b;
                 return b;
             } else {
@@ -830,7 +830,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomGiftList extends
         public ResponseGetVoiceChatRoomGiftListBuilder mergeSilverCoinWallet(LZModelsPtlbuf$wallet value) {
             if (((bitField0_ & 0x00000008) == 0x00000008) &&
                     silverCoinWallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
-                LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = LZModelsPtlbuf$wallet.newBuilder(silverCoinWallet_);
+                LZModelsPtlbuf$wallet.Builder subBuilder = LZModelsPtlbuf$wallet.newBuilder(silverCoinWallet_);
                 subBuilder.mergeWallet(value);
                 value = subBuilder.buildPartial();
             }

@@ -93,13 +93,13 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
                 try {
                     // A tag is fieldNumber << 3 | wireType. For example, 8 = 1<<3|0 (varint
                     // rcode), 18 = 2<<3|2 and 26 = 3<<3|2 (length-delimited strings).
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if(tag == 0) {
                         done = 1;
                     }
                     else if(tag == 8) {
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     }
                     else if(tag == 18) {
                         ByteString bytes = input.readBytes();
@@ -139,7 +139,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
                     this.imageModels_ = this.imageModels_.getUnmodifiableView();
                 }
                 try {
-                    unknownFieldsCodedOutput.b();
+                    unknownFieldsCodedOutput.flush();
                 }
                 catch(IOException ignored) {
                 }
@@ -156,7 +156,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
             this.imageModels_ = this.imageModels_.getUnmodifiableView();
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         }
         catch(IOException ignored) {
         }
@@ -252,7 +252,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
         String s = ((ByteString)ref).toStringUtf8();
         // The decoded String replaces the bytes only when c() is true. Otherwise the bytes are
         // decoded again on every call.
-        if(((ByteString)ref).c()) {
+        if(((ByteString)ref).isValidUtf8()) {
             this.imageModel_ = s;
         }
 
@@ -311,9 +311,9 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
             return size;
         }
         // rcode is counted whenever bit 1 is set, even when its value is 0.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rcode_) + 0 : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) + 0 : 0;
         if((this.bitField0_ & 2) == 2) {
-            fieldsSize += CodedOutputStream.c(2, this.getImageModelBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(2, this.getImageModelBytes());
         }
 
         int dataSize = 0;
@@ -378,16 +378,16 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
         // Fields are emitted in field-number order 1, 2, 3, followed by the preserved unknown
         // bytes.
         if((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getImageModelBytes());
+            output.writeBytes(2, this.getImageModelBytes());
         }
         for(int i = 0; i < this.imageModels_.size(); ++i) {
-            output.a(3, this.imageModels_.getByteString(i));
+            output.writeBytes(3, this.imageModels_.getByteString(i));
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -540,7 +540,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
                 String s = bytes.toStringUtf8();
-                if(bytes.c()) {
+                if(bytes.isValidUtf8()) {
                     this.imageModel_ = s;
                 }
                 return s;

@@ -66,7 +66,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsBuilder = ByteString.h();
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
         CodedOutputStream unknownFieldsBuilder2 = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         // Bit 2 records that this parse replaced the shared empty users_ with its own ArrayList.
@@ -77,14 +77,14 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
                 try {
                     // A tag is the field number shifted left three bits plus the wire type: 1<<3|0
                     // = 8 (varint), 2<<3|2 = 18 and 3<<3|2 = 26 (length-delimited).
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // Tags: 8 = rcode, 18 = users, 26 = reason
                     if (tag != 0) {
                         if (tag == 8) {
                             // If rcode repeats, each occurrence overwrites the last, so the final
                             // value wins.
                             this.bitField0_ = 1 | this.bitField0_;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                         } else if (tag == 18) {
                             if ((mutable_bitField0_ & 2) != 2) {
                                 this.users_ = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
                             this.users_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry));
                         } else if (tag == 26) {
                             // Kept as raw bytes. Decoding is deferred to getReason.
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ = 2 | this.bitField0_;
                             this.reason_ = bs;
                         } else if (!parseUnknownField(input, unknownFieldsBuilder2, extensionRegistry, tag)) {
@@ -117,10 +117,10 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
                     this.users_ = Collections.unmodifiableList(this.users_);
                 }
                 try {
-                    unknownFieldsBuilder2.b();
+                    unknownFieldsBuilder2.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.c();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -132,10 +132,10 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
             this.users_ = Collections.unmodifiableList(this.users_);
         }
         try {
-            unknownFieldsBuilder2.b();
+            unknownFieldsBuilder2.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsBuilder.c();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -156,7 +156,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
     private LZGamePtlbuf$ResponseGetVoiceChatUserList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseGetVoiceChatUserList getDefaultInstance() {
@@ -243,8 +243,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (!bs.c()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.reason_ = s;
@@ -276,12 +276,12 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
             return size;
         }
         // Presence is decided by the bit, not the value, so setRcode(0) still counts field 1.
-        size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.h(1, this.rcode_) : 0;
+        size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         for (int i = 0; i < this.users_.size(); i++) {
-            size += CodedOutputStream.f(2, this.users_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.users_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(3, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(3, getReasonBytes());
         }
         // Unknown fields are counted and written back verbatim, so they survive a parse-then-write
         // round trip.
@@ -361,15 +361,15 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
         // Fields are written in field-number order 1, 2, 3, even though the REASON constant is
         // declared before USERS.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         for (int i = 0; i < this.users_.size(); i++) {
-            output.b(2, this.users_.get(i));
+            output.writeMessage(2, this.users_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -444,7 +444,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
                 this.bitField0_ |= 4;
                 this.reason_ = other.reason_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -529,8 +529,8 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
             Object ref = this.reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.reason_ = s;
                 }
                 return s;

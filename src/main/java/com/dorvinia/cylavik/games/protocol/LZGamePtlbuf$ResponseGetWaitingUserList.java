@@ -64,7 +64,7 @@ public final class LZGamePtlbuf$ResponseGetWaitingUserList extends GeneratedMess
                // Bit 1 records that rcode was present, so an explicit 0 can be told apart from an
                // absent field. hasRcode, getSerializedSize and writeTo all test it.
                this.bitField0_ |= 1;
-               this.rcode_ = input.k();
+               this.rcode_ = input.readInt32();
                break;
             case 18:
                // Bit 2 of the local mask records that users_ is now this parser's own ArrayList
@@ -197,11 +197,11 @@ public final class LZGamePtlbuf$ResponseGetWaitingUserList extends GeneratedMess
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          for(int i = 0; i < this.users_.size(); ++i) {
-            size += CodedOutputStream.f(2, this.users_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.users_.get(i));
          }
 
          size += this.unknownFields.size();
@@ -267,16 +267,16 @@ public final class LZGamePtlbuf$ResponseGetWaitingUserList extends GeneratedMess
       // Fills the cached size before anything is written. The return value is not needed here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       for(int i = 0; i < this.users_.size(); ++i) {
-         output.b(2, this.users_.get(i));
+         output.writeMessage(2, this.users_.get(i));
       }
 
       // Unknown fields are written after the known ones, so bytes from unrecognised tags survive a
       // parse-and-write round trip.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    static {

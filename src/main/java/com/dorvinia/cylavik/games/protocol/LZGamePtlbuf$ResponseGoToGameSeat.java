@@ -58,7 +58,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private LZGamePtlbuf$ResponseGoToGameSeat(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -67,12 +67,12 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         // Defaults go in first so fields absent from the input read as 0 and "". A repeated tag
         // overwrites the earlier value, so the last one wins.
         this.initFields();
-        final ByteString.Output unknownFieldsOutput = ByteString.h();
-        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         int done = 0;
         try {
             while (done == 0) {
-                final int tag = input.y();
+                final int tag = input.readTag();
                 // tag 8: rcode, tag 18: reason, 0: end of input
                 switch (tag) {
                     case 0: {
@@ -83,11 +83,11 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
                     // (length-delimited).
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         continue;
                     }
                     case 18: {
-                        final ByteString bs = input.e();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.reason_ = bs;
                         continue;
@@ -117,11 +117,11 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
             // unfinished message escapes. An IOException at this step is swallowed for the same
             // reason.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             }
             catch (IOException ex) {}
             finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             this.makeExtensionsImmutable();
         }
@@ -211,8 +211,8 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         final ByteString bs = (ByteString) ref;
         // The decoded String replaces the bytes only when bs.c() is true; otherwise the bytes stay
         // and each call decodes them again.
-        final String s = bs.g();
-        if (bs.c()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -223,7 +223,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        final ByteString bytes = ByteString.b((String) ref);
+        final ByteString bytes = ByteString.copyFromUtf8((String) ref);
         // Caches the encoded form, so later size and write calls reuse the same bytes.
         this.reason_ = bytes;
         return bytes;
@@ -238,10 +238,10 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.c(2, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getReasonBytes());
         }
         serializedSize = (this.memoizedSerializedSize = size + this.unknownFields.size());
         return serializedSize;
@@ -288,12 +288,12 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         // fields are appended last.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.getReasonBytes());
+            output.writeBytes(2, this.getReasonBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements LZGamePtlbuf$ResponseGoToGameSeatOrBuilder {
@@ -317,7 +317,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
         /**
          * Throws ClassCastException if other is a different message type.
          */
-        public Builder a(final GeneratedMessageLite other) {
+        public Builder mergeFrom(final GeneratedMessageLite other) {
             return this.mergeFrom((LZGamePtlbuf$ResponseGoToGameSeat) other);
         }
 
@@ -325,7 +325,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
             final LZGamePtlbuf$ResponseGoToGameSeat result = this.buildPartial();
             if (!result.isInitialized()) {
                 // Never reached for this type, because isInitialized always returns true.
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -377,8 +377,8 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
             final Object ref = this.reason_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString) ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.reason_ = s;
                 }
                 return s;
@@ -391,7 +391,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            final ByteString bytes = ByteString.b((String) ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.reason_ = bytes;
             return bytes;
         }
@@ -429,7 +429,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
                 this.reason_ = other.reason_;
             }
             // Unknown fields from other are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

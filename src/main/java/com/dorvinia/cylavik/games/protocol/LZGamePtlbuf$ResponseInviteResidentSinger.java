@@ -25,7 +25,7 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
    * Used only for the default instance, whose fields are then set by initFields in the static
    * block.
    */
-  private LZGamePtlbuf$ResponseInviteResidentSinger(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$ResponseInviteResidentSinger(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZGamePtlbuf$ResponseInviteResidentSinger defaultInstance;
   public static LZGamePtlbuf$ResponseInviteResidentSinger getDefaultInstance() {
@@ -42,13 +42,13 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
       throws InvalidProtocolBufferException {
     initFields();
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Tags follow the protobuf wire format, (field number << 3) | wire type: 8 = 1<<3|0 is
         // field 1 as a varint, 18 = 2<<3|2 is field 2 length-delimited. Java matches cases exactly
         // whatever their order, so the default branch only takes tags other than 0, 8 and 18.
@@ -65,7 +65,7 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            rcode_ = input.k();
+            rcode_ = input.readInt32();
             break;
           }
           case 18: {
@@ -96,10 +96,10 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
       // The nested finally assigns unknownFields even if the preceding call throws, whose
       // IOException is dropped, so a partial message still carries the unknown fields read so far.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -174,13 +174,13 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
     // Called for its side effect of filling memoizedSerializedSize; the result is not used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, rcode_);
+      output.writeInt32(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, prompt_);
+      output.writeMessage(2, prompt_);
     }
     // Unknown fields are written after the known ones, in the order they were collected.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -196,11 +196,11 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, rcode_);
+        .computeInt32Size(1, rcode_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, prompt_);
+        .computeMessageSize(2, prompt_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -363,7 +363,7 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
       if ((((bitField0_ & 0x00000002) == 0x00000002)) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
-          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();
+          LZModelsPtlbuf$Prompt.newBuilder(prompt_).mergeFromPrompt(value).buildPartial();
       } else {
         prompt_ = value;
       }
@@ -406,7 +406,7 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
         setPrompt(singer.getPrompt());
       }
       // This builder's unknown fields stay ahead of those from singer.
-      a(
+      setUnknownFields(
           getUnknownFields().concat(singer.unknownFields));
       return this;
     }

@@ -61,12 +61,12 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
         // Defaults are set first so that fields absent from the input read as 0 and the default
         // Prompt.
         this.initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
+        ByteString.Output byteStringOutput = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean hasDone = false;
         try {
             while (!hasDone) {
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     hasDone = true;
                     continue;
@@ -75,14 +75,14 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), so it carries rcode.
                 if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.rcode_ = codedInputStream.k();
+                    this.rcode_ = codedInputStream.readInt32();
                     continue;
                 }
 
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), so it carries the
                 // length-delimited prompt.
                 if (tag == 18) {
-                    LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                    LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                     // If prompt already appeared earlier in the same stream, the new one is merged
                     // into it rather than replacing it. This follows protobuf's rule for repeated
                     // embedded messages.
@@ -117,13 +117,13 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e1) {
                 // the unknown fields collected so far are kept either way
             } finally {
                 // This runs even when parsing fails, because unknownFields is final and the partly
                 // read message is attached to the thrown exception.
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -136,7 +136,7 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
 
     private LZGamePtlbuf$ResponseInviteToChatRoom(boolean z) {
         // This is used only for the default instance, which has no unknown fields.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseInviteToChatRoom getDefaultInstance() {
@@ -255,9 +255,9 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
             rcodeSet = false;
         }
 
-        int total = rcodeSet ? 0 + CodedOutputStream.h(1, this.rcode_) : 0;
+        int total = rcodeSet ? 0 + CodedOutputStream.computeInt32Size(1, this.rcode_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.f(2, this.prompt_);
+            total += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
 
         // Unknown fields kept from parsing are counted and written back out unchanged.
@@ -312,14 +312,14 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
         // Called for its side effect of filling the size cache before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.prompt_);
+            output.writeMessage(2, this.prompt_);
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
 
@@ -421,7 +421,7 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
             }
 
             // Unknown fields from the source are appended to those already held here.
-            this.a(this.getUnknownFields().a(room.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(room.unknownFields));
             return this;
         }
 

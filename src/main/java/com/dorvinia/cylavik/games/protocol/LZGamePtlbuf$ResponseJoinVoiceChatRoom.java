@@ -28,7 +28,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
      * Used only to build the default instance. Its fields are filled by initFields() in the static
      * block, and bitField0_ stays 0.
      */
-    private LZGamePtlbuf$ResponseJoinVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseJoinVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseJoinVoiceChatRoom defaultInstance;
     public static LZGamePtlbuf$ResponseJoinVoiceChatRoom getDefaultInstance() {
@@ -49,14 +49,14 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         // default instances.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 is field 2
                 // length-delimited, 26 is field 3, 32 is field 4 varint and 42 is field 5. A tag
                 // of 0 ends the loop.
@@ -75,18 +75,18 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomData.Builder subBuilder = null;
                         // If field 2 appears again, the new value is merged into the earlier one
                         // instead of replacing it. Scalar fields such as rcode simply keep the
                         // last value read.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = roomData_.toBuilder();
                         }
-                        roomData_ = input.a(LZGamePtlbuf$voiceChatRoomData.PARSER, extensionRegistry);
+                        roomData_ = input.readMessage(LZGamePtlbuf$voiceChatRoomData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeData(roomData_);
                             roomData_ = subBuilder.buildPartial();
@@ -95,25 +95,25 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         reason_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        relationFlag_ = input.k();
+                        relationFlag_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioEngineInfoBuilder subBuilder = null;
+                        LZGamePtlbuf$chatRoomAudioEngineInfo.ChatRoomAudioEngineInfoBuilder subBuilder = null;
                         // Same merge-on-repeat rule as field 2.
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = audioEngineInfo_.toBuilder();
                         }
-                        audioEngineInfo_ = input.a(LZGamePtlbuf$chatRoomAudioEngineInfo.PARSER, extensionRegistry);
+                        audioEngineInfo_ = input.readMessage(LZGamePtlbuf$chatRoomAudioEngineInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromInfo(audioEngineInfo_);
+                            subBuilder.mergeFrom(audioEngineInfo_);
                             audioEngineInfo_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000010;
@@ -131,10 +131,10 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
             // This runs on both success and failure, so unknown fields read before an error are
             // still kept.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -189,8 +189,8 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -202,7 +202,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         // getReason() calls then decode again.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -258,22 +258,22 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         // field is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, roomData_);
+            output.writeMessage(2, roomData_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, relationFlag_);
+            output.writeInt32(4, relationFlag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, audioEngineInfo_);
+            output.writeMessage(5, audioEngineInfo_);
         }
         // Unknown fields go last, after the known fields in ascending number order.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -288,23 +288,23 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, roomData_);
+                    .computeMessageSize(2, roomData_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getReasonBytes());
+                    .computeBytesSize(3, getReasonBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, relationFlag_);
+                    .computeInt32Size(4, relationFlag_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .f(5, audioEngineInfo_);
+                    .computeMessageSize(5, audioEngineInfo_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -408,7 +408,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
             LZGamePtlbuf$ResponseJoinVoiceChatRoom result = buildPartial();
             // This message's isInitialized() always returns true, so this check never throws.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -440,7 +440,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
 
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             return mergeRoom((LZGamePtlbuf$ResponseJoinVoiceChatRoom) other);
         }
 
@@ -466,7 +466,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
                 setAudioEngineInfo(other.getAudioEngineInfo());
             }
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -505,8 +505,8 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -518,7 +518,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {
@@ -555,7 +555,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
             if (((bitField0_ & 0x00000010) == 0x00000010)
                     && audioEngineInfo_ != LZGamePtlbuf$chatRoomAudioEngineInfo.getDefaultInstance()) {
                 audioEngineInfo_ =
-                        LZGamePtlbuf$chatRoomAudioEngineInfo.newBuilder(audioEngineInfo_).mergeFromInfo(value).buildPartial();
+                        LZGamePtlbuf$chatRoomAudioEngineInfo.newBuilder(audioEngineInfo_).mergeFrom(value).buildPartial();
             } else {
                 audioEngineInfo_ = value;
             }

@@ -34,7 +34,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
      * Used only by the static block to create the default instance. It skips field setup, which
      * initFields does afterwards.
      */
-    private LZGamePtlbuf$ResponseKaraokeRankList(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseKaraokeRankList(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     /**
      * Shared empty message. mergeFromMessage skips it by identity, and the message and the builder
@@ -65,14 +65,14 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         // separate from bitField0_, which records presence.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput_ =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput_ =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput_);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case values are protobuf wire tags, (field number << 3) | wire type. 8 is field
                 // 1 varint, 18 is (2 << 3) | 2, field 2 length-delimited, and 24 is field 3
                 // varint. 34, 42 and 50 are fields 4, 5 and 6, length-delimited.
@@ -92,7 +92,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -102,16 +102,16 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
                             users_ = new ArrayList<LZModelsPtlbuf$simpleUser>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        users_.add(input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
+                        users_.add(input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry));
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // Bytes are stored as they are and turned into a String only when getText
                         // is called.
                         bitField0_ |= 0x00000004;
@@ -119,7 +119,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         detailUrl_ = bs;
                         break;
@@ -129,7 +129,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
                             rankListModels_ = new ArrayList<LZGamePtlbuf$chatRoomRankListModel>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        rankListModels_.add(input.a(LZGamePtlbuf$chatRoomRankListModel.PARSER, extensionRegistry));
+                        rankListModels_.add(input.readMessage(LZGamePtlbuf$chatRoomRankListModel.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -153,10 +153,10 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             try {
                 // A failure while flushing is ignored, so the unknown bytes gathered so far are
                 // still stored.
-                unknownFieldsCodedOutput_.b();
+                unknownFieldsCodedOutput_.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput_.c();
+                this.unknownFields = unknownFieldsOutput_.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -279,8 +279,8 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         } else {
             final ByteString bs =
                     (ByteString) ref;
-            final String s = bs.g();
-            if (bs.c()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -297,7 +297,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         final Object ref = text_;
         if (ref instanceof String) {
             final ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             text_ = b;
             return b;
@@ -327,8 +327,8 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         } else {
             final ByteString bs =
                     (ByteString) ref;
-            final String s = bs.g();
-            if (bs.c()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 detailUrl_ = s;
             }
             return s;
@@ -343,7 +343,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         final Object ref = detailUrl_;
         if (ref instanceof String) {
             final ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             detailUrl_ = b;
             return b;
@@ -428,25 +428,25 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         // must count exactly the same fields, or the memoized size will not match the bytes
         // written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Each element is written with its own tag. An empty list writes nothing.
         for (int i = 0; i < users_.size(); i++) {
-            output.b(2, users_.get(i));
+            output.writeMessage(2, users_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, isLastPage_);
+            output.writeBool(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getTextBytes());
+            output.writeBytes(4, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, getDetailUrlBytes());
+            output.writeBytes(5, getDetailUrlBytes());
         }
         for (int i = 0; i < rankListModels_.size(); i++) {
-            output.b(6, rankListModels_.get(i));
+            output.writeMessage(6, rankListModels_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -462,27 +462,27 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < users_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, users_.get(i));
+                    .computeMessageSize(2, users_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .b(3, isLastPage_);
+                    .computeBoolSize(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, getTextBytes());
+                    .computeBytesSize(4, getTextBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(5, getDetailUrlBytes());
+                    .computeBytesSize(5, getDetailUrlBytes());
         }
         for (int i = 0; i < rankListModels_.size(); i++) {
             size += CodedOutputStream
-                    .f(6, rankListModels_.get(i));
+                    .computeMessageSize(6, rankListModels_.get(i));
         }
         // Unknown fields count toward the total because writeTo emits them.
         size += unknownFields.size();
@@ -627,7 +627,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             LZGamePtlbuf$ResponseKaraokeRankList result = buildPartial();
             // Never throws for this type, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -675,7 +675,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromMessage((LZGamePtlbuf$ResponseKaraokeRankList) other);
             return this;
         }
@@ -719,7 +719,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
                 }
             }
             // Unknown fields of the other message are merged into this builder's set.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -855,8 +855,8 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             if (!(ref instanceof String)) {
                 final ByteString bs =
                         (ByteString) ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -873,7 +873,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             final Object ref = text_;
             if (ref instanceof String) {
                 final ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 text_ = b;
                 return b;
@@ -900,8 +900,8 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             if (!(ref instanceof String)) {
                 final ByteString bs =
                         (ByteString) ref;
-                final String s = bs.g();
-                if (bs.c()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detailUrl_ = s;
                 }
                 return s;
@@ -918,7 +918,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
             final Object ref = detailUrl_;
             if (ref instanceof String) {
                 final ByteString b =
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 detailUrl_ = b;
                 return b;

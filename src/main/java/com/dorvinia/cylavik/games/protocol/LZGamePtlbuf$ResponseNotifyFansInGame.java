@@ -90,7 +90,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
@@ -98,7 +98,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
                // Tag 8 = (field 1 << 3) | wire type 0, a varint.
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                // Tag 18 = (field 2 << 3) | wire type 2, length-delimited. The raw bytes are stored
                // and only turned into a String when getReason runs.
@@ -125,7 +125,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
          // Runs on success and on failure, so the final unknownFields is always assigned. An
          // IOException from the call below is ignored so that assignment still happens.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -225,7 +225,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
       } else {
          ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
-         if(bytes.c()) {
+         if(bytes.isValidUtf8()) {
             this.reason_ = text;
          }
 
@@ -258,11 +258,11 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
       } else {
          int size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getReasonBytes());
          }
 
          size += this.unknownFields.size();
@@ -313,14 +313,14 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getReasonBytes());
+         output.writeBytes(2, this.getReasonBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -410,7 +410,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
          if(!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            boolean valid = bytes.c();
+            boolean valid = bytes.isValidUtf8();
             String result = text;
             if(valid) {
                this.reason = text;

@@ -75,7 +75,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
                     // Tag = field number << 3 | wire type: 1 << 3 | 0 = 8 for the varint rcode.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     // 2 << 3 | 2 = 18 for the length-delimited reason. The raw bytes are stored
                     // and decoded only when getReason is called.
@@ -285,7 +285,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
             return i;
         int j = 0;
         if ((0x1 & this.bitField0_) == 1)
-            j = 0 + CodedOutputStream.h(1, this.rcode_);
+            j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
             j += CodedOutputStream.computeBytesSize(2, getReasonBytes());
         int k = j + this.unknownFields.size();
@@ -340,10 +340,10 @@ public final class LZGamePtlbuf$ResponseNotifyFansIntoGame extends GeneratedMess
         // here.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
             output.writeBytes(2, getReasonBytes());
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
     private LZGamePtlbuf$ResponseOperateKaraokeCompetition(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseOperateKaraokeCompetition getDefaultInstance() {
@@ -104,8 +104,8 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         ByteString bs = (ByteString) ref;
         // The decoded string replaces the stored bytes only when the check on bs passes. Otherwise
         // the bytes are kept and decoded again on every call.
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -117,7 +117,7 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         if (ref instanceof String) {
             // Caches the byte form in place of the string, so later calls and serialization reuse
             // it without converting again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reason_ = b;
             return b;
         }
@@ -149,14 +149,14 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
         // Unknown fields kept from parsing are written back after the known ones, so fields this
         // class does not know about survive a parse and re-serialize round trip.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -169,10 +169,10 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getReasonBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getReasonBytes());
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -247,25 +247,25 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields missing from the input read as 0 and "".
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     // A tag of 0 means end of input.
                     if (tag != 0) {
                         // 8 is field 1 with wire type 0, a varint: (1 << 3) | 0.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         // 18 is field 2 with wire type 2, length-delimited: (2 << 3) | 2. The raw
                         // bytes are stored and only decoded by getReason.
                         if (tag == 18) {
-                            ByteString bs = input.e();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.reason_ = bs;
                             continue;
@@ -286,22 +286,22 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
                 }
             } catch (Throwable th) {
                 try {
-                    output.b();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
                     // Unknown fields gathered before the failure are kept even when parsing
                     // throws.
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            output.b();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -324,7 +324,7 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeCompetition((LZGamePtlbuf$ResponseOperateKaraokeCompetition) other);
             return this;
         }
@@ -413,8 +413,8 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.reason_ = s;
             }
             return s;
@@ -426,7 +426,7 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reason_ = b;
             return b;
         }
@@ -448,7 +448,7 @@ public final class LZGamePtlbuf$ResponseOperateKaraokeCompetition extends Genera
                 this.reason_ = other.reason_;
             }
             // Unknown fields from other are added to the builder's existing unknown fields.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -68,14 +68,14 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
   {
     initFields();
     boolean bool = false;
-    ByteString.Output localByteStringOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localByteStringOutput);
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     try
     {
       // Reads tagged fields until tag 0 or an unknown field that cannot be kept
       while (!bool)
       {
-        int i = paramCodedInputStream.y();
+        int i = paramCodedInputStream.readTag();
         // Tag 8 is field 1 as a varint (1<<3|0). Tag 18 is field 2 length-delimited (2<<3|2). Tag
         // 29 is field 3 as 32-bit fixed (3<<3|5). A volume sent with any other wire type lands in
         // unknown fields.
@@ -91,10 +91,10 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 18:
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 2;
           // The raw bytes are stored undecoded. Decoding to a String waits until getReason is
           // called.
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
           break;
         case 29:
           this.bitField0_ |= 4;
-          this.defaultMusicVolume_ = paramCodedInputStream.j();
+          this.defaultMusicVolume_ = paramCodedInputStream.readFloat();
         }
       }
     }
@@ -122,14 +122,14 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
       // every path, including failures.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
       }
       finally
       {
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -146,7 +146,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
    */
   private LZGamePtlbuf$ResponseOperateSinging(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$ResponseOperateSinging getDefaultInstance()
@@ -280,8 +280,8 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.reason_ = str;
     return str;
   }
@@ -293,7 +293,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
     if ((localObject instanceof String))
     {
       // Caches the encoded form, so writeTo and getSerializedSize do not re-encode on each call.
-      ByteString localByteString = ByteString.b((String)localObject);
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
       this.reason_ = localByteString;
       return localByteString;
     }
@@ -327,13 +327,13 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
     // ByteString form before writing.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.a(2, getReasonBytes());
+      paramCodedOutputStream.writeBytes(2, getReasonBytes());
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, this.defaultMusicVolume_);
+      paramCodedOutputStream.writeFloat(3, this.defaultMusicVolume_);
     // Unknown fields from parsing are written back unchanged, after the known fields.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   @Override
@@ -344,11 +344,11 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j += CodedOutputStream.h(1, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getReasonBytes());
+      j += CodedOutputStream.computeBytesSize(2, getReasonBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.b(3, this.defaultMusicVolume_);
+      j += CodedOutputStream.computeFloatSize(3, this.defaultMusicVolume_);
     // Unknown fields count toward the size, so it matches what writeTo emits.
     j += this.unknownFields.size();
     this.memoizedSerializedSize = j;
@@ -402,7 +402,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeFromResponse((LZGamePtlbuf$ResponseOperateSinging)paramGeneratedMessageLite);
     }
@@ -481,8 +481,8 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.reason = str;
         return str;
       }
@@ -495,7 +495,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
       Object localObject = this.reason;
       if ((localObject instanceof String))
       {
-        ByteString localByteString = ByteString.b((String)localObject);
+        ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
         this.reason = localByteString;
         return localByteString;
       }
@@ -533,7 +533,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
     {
       LZGamePtlbuf$ResponseOperateSinging localResponseOperateSinging = buildPartial();
       if (!localResponseOperateSinging.isInitialized())
-        throw AbstractMessageLite.Builder.a(localResponseOperateSinging);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localResponseOperateSinging);
       return localResponseOperateSinging;
     }
 
@@ -573,7 +573,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
       if (paramResponseOperateSinging.hasDefaultMusicVolume())
         setDefaultMusicVolume(paramResponseOperateSinging.getDefaultMusicVolume());
       // Unknown fields from the merged message are appended after this builder's own.
-      a(getUnknownFields().a(paramResponseOperateSinging.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseOperateSinging.unknownFields));
       return this;
     }
 

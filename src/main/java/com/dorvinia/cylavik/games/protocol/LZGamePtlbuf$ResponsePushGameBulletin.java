@@ -74,7 +74,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
     {
       while (i == 0)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // A zero tag ends the loop. A field that appears again overwrites the earlier value.
         if (tag == 0)
         {
@@ -85,7 +85,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
           // Tag 8 is field 1 as a varint (1 << 3 | 0), 18 is field 2 length-delimited (2 << 3 |
           // 2), and 24 is field 3 as a varint (3 << 3 | 0).
           this.bitField0_ |= 1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
         }
         else if (tag == 18)
         {
@@ -97,7 +97,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
         else if (tag == 24)
         {
           this.bitField0_ |= 4;
-          this.count_ = input.k();
+          this.count_ = input.readInt32();
         }
         else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag))
         {
@@ -122,7 +122,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException e)
       {
@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
     // The decoded text is cached only when this check passes; otherwise each call decodes again.
-    if (bytes.c())
+    if (bytes.isValidUtf8())
       this.gameBulletin_ = str;
     return str;
   }
@@ -286,11 +286,11 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j += CodedOutputStream.h(1, this.rcode_);
+      j += CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getGameBulletinBytes());
+      j += CodedOutputStream.computeBytesSize(2, getGameBulletinBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.h(3, this.count_);
+      j += CodedOutputStream.computeInt32Size(3, this.count_);
     // Unknown fields are counted at their raw length.
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
@@ -357,12 +357,12 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
     // Fields are written in field-number order, matching getSerializedSize; unknown fields come
     // last.
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getGameBulletinBytes());
+      output.writeBytes(2, getGameBulletinBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.c(3, this.count_);
-    output.b(this.unknownFields);
+      output.writeInt32(3, this.count_);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -431,7 +431,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
       if (other.hasCount())
         setCount(other.getCount());
       // This builder's unknown fields come first, followed by those of other.
-      a(getUnknownFields().concat(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -491,7 +491,7 @@ public final class LZGamePtlbuf$ResponsePushGameBulletin extends GeneratedMessag
         return (String)ref;
       ByteString bytes = (ByteString)ref;
       String str = bytes.toStringUtf8();
-      if (bytes.c())
+      if (bytes.isValidUtf8())
         this.gameBulletin_ = str;
       return str;
     }

@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
     * Only used for the default instance; no builder or stream is involved.
     */
    private LZGamePtlbuf$ResponsePushGameProperties(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -81,28 +81,28 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
     */
    private LZGamePtlbuf$ResponsePushGameProperties(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.onlookerCount_ = input.k();
+                  this.onlookerCount_ = input.readInt32();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.roomId_ = input.l();
+                  this.roomId_ = input.readInt64();
                   break;
                default:
                   // Unrecognised tags are kept in unknownFieldsOutput so re-serializing preserves
@@ -125,10 +125,10 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
          // Runs on success and on failure. A failed flush is ignored so that the final
          // unknownFields is always assigned.
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -225,15 +225,15 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.onlookerCount_);
+            size += CodedOutputStream.computeInt32Size(2, this.onlookerCount_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.roomId_);
+            size += CodedOutputStream.computeInt64Size(3, this.roomId_);
          }
 
          size += this.unknownFields.size();
@@ -288,18 +288,18 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.onlookerCount_);
+         output.writeInt32(2, this.onlookerCount_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.roomId_);
+         output.writeInt64(3, this.roomId_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -463,7 +463,7 @@ public final class LZGamePtlbuf$ResponsePushGameProperties extends GeneratedMess
                this.setRoomId(other.getRoomId());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }

@@ -103,7 +103,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     try
     {
       while (!bool1) {
-        int j = paramCodedInputStream.y();
+        int j = paramCodedInputStream.readTag();
         // Case labels follow the wire rule (field number × 8 + wire type). For example 8 = 1×8+0
         // for rcode and 26 = 3×8+2 for sender.
         switch (j)
@@ -121,11 +121,11 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = paramCodedInputStream.k();
+          this.rcode_ = paramCodedInputStream.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.type_ = paramCodedInputStream.k();
+          this.type_ = paramCodedInputStream.readInt32();
           break;
         case 26: 
           i = this.bitField0_ | 0x4;
@@ -140,7 +140,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
         case 42: 
           // A second occurrence of field 5 is merged onto the animation already read instead of
           // replacing it. The check only passes if field 5 has been seen before in this input.
-          LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioAnimationBuilder localChatRoomAudioAnimation;
+          LZGamePtlbuf$chatRoomAudioAnimation.ChatRoomAudioAnimationBuilder localChatRoomAudioAnimation;
           if ((this.bitField0_ & 0x10) == 16) {
             localChatRoomAudioAnimation = this.animation_.toBuilder();
           } else {
@@ -189,7 +189,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       // when parsing throws. An IOException while closing out the buffer is ignored.
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException2) {}finally
       {
@@ -327,7 +327,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.action_ = str;
     }
     return str;
@@ -357,7 +357,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.alertExtraInfo_ = str;
     }
     return str;
@@ -388,7 +388,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.content_ = str;
     }
     return str;
@@ -419,7 +419,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.linkCard_ = str;
     }
     return str;
@@ -455,7 +455,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    if (localByteString.c()) {
+    if (localByteString.isValidUtf8()) {
       this.sender_ = str;
     }
     return str;
@@ -486,35 +486,35 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.h(2, this.type_);
+      j = i + CodedOutputStream.computeInt32Size(2, this.type_);
     }
     i = j;
     if ((this.bitField0_ & 0x4) == 4) {
-      i = j + CodedOutputStream.c(3, getSenderBytes());
+      i = j + CodedOutputStream.computeBytesSize(3, getSenderBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x8) == 8) {
-      j = i + CodedOutputStream.c(4, getContentBytes());
+      j = i + CodedOutputStream.computeBytesSize(4, getContentBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x10) == 16) {
-      i = j + CodedOutputStream.f(5, this.animation_);
+      i = j + CodedOutputStream.computeMessageSize(5, this.animation_);
     }
     j = i;
     if ((this.bitField0_ & 0x20) == 32) {
-      j = i + CodedOutputStream.c(6, getLinkCardBytes());
+      j = i + CodedOutputStream.computeBytesSize(6, getLinkCardBytes());
     }
     i = j;
     if ((this.bitField0_ & 0x40) == 64) {
-      i = j + CodedOutputStream.c(7, getAlertExtraInfoBytes());
+      i = j + CodedOutputStream.computeBytesSize(7, getAlertExtraInfoBytes());
     }
     j = i;
     if ((this.bitField0_ & 0x80) == 128) {
-      j = i + CodedOutputStream.c(8, getActionBytes());
+      j = i + CodedOutputStream.computeBytesSize(8, getActionBytes());
     }
     // Unknown fields are written back unchanged, so their byte count is added as is.
     j += this.unknownFields.size();
@@ -610,31 +610,31 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
     // here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.type_);
+      paramCodedOutputStream.writeInt32(2, this.type_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.a(3, getSenderBytes());
+      paramCodedOutputStream.writeBytes(3, getSenderBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.a(4, getContentBytes());
+      paramCodedOutputStream.writeBytes(4, getContentBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.b(5, this.animation_);
+      paramCodedOutputStream.writeMessage(5, this.animation_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.a(6, getLinkCardBytes());
+      paramCodedOutputStream.writeBytes(6, getLinkCardBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      paramCodedOutputStream.a(7, getAlertExtraInfoBytes());
+      paramCodedOutputStream.writeBytes(7, getAlertExtraInfoBytes());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      paramCodedOutputStream.a(8, getActionBytes());
+      paramCodedOutputStream.writeBytes(8, getActionBytes());
     }
     // Unknown fields go last, after every known field.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -737,7 +737,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
         this.action_ = paramResponsePushScreenMessage.action_;
       }
       // The builder's unknown bytes come first and the argument's follow, so later merges append.
-      a(getUnknownFields().concat(paramResponsePushScreenMessage.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponsePushScreenMessage.unknownFields));
       return this;
     }
     
@@ -749,7 +749,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.sender_ = str;
         }
         return str;
@@ -782,7 +782,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.content_ = str;
         }
         return str;
@@ -821,7 +821,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       // A builder still holding the default instance simply takes the argument.
       if (((this.bitField0_ & 0x10) == 16) && (this.animation_ != LZGamePtlbuf$chatRoomAudioAnimation.getDefaultInstance()))
       {
-        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioAnimationBuilder localChatRoomAudioAnimationBuilder = LZGamePtlbuf$chatRoomAudioAnimation.newBuilder(this.animation_);
+        LZGamePtlbuf$chatRoomAudioAnimation.ChatRoomAudioAnimationBuilder localChatRoomAudioAnimationBuilder = LZGamePtlbuf$chatRoomAudioAnimation.newBuilder(this.animation_);
         localChatRoomAudioAnimationBuilder.mergeFromMessage(paramchatRoomAudioAnimation);
         paramchatRoomAudioAnimation = localChatRoomAudioAnimationBuilder.buildPartial();
       }
@@ -843,7 +843,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.linkCard_ = str;
         }
         return str;
@@ -876,7 +876,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.alertExtraInfo_ = str;
         }
         return str;
@@ -909,7 +909,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       {
         localByteString = (ByteString)localObject;
         String str = localByteString.toStringUtf8();
-        if (localByteString.c()) {
+        if (localByteString.isValidUtf8()) {
           this.action_ = str;
         }
         return str;

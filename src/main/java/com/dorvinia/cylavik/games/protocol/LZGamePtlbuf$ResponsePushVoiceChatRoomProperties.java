@@ -67,7 +67,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
     * in the static block.
     */
    private LZGamePtlbuf$ResponsePushVoiceChatRoomProperties(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -87,13 +87,13 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
       // Runs before the loop so absent fields read as zero, false or the shared default
       // sub-message instead of null.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Each case value is the field number times eight plus the wire type. For example, 8 =
             // 1*8+0 for rcode, 40 = 5*8+0 for the boolean field 5, and 58 = 7*8+2 for the
             // length-delimited userEnteringTheRoom.
@@ -104,27 +104,27 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.id_ = input.l();
+                  this.id_ = input.readInt64();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.onlineCount_ = input.k();
+                  this.onlineCount_ = input.readInt32();
                   break;
                case 32:
                   this.bitField0_ |= 8;
-                  this.waitingCount_ = input.k();
+                  this.waitingCount_ = input.readInt32();
                   break;
                case 40:
                   this.bitField0_ |= 16;
-                  this.litchiChangedByWaitingUser_ = input.d();
+                  this.litchiChangedByWaitingUser_ = input.readBool();
                   break;
                case 48:
                   this.bitField0_ |= 32;
-                  this.totalLitchiCount_ = input.k();
+                  this.totalLitchiCount_ = input.readInt32();
                   break;
                case 58: {
                   LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder subBuilder = null;
@@ -134,7 +134,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                      subBuilder = this.userEnteringTheRoom_.toBuilder();
                   }
 
-                  this.userEnteringTheRoom_ = input.a(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry);
+                  this.userEnteringTheRoom_ = input.readMessage(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.userEnteringTheRoom_);
                      this.userEnteringTheRoom_ = subBuilder.buildPartial();
@@ -145,12 +145,12 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                   break;
                }
                case 66: {
-                  LZGamePtlbuf$voiceChatRoomDetail.VoiceChatRoomDetailBuilder subBuilder = null;
+                  LZGamePtlbuf$voiceChatRoomDetail.Builder subBuilder = null;
                   if ((this.bitField0_ & 128) == 128) {
                      subBuilder = this.detail_.toBuilder();
                   }
 
-                  this.detail_ = input.a(LZGamePtlbuf$voiceChatRoomDetail.PARSER, extensionRegistry);
+                  this.detail_ = input.readMessage(LZGamePtlbuf$voiceChatRoomDetail.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.detail_);
                      this.detail_ = subBuilder.buildPartial();
@@ -161,15 +161,15 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                }
                case 72:
                   this.bitField0_ |= 256;
-                  this.songQueueCount_ = input.k();
+                  this.songQueueCount_ = input.readInt32();
                   break;
                case 82: {
-                  LZGamePtlbuf$voiceChatRoomLevel.VoiceChatRoomLevelBuilder subBuilder = null;
+                  LZGamePtlbuf$voiceChatRoomLevel.Builder subBuilder = null;
                   if ((this.bitField0_ & 512) == 512) {
                      subBuilder = this.level_.toBuilder();
                   }
 
-                  this.level_ = input.a(LZGamePtlbuf$voiceChatRoomLevel.PARSER, extensionRegistry);
+                  this.level_ = input.readMessage(LZGamePtlbuf$voiceChatRoomLevel.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.level_);
                      this.level_ = subBuilder.buildPartial();
@@ -197,12 +197,12 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
          } finally {
             // Runs even when parsing failed, so the final unknownFields is assigned on every path
             // and the partial message keeps what was read.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -325,43 +325,43 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.id_);
+            size += CodedOutputStream.computeInt64Size(2, this.id_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(3, this.onlineCount_);
+            size += CodedOutputStream.computeInt32Size(3, this.onlineCount_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.waitingCount_);
+            size += CodedOutputStream.computeInt32Size(4, this.waitingCount_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.b(5, this.litchiChangedByWaitingUser_);
+            size += CodedOutputStream.computeBoolSize(5, this.litchiChangedByWaitingUser_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.totalLitchiCount_);
+            size += CodedOutputStream.computeInt32Size(6, this.totalLitchiCount_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.f(7, this.userEnteringTheRoom_);
+            size += CodedOutputStream.computeMessageSize(7, this.userEnteringTheRoom_);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.f(8, this.detail_);
+            size += CodedOutputStream.computeMessageSize(8, this.detail_);
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.songQueueCount_);
+            size += CodedOutputStream.computeInt32Size(9, this.songQueueCount_);
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.f(10, this.level_);
+            size += CodedOutputStream.computeMessageSize(10, this.level_);
          }
 
          size += this.unknownFields.size();
@@ -459,47 +459,47 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
       // here.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.id_);
+         output.writeInt64(2, this.id_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.c(3, this.onlineCount_);
+         output.writeInt32(3, this.onlineCount_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.c(4, this.waitingCount_);
+         output.writeInt32(4, this.waitingCount_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.litchiChangedByWaitingUser_);
+         output.writeBool(5, this.litchiChangedByWaitingUser_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.c(6, this.totalLitchiCount_);
+         output.writeInt32(6, this.totalLitchiCount_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.b(7, this.userEnteringTheRoom_);
+         output.writeMessage(7, this.userEnteringTheRoom_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.b(8, this.detail_);
+         output.writeMessage(8, this.detail_);
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.c(9, this.songQueueCount_);
+         output.writeInt32(9, this.songQueueCount_);
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.b(10, this.level_);
+         output.writeMessage(10, this.level_);
       }
 
       // Unknown fields go last, after the known fields in field-number order.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -534,7 +534,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
       /**
        * Casts to this message type, so any other message type throws ClassCastException.
        */
-      public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
          return this.mergeFrom((LZGamePtlbuf$ResponsePushVoiceChatRoomProperties)message);
       }
 
@@ -674,7 +674,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
          // An existing non-default detail is merged field by field with value; otherwise value
          // replaces it. Either way the field is then marked present.
          if ((this.bitField0_ & 128) == 128 && this.detail_ != LZGamePtlbuf$voiceChatRoomDetail.getDefaultInstance()) {
-            this.detail_ = LZGamePtlbuf$voiceChatRoomDetail.newBuilder(this.detail_).mergeFrom(value).buildPartial();
+            this.detail_ = LZGamePtlbuf$voiceChatRoomDetail.newBuilder(this.detail_).mergeDetail(value).buildPartial();
          } else {
             this.detail_ = value;
          }
@@ -752,7 +752,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
                this.mergeLevel(other.getLevel());
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -762,7 +762,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
        */
       public LZGamePtlbuf$ResponsePushVoiceChatRoomProperties.Builder mergeLevel(LZGamePtlbuf$voiceChatRoomLevel value) {
          if ((this.bitField0_ & 512) == 512 && this.level_ != LZGamePtlbuf$voiceChatRoomLevel.getDefaultInstance()) {
-            this.level_ = LZGamePtlbuf$voiceChatRoomLevel.newBuilder(this.level_).mergeFrom(value).buildPartial();
+            this.level_ = LZGamePtlbuf$voiceChatRoomLevel.newBuilder(this.level_).mergeFromLevel(value).buildPartial();
          } else {
             this.level_ = value;
          }
@@ -776,7 +776,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
        */
       public LZGamePtlbuf$ResponsePushVoiceChatRoomProperties.Builder mergeUserEnteringTheRoom(LZGamePtlbuf$voiceChatRoomUser value) {
          if ((this.bitField0_ & 64) == 64 && this.userEnteringTheRoom_ != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()) {
-            this.userEnteringTheRoom_ = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.userEnteringTheRoom_).mergeFrom(value).buildPartial();
+            this.userEnteringTheRoom_ = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.userEnteringTheRoom_).mergeUser(value).buildPartial();
          } else {
             this.userEnteringTheRoom_ = value;
          }
@@ -840,7 +840,7 @@ public final class LZGamePtlbuf$ResponsePushVoiceChatRoomProperties extends Gene
          if (result.isInitialized()) {
             return result;
          } else {
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          }
       }
 

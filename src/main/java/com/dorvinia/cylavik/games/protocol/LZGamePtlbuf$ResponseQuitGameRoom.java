@@ -57,25 +57,25 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString.Output output_ = ByteString.h();
-    CodedOutputStream codedOutput = CodedOutputStream.a(output_);
+    ByteString.Output output_ = ByteString.newOutput();
+    CodedOutputStream codedOutput = CodedOutputStream.newInstance(output_);
     boolean done_ = false;
 
     try {
       while (!done_) {
         // A tag is the field number shifted left three bits plus the wire type: 8 is field 1 as a
         // varint (1<<3|0) and 18 is field 2 as length-delimited (2<<3|2). Tag 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done_ = true;
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             break;
           case 18:
-            ByteString string = input.e();
+            ByteString string = input.readBytes();
             this.bitField0_ |= 2;
             // Kept as raw bytes; it is turned into a String only when getReason is called.
             this.reason_ = string;
@@ -96,13 +96,13 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
           .setUnfinishedMessage(this);
     } finally {
       try {
-        codedOutput.b();
+        codedOutput.flush();
       } catch (IOException ee) {
         // ignore
       } finally {
         // Runs even after a failure, so the unfinished message still holds the unknown fields read
         // so far.
-        this.unknownFields = output_.c();
+        this.unknownFields = output_.toByteString();
       }
       this.makeExtensionsImmutable();
     }
@@ -115,7 +115,7 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
   }
 
   private LZGamePtlbuf$ResponseQuitGameRoom(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$ResponseQuitGameRoom getDefaultInstance() {
@@ -209,8 +209,8 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
       ByteString bs = (ByteString) ref;
       // The decoded String replaces the bytes only when the check on bs passes; otherwise every
       // call decodes again.
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.reason_ = s;
       }
       return s;
@@ -222,7 +222,7 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
     Object ref = this.reason_;
     if (ref instanceof String) {
       // The encoded bytes are stored back into reason_, so later size and write calls reuse them.
-      ByteString b = ByteString.b((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       this.reason_ = b;
       return b;
     } else {
@@ -242,11 +242,11 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
       // Absent fields add nothing, so a message with no fields set is only as large as its unknown
       // fields.
       if ((this.bitField0_ & 1) == 1) {
-        size += CodedOutputStream.h(1, this.rcode_);
+        size += CodedOutputStream.computeInt32Size(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-        size += CodedOutputStream.c(2, this.getReasonBytes());
+        size += CodedOutputStream.computeBytesSize(2, this.getReasonBytes());
       }
 
       size += this.unknownFields.size();
@@ -299,15 +299,15 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
     // The size is computed and memoized before any bytes are written.
     this.getSerializedSize();
     if ((this.bitField0_ & 1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
 
     if ((this.bitField0_ & 2) == 2) {
-      output.a(2, this.getReasonBytes());
+      output.writeBytes(2, this.getReasonBytes());
     }
 
     // Unknown fields are written last, after the known ones, unchanged.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LZGamePtlbuf$ResponseQuitGameRoom, Builder>
@@ -327,7 +327,7 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
     public LZGamePtlbuf$ResponseQuitGameRoom build() {
       LZGamePtlbuf$ResponseQuitGameRoom result = this.buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       } else {
         return result;
       }
@@ -387,8 +387,8 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
       Object ref = this.reason;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.reason = s;
         }
         return s;
@@ -401,7 +401,7 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
     public ByteString getReasonBytes() {
       Object ref = this.reason;
       if (ref instanceof String) {
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.reason = b;
         return b;
       } else {
@@ -465,7 +465,7 @@ public final class LZGamePtlbuf$ResponseQuitGameRoom extends GeneratedMessageLit
         }
 
         // Unknown fields from other are appended to this builder's, not swapped in.
-        this.a(this.getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
       }
     }

@@ -30,7 +30,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
     /**
      * Used only for the default instance; its fields are set by initFields in the static block.
      */
-    private LZGamePtlbuf$ResponseQuitVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseQuitVoiceChatRoom(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseQuitVoiceChatRoom defaultInstance;
     public static LZGamePtlbuf$ResponseQuitVoiceChatRoom getDefaultInstance() {
@@ -49,14 +49,14 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         // Defaults go in first so a field absent from the input reads as 0 or "".
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three plus the wire type: field 1
                 // varint gives 1<<3|0 = 8, field 2 length-delimited gives 2<<3|2 = 18. A tag of 0
                 // ends the loop.
@@ -76,13 +76,13 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
                     case 8: {
                         // Presence is recorded even when the decoded value equals the default.
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // The raw bytes are kept; decoding to a String waits until getReason is
                         // called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         reason_ = bs;
                         break;
@@ -98,12 +98,12 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs on success and failure alike, so the unfinished message handed out by the
                 // exception still has its unknown fields set. A failure to flush is ignored.
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -149,10 +149,10 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.c() holds; otherwise every call decodes
             // again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -163,7 +163,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         Object ref = reason_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded form, so writeTo and getSerializedSize do not re-encode on each
             // call.
@@ -199,12 +199,12 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         // Only fields with their presence bit set are written, so a field set explicitly to 0 or
         // "" is still sent while an unset one is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -219,11 +219,11 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getReasonBytes());
+                    .computeBytesSize(2, getReasonBytes());
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -333,7 +333,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
             LZGamePtlbuf$ResponseQuitVoiceChatRoom result = buildPartial();
             if (!result.isInitialized()) {
                 // Not reached in practice, since isInitialized always returns true.
-                throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -357,7 +357,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromRoom((LZGamePtlbuf$ResponseQuitVoiceChatRoom) other);
             return this;
         }
@@ -374,7 +374,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
                 reason_ = other.reason_;
             }
             // Unknown fields of other are appended to the ones already held.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -429,8 +429,8 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -443,7 +443,7 @@ public final class LZGamePtlbuf$ResponseQuitVoiceChatRoom extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {

@@ -33,7 +33,7 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
      * with no presence bit set.
      */
     private LZGamePtlbuf$ResponseRegisterUploadingSong(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -64,13 +64,13 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
         // false.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance
                 (unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -92,7 +92,7 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
                         // hasRcode() true even when the value read is 0.
                         bitField0_ |= 0x00000001;
                         // A repeated field 1 overwrites the earlier value, so the last one wins.
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -107,13 +107,13 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This inner finally runs on every path, even when the preceding call throws. The
                 // final unknownFields is therefore always assigned, including on a partial
                 // message.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -181,11 +181,11 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
         getSerializedSize();
         // Field 1 is written only when its presence bit is set. An unset rcode adds no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Unknown fields go after the known ones, so data from unrecognised tags is passed
         // through.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -200,7 +200,7 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -314,6 +314,11 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
             GeneratedMessageLite.Builder
             implements
             LZGamePtlbuf$ResponseRegisterUploadingSongOrBuilder {
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
         private ResponseRegisterUploadingSongBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -393,7 +398,7 @@ public final class LZGamePtlbuf$ResponseRegisterUploadingSong extends
                 setRcode(other.getRcode());
             }
             // Other's unknown fields are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -32,7 +32,7 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
      * Only the static block uses this. rcode_ is left to initFields() and no presence bit is set.
      */
     private LZGamePtlbuf$ResponseReportPlayer(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -62,13 +62,13 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
         // Runs first, so input without field 1 yields rcode_ 0 and hasRcode() false.
         initFields();
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance
                 (unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -89,7 +89,7 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
                         // 0 arrives.
                         bitField0_ |= 0x00000001;
                         // Later occurrences of field 1 overwrite earlier ones.
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                 }
@@ -104,12 +104,12 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even if the preceding call throws, so the final unknownFields is always
                 // assigned.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,10 +177,10 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
         getSerializedSize();
         // Only a present rcode is written. Unset contributes no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         // Unknown fields are written last, preserving data from unrecognised tags.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -194,7 +194,7 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -308,6 +308,11 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
             GeneratedMessageLite.Builder
             implements
             LZGamePtlbuf$ResponseReportPlayerOrBuilder {
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
         private ResponseReportPlayerBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -388,7 +393,7 @@ public final class LZGamePtlbuf$ResponseReportPlayer extends
                 setRcode(other.getRcode());
             }
             // Other's unknown fields follow this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -58,8 +58,8 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         while (!done)
         {
@@ -67,21 +67,21 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             {
                 try
                 {
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag != 0)
                     {
                         // 8 = (field 1 << 3) | wire type 0, the varint form.
                         if (tag == 8)
                         {
                             this.bitField0_ = (0x1 | this.bitField0_);
-                            this.rcode_ = input.k();
+                            this.rcode_ = input.readInt32();
                             continue;
                         }
                         // 18 = (field 2 << 3) | wire type 2, the length-delimited form. The raw
                         // bytes are kept and decoded only when getReason is called.
                         if (tag == 18)
                         {
-                            ByteString byteString = input.e();
+                            ByteString byteString = input.readBytes();
                             this.bitField0_ = (0x2 | this.bitField0_);
                             this.reason_ = byteString;
                             continue;
@@ -105,14 +105,14 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             {
                 try
                 {
-                    codedOutputStream.b();
+                    codedOutputStream.flush();
                 }
                 catch (IOException ignored)
                 {
                 }
                 finally
                 {
-                    this.unknownFields = byteStringOutput.c();
+                    this.unknownFields = byteStringOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw e;
@@ -120,14 +120,14 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         }
         try
         {
-            codedOutputStream.b();
+            codedOutputStream.flush();
         }
         catch (IOException ignored)
         {
         }
         finally
         {
-            this.unknownFields = byteStringOutput.c();
+            this.unknownFields = byteStringOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -143,7 +143,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
      */
     private LZGamePtlbuf$ResponseReportSong(boolean noInit)
     {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseReportSong getDefaultInstance()
@@ -252,8 +252,8 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         if ((ref instanceof String))
             return (String)ref;
         ByteString bytes = (ByteString)ref;
-        String s = bytes.g();
-        if (bytes.c())
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.reason_ = s;
         return s;
     }
@@ -267,7 +267,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         Object ref = this.reason_;
         if ((ref instanceof String))
         {
-            ByteString bytes = ByteString.b((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.reason_ = bytes;
             return bytes;
         }
@@ -285,9 +285,9 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             return cached;
         int size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            size += CodedOutputStream.c(2, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, getReasonBytes());
         // Unknown fields count toward the size because writeTo writes them back verbatim.
         int total = size + this.unknownFields.size();
         this.memoizedSerializedSize = total;
@@ -341,10 +341,10 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         // unknown bytes.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         if ((0x2 & this.bitField0_) == 2)
-            output.a(2, getReasonBytes());
-        output.b(this.unknownFields);
+            output.writeBytes(2, getReasonBytes());
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -369,7 +369,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
         {
             mergeFrom((LZGamePtlbuf$ResponseReportSong) message);
             return this;
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
         {
             LZGamePtlbuf$ResponseReportSong result = buildPartial();
             if (!result.isInitialized())
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             return result;
         }
 
@@ -443,8 +443,8 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             if (!(ref instanceof String))
             {
                 ByteString bytes = (ByteString)ref;
-                String s = bytes.g();
-                if (bytes.c())
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8())
                     this.reason_ = s;
                 return s;
             }
@@ -456,7 +456,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
             Object ref = this.reason_;
             if ((ref instanceof String))
             {
-                ByteString bytes = ByteString.b((String)ref);
+                ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.reason_ = bytes;
                 return bytes;
             }
@@ -520,7 +520,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
                 // Copies the raw reference, so a ByteString is not decoded here.
                 this.reason_ = other.reason_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -71,7 +71,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
   {
     // Defaults are set first, so any field absent from the input keeps its default value.
     initFields();
-    ByteString.Output localByteStringOutput = ByteString.h();
+    ByteString.Output localByteStringOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localByteStringOutput);
     boolean bool = false;
     try
@@ -80,7 +80,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
       {
         try
         {
-          int i = paramCodedInputStream.y();
+          int i = paramCodedInputStream.readTag();
           // Tag 0 marks the end of the input.
           if (i == 0)
           {
@@ -89,11 +89,11 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
           else if (i == 8)
           {
             this.bitField0_ |= 1;
-            this.rcode_ = paramCodedInputStream.k();
+            this.rcode_ = paramCodedInputStream.readInt32();
           }
           else if (i == 18)
           {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.SongBuilder localSongBuilder = null;
+            LZGamePtlbuf$song.SongBuilder localSongBuilder = null;
             if ((0x2 & this.bitField0_) == 2)
               localSongBuilder = this.song_.toBuilder();
             this.song_ = paramCodedInputStream.readMessage(LZGamePtlbuf$song.PARSER, paramExtensionRegistryLite);
@@ -106,7 +106,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
           }
           else if (i == 26)
           {
-            ByteString localByteString = paramCodedInputStream.e();
+            ByteString localByteString = paramCodedInputStream.readBytes();
             this.bitField0_ = (0x4 | this.bitField0_);
             this.reason_ = localByteString;
           }
@@ -134,7 +134,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
     {
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -144,7 +144,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
       {
         // This is assigned in finally so the final field is set even when parsing fails. The
         // unfinished message is handed out with the exception.
-        this.unknownFields = localByteStringOutput.c();
+        this.unknownFields = localByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -161,7 +161,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
    */
   private LZGamePtlbuf$ResponseSelectSong(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   public static LZGamePtlbuf$ResponseSelectSong getDefaultInstance()
@@ -269,8 +269,8 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.g();
-    if (localByteString.c())
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8())
       this.reason_ = str;
     return str;
   }
@@ -308,11 +308,11 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.rcode_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.f(2, this.song_);
+      j += CodedOutputStream.computeMessageSize(2, this.song_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getReasonBytes());
+      j += CodedOutputStream.computeBytesSize(3, getReasonBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -384,12 +384,12 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
     getSerializedSize();
     // Fields are written in field-number order, with unknown fields last.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.c(1, this.rcode_);
+      paramCodedOutputStream.writeInt32(1, this.rcode_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.song_);
+      paramCodedOutputStream.writeMessage(2, this.song_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(3, getReasonBytes());
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(3, getReasonBytes());
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -464,8 +464,8 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
       if (!(localObject instanceof String))
       {
         ByteString localByteString = (ByteString)localObject;
-        String str = localByteString.g();
-        if (localByteString.c())
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.reason_ = str;
         return str;
       }
@@ -559,7 +559,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
         this.bitField0_ = (0x4 | this.bitField0_);
         this.reason_ = paramResponseSelectSong.reason_;
       }
-      a(getUnknownFields().a(paramResponseSelectSong.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramResponseSelectSong.unknownFields));
       return this;
     }
 

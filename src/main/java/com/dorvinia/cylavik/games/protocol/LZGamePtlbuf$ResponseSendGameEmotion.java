@@ -78,18 +78,18 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     // Defaults are set first. A field absent from the input then reads as 0, "" or the sub-message
     // default, with its presence bit clear.
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.y();
+        int tag = input.readTag();
         // Reset on every iteration, so each stays null unless that sub-message was already read
         // once.
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder senderBuilder = null;
-        LZGamePtlbuf$com.dorvinia.cylavik.protocol.Builder emotionBuilder = null;
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder senderBuilder = null;
+        LZGamePtlbuf$gameLogicalEmotion.GameLogicalEmotionBuilder emotionBuilder = null;
         switch (tag)
         {
         // Unrecognised fields are copied into unknownFields so they survive re-serialising. The
@@ -107,25 +107,25 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
         // pattern for fields 2 and 3.
         case 8: 
           this.bitField0_ |= 0x1;
-          this.rcode_ = input.k();
+          this.rcode_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.sendSeat_ = input.k();
+          this.sendSeat_ = input.readInt32();
           break;
         case 24: 
           this.bitField0_ |= 0x4;
-          this.emotionId_ = input.l();
+          this.emotionId_ = input.readInt64();
           break;
         // Tags 34 and 42 are fields 4 and 5, length-delimited (4 << 3 | 2 = 34). The raw bytes are
         // kept and decoded only when a String getter asks.
         case 34: 
-          ByteString emotionRetBytes = input.e();
+          ByteString emotionRetBytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.emotionRet_ = emotionRetBytes;
           break;
         case 42: 
-          ByteString reasonBytes = input.e();
+          ByteString reasonBytes = input.readBytes();
           this.bitField0_ |= 0x10;
           this.reason_ = reasonBytes;
           break;
@@ -136,7 +136,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
           if ((this.bitField0_ & 0x20) == 32) {
             emotionBuilder = this.emotion_.toBuilder();
           }
-          this.emotion_ = input.a(LZGamePtlbuf$gameLogicalEmotion.PARSER, extensionRegistry);
+          this.emotion_ = input.readMessage(LZGamePtlbuf$gameLogicalEmotion.PARSER, extensionRegistry);
           if (emotionBuilder != null)
           {
             emotionBuilder.mergeFromMessage(this.emotion_);
@@ -148,10 +148,10 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
           if ((this.bitField0_ & 0x40) == 64) {
             senderBuilder = this.sender_.toBuilder();
           }
-          this.sender_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+          this.sender_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
           if (senderBuilder != null)
           {
-            senderBuilder.mergeFromMessage(this.sender_);
+            senderBuilder.mergeFrom(this.sender_);
             this.sender_ = senderBuilder.buildPartial();
           }
           this.bitField0_ = (0x40 | this.bitField0_);
@@ -174,14 +174,14 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     {
       try
       {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       }
       catch (IOException ignored) {}
       finally
       {
         // Runs even when parsing fails, so the final unknownFields is always assigned and holds
         // whatever was collected.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -196,7 +196,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
   
   private LZGamePtlbuf$ResponseSendGameEmotion(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZGamePtlbuf$ResponseSendGameEmotion getDefaultInstance()
@@ -314,8 +314,8 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     // A ByteString from parsing is decoded here. The String replaces it only when bytes.c() holds;
     // otherwise every call decodes again.
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.emotionRet_ = str;
     }
     return str;
@@ -329,7 +329,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     {
       // The String is encoded once and cached, so getSerializedSize and writeTo reuse the same
       // bytes.
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.emotionRet_ = bytes;
       return bytes;
     }
@@ -356,8 +356,8 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.reason_ = str;
     }
     return str;
@@ -369,7 +369,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     Object value = this.reason_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.reason_ = bytes;
       return bytes;
     }
@@ -399,25 +399,25 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     }
     int size = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      size = 0 + CodedOutputStream.h(1, this.rcode_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      size += CodedOutputStream.h(2, this.sendSeat_);
+      size += CodedOutputStream.computeInt32Size(2, this.sendSeat_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      size += CodedOutputStream.e(3, this.emotionId_);
+      size += CodedOutputStream.computeInt64Size(3, this.emotionId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      size += CodedOutputStream.c(4, getEmotionRetBytes());
+      size += CodedOutputStream.computeBytesSize(4, getEmotionRetBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      size += CodedOutputStream.c(5, getReasonBytes());
+      size += CodedOutputStream.computeBytesSize(5, getReasonBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      size += CodedOutputStream.f(6, this.emotion_);
+      size += CodedOutputStream.computeMessageSize(6, this.emotion_);
     }
     if ((0x40 & this.bitField0_) == 64) {
-      size += CodedOutputStream.f(7, this.sender_);
+      size += CodedOutputStream.computeMessageSize(7, this.sender_);
     }
     // Unknown fields are written back verbatim, so their byte count is added unchanged.
     size += this.unknownFields.size();
@@ -508,28 +508,28 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     // Called only to fill the memoized size before writing; the returned value is not used.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.c(2, this.sendSeat_);
+      output.writeInt32(2, this.sendSeat_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.b(3, this.emotionId_);
+      output.writeInt64(3, this.emotionId_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.a(4, getEmotionRetBytes());
+      output.writeBytes(4, getEmotionRetBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      output.a(5, getReasonBytes());
+      output.writeBytes(5, getReasonBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      output.b(6, this.emotion_);
+      output.writeMessage(6, this.emotion_);
     }
     if ((0x40 & this.bitField0_) == 64) {
-      output.b(7, this.sender_);
+      output.writeMessage(7, this.sender_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   /**
@@ -561,7 +561,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     private void initBuilderFields() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       return mergeFromMessage((LZGamePtlbuf$ResponseSendGameEmotion)message);
     }
@@ -571,7 +571,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     {
       LZGamePtlbuf$ResponseSendGameEmotion result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -680,8 +680,8 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.emotionRet = str;
         }
         return str;
@@ -695,7 +695,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       Object value = this.emotionRet;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.emotionRet = bytes;
         return bytes;
       }
@@ -715,8 +715,8 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       if (!(value instanceof String))
       {
         ByteString bytes = (ByteString)value;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.reason = str;
         }
         return str;
@@ -730,7 +730,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       Object value = this.reason;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.reason = bytes;
         return bytes;
       }
@@ -831,7 +831,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
         setSender(other.getSender());
       }
       // The unknown fields of other are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     
@@ -877,7 +877,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       // overwrite.
       if (((this.bitField0 & 0x20) == 32) && (this.emotion != LZGamePtlbuf$gameLogicalEmotion.getDefaultInstance()))
       {
-        LZGamePtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZGamePtlbuf$gameLogicalEmotion.newBuilder(this.emotion);
+        LZGamePtlbuf$gameLogicalEmotion.GameLogicalEmotionBuilder merged = LZGamePtlbuf$gameLogicalEmotion.newBuilder(this.emotion);
         merged.mergeFromMessage(value);
         value = merged.buildPartial();
       }
@@ -905,8 +905,8 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
       // Same merge rule as setEmotion, applied to sender.
       if (((this.bitField0 & 0x40) == 64) && (this.sender != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
       {
-        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder merged = LZModelsPtlbuf$simpleUser.newBuilder(this.sender);
-        merged.mergeFromMessage(value);
+        LZModelsPtlbuf$simpleUser.SimpleUserBuilder merged = LZModelsPtlbuf$simpleUser.newBuilder(this.sender);
+        merged.mergeFrom(value);
         value = merged.buildPartial();
       }
       this.sender = value;

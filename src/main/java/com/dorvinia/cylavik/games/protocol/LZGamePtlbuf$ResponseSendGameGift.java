@@ -35,7 +35,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZGamePtlbuf$ResponseSendGameGift(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
     
     /**
@@ -71,16 +71,16 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         // bit is unrelated to giftId's 0x4 bit in bitField0_.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 is
                 // field 1 as a varint, and 18 = (2 << 3) | 2 is field 2 as length-delimited bytes.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field may have number 0, so a 0 tag ends the loop.
                     case 0:
@@ -97,17 +97,17 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatSeat.VoiceChatSeatBuilder subBuilder = null;
                         // A second occurrence of field 2 is merged into the first rather than
                         // replacing it. Both reads are checked against bitField0_.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = sendSeat_.toBuilder();
                         }
-                        sendSeat_ = input.a(LZGamePtlbuf$voiceChatSeat.PARSER, extensionRegistry);
+                        sendSeat_ = input.readMessage(LZGamePtlbuf$voiceChatSeat.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(sendSeat_);
                             sendSeat_ = subBuilder.buildPartial();
@@ -124,24 +124,24 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                         }
                         // Every field 3 record (26 = (3 << 3) | 2) adds one seat, so duplicate
                         // seats are kept in arrival order.
-                        receiveSeats_.add(input.a(LZGamePtlbuf$voiceChatSeat.PARSER, extensionRegistry));
+                        receiveSeats_.add(input.readMessage(LZGamePtlbuf$voiceChatSeat.PARSER, extensionRegistry));
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        giftId_ = input.l();
+                        giftId_ = input.readInt64();
                         break;
                     }
                     case 42: {
                         // String fields keep their raw bytes; conversion to String waits until
                         // getReason or getEventId is called.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         reason_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         eventId_ = bs;
                         break;
@@ -151,7 +151,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = repeatStatus_.toBuilder();
                         }
-                        repeatStatus_ = input.a(LZGamePtlbuf$chatRoomGiftRepeatStatus.PARSER, extensionRegistry);
+                        repeatStatus_ = input.readMessage(LZGamePtlbuf$chatRoomGiftRepeatStatus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(repeatStatus_);
                             repeatStatus_ = subBuilder.buildPartial();
@@ -160,11 +160,11 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                         break;
                     }
                     case 66: {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder subBuilder = null;
+                        LZGamePtlbuf$chatRoomGiftMsg.ChatRoomGiftMsgBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = msg_.toBuilder();
                         }
-                        msg_ = input.a(LZGamePtlbuf$chatRoomGiftMsg.PARSER, extensionRegistry);
+                        msg_ = input.readMessage(LZGamePtlbuf$chatRoomGiftMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(msg_);
                             msg_ = subBuilder.buildPartial();
@@ -177,7 +177,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = gift_.toBuilder();
                         }
-                        gift_ = input.a(LZGamePtlbuf$voiceChatRoomGift.PARSER, extensionRegistry);
+                        gift_ = input.readMessage(LZGamePtlbuf$voiceChatRoomGift.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(gift_);
                             gift_ = subBuilder.buildPartial();
@@ -203,12 +203,12 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                 receiveSeats_ = Collections.unmodifiableList(receiveSeats_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This is assigned in an inner finally, so unknownFields is set even if the call
                 // above throws; that exception is dropped.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -310,8 +310,8 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -325,7 +325,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         Object ref = reason_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             reason_ = b;
             return b;
@@ -346,8 +346,8 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         } else {
             ByteString bs = 
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 eventId_ = s;
             }
             return s;
@@ -357,7 +357,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         Object ref = eventId_;
         if (ref instanceof String) {
             ByteString b = 
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             eventId_ = b;
             return b;
@@ -426,35 +426,35 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         // This computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, sendSeat_);
+            output.writeMessage(2, sendSeat_);
         }
         // Each element is written as its own field 3 record. An empty list writes nothing.
         for (int i = 0; i < receiveSeats_.size(); i++) {
-            output.b(3, receiveSeats_.get(i));
+            output.writeMessage(3, receiveSeats_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(4, giftId_);
+            output.writeInt64(4, giftId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, getReasonBytes());
+            output.writeBytes(5, getReasonBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getEventIdBytes());
+            output.writeBytes(6, getEventIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(7, repeatStatus_);
+            output.writeMessage(7, repeatStatus_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(8, msg_);
+            output.writeMessage(8, msg_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(9, gift_);
+            output.writeMessage(9, gift_);
         }
         // Unknown fields go last, so data from newer field numbers survives a read and write.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -467,39 +467,39 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, sendSeat_);
+                    .computeMessageSize(2, sendSeat_);
         }
         for (int i = 0; i < receiveSeats_.size(); i++) {
             size += CodedOutputStream
-                    .f(3, receiveSeats_.get(i));
+                    .computeMessageSize(3, receiveSeats_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(4, giftId_);
+                    .computeInt64Size(4, giftId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(5, getReasonBytes());
+                    .computeBytesSize(5, getReasonBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(6, getEventIdBytes());
+                    .computeBytesSize(6, getEventIdBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .f(7, repeatStatus_);
+                    .computeMessageSize(7, repeatStatus_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .f(8, msg_);
+                    .computeMessageSize(8, msg_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .f(9, gift_);
+                    .computeMessageSize(9, gift_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -601,7 +601,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite prototype) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite prototype) {
             // Passing any other message type fails the cast with ClassCastException.
             mergeResponse((LZGamePtlbuf$ResponseSendGameGift) prototype);
             return this;
@@ -687,8 +687,8 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                   Object ref = reason_;
                   if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
-                    String s = bs.g();
-                    if (bs.c()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                       reason_ = s;
                     }
                     return s;
@@ -700,7 +700,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 reason_ = b;
                 return b;
@@ -717,8 +717,8 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                   Object ref = eventId_;
                   if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
-                    String s = bs.g();
-                    if (bs.c()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                       eventId_ = s;
                     }
                     return s;
@@ -730,7 +730,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
             Object ref = eventId_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 eventId_ = b;
                 return b;
@@ -751,7 +751,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                 if (((bitField0_ & 0x00000040) == 0x00000040) &&
                                   repeatStatus_ != LZGamePtlbuf$chatRoomGiftRepeatStatus.getDefaultInstance()) {
                           repeatStatus_ =
-                                  LZGamePtlbuf$chatRoomGiftRepeatStatus.newBuilder(repeatStatus_).mergeFrom(value).buildPartial();
+                                  LZGamePtlbuf$chatRoomGiftRepeatStatus.newBuilder(repeatStatus_).mergeStatus(value).buildPartial();
                         } else {
                           repeatStatus_ = value;
                         }
@@ -842,7 +842,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
             LZGamePtlbuf$ResponseSendGameGift result = buildPartial();
             // isInitialized is always true for this message, so this never throws.
             if (!result.isInitialized()) {
-              throw AbstractMessageLite.Builder.a(result);
+              throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -969,7 +969,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
               if (other.hasGift()) {
                     setGift(other.getGift());
                 }
-              a(getUnknownFields().a(other.unknownFields));
+              setUnknownFields(getUnknownFields().concat(other.unknownFields));
               return this;
           }
 

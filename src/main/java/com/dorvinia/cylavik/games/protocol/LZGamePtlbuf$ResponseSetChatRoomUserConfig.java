@@ -160,10 +160,10 @@ public final class LZGamePtlbuf$ResponseSetChatRoomUserConfig extends GeneratedM
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.prompt_);
+            size += CodedOutputStream.computeMessageSize(2, this.prompt_);
         }
         // Unknown fields are counted so that re-serialising keeps data this class does not
         // recognise.
@@ -216,13 +216,13 @@ public final class LZGamePtlbuf$ResponseSetChatRoomUserConfig extends GeneratedM
         // matching getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.rcode_);
+            codedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(2, this.prompt_);
+            codedOutputStream.writeMessage(2, this.prompt_);
         }
         // Unknown fields go out last, byte for byte as they were read.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -247,10 +247,10 @@ public final class LZGamePtlbuf$ResponseSetChatRoomUserConfig extends GeneratedM
                         if (tag == 8) {
                             this.bitField0_ |= 1;
                             // If rcode appears more than once, the last value wins.
-                            this.rcode_ = codedInputStream.k();
+                            this.rcode_ = codedInputStream.readInt32();
                             continue;
                         } else if (tag == 18) {
-                            LZModelsPtlbuf$Prompt.PromptBuilder promptBuilder = null;
+                            LZModelsPtlbuf$Prompt.Builder promptBuilder = null;
                             // A repeated prompt occurrence is merged into the earlier one instead
                             // of replacing it.
                             if ((this.bitField0_ & 2) == 2) {

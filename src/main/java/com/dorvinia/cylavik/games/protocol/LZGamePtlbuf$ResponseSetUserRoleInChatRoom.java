@@ -130,7 +130,7 @@ public final class LZGamePtlbuf$ResponseSetUserRoleInChatRoom extends GeneratedM
                 // Tag 8 is (1 << 3) | 0: field 1 with wire type 0 (varint).
                 case 8: 
                     this.bitField0_ |= 0x1;
-                    this.rcode_ = input.k();
+                    this.rcode_ = input.readInt32();
                     break;
                 // Tag 18 is (2 << 3) | 2: field 2, length-delimited. The raw bytes are stored;
                 // UTF-8 decoding waits until getReason.
@@ -303,7 +303,7 @@ public final class LZGamePtlbuf$ResponseSetUserRoleInChatRoom extends GeneratedM
         // unknown bytes verbatim.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             output.writeBytes(2, getReasonBytes());
@@ -322,7 +322,7 @@ public final class LZGamePtlbuf$ResponseSetUserRoleInChatRoom extends GeneratedM
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             size += CodedOutputStream.computeBytesSize(2, getReasonBytes());

@@ -92,7 +92,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
          boolean done = false;
          while(!done) {
             try {
-               int tag = input.y();
+               int tag = input.readTag();
                // Case values are wire tags, (field number << 3) | wire type. For example, 8 =
                // 1<<3|0 (varint rcode) and 18 = 2<<3|2 (length-delimited timestamp). A zero tag is
                // not a valid field and ends the loop.
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 18:
                   // Raw bytes are stored and decoded to a String only on first getTimestamp().
@@ -159,7 +159,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
          }
 
          try {
-            unknownFieldsOutput.b();
+            unknownFieldsOutput.flush();
          } catch (IOException e) {
          } finally {
             // unknownFields is final and assigned here, in a finally, so it gets a value on every
@@ -209,7 +209,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.timestamp_ = s;
          }
 
@@ -267,7 +267,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         if(bs.c()) {
+         if(bs.isValidUtf8()) {
             this.reason_ = s;
          }
 
@@ -338,28 +338,28 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
       // same fields under the same conditions, or the memoized size will disagree with the bytes
       // written.
       if((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getTimestampBytes());
+         output.writeBytes(2, this.getTimestampBytes());
       }
 
       int i;
       // Every list element is written. An empty list writes nothing for field 3.
       for(i = 0; i < this.rooms_.size(); ++i) {
-         output.b(3, this.rooms_.get(i));
+         output.writeMessage(3, this.rooms_.get(i));
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(4, this.getReasonBytes());
+         output.writeBytes(4, this.getReasonBytes());
       }
       for(i = 0; i < this.roomList_.size(); ++i) {
-         output.b(5, this.roomList_.get(i));
+         output.writeMessage(5, this.roomList_.get(i));
       }
 
       // Preserved unknown fields go last, byte for byte.
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -369,23 +369,23 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getTimestampBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTimestampBytes());
          }
 
          int i;
          for(i = 0; i < this.rooms_.size(); ++i) {
-            size += CodedOutputStream.f(3, this.rooms_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.rooms_.get(i));
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(4, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getReasonBytes());
          }
          for(i = 0; i < this.roomList_.size(); ++i) {
-            size += CodedOutputStream.f(5, this.roomList_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.roomList_.get(i));
          }
 
          // Unknown fields count at their raw length, matching the raw write in writeTo.
@@ -617,7 +617,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
                }
             }
 
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -639,7 +639,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.timestamp = s;
             }
 
@@ -681,7 +681,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                this.reason = s;
             }
 

@@ -87,7 +87,7 @@ public final class LZGamePtlbuf$ResponseTopSelectedSong
                     // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.rcode_ = paramCodedInputStream.k();
+                        this.rcode_ = paramCodedInputStream.readInt32();
                         break;
                     // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2). The raw
                     // bytes are stored and decoded to a String only when first read.
@@ -246,7 +246,7 @@ public final class LZGamePtlbuf$ResponseTopSelectedSong
         int k = 0;
         if ((this.bitField0_ & 0x1) == 1) {
             // Only present fields count. Unknown fields add their raw length.
-            k += CodedOutputStream.h(1, this.rcode_);
+            k += CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             k += CodedOutputStream.computeBytesSize(2, getReasonBytes());
@@ -270,7 +270,7 @@ public final class LZGamePtlbuf$ResponseTopSelectedSong
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            paramCodedOutputStream.c(1, this.rcode_);
+            paramCodedOutputStream.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
             paramCodedOutputStream.writeBytes(2, getReasonBytes());
@@ -389,7 +389,7 @@ public final class LZGamePtlbuf$ResponseTopSelectedSong
          * The argument must be this message type, or the cast throws ClassCastException.
          */
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
         {
             return mergeSong((LZGamePtlbuf$ResponseTopSelectedSong) paramGeneratedMessageLite);
         }

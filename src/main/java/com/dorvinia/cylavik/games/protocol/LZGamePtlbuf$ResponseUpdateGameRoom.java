@@ -59,18 +59,18 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
     * Used only for defaultInstance. Its fields are filled by initFields in the static block.
     */
    private LZGamePtlbuf$ResponseUpdateGameRoom(boolean noInit) {
-      this.unknownFields = ByteString.a;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    private LZGamePtlbuf$ResponseUpdateGameRoom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Runs first so fields absent from the input read as defaults, not null.
       this.initFields();
-      ByteString.Output unknownFieldsOutput = ByteString.h();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       try {
          while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag is field number << 3 | wire type. 8 = 1<<3|0 (varint), 18 = 2<<3|2 and 26 =
             // 3<<3|2 (length-delimited). 0 ends the input.
             switch (tag) {
@@ -79,10 +79,10 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.rcode_ = input.k();
+                  this.rcode_ = input.readInt32();
                   break;
                case 18:
-                  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                  LZGamePtlbuf$gameRoom.Builder subBuilder = null;
                   // A repeated field 2 is merged into the earlier value, not replacing it.
                   if ((this.bitField0_ & 2) == 2) {
                      subBuilder = this.gameRoom_.toBuilder();
@@ -98,7 +98,7 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
                   break;
                case 26:
                   // Kept as raw bytes. Decoding waits until getReason is called.
-                  ByteString bs = input.e();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 4;
                   this.reason_ = bs;
                   break;
@@ -118,13 +118,13 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
          try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException e) {
             // writes only to an in-memory buffer
          } finally {
             // In a finally block because the unfinished message escapes on error and still needs
             // unknownFields set.
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -165,10 +165,10 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.g();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the bytes only when this check passes. Otherwise every call
          // decodes again.
-         if (bs.c()) {
+         if (bs.isValidUtf8()) {
             this.reason_ = s;
          }
 
@@ -215,18 +215,18 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
       // so the bytes written equal the computed size.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.c(1, this.rcode_);
+         output.writeInt32(1, this.rcode_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.b(2, this.gameRoom_);
+         output.writeMessage(2, this.gameRoom_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getReasonBytes());
+         output.writeBytes(3, this.getReasonBytes());
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    public int getSerializedSize() {
@@ -236,15 +236,15 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.h(1, this.rcode_);
+            size += CodedOutputStream.computeInt32Size(1, this.rcode_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.gameRoom_);
+            size += CodedOutputStream.computeMessageSize(2, this.gameRoom_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getReasonBytes());
          }
 
          // Unknown fields count toward the size because writeTo emits them verbatim.
@@ -414,7 +414,7 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
             }
 
             // The other message's unknown fields are appended after this builder's own.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -471,7 +471,7 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
          // If a non-default gameRoom is already present, the new value is merged into it rather
          // than replacing it. Two calls combine their fields.
          if ((this.bitField0 & 2) == 2 && this.gameRoom != LZGamePtlbuf$gameRoom.getDefaultInstance()) {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder merged = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
+            LZGamePtlbuf$gameRoom.Builder merged = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
             merged.mergeFrom(value);
             this.gameRoom = merged.buildPartial();
          } else {
@@ -492,8 +492,8 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
             return (String)ref;
          } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.reason = s;
             }
 

@@ -115,7 +115,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFromMessage((LZGamePtlbuf$ResponseUpdateVoiceChatRoom) message);
             return this;
         }
@@ -187,7 +187,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             if (other.hasHelpUpload()) {
                 setHelpUpload(other.getHelpUpload());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -273,10 +273,10 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
                 return (String) ref;
             }
             ByteString s = (ByteString) ref;
-            String str = s.g();
+            String str = s.toStringUtf8();
             // The decoded string replaces the stored bytes only when this check passes. Otherwise
             // the bytes stay and are decoded again on each call.
-            if (s.c()) {
+            if (s.isValidUtf8()) {
                 this.reason = str;
             }
             return str;
@@ -289,7 +289,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
                 return (ByteString) ref;
             }
             // Converts once and keeps the ByteString so repeated calls don't encode again.
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reason = b;
             return b;
         }
@@ -309,7 +309,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             if ((this.bitField & 8) != 8 || this.coverUpload == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.coverUpload = value;
             } else {
-                this.coverUpload = LZModelsPtlbuf$uploadWrap.newBuilder(this.coverUpload).mergeFromUploadWrap(value).buildPartial();
+                this.coverUpload = LZModelsPtlbuf$uploadWrap.newBuilder(this.coverUpload).mergeFrom(value).buildPartial();
             }
             this.bitField |= 8;
             return this;
@@ -330,7 +330,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             if ((this.bitField & 16) != 16 || this.helpUpload == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.helpUpload = value;
             } else {
-                this.helpUpload = LZModelsPtlbuf$uploadWrap.newBuilder(this.helpUpload).mergeFromUploadWrap(value).buildPartial();
+                this.helpUpload = LZModelsPtlbuf$uploadWrap.newBuilder(this.helpUpload).mergeFrom(value).buildPartial();
             }
             this.bitField |= 16;
             return this;
@@ -349,7 +349,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Used only by the static initializer to make the default instance.
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$ResponseUpdateVoiceChatRoom getDefaultInstance() {
@@ -396,21 +396,21 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         // Fields are written in ascending field number, each only when its presence bit is set.
         // Unknown fields go last.
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.room_);
+            output.writeMessage(2, this.room_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(4, this.coverUpload_);
+            output.writeMessage(4, this.coverUpload_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.helpUpload_);
+            output.writeMessage(5, this.helpUpload_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -425,19 +425,19 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         if ((this.bitField0_ & 1) == 1) {
             // Same order and presence checks as writeTo. The two must stay in step, or the
             // reported size won't match what is written.
-            size = 0 + CodedOutputStream.h(1, this.rcode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.f(2, this.room_);
+            size += CodedOutputStream.computeMessageSize(2, this.room_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(3, getReasonBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.f(4, this.coverUpload_);
+            size += CodedOutputStream.computeMessageSize(4, this.coverUpload_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.f(5, this.helpUpload_);
+            size += CodedOutputStream.computeMessageSize(5, this.helpUpload_);
         }
         this.memoizedSerializedSize = size + this.unknownFields.size();
         return this.memoizedSerializedSize;
@@ -545,8 +545,8 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             return (String) ref;
         }
         ByteString s = (ByteString) ref;
-        String str = s.g();
-        if (s.c()) {
+        String str = s.toStringUtf8();
+        if (s.isValidUtf8()) {
             this.reason_ = str;
         }
         return str;
@@ -558,7 +558,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.reason_ = b;
         return b;
     }
@@ -589,8 +589,8 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         this.memoizedSerializedSize = -1;
         // Defaults go in first so fields absent from the input read as defaults.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {
             while (!done) {
@@ -598,42 +598,42 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
                     // A tag is (field number << 3) | wire type. So 8 = 1<<3|0 is the varint rcode,
                     // and 18, 26, 34 and 42 are fields 2 to 5 with wire type 2 (length-delimited).
                     // Field number 0 is never valid, and a tag of 0 ends the loop.
-                    int tag = input.y();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
                         // A repeated rcode overwrites, so the last value wins.
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                     } else if (tag == 18) {
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoom.VoiceChatRoomBuilder subBuilder = null;
                         // If room already appeared in the stream, the new occurrence is merged
                         // into it rather than replacing it. Protobuf requires this for repeated
                         // message fields.
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.room_.toBuilder();
                         }
-                        this.room_ = input.a(LZGamePtlbuf$voiceChatRoom.PARSER, extensionRegistry);
+                        this.room_ = input.readMessage(LZGamePtlbuf$voiceChatRoom.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromRoom(this.room_);
                             this.room_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 26) {
-                        ByteString bytes = input.e();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 4;
                         // Kept as raw bytes. Decoding to String waits until getReason().
                         this.reason_ = bytes;
                     } else {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.UploadWrapBuilder uploadSubBuilder;
+                        LZModelsPtlbuf$uploadWrap.Builder uploadSubBuilder;
                         if (tag == 34) {
                             uploadSubBuilder = null;
                             if ((this.bitField0_ & 8) == 8) {
                                 uploadSubBuilder = this.coverUpload_.toBuilder();
                             }
-                            this.coverUpload_ = input.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
+                            this.coverUpload_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                             if (uploadSubBuilder != null) {
-                                uploadSubBuilder.mergeFromUploadWrap(this.coverUpload_);
+                                uploadSubBuilder.mergeFrom(this.coverUpload_);
                                 this.coverUpload_ = uploadSubBuilder.buildPartial();
                             }
                             this.bitField0_ |= 8;
@@ -642,9 +642,9 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
                             if ((this.bitField0_ & 16) == 16) {
                                 uploadSubBuilder = this.helpUpload_.toBuilder();
                             }
-                            this.helpUpload_ = input.a(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
+                            this.helpUpload_ = input.readMessage(LZModelsPtlbuf$uploadWrap.PARSER, extensionRegistry);
                             if (uploadSubBuilder != null) {
-                                uploadSubBuilder.mergeFromUploadWrap(this.helpUpload_);
+                                uploadSubBuilder.mergeFrom(this.helpUpload_);
                                 this.helpUpload_ = uploadSubBuilder.buildPartial();
                             }
                             this.bitField0_ |= 16;
@@ -666,19 +666,19 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             // Even on failure, unknownFields is assigned from what was collected before the
             // rethrow. An IOException from this call is ignored.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
             throw th;
         }
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

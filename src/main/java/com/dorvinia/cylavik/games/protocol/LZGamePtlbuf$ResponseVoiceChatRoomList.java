@@ -35,7 +35,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
      * block.
      */
     private LZGamePtlbuf$ResponseVoiceChatRoomList(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -69,15 +69,15 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
         // ArrayList. They are separate from bitField0_, which holds only the has-bits of optional
         // fields.
         int mutable_bitField0_ = 0;
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFieldsOutput);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type, and 0 ends the input. If a scalar
                 // field appears twice, the later value overwrites the earlier one.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -94,7 +94,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
                     // 8 = (1 << 3) | 0, which is field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // 18 = (2 << 3) | 2, which is field 2, length-delimited. Each occurrence
@@ -105,20 +105,20 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
                             rooms_ = new ArrayList<LZGamePtlbuf$voiceChatRoom>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        rooms_.add(input.a(LZGamePtlbuf$voiceChatRoom.PARSER, extensionRegistry));
+                        rooms_.add(input.readMessage(LZGamePtlbuf$voiceChatRoom.PARSER, extensionRegistry));
                         break;
                     }
                     // 24 = (3 << 3) | 0. Message bit 0x02 is isLastPage's has-bit, not the rooms
                     // flag in the local mask.
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        isLastPage_ = input.d();
+                        isLastPage_ = input.readBool();
                         break;
                     }
                     // 34 = (4 << 3) | 2. The bytes are stored as read, and getTimestamp decodes
                     // them on first use.
                     case 34: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         timestamp_ = bs;
                         break;
@@ -126,7 +126,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
                     // 40 = (5 << 3) | 0.
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        style_ = input.k();
+                        style_ = input.readInt32();
                         break;
                     }
                     // 50 = (6 << 3) | 2. The same first-append rule applies as for rooms.
@@ -135,7 +135,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
                             roomList_ = new ArrayList<LZGamePtlbuf$simpleVoiceChatRoom>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        roomList_.add(input.a(LZGamePtlbuf$simpleVoiceChatRoom.PARSER, extensionRegistry));
+                        roomList_.add(input.readMessage(LZGamePtlbuf$simpleVoiceChatRoom.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -158,10 +158,10 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
             }
             // unknownFields is assigned in the inner finally, so it is set however the flush ends.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.c();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -314,8 +314,8 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
             ByteString bs = (ByteString) ref;
             // The decoded String replaces the stored bytes only when the check on bs passes.
             // Otherwise the bytes stay and every call decodes again.
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 timestamp_ = s;
             }
             return s;
@@ -334,7 +334,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
         Object ref = timestamp_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Keeps the encoded form, so writeTo and getSerializedSize, which both call this,
             // encode the string only once.
             timestamp_ = b;
@@ -465,24 +465,24 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
         // Fields are written in field-number order, with unknown fields last. An optional field is
         // written whenever its has-bit is set, even if its value equals the default.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         for (int i = 0; i < rooms_.size(); i++) {
-            output.b(2, rooms_.get(i));
+            output.writeMessage(2, rooms_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(3, isLastPage_);
+            output.writeBool(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getTimestampBytes());
+            output.writeBytes(4, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(5, style_);
+            output.writeInt32(5, style_);
         }
         for (int i = 0; i < roomList_.size(); i++) {
-            output.b(6, roomList_.get(i));
+            output.writeMessage(6, roomList_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -497,29 +497,29 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         for (int i = 0; i < rooms_.size(); i++) {
             size += CodedOutputStream
-                    .f(2, rooms_.get(i));
+                    .computeMessageSize(2, rooms_.get(i));
         }
         // Example: a set isLastPage costs 2 bytes on the wire, one for tag 24 and one for the
         // value.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .b(3, isLastPage_);
+                    .computeBoolSize(3, isLastPage_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, getTimestampBytes());
+                    .computeBytesSize(4, getTimestampBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(5, style_);
+                    .computeInt32Size(5, style_);
         }
         for (int i = 0; i < roomList_.size(); i++) {
             size += CodedOutputStream
-                    .f(6, roomList_.get(i));
+                    .computeMessageSize(6, roomList_.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -677,7 +677,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
         public LZGamePtlbuf$ResponseVoiceChatRoomList build() {
             LZGamePtlbuf$ResponseVoiceChatRoomList result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -767,8 +767,8 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
                 }
 
             }
-            this.a(this.getUnknownFields()
-                    .a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields()
+                    .concat(other.unknownFields));
             return this;
         }
 
@@ -938,8 +938,8 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
             Object ref = timestamp_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     timestamp_ = s;
                 }
                 return s;
@@ -960,7 +960,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomList extends
             Object ref = timestamp_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 timestamp_ = b;
                 return b;
             } else {

@@ -28,7 +28,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         // The builder's unknown fields are kept so that they are written out again unchanged.
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZGamePtlbuf$ResponseVoiceChatRoomPlayer(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$ResponseVoiceChatRoomPlayer(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$ResponseVoiceChatRoomPlayer defaultInstance;
     public static LZGamePtlbuf$ResponseVoiceChatRoomPlayer getDefaultInstance() {
@@ -49,13 +49,13 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         // Defaults go in first so that a field missing from the input reads as 0, "" or the
         // default user.
         initFields();
-        ByteString.Output output = ByteString.h();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream output2 =
-                CodedOutputStream.a(output);
+                CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag marks the end of input.
                     case 0:
@@ -73,13 +73,13 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
                     // Tag 8 is field 1 as a varint (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        rcode_ = input.k();
+                        rcode_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). The raw bytes are kept
                     // here and only decoded to a String when getReason asks for it.
                     case 18: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         reason_ = bs;
                         break;
@@ -92,7 +92,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = input.a(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry);
+                        user_ = input.readMessage(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -114,10 +114,10 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
             // while flushing is ignored so that the exception from parsing is the one that reaches
             // the caller.
             try {
-                output2.b();
+                output2.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = output.c();
+                this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -177,8 +177,8 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reason_ = s;
             }
             return s;
@@ -194,7 +194,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         Object ref = reason_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             reason_ = b;
             return b;
         } else {
@@ -240,16 +240,16 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         getSerializedSize();
         // Only fields whose bit is set are written, and they go out in field-number order.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, rcode_);
+            output.writeInt32(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, user_);
+            output.writeMessage(3, user_);
         }
         // Unknown fields are written last, as received.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -262,15 +262,15 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, rcode_);
+                    .computeInt32Size(1, rcode_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getReasonBytes());
+                    .computeBytesSize(2, getReasonBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .f(3, user_);
+                    .computeMessageSize(3, user_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -393,7 +393,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
             // isInitialized always returns true here, so build returns the same result as
             // buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -430,7 +430,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
         }
 
         @Override
-        public Builder a(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             return mergePlayer((LZGamePtlbuf$ResponseVoiceChatRoomPlayer)other);
         }
 
@@ -451,7 +451,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
                 mergeUser(other.getUser());
             }
             // The other message's unknown fields are appended to this builder's.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -509,8 +509,8 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
             Object ref = reason_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reason_ = s;
                 }
                 return s;
@@ -524,7 +524,7 @@ public  final class LZGamePtlbuf$ResponseVoiceChatRoomPlayer extends
             Object ref = reason_;
             if (ref instanceof String) {
                 ByteString b = 
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 reason_ = b;
                 return b;
             } else {

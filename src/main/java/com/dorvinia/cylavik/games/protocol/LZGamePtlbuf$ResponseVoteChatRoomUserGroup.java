@@ -55,8 +55,8 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
     {
@@ -65,20 +65,20 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
         // A tag is the field number shifted left by 3, ORed with the wire type. 8 is field 1 as a
         // varint (1 << 3 | 0), 18 is field 2 length-delimited (2 << 3 | 2). A tag of 0 ends the
         // loop.
-        int tag = input.y();
+        int tag = input.readTag();
         if (tag != 0)
         {
           // field 1: rcode
           if (tag == 8)
           {
             this.bitField0_ |= 0x1;
-            this.rcode_ = input.k();
+            this.rcode_ = input.readInt32();
             continue;
           }
           // field 2: reason
           if (tag == 18)
           {
-            ByteString bytes = input.e();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x2;
             this.reason_ = bytes;
             continue;
@@ -106,13 +106,13 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException e) {}finally
       {
         // Assigned in the inner finally so the final field is set on every path, including when
         // parsing throws or the flush of unknownFieldsStream fails.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -133,7 +133,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
    */
   private LZGamePtlbuf$ResponseVoteChatRoomUserGroup(boolean noInit)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
   
   public static LZGamePtlbuf$ResponseVoteChatRoomUserGroup getDefaultInstance()
@@ -241,10 +241,10 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
       return (String)reason;
     }
     ByteString bytes = (ByteString)reason;
-    String str = bytes.g();
+    String str = bytes.toStringUtf8();
     // The decoded string replaces the bytes only when bytes.c() is true; otherwise every call
     // decodes again.
-    if (bytes.c()) {
+    if (bytes.isValidUtf8()) {
       this.reason_ = str;
     }
     return str;
@@ -263,7 +263,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     if ((reason instanceof String))
     {
       // Encodes once and keeps the bytes, so later size and write calls reuse them.
-      ByteString bytes = ByteString.b((String)reason);
+      ByteString bytes = ByteString.copyFromUtf8((String)reason);
       this.reason_ = bytes;
       return bytes;
     }
@@ -322,11 +322,11 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.h(1, this.rcode_);
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
     }
     int j = i;
     if ((this.bitField0_ & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, getReasonBytes());
+      j = i + CodedOutputStream.computeBytesSize(2, getReasonBytes());
     }
     i = j + this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -346,12 +346,12 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     // Fills the size memo before writing; the returned value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.c(1, this.rcode_);
+      output.writeInt32(1, this.rcode_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getReasonBytes());
+      output.writeBytes(2, getReasonBytes());
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   public static final class ResponseVoteChatRoomUserGroupBuilder
@@ -375,7 +375,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     private void maybeForceBuilderInitialization() {}
     
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
     {
       mergeFromGroup((LZGamePtlbuf$ResponseVoteChatRoomUserGroup)message);
       return this;
@@ -406,8 +406,8 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
       if (!(reason instanceof String))
       {
         ByteString bytes = (ByteString)reason;
-        String str = bytes.g();
-        if (bytes.c()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           this.reason_ = str;
         }
         return str;
@@ -427,7 +427,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
       Object reason = this.reason_;
       if ((reason instanceof String))
       {
-        ByteString bytes = ByteString.b((String)reason);
+        ByteString bytes = ByteString.copyFromUtf8((String)reason);
         this.reason_ = bytes;
         return bytes;
       }
@@ -446,7 +446,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
       LZGamePtlbuf$ResponseVoteChatRoomUserGroup result = buildPartial();
       if (!result.isInitialized()) {
         // Not reached while isInitialized always returns true.
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -519,7 +519,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
         this.reason_ = other.reason_;
       }
       // The other message's unknown fields are appended after this builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
     

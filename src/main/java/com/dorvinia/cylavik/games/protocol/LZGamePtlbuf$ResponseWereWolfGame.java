@@ -295,7 +295,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
             if ((this.bitField0 & 2) != 2 || this.wereWolfGame == LZGamePtlbuf$wereWolfGame.getDefaultInstance()) {
                 this.wereWolfGame = value;
             } else {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = LZGamePtlbuf$wereWolfGame.newBuilder(this.wereWolfGame);
+                LZGamePtlbuf$wereWolfGame.Builder subBuilder = LZGamePtlbuf$wereWolfGame.newBuilder(this.wereWolfGame);
                 subBuilder.mergeFrom(value);
                 this.wereWolfGame = subBuilder.buildPartial();
             }
@@ -316,7 +316,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.reason = s;
                 }
                 return s;
@@ -349,7 +349,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.timestamp = s;
                 }
                 return s;
@@ -421,7 +421,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.reason_ = s;
         }
         return s;
@@ -453,7 +453,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.timestamp_ = s;
         }
         return s;
@@ -501,21 +501,21 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
         // only when its has-bit is set, followed by unknown fields.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.rcode_);
+            output.writeInt32(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.wereWolfGame_);
+            output.writeMessage(2, this.wereWolfGame_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getReasonBytes());
+            output.writeBytes(3, getReasonBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getTimestampBytes());
+            output.writeBytes(4, getTimestampBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.b(5, this.delayTime_);
+            output.writeInt64(5, this.delayTime_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -528,19 +528,19 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.rcode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.rcode_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.f(2, this.wereWolfGame_);
+            size2 += CodedOutputStream.computeMessageSize(2, this.wereWolfGame_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getReasonBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getReasonBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getTimestampBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getTimestampBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.e(5, this.delayTime_);
+            size2 += CodedOutputStream.computeInt64Size(5, this.delayTime_);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -598,7 +598,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three plus the wire type. 8 is
                 // field 1 as a varint, 18 is field 2 length-delimited, 26 and 34 are fields 3 and
                 // 4, and 40 is field 5 as a varint.
@@ -608,10 +608,10 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.rcode_ = input.k();
+                        this.rcode_ = input.readInt32();
                         break;
                     case 18:
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder1 = null;
+                        LZGamePtlbuf$wereWolfGame.Builder subBuilder1 = null;
                         // A repeated occurrence of field 2 merges into the earlier value instead
                         // of replacing it, so where both copies set a sub-field the later one
                         // wins.
@@ -639,7 +639,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.delayTime_ = input.l();
+                        this.delayTime_ = input.readInt64();
                         break;
                     default:
                         // Unrecognized fields are collected into unknownFields
@@ -659,7 +659,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
             // Runs on success and on failure, so the final unknownFields is always assigned; an
             // IOException from this call is dropped for that reason.
             try {
-                unknownCodedOutputStream.b();
+                unknownCodedOutputStream.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownOutput.toByteString();

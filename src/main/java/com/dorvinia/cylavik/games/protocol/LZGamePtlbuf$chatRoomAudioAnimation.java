@@ -25,7 +25,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZGamePtlbuf$chatRoomAudioAnimation(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$chatRoomAudioAnimation(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
   
   private static final LZGamePtlbuf$chatRoomAudioAnimation defaultInstance;
   public static LZGamePtlbuf$chatRoomAudioAnimation getDefaultInstance() {
@@ -45,7 +45,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
     // tag is read.
     initFields();
     ByteString.Output unknownFields =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFields);
     try {
@@ -53,7 +53,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
       while (!done) {
         // A tag is (field number << 3) | wire type: 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2, both
         // length-delimited. A tag of 0 ends the loop.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,14 +68,14 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
             break;
           }
           case 10: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             // The string is stored as raw bytes; getEffectUrl decodes them only when first asked.
             bitField0_ |= 0x00000001;
             effectUrl_ = bs;
             break;
           }
           case 18: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$gameEmotion.Builder subBuilder = null;
             // If animation appears more than once, later occurrences merge into the earlier value
             // instead of replacing it.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -100,12 +100,12 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Runs even on failure, so an unfinished message still carries the unknown fields read so
         // far.
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -148,10 +148,10 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when this check on bs passes. Otherwise every call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         effectUrl_ = s;
       }
       return s;
@@ -216,12 +216,12 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
     getSerializedSize();
     // Fields are written in ascending field number, and unknown fields always go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getEffectUrlBytes());
+      output.writeBytes(1, getEffectUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, animation_);
+      output.writeMessage(2, animation_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
   
   private int memoizedSerializedSize = -1;
@@ -234,11 +234,11 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getEffectUrlBytes());
+        .computeBytesSize(1, getEffectUrlBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, animation_);
+        .computeMessageSize(2, animation_);
     }
     size += this.unknownFields.size();
     memoizedSerializedSize = size;
@@ -320,8 +320,8 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
   public static final class ChatRoomAudioAnimationBuilder extends
       GeneratedMessageLite.Builder implements
       LZGamePtlbuf$chatRoomAudioAnimationOrBuilder {
-    private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioAnimationBuilder createBuilder() {
-      return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioAnimationBuilder();
+    private static ChatRoomAudioAnimationBuilder createBuilder() {
+      return new ChatRoomAudioAnimationBuilder();
     }
     
     private ChatRoomAudioAnimationBuilder() {
@@ -329,7 +329,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
     }
 
     // Clears the builder state
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomAudioAnimationBuilder clearBuilder() {
+    public ChatRoomAudioAnimationBuilder clearBuilder() {
       super.clear();
       effectUrl_ = "";
       // Each value is reset together with its has-bit; resetting only the value would still
@@ -407,8 +407,8 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
       Object ref = effectUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           effectUrl_ = s;
         }
         return s;
@@ -503,7 +503,7 @@ public final class LZGamePtlbuf$chatRoomAudioAnimation extends
       // outright.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           animation_ != LZGamePtlbuf$gameEmotion.getDefaultInstance()) {
-        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder emotionBuilder = LZGamePtlbuf$gameEmotion.newBuilder(animation_);
+        LZGamePtlbuf$gameEmotion.Builder emotionBuilder = LZGamePtlbuf$gameEmotion.newBuilder(animation_);
         emotionBuilder.mergeEmotion(value);
         animation_ = emotionBuilder.buildPartial();
       } else {

@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$chatRoomAudioEngineInfo extends GeneratedMessage
                         // If the same field appears more than once, the later value overwrites the
                         // earlier one.
                         this.bitField0_ |= 1;
-                        this.engine_ = input.k();
+                        this.engine_ = input.readInt32();
                         break;
                     case 26:
                         // Kept as undecoded bytes. UTF-8 decoding is deferred to getAgoraAppId.
@@ -82,7 +82,7 @@ public final class LZGamePtlbuf$chatRoomAudioEngineInfo extends GeneratedMessage
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.zegoAppId_ = input.k();
+                        this.zegoAppId_ = input.readInt32();
                         break;
                     case 42:
                         this.bitField0_ |= 8;
@@ -446,13 +446,13 @@ public final class LZGamePtlbuf$chatRoomAudioEngineInfo extends GeneratedMessage
         // Fills memoizedSerializedSize before any output is written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, engine_);
+            output.writeInt32(1, engine_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(3, getAgoraAppIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(4, zegoAppId_);
+            output.writeInt32(4, zegoAppId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBytes(5, zegoAppSignature_);
@@ -490,13 +490,13 @@ public final class LZGamePtlbuf$chatRoomAudioEngineInfo extends GeneratedMessage
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.h(1, engine_);
+            size += CodedOutputStream.computeInt32Size(1, engine_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream.computeBytesSize(3, getAgoraAppIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(4, zegoAppId_);
+            size += CodedOutputStream.computeInt32Size(4, zegoAppId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream.computeBytesSize(5, zegoAppSignature_);

@@ -69,7 +69,7 @@ class LZGamePtlbuf$chatRoomButton extends
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop, as does parseUnknownField returning false.
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tag values follow the protobuf wire format, (field number << 3) | wire type. For
                 // example 10 = (1 << 3) | 2 is field 1 length-delimited, and 32 = (4 << 3) | 0 is
                 // field 4 as a varint. If a field repeats in the input, the last value wins
@@ -109,7 +109,7 @@ class LZGamePtlbuf$chatRoomButton extends
                     }
                     case 32: {
                         this.bitField0_ |= 0x00000008;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                     }
                 }
@@ -125,7 +125,7 @@ class LZGamePtlbuf$chatRoomButton extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                output.b();
+                output.flush();
             } catch (IOException e) {
             } finally {
                 // Runs even when parsing fails, so an unfinished message still carries the unknown
@@ -187,7 +187,7 @@ class LZGamePtlbuf$chatRoomButton extends
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
             // stay and every call decodes again.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -233,7 +233,7 @@ class LZGamePtlbuf$chatRoomButton extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 iconUrl_ = s;
             }
             return s;
@@ -277,7 +277,7 @@ class LZGamePtlbuf$chatRoomButton extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -349,19 +349,19 @@ class LZGamePtlbuf$chatRoomButton extends
         getSerializedSize();
         // Only fields whose presence bit is set are written, in ascending field number.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getIconUrlBytes());
+            output.writeBytes(2, getIconUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getActionBytes());
+            output.writeBytes(3, getActionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, flag_);
+            output.writeInt32(4, flag_);
         }
         // Unknown fields go last, after all known fields, exactly as they were read.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -377,19 +377,19 @@ class LZGamePtlbuf$chatRoomButton extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getNameBytes());
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getIconUrlBytes());
+                    .computeBytesSize(2, getIconUrlBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getActionBytes());
+                    .computeBytesSize(3, getActionBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, flag_);
+                    .computeInt32Size(4, flag_);
         }
         // The unknown bytes count in full, matching the raw copy writeTo appends.
         size += this.unknownFields.size();
@@ -565,7 +565,7 @@ class LZGamePtlbuf$chatRoomButton extends
                 setFlag(other.getFlag());
             }
             // Unknown fields accumulate: this builder's bytes first, then other's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -605,7 +605,7 @@ class LZGamePtlbuf$chatRoomButton extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -647,7 +647,7 @@ class LZGamePtlbuf$chatRoomButton extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     iconUrl_ = s;
                 }
                 return s;
@@ -689,7 +689,7 @@ class LZGamePtlbuf$chatRoomButton extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;

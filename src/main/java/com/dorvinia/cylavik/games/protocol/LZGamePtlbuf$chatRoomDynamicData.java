@@ -391,6 +391,15 @@ public final class LZGamePtlbuf$chatRoomDynamicData
    * Builder bits: 0x1 means roomId is set, 0x2 means userWithSongs is a private mutable copy, and
    * 0x4 means onlineCount is set.
    */
+  @Override
+  public ChatRoomDynamicDataBuilder newBuilderForType() {
+    return newBuilder();
+  }
+  @Override
+  public ChatRoomDynamicDataBuilder toBuilder() {
+    return newBuilder(this);
+  }
+
   public static final class ChatRoomDynamicDataBuilder
     extends GeneratedMessageLite.Builder
     implements LZGamePtlbuf$chatRoomDynamicDataOrBuilder

@@ -272,12 +272,12 @@ public  final class LZGamePtlbuf$chatRoomEspecialTab extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder.create(); }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder newBuilderForType() { return newBuilder(); }
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder newBuilder(LZGamePtlbuf$chatRoomEspecialTab prototype) {
+    public static ChatRoomEspecialTabBuilder newBuilder() { return ChatRoomEspecialTabBuilder.create(); }
+    public ChatRoomEspecialTabBuilder newBuilderForType() { return newBuilder(); }
+    public static ChatRoomEspecialTabBuilder newBuilder(LZGamePtlbuf$chatRoomEspecialTab prototype) {
         return newBuilder().mergeFromTab(prototype);
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder toBuilder() { return newBuilder(this); }
+    public ChatRoomEspecialTabBuilder toBuilder() { return newBuilder(this); }
 
     static {
         // Built through the noInit constructor, so unknownFields is empty. initFields then sets
@@ -384,7 +384,7 @@ public  final class LZGamePtlbuf$chatRoomEspecialTab extends
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder mergeFromTab(LZGamePtlbuf$chatRoomEspecialTab other) {
+        public ChatRoomEspecialTabBuilder mergeFromTab(LZGamePtlbuf$chatRoomEspecialTab other) {
             // The default instance has no field set, so merging it changes nothing.
             if (other == LZGamePtlbuf$chatRoomEspecialTab.getDefaultInstance()) return this;
             if (other.hasText()) {
@@ -402,7 +402,7 @@ public  final class LZGamePtlbuf$chatRoomEspecialTab extends
             return true;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder mergeFromStream(
+        public ChatRoomEspecialTabBuilder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {

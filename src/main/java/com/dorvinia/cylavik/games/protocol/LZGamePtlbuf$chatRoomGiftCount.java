@@ -57,7 +57,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // A tag is the field number shifted left by 3, ORed with the wire type. For example, 8 is
         // field 1 as a varint (1<<3|0) and 18 is field 2 as length-delimited (2<<3|2).
         switch (tag) {
@@ -75,7 +75,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            count_ = input.k();
+            count_ = input.readInt32();
             break;
           }
           case 18: {
@@ -99,7 +99,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
       // The inner finally assigns the final unknownFields field even if b() throws, and its
       // exception is dropped.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         this.unknownFields = unknownFieldsOutput.toByteString();
@@ -154,7 +154,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -197,14 +197,14 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
     // Only fields whose presence bit is set are written. An unset count is left out, but a count
     // set to 0 is written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, count_);
+      output.writeInt32(1, count_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     // Unknown fields are written after the known ones, so data this class does not recognise
     // survives a round trip.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -216,11 +216,11 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, count_);
+        .computeInt32Size(1, count_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getTitleBytes());
+        .computeBytesSize(2, getTitleBytes());
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -413,7 +413,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;

@@ -62,7 +62,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
 
       try {
          while(!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag is the field number shifted left by three, plus the wire type. 10 is field 1
             // length-delimited, 18 is field 2 length-delimited, 24 is field 3 varint, and 0 ends
             // the input.
@@ -71,7 +71,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
                done = true;
                continue;
             case 10:
-               LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder tabBuilder = null;
+               LZGamePtlbuf$chatRoomGiftTab.Builder tabBuilder = null;
                // A repeated field 1 is merged into the tab already read instead of replacing it,
                // as protobuf requires for singular message fields.
                if ((this.bitField0_ & 1) == 1) {
@@ -80,7 +80,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
 
                this.tab_ = input.readMessage(LZGamePtlbuf$chatRoomGiftTab.PARSER, extensionRegistry);
                if (tabBuilder != null) {
-                  tabBuilder.mergeTab(this.tab_);
+                  tabBuilder.mergeFrom(this.tab_);
                   this.tab_ = tabBuilder.buildPartial();
                }
 
@@ -98,7 +98,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
                continue;
             case 24:
                this.bitField0_ |= 2;
-               this.selectedIndex_ = input.k();
+               this.selectedIndex_ = input.readInt32();
                continue;
             default:
                // Unrecognised fields are copied into unknownFieldsStream so they are written back
@@ -125,7 +125,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          try {
             // A flush failure is ignored. unknownFields is final and must be assigned on every
             // path, so it is set in the inner finally.
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
          } catch (IOException e) {
          } finally {
             this.unknownFields = unknownFieldsOutput.toByteString();
@@ -160,11 +160,11 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
       this.selectedIndex_ = 0;
    }
 
-   public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() {
-      return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.newInstance();
+   public static Builder newBuilder() {
+      return Builder.newInstance();
    }
 
-   public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$chatRoomGiftGroup prototype) {
+   public static Builder newBuilder(LZGamePtlbuf$chatRoomGiftGroup prototype) {
       return newBuilder().mergeFromGroup(prototype);
    }
 
@@ -259,16 +259,16 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          // Only present fields are counted. gifts adds one entry per element and nothing when
          // empty.
          if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.f(1, this.tab_);
+            total = 0 + CodedOutputStream.computeMessageSize(1, this.tab_);
          }
 
          for(int i = 0; i < this.gifts_.size(); ++i) {
-            total += CodedOutputStream.f(2, this.gifts_.get(i));
+            total += CodedOutputStream.computeMessageSize(2, this.gifts_.get(i));
          }
 
          size = total;
          if ((this.bitField0_ & 2) == 2) {
-            size = total + CodedOutputStream.h(3, this.selectedIndex_);
+            size = total + CodedOutputStream.computeInt32Size(3, this.selectedIndex_);
          }
 
          // Unknown fields are re-emitted verbatim, so their byte length is added directly.
@@ -324,12 +324,12 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() {
+   public Builder toBuilder() {
       return newBuilder(this);
    }
 
@@ -344,18 +344,18 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
       // match what getSerializedSize counts.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.tab_);
+         output.writeMessage(1, this.tab_);
       }
 
       for(int i = 0; i < this.gifts_.size(); ++i) {
-         output.b(2, this.gifts_.get(i));
+         output.writeMessage(2, this.gifts_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(3, this.selectedIndex_);
+         output.writeInt32(3, this.selectedIndex_);
       }
 
-      output.b(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
@@ -386,7 +386,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
 
       }
 
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromGroup(LZGamePtlbuf$chatRoomGiftGroup other) {
+      public Builder mergeFromGroup(LZGamePtlbuf$chatRoomGiftGroup other) {
          if (other == LZGamePtlbuf$chatRoomGiftGroup.getDefaultInstance()) {
             return this;
          } else {
@@ -411,7 +411,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
             }
 
             // Unknown fields accumulate, ours first and then the other message's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
          }
       }
@@ -423,8 +423,8 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          return this;
       }
 
-      private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newInstance() {
-         return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+      private static Builder newInstance() {
+         return new Builder();
       }
 
       @Override
@@ -433,7 +433,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          return this;
       }
 
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clearFields() {
+      public Builder clearFields() {
          super.clear();
          this.tab = LZGamePtlbuf$chatRoomGiftTab.getDefaultInstance();
          // The masks -2, -3 and -5 clear bits 1, 2 and 4, resetting presence and the mutable-list
@@ -486,7 +486,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
       }
 
       @Override
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+      public Builder clone() {
          // Goes through buildPartial, which also freezes this builder's gift list, so both
          // builders copy before their next edit.
          return newInstance().mergeFromGroup(this.buildPartial());
@@ -558,7 +558,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          return this;
       }
 
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LZGamePtlbuf$chatRoomGiftGroup parsedMessage = null;
 
          try {
@@ -578,7 +578,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          return this;
       }
 
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setSelectedIndex(int value) {
+      public Builder setSelectedIndex(int value) {
          // Setting 0 still marks the field present, so it is serialized, unlike an unset field.
          this.bitField0 |= 4;
          this.selectedIndex = value;
@@ -586,10 +586,10 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
       }
 
       // Merges into an already set, non-default tab instead of replacing it.
-      public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setTab(LZGamePtlbuf$chatRoomGiftTab value) {
+      public Builder setTab(LZGamePtlbuf$chatRoomGiftTab value) {
          if ((this.bitField0 & 1) == 1 && this.tab != LZGamePtlbuf$chatRoomGiftTab.getDefaultInstance()) {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder tabBuilder = LZGamePtlbuf$chatRoomGiftTab.newBuilder(this.tab);
-            tabBuilder.mergeTab(value);
+            LZGamePtlbuf$chatRoomGiftTab.Builder tabBuilder = LZGamePtlbuf$chatRoomGiftTab.newBuilder(this.tab);
+            tabBuilder.mergeFrom(value);
             this.tab = tabBuilder.buildPartial();
          } else {
             this.tab = value;

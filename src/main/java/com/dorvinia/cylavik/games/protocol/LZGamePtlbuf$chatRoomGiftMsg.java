@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     // Use LZGamePtlbuf$chatRoomGiftMsg.newBuilder() to construct.
     private LZGamePtlbuf$chatRoomGiftMsg(
             GeneratedMessageLite 
-                    .b_2 builder) {
+                    .Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private LZGamePtlbuf$chatRoomGiftMsg(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$chatRoomGiftMsg(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$chatRoomGiftMsg defaultInstance;
     public static LZGamePtlbuf$chatRoomGiftMsg getDefaultInstance() {
@@ -43,20 +43,20 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
      */
     private LZGamePtlbuf$chatRoomGiftMsg(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs before the loop so that a message without field 1 still reads text as "" rather
         // than null.
         initFields();
-        ByteString.c unknownFieldsCodedOutput =
-                ByteString.h();
+        ByteString.Output unknownFieldsCodedOutput =
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutputStream =
-                CodedOutputStream.a(unknownFieldsCodedOutput);
+                CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
                     }
                     // 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         // The presence bit is set even for an empty string, so hasText() can tell
                         // "" apart from an absent field.
                         bitField0_ |= 0x00000001;
@@ -90,21 +90,21 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutputStream.b();
+                unknownFieldsCodedOutputStream.flush();
             } catch (IOException e) {
             } finally {
                 // Kept in the innermost finally so that unknownFields is assigned even when
                 // parsing throws.
-                unknownFields = unknownFieldsCodedOutput.c();
+                unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
     public static Parser<LZGamePtlbuf$chatRoomGiftMsg> PARSER =
-            new com.google.protobuf.c<LZGamePtlbuf$chatRoomGiftMsg>() {
+            new com.google.protobuf.AbstractParser<LZGamePtlbuf$chatRoomGiftMsg>() {
                 public LZGamePtlbuf$chatRoomGiftMsg parsePartialFrom(
                         CodedInputStream input,
-                        g extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new LZGamePtlbuf$chatRoomGiftMsg(input, extensionRegistry);
                 }
@@ -139,8 +139,8 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 // The decoded String is cached only when bs.c() holds. Otherwise every call
                 // decodes again.
                 text_ = s;
@@ -157,7 +157,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
         if (ref instanceof String) {
             // The encoded bytes replace the cached String. A later getText() then decodes again.
             ByteString b =
-                    ByteString.b((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             text_ = b;
             return b;
         } else {
@@ -188,9 +188,9 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getTextBytes());
+            output.writeBytes(1, getTextBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getTextBytes());
+                    .computeBytesSize(1, getTextBytes());
         }
         // Unknown fields count by their raw byte length.
         size += unknownFields.size();
@@ -225,7 +225,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     }
     public static LZGamePtlbuf$chatRoomGiftMsg parseFrom(
             ByteString data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -235,7 +235,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     }
     public static LZGamePtlbuf$chatRoomGiftMsg parseFrom(
             byte[] data,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     }
     public static LZGamePtlbuf$chatRoomGiftMsg parseFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -255,7 +255,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     }
     public static LZGamePtlbuf$chatRoomGiftMsg parseDelimitedFrom(
             InputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -266,38 +266,38 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
     }
     public static LZGamePtlbuf$chatRoomGiftMsg parseFrom(
             CodedInputStream input,
-            g extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder.create(); }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder newBuilderForType() { return newBuilder(); }
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder newBuilder(LZGamePtlbuf$chatRoomGiftMsg prototype) {
+    public static ChatRoomGiftMsgBuilder newBuilder() { return ChatRoomGiftMsgBuilder.create(); }
+    public ChatRoomGiftMsgBuilder newBuilderForType() { return newBuilder(); }
+    public static ChatRoomGiftMsgBuilder newBuilder(LZGamePtlbuf$chatRoomGiftMsg prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder toBuilder() { return newBuilder(this); }
+    public ChatRoomGiftMsgBuilder toBuilder() { return newBuilder(this); }
 
     public static final class ChatRoomGiftMsgBuilder extends
-            GeneratedMessageLite.b_2
+            GeneratedMessageLite.Builder
             implements LZGamePtlbuf$chatRoomGiftMsgOrBuilder {
         // Construct using com.dorvinia.cylavik.games.protocol.LZGamePtlbuf$chatRoomGiftMsg.newBuilder()
         private ChatRoomGiftMsgBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder create() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder();
+        private static ChatRoomGiftMsgBuilder create() {
+            return new ChatRoomGiftMsgBuilder();
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder clear() {
+        public ChatRoomGiftMsgBuilder clear() {
             super.clear();
             text_ = "";
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder clone() {
+        public ChatRoomGiftMsgBuilder clone() {
             // Copies the builder by snapshotting its current state into a new builder.
             return create().mergeFrom(buildPartial());
         }
@@ -309,8 +309,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
         public LZGamePtlbuf$chatRoomGiftMsg build() {
             LZGamePtlbuf$chatRoomGiftMsg result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.b_2
-                        .a_2.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -335,14 +334,14 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
             return true;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder mergeFrom(
+        public ChatRoomGiftMsgBuilder mergeFrom(
                 CodedInputStream input,
-                g extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder a(
+        public ChatRoomGiftMsgBuilder mergeFrom(
                 GeneratedMessageLite msg) {
             return mergeFrom((LZGamePtlbuf$chatRoomGiftMsg) msg);
         }
@@ -366,8 +365,8 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -381,7 +380,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
             Object ref = text_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {
@@ -389,7 +388,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
             }
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder mergeFrom(LZGamePtlbuf$chatRoomGiftMsg other) {
+        public ChatRoomGiftMsgBuilder mergeFrom(LZGamePtlbuf$chatRoomGiftMsg other) {
             // Merging the default instance is a no-op, so it is skipped by identity.
             if (other == LZGamePtlbuf$chatRoomGiftMsg.getDefaultInstance()) return this;
             // Only a set field in other overwrites this builder. An unset one leaves the current
@@ -399,13 +398,13 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
                 text_ = other.text_;
             }
             // Unknown fields from other are combined with this builder's, not replaced by them.
-            this.a(getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomGiftMsgBuilder mergeFromStream(
+        public ChatRoomGiftMsgBuilder mergeFromStream(
                 CodedInputStream input,
-                g extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZGamePtlbuf$chatRoomGiftMsg parsedMessage = null;
             try {

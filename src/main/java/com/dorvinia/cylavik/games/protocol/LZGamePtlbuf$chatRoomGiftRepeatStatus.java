@@ -73,8 +73,8 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
         isMultipleMode_ = false;
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
     public static LZGamePtlbuf$chatRoomGiftRepeatStatus parseDelimitedFrom(InputStream input) throws IOException {
@@ -110,18 +110,18 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
         // Only fields whose presence bit is set add bytes. A message with no fields set and no
         // unknown fields has size 0.
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.h(1, base_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, base_);
         }
         else {
             i = 0;
         }
 
         if ((bitField0_ & 2) == 2) {
-            i += CodedOutputStream.h(2, sum_);
+            i += CodedOutputStream.computeInt32Size(2, sum_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            i += CodedOutputStream.b(3, isMultipleMode_);
+            i += CodedOutputStream.computeBoolSize(3, isMultipleMode_);
         }
 
         // Unrecognized bytes kept from parsing are counted so they round-trip unchanged.
@@ -181,21 +181,21 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
         // the order measured there.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.c(1, base_);
+            output.writeInt32(1, base_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.c(2, sum_);
+            output.writeInt32(2, sum_);
         }
 
         if ((bitField0_ & 4) == 4) {
-            output.a(3, isMultipleMode_);
+            output.writeBool(3, isMultipleMode_);
         }
 
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$chatRoomGiftRepeatStatus prototype) {
+    public static Builder newBuilder(LZGamePtlbuf$chatRoomGiftRepeatStatus prototype) {
         return newBuilder().mergeStatus(prototype);
     }
 
@@ -213,12 +213,12 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -244,7 +244,7 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
     }
 
     private LZGamePtlbuf$chatRoomGiftRepeatStatus(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$chatRoomGiftRepeatStatus parseFrom(CodedInputStream input) throws IOException {
@@ -261,13 +261,13 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
      */
     private LZGamePtlbuf$chatRoomGiftRepeatStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(byteStringOutput);
 
         try {
             boolean isDone = false;
             while (!isDone) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // A tag is field number shifted left by 3, ORed with the wire type (0 for
                     // varint). Field 1 gives 8, field 2 gives 16, and field 3 gives 3<<3|0 = 24. A
@@ -275,13 +275,13 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
                     // falls through and is kept as an unknown field.
                     if (tag == 8) {
                         bitField0_ |= 1;
-                        base_ = input.k();
+                        base_ = input.readInt32();
                     } else if (tag == 16) {
                         bitField0_ |= 2;
-                        sum_ = input.k();
+                        sum_ = input.readInt32();
                     } else if (tag == 24) {
                         bitField0_ |= 4;
-                        isMultipleMode_ = input.d();
+                        isMultipleMode_ = input.readBool();
                     } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         // End group tag.
                         isDone = true;
@@ -299,13 +299,13 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // Should not happen.
             } finally {
                 // Runs even when parsing fails, so the unfinished message still carries the
                 // unknown fields gathered up to the error.
-                unknownFields = byteStringOutput.c();
+                unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -322,8 +322,8 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             maybeForceBuilderInitialization();
         }
 
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder create() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         @Override
@@ -380,11 +380,11 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedMessageLite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
             return mergeStatus((LZGamePtlbuf$chatRoomGiftRepeatStatus) generatedMessageLite);
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setSum(int value) {
+        public Builder setSum(int value) {
             bitField0_ |= 2;
             sum_ = value;
             return this;
@@ -395,7 +395,7 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             LZGamePtlbuf$chatRoomGiftRepeatStatus result = buildPartial();
             // isInitialized always returns true here, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -422,7 +422,7 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             return result;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeStatus(LZGamePtlbuf$chatRoomGiftRepeatStatus other) {
+        public Builder mergeStatus(LZGamePtlbuf$chatRoomGiftRepeatStatus other) {
             // Only fields present in other overwrite this builder. Fields absent there keep their
             // current value, even if that value is non-default.
             if (other==LZGamePtlbuf$chatRoomGiftRepeatStatus.getDefaultInstance()) {
@@ -441,11 +441,11 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             }
 
             // Unknown fields from both sides are concatenated, not replaced.
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clearAll() {
+        public Builder clearAll() {
             super.clear();
             base_ = 0;
             // Each value is cleared together with its presence bit, so hasX and getX stay
@@ -463,7 +463,7 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
             return LZGamePtlbuf$chatRoomGiftRepeatStatus.getDefaultInstance();
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromStream(CodedInputStream input,
+        public Builder mergeFromStream(CodedInputStream input,
                                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
             LZGamePtlbuf$chatRoomGiftRepeatStatus parsedMessage = null;
             try {
@@ -483,19 +483,19 @@ public final class LZGamePtlbuf$chatRoomGiftRepeatStatus extends GeneratedMessag
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+        public Builder clone() {
             // Copies through an immutable snapshot, so later changes to either builder do not
             // affect the other.
             return create().mergeStatus(buildPartial());
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setBase(int value) {
+        public Builder setBase(int value) {
             bitField0_ |= 1;
             base_ = value;
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setIsMultipleMode(boolean value) {
+        public Builder setIsMultipleMode(boolean value) {
             bitField0_ |= 4;
             isMultipleMode_ = value;
             return this;

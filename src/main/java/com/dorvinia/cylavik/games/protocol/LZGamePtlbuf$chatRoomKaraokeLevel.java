@@ -207,10 +207,10 @@ public final class LZGamePtlbuf$chatRoomKaraokeLevel extends GeneratedMessageLit
         // holds a value.
         int total = 0;
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.h(1, this.exp_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.exp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.h(2, this.level_);
+            total += CodedOutputStream.computeInt32Size(2, this.level_);
         }
         if ((this.bitField0_ & 4) == 4) {
             total += CodedOutputStream.computeBytesSize(3, getLevelUrlBytes());
@@ -232,10 +232,10 @@ public final class LZGamePtlbuf$chatRoomKaraokeLevel extends GeneratedMessageLit
         getSerializedSize();
         // Fields are written in field-number order, 1 to 4, followed by the unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.exp_);
+            codedOutputStream.writeInt32(1, this.exp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(2, this.level_);
+            codedOutputStream.writeInt32(2, this.level_);
         }
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.writeBytes(3, getLevelUrlBytes());
@@ -323,10 +323,10 @@ public final class LZGamePtlbuf$chatRoomKaraokeLevel extends GeneratedMessageLit
                         // << 3) | 0 is a varint for field 1, and 16 is field 2.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.exp_ = codedInputStream.k();
+                            this.exp_ = codedInputStream.readInt32();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.level_ = codedInputStream.k();
+                            this.level_ = codedInputStream.readInt32();
                         } else if (tag == 26) {
                             // The bytes are read before the has-bit is set, so a failed read
                             // leaves levelUrl marked unset.

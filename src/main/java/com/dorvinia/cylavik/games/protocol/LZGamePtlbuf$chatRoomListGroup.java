@@ -31,7 +31,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
    * Used only for the default instance. Fields stay unset until initFields runs in the static
    * block.
    */
-  private LZGamePtlbuf$chatRoomListGroup(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZGamePtlbuf$chatRoomListGroup(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZGamePtlbuf$chatRoomListGroup defaultInstance;
   static {
@@ -63,14 +63,14 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
     // unrelated to the groupId and flag bits of bitField0_.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsOutput =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-        CodedOutputStream.a(
+        CodedOutputStream.newInstance(
             unknownFieldsOutput);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each tag is field number shifted left by three plus wire type. 10 = 1<<3|2 is tab,
         // length-delimited. 16 = 2<<3|0 is tabType, a varint. 26 and 34 are the two lists. 40 and
         // 48 are the varints groupId and flag. Tag 0 ends the loop.
@@ -88,13 +88,13 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
             break;
           }
           case 10: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$chatRoomTab.Builder subBuilder = null;
             // A tab that appears again is merged into the one already read instead of replacing
             // it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = tab_.toBuilder();
             }
-            tab_ = input.a(LZGamePtlbuf$chatRoomTab.PARSER, extensionRegistry);
+            tab_ = input.readMessage(LZGamePtlbuf$chatRoomTab.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tab_);
               tab_ = subBuilder.buildPartial();
@@ -104,7 +104,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            tabType_ = input.k();
+            tabType_ = input.readInt32();
             break;
           }
           case 26: {
@@ -114,7 +114,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
               roomList_ = new ArrayList<LZGamePtlbuf$simpleVoiceChatRoom>();
               mutable_bitField0_ |= 0x00000004;
             }
-            roomList_.add(input.a(LZGamePtlbuf$simpleVoiceChatRoom.PARSER, extensionRegistry));
+            roomList_.add(input.readMessage(LZGamePtlbuf$simpleVoiceChatRoom.PARSER, extensionRegistry));
             break;
           }
           case 34: {
@@ -122,17 +122,17 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
               songList_ = new ArrayList<LZGamePtlbuf$songProgram>();
               mutable_bitField0_ |= 0x00000008;
             }
-            songList_.add(input.a(LZGamePtlbuf$songProgram.PARSER, extensionRegistry));
+            songList_.add(input.readMessage(LZGamePtlbuf$songProgram.PARSER, extensionRegistry));
             break;
           }
           case 40: {
             bitField0_ |= 0x00000004;
-            groupId_ = input.l();
+            groupId_ = input.readInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000008;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -154,12 +154,12 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
         songList_ = Collections.unmodifiableList(songList_);
       }
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
         // Set in finally so the unfinished message still carries the unknown fields read before a
         // failure.
-        unknownFields = unknownFieldsOutput.c();
+        unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -289,24 +289,24 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
     // Fields go out in field-number order, each only when its has-bit is set. Every list item gets
     // its own tag, and unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, tab_);
+      output.writeMessage(1, tab_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, tabType_);
+      output.writeInt32(2, tabType_);
     }
     for (int i = 0; i < roomList_.size(); i++) {
-      output.b(3, roomList_.get(i));
+      output.writeMessage(3, roomList_.get(i));
     }
     for (int i = 0; i < songList_.size(); i++) {
-      output.b(4, songList_.get(i));
+      output.writeMessage(4, songList_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(5, groupId_);
+      output.writeInt64(5, groupId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.c(6, flag_);
+      output.writeInt32(6, flag_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -321,27 +321,27 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, tab_);
+        .computeMessageSize(1, tab_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, tabType_);
+        .computeInt32Size(2, tabType_);
     }
     for (int i = 0; i < roomList_.size(); i++) {
       size += CodedOutputStream
-        .f(3, roomList_.get(i));
+        .computeMessageSize(3, roomList_.get(i));
     }
     for (int i = 0; i < songList_.size(); i++) {
       size += CodedOutputStream
-        .f(4, songList_.get(i));
+        .computeMessageSize(4, songList_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(5, groupId_);
+        .computeInt64Size(5, groupId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .h(6, flag_);
+        .computeInt32Size(6, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -557,7 +557,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           tab_ != LZGamePtlbuf$chatRoomTab.getDefaultInstance()) {
         tab_ =
-          LZGamePtlbuf$chatRoomTab.newBuilder(tab_).mergeFrom(value).buildPartial();
+          LZGamePtlbuf$chatRoomTab.newBuilder(tab_).mergeFromTab(value).buildPartial();
       } else {
         tab_ = value;
       }
@@ -606,7 +606,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
       return roomList_.get(index);
     }
 
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFrom(LZGamePtlbuf$chatRoomListGroup other) {
+    public Builder mergeFrom(LZGamePtlbuf$chatRoomListGroup other) {
       // Merging the default instance changes nothing, so it returns at once.
       if (other == LZGamePtlbuf$chatRoomListGroup.getDefaultInstance()) return this;
       if (other.hasTab()) {
@@ -645,7 +645,7 @@ public final class LZGamePtlbuf$chatRoomListGroup extends
         setFlag(other.getFlag());
       }
       // Other's unknown fields are added after this builder's own.
-      this.a(this.getUnknownFields().a(other.unknownFields));
+      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

@@ -427,12 +427,12 @@ public  final class LZGamePtlbuf$chatRoomRankListModel extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder.createBuilder(); }
-  public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder newBuilderForType() { return newBuilder(); }
-  public static  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder newBuilder(LZGamePtlbuf$chatRoomRankListModel prototype) {
+  public static  ChatRoomRankListModelBuilder newBuilder() { return ChatRoomRankListModelBuilder.createBuilder(); }
+  public  ChatRoomRankListModelBuilder newBuilderForType() { return newBuilder(); }
+  public static  ChatRoomRankListModelBuilder newBuilder(LZGamePtlbuf$chatRoomRankListModel prototype) {
     return newBuilder().mergeFromModel(prototype);
   }
-  public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder toBuilder() { return newBuilder(this); }
+  public  ChatRoomRankListModelBuilder toBuilder() { return newBuilder(this); }
 
   static {
     // The noInit constructor leaves every field null until initFields runs. The default instance
@@ -455,10 +455,10 @@ public  final class LZGamePtlbuf$chatRoomRankListModel extends
 
     private void maybeForceBuilderInitialization() {
     }
-    private static  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder createBuilder() {
-      return new  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder();
+    private static  ChatRoomRankListModelBuilder createBuilder() {
+      return new  ChatRoomRankListModelBuilder();
     }
-    public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder clear() {
+    public  ChatRoomRankListModelBuilder clear() {
       super.clear();
       text_ = "";
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -474,7 +474,7 @@ public  final class LZGamePtlbuf$chatRoomRankListModel extends
     }
 
     @Override
-    public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder clone() {
+    public  ChatRoomRankListModelBuilder clone() {
       // buildPartial freezes the users list, so the clone and this builder share it. Either one
       // copies it before changing it.
       return createBuilder().mergeFromModel(buildPartial());
@@ -528,7 +528,7 @@ public  final class LZGamePtlbuf$chatRoomRankListModel extends
       return this;
     }
 
-    public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder mergeFromModel( LZGamePtlbuf$chatRoomRankListModel other) {
+    public  ChatRoomRankListModelBuilder mergeFromModel( LZGamePtlbuf$chatRoomRankListModel other) {
       // An identity check against the default instance. Merging it is a no-op because nothing in
       // it is set.
       if (other ==  LZGamePtlbuf$chatRoomRankListModel.getDefaultInstance()) return this;
@@ -571,7 +571,7 @@ public  final class LZGamePtlbuf$chatRoomRankListModel extends
     }
 
     @Override
-    public  LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomRankListModelBuilder mergeFrom(
+    public  ChatRoomRankListModelBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {

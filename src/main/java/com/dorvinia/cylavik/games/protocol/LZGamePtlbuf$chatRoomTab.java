@@ -75,14 +75,14 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream unknownFieldsStream = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     int i = 0;
     try
     {
       while (i == 0)
       {
-        int j = input.y();
+        int j = input.readTag();
         // Cases are protobuf tags, field number << 3 | wire type. For example 8 = (1<<3)|0 is a
         // varint tabId, and 18 = (2<<3)|2 is length-delimited name.
         switch (j)
@@ -93,20 +93,20 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.tabId_ = input.k();
+          this.tabId_ = input.readInt32();
           break;
         case 18:
-          ByteString nameBytes = input.e();
+          ByteString nameBytes = input.readBytes();
           this.bitField0_ |= 2;
           this.name_ = nameBytes;
           break;
         case 26:
-          ByteString iconUrlBytes = input.e();
+          ByteString iconUrlBytes = input.readBytes();
           this.bitField0_ |= 4;
           this.iconUrl_ = iconUrlBytes;
           break;
         case 34:
-          ByteString checkedIconUrlBytes = input.e();
+          ByteString checkedIconUrlBytes = input.readBytes();
           this.bitField0_ = (0x8 | this.bitField0_);
           this.checkedIconUrl_ = checkedIconUrlBytes;
           break;
@@ -132,7 +132,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     {
       try
       {
-        unknownFieldsStream.b();
+        unknownFieldsStream.flush();
       }
       catch (IOException ignored)
       {
@@ -140,7 +140,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       finally
       {
         // Assigned in a finally block so the final field is set even when parsing throws.
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -254,8 +254,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.checkedIconUrl_ = str;
     return str;
   }
@@ -268,7 +268,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     Object value = this.checkedIconUrl_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.checkedIconUrl_ = bytes;
       return bytes;
     }
@@ -286,8 +286,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.iconUrl_ = str;
     return str;
   }
@@ -297,7 +297,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     Object value = this.iconUrl_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.iconUrl_ = bytes;
       return bytes;
     }
@@ -310,8 +310,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     if ((value instanceof String))
       return (String)value;
     ByteString bytes = (ByteString)value;
-    String str = bytes.g();
-    if (bytes.c())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -321,7 +321,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     Object value = this.name_;
     if ((value instanceof String))
     {
-      ByteString bytes = ByteString.b((String)value);
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
       this.name_ = bytes;
       return bytes;
     }
@@ -341,13 +341,13 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     int j = 0;
     // Adds only fields whose presence bit is set, plus the raw length of the unknown fields.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.h(1, this.tabId_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.tabId_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getNameBytes());
+      j += CodedOutputStream.computeBytesSize(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.c(3, getIconUrlBytes());
+      j += CodedOutputStream.computeBytesSize(3, getIconUrlBytes());
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.c(4, getCheckedIconUrlBytes());
+      j += CodedOutputStream.computeBytesSize(4, getCheckedIconUrlBytes());
     int k = j + this.unknownFields.size();
     this.memoizedSerializedSize = k;
     return k;
@@ -412,15 +412,15 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     // Fills the size cache before writing. The returned value is not used here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.c(1, this.tabId_);
+      output.writeInt32(1, this.tabId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, getIconUrlBytes());
+      output.writeBytes(3, getIconUrlBytes());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getCheckedIconUrlBytes());
+      output.writeBytes(4, getCheckedIconUrlBytes());
     // Unknown fields are written last, after the known fields in field-number order.
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -458,7 +458,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
     {
       LZGamePtlbuf$chatRoomTab result = buildPartial();
       if (!result.isInitialized())
-        throw a(result);
+        throw newUninitializedMessageException(result);
       return result;
     }
 
@@ -519,8 +519,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       if ((value instanceof String))
         return (String)value;
       ByteString bytes = (ByteString)value;
-      String str = bytes.g();
-      if (bytes.c())
+      String str = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.checkedIconUrl = str;
       return str;
     }
@@ -530,7 +530,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       Object value = this.checkedIconUrl;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.checkedIconUrl = bytes;
         return bytes;
       }
@@ -548,8 +548,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       if ((value instanceof String))
         return (String)value;
       ByteString bytes = (ByteString)value;
-      String str = bytes.g();
-      if (bytes.c())
+      String str = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.iconUrl = str;
       return str;
     }
@@ -559,7 +559,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       Object value = this.iconUrl;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.iconUrl = bytes;
         return bytes;
       }
@@ -572,8 +572,8 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       if ((value instanceof String))
         return (String)value;
       ByteString bytes = (ByteString)value;
-      String str = bytes.g();
-      if (bytes.c())
+      String str = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.name = str;
       return str;
     }
@@ -583,7 +583,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
       Object value = this.name;
       if ((value instanceof String))
       {
-        ByteString bytes = ByteString.b((String)value);
+        ByteString bytes = ByteString.copyFromUtf8((String)value);
         this.name = bytes;
         return bytes;
       }
@@ -684,7 +684,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
         this.bitField0 = (0x8 | this.bitField0);
         this.checkedIconUrl = other.checkedIconUrl_;
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 

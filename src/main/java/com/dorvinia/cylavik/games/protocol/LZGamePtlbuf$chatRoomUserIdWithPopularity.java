@@ -54,7 +54,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
             // The loop stops on tag 0 or when parseUnknownField returns false. The default label
             // sitting before cases 8 and 16 does not change which case is chosen.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,12 +72,12 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
                     case 8: {
                       bitField0_ |= 0x00000001;
                       // A repeated field 1 overwrites the earlier value, so the last one wins.
-                      userId_ = input.l();
+                      userId_ = input.readInt64();
                       break;
                     }
                     case 16: {
                       bitField0_ |= 0x00000002;
-                      popularityValue_ = input.l();
+                      popularityValue_ = input.readInt64();
                       break;
                     }
                 }
@@ -91,7 +91,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Assigned in a finally block so that unknownFields is set even on a failed parse
@@ -165,13 +165,13 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         // A field is written only when its presence bit is set, so an explicit 0 is emitted but an
         // unset field is not.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, popularityValue_);
+            output.writeInt64(2, popularityValue_);
         }
         // Unknown fields go last, so bytes this class does not recognise round-trip unchanged.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -184,11 +184,11 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, popularityValue_);
+                    .computeInt64Size(2, popularityValue_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -258,12 +258,12 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.createBuilder(); }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() { return newBuilder(); }
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$chatRoomUserIdWithPopularity prototype) {
+    public static Builder newBuilder() { return Builder.createBuilder(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(LZGamePtlbuf$chatRoomUserIdWithPopularity prototype) {
         return newBuilder().mergeFromMessage(prototype);
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder
@@ -275,10 +275,10 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
 
         private void maybeForceBuilderInitialization() {
         }
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder createBuilder() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+        private static Builder createBuilder() {
+            return new Builder();
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             userId_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -286,7 +286,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+        public Builder clone() {
             return createBuilder().mergeFromMessage(buildPartial());
         }
 
@@ -325,13 +325,13 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFrom(GeneratedMessageLite other) {
+        public Builder mergeFrom(GeneratedMessageLite other) {
             // Throws ClassCastException if other is a different message type.
             mergeFromMessage((LZGamePtlbuf$chatRoomUserIdWithPopularity) other);
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromMessage(LZGamePtlbuf$chatRoomUserIdWithPopularity other) {
+        public Builder mergeFromMessage(LZGamePtlbuf$chatRoomUserIdWithPopularity other) {
             // Identity check: the default instance has no present fields, so merging it changes
             // nothing.
             if (other == LZGamePtlbuf$chatRoomUserIdWithPopularity.getDefaultInstance()) return this;
@@ -343,7 +343,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
                 setPopularityValue(other.getPopularityValue());
             }
             // Unknown bytes are joined with this builder's first and other's after.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -352,7 +352,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -378,7 +378,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         public long getUserId() {
             return userId_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setUserId(long value) {
+        public Builder setUserId(long value) {
             bitField0_ |= 0x00000001;
             userId_ = value;
 
@@ -392,7 +392,7 @@ public  final class LZGamePtlbuf$chatRoomUserIdWithPopularity extends
         public long getPopularityValue() {
             return popularityValue_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setPopularityValue(long value) {
+        public Builder setPopularityValue(long value) {
             bitField0_ |= 0x00000002;
             popularityValue_ = value;
 

@@ -28,7 +28,7 @@ public  final class LZGamePtlbuf$gameCommand extends
         this.unknownFields = builder.getUnknownFields();
     }
     private LZGamePtlbuf$gameCommand(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final LZGamePtlbuf$gameCommand defaultInstance;
@@ -54,13 +54,13 @@ public  final class LZGamePtlbuf$gameCommand extends
         // may append to. Until then it is the shared empty list and must not be modified.
         int mutable_bitField0_ = 0;
         ByteString.Output unknownFields =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(unknownFields);
+                CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Tags follow the protobuf rule (field << 3) | wireType: 8 = field 1 varint, 16 =
                 // field 2 varint, 18 = field 2 length-delimited. Tag 0 marks end of input.
                 switch (tag) {
@@ -77,7 +77,7 @@ public  final class LZGamePtlbuf$gameCommand extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        cmd_ = input.k();
+                        cmd_ = input.readInt32();
                         break;
                     }
                     case 16: {
@@ -85,24 +85,24 @@ public  final class LZGamePtlbuf$gameCommand extends
                             playerId_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        playerId_.add(input.l());
+                        playerId_.add(input.readInt64());
                         break;
                     }
                     // Both the packed and the unpacked encodings of field 2 append to the same
                     // list. Input that mixes them keeps every value in wire order.
                     case 18: {
                         // packed playerId values
-                        int length = input.c(input.p());
+                        int length = input.pushLimit(input.readRawVarint32());
                         if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                            if (input.a() > 0) {
+                            if (input.getBytesUntilLimit() > 0) {
                                 playerId_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
                         }
-                        while (input.a() > 0) {
-                            playerId_.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            playerId_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -119,10 +119,10 @@ public  final class LZGamePtlbuf$gameCommand extends
                 playerId_ = Collections.unmodifiableList(playerId_);
             }
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -197,13 +197,13 @@ public  final class LZGamePtlbuf$gameCommand extends
         getSerializedSize();
         // cmd is written only when set, so setCmd(0) still puts field 1 on the wire.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, cmd_);
+            output.writeInt32(1, cmd_);
         }
         // Each id goes out unpacked, with its own tag.
         for (int i = 0; i < playerId_.size(); i++) {
-            output.b(2, playerId_.get(i));
+            output.writeInt64(2, playerId_.get(i));
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -214,13 +214,13 @@ public  final class LZGamePtlbuf$gameCommand extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, cmd_);
+                    .computeInt32Size(1, cmd_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < playerId_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(playerId_.get(i));
+                        .computeInt64SizeNoTag(playerId_.get(i));
             }
             size += dataSize;
             // Each unpacked element costs one tag byte, because tag 16 fits in one varint byte.
@@ -340,7 +340,7 @@ public  final class LZGamePtlbuf$gameCommand extends
         public LZGamePtlbuf$gameCommand build() {
             LZGamePtlbuf$gameCommand result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -367,7 +367,7 @@ public  final class LZGamePtlbuf$gameCommand extends
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFromCommand((LZGamePtlbuf$gameCommand) other);
             return this;
         }
@@ -390,7 +390,7 @@ public  final class LZGamePtlbuf$gameCommand extends
                     playerId_.addAll(other.playerId_);
                 }
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

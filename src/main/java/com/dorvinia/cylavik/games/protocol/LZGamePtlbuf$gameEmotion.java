@@ -110,7 +110,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         /**
          * The cast throws ClassCastException for any message that is not a gameEmotion.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             return mergeEmotion((LZGamePtlbuf$gameEmotion) message);
         }
 
@@ -146,7 +146,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
                 this.bitField0_ |= 0x10;
                 this.materialSvgaUrl_ = other.materialSvgaUrl_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -157,7 +157,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             LZGamePtlbuf$gameEmotion emotion = buildPartial();
             if (emotion.isInitialized())
                 return emotion;
-            throw AbstractMessageLite.Builder.a(emotion);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(emotion);
         }
 
         /**
@@ -230,8 +230,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             Object object = this.materialSvgaUrl_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String str = byteString.g();
-                if (byteString.c())
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8())
                     this.materialSvgaUrl_ = str;
                 return str;
             }
@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         public ByteString getMaterialSvgaUrlBytes() {
             Object object = this.materialSvgaUrl_;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.materialSvgaUrl_ = byteString;
                 return byteString;
             }
@@ -256,8 +256,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             Object object = this.materialUrl_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String str = byteString.g();
-                if (byteString.c())
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8())
                     this.materialUrl_ = str;
                 return str;
             }
@@ -267,7 +267,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         public ByteString getMaterialUrlBytes() {
             Object object = this.materialUrl_;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.materialUrl_ = byteString;
                 return byteString;
             }
@@ -278,8 +278,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             Object object = this.name_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String str = byteString.g();
-                if (byteString.c())
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8())
                     this.name_ = str;
                 return str;
             }
@@ -289,7 +289,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         public ByteString getNameBytes() {
             Object object = this.name_;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.name_ = byteString;
                 return byteString;
             }
@@ -300,8 +300,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             Object object = this.thumbUrl_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString) object;
-                String str = byteString.g();
-                if (byteString.c())
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8())
                     this.thumbUrl_ = str;
                 return str;
             }
@@ -311,7 +311,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         public ByteString getThumbUrlBytes() {
             Object object = this.thumbUrl_;
             if (object instanceof String) {
-                ByteString byteString = ByteString.b((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.thumbUrl_ = byteString;
                 return byteString;
             }
@@ -422,12 +422,12 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         initFields();
         // Unrecognized fields are collected here and become unknownFields, so writeTo emits them
         // again.
-        ByteString.Output byteStringOutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(byteStringOutput);
+        ByteString.Output byteStringOutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteStringOutput);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // tag 0 marks the end of the input
                 if (tag == 0) {
                     done = true;
@@ -437,29 +437,29 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
                 // id, and 18 = (2<<3)|2 for name.
                 if (tag == 8) {
                     this.bitField0_ |= 0x1;
-                    this.id_ = input.l();
+                    this.id_ = input.readInt64();
                     continue;
                 }
                 if (tag == 18) {
-                    ByteString byteString = input.e();
+                    ByteString byteString = input.readBytes();
                     this.bitField0_ |= 0x2;
                     this.name_ = byteString;
                     continue;
                 }
                 if (tag == 26) {
-                    ByteString byteString = input.e();
+                    ByteString byteString = input.readBytes();
                     this.bitField0_ |= 0x4;
                     this.thumbUrl_ = byteString;
                     continue;
                 }
                 if (tag == 34) {
-                    ByteString byteString = input.e();
+                    ByteString byteString = input.readBytes();
                     this.bitField0_ |= 0x8;
                     this.materialUrl_ = byteString;
                     continue;
                 }
                 if (tag == 42) {
-                    ByteString byteString = input.e();
+                    ByteString byteString = input.readBytes();
                     this.bitField0_ |= 0x10;
                     this.materialSvgaUrl_ = byteString;
                     continue;
@@ -480,10 +480,10 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
             // unknownFields is final and is assigned in the inner finally, so every path sets it,
             // including failed parses whose partial message is handed out.
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = byteStringOutput.c();
+                this.unknownFields = byteStringOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -502,7 +502,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     private LZGamePtlbuf$gameEmotion(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$gameEmotion getDefaultInstance() {
@@ -582,8 +582,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         if (object instanceof String)
             return (String)object;
         ByteString byteString = (ByteString) object;
-        String str = byteString.g();
-        if (byteString.c())
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
             this.materialSvgaUrl_ = str;
         return str;
     }
@@ -591,7 +591,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     public ByteString getMaterialSvgaUrlBytes() {
         Object object = this.materialSvgaUrl_;
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.materialSvgaUrl_ = byteString;
             return byteString;
         }
@@ -603,8 +603,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         if (object instanceof String)
             return (String)object;
         ByteString byteString = (ByteString) object;
-        String str = byteString.g();
-        if (byteString.c())
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
             this.materialUrl_ = str;
         return str;
     }
@@ -612,7 +612,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     public ByteString getMaterialUrlBytes() {
         Object object = this.materialUrl_;
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.materialUrl_ = byteString;
             return byteString;
         }
@@ -624,8 +624,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         if (object instanceof String)
             return (String)object;
         ByteString byteString = (ByteString) object;
-        String str = byteString.g();
-        if (byteString.c())
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
             this.name_ = str;
         return str;
     }
@@ -633,7 +633,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     public ByteString getNameBytes() {
         Object object = this.name_;
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.name_ = byteString;
             return byteString;
         }
@@ -655,18 +655,18 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         i = 0;
         // i and j alternate as the running total.
         if ((this.bitField0_ & 0x1) == 1)
-            i = 0x0 | CodedOutputStream.e(1, this.id_);
+            i = 0x0 | CodedOutputStream.computeInt64Size(1, this.id_);
         int j = i;
         if ((this.bitField0_ & 0x2) == 2)
-            j = i + CodedOutputStream.c(2, getNameBytes());
+            j = i + CodedOutputStream.computeBytesSize(2, getNameBytes());
         i = j;
         if ((this.bitField0_ & 0x4) == 4)
-            i = j + CodedOutputStream.c(3, getThumbUrlBytes());
+            i = j + CodedOutputStream.computeBytesSize(3, getThumbUrlBytes());
         j = i;
         if ((this.bitField0_ & 0x8) == 8)
-            j = i + CodedOutputStream.c(4, getMaterialUrlBytes());
+            j = i + CodedOutputStream.computeBytesSize(4, getMaterialUrlBytes());
         if ((this.bitField0_ & 0x10) == 16)
-            j += CodedOutputStream.c(5, getMaterialSvgaUrlBytes());
+            j += CodedOutputStream.computeBytesSize(5, getMaterialSvgaUrlBytes());
         // Unknown fields are counted by their raw byte length.
         i = this.unknownFields.size() + j;
         this.memoizedSerializedSize = i;
@@ -678,8 +678,8 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         if (object instanceof String)
             return (String)object;
         ByteString byteString = (ByteString) object;
-        String str = byteString.g();
-        if (byteString.c())
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
             this.thumbUrl_ = str;
         return str;
     }
@@ -687,7 +687,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     public ByteString getThumbUrlBytes() {
         Object object = this.thumbUrl_;
         if (object instanceof String) {
-            ByteString byteString = ByteString.b((String)object);
+            ByteString byteString = ByteString.copyFromUtf8((String)object);
             this.thumbUrl_ = byteString;
             return byteString;
         }
@@ -776,15 +776,15 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         // getSerializedSize. A field explicitly set to "" is still written, because presence comes
         // from the bit.
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         if ((this.bitField0_ & 0x4) == 4)
-            output.a(3, getThumbUrlBytes());
+            output.writeBytes(3, getThumbUrlBytes());
         if ((this.bitField0_ & 0x8) == 8)
-            output.a(4, getMaterialUrlBytes());
+            output.writeBytes(4, getMaterialUrlBytes());
         if ((this.bitField0_ & 0x10) == 16)
-            output.a(5, getMaterialSvgaUrlBytes());
-        output.b(this.unknownFields);
+            output.writeBytes(5, getMaterialSvgaUrlBytes());
+        output.writeRawBytes(this.unknownFields);
     }
 }

@@ -77,7 +77,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
           }
           // 10 = (1 << 3) | 2, field 1 as a length-delimited message.
           case 10: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$gameEmotion.Builder subBuilder = null;
             // A repeated occurrence of field 1 is merged into the earlier value rather than
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -343,14 +343,14 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder.newBuilderInstance(); }
-  public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder newBuilderForType() { return newBuilder(); }
-  public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder newBuilder(LZGamePtlbuf$gameLogicalEmotion prototype) {
+  public static GameLogicalEmotionBuilder newBuilder() { return GameLogicalEmotionBuilder.newBuilderInstance(); }
+  public GameLogicalEmotionBuilder newBuilderForType() { return newBuilder(); }
+  public static GameLogicalEmotionBuilder newBuilder(LZGamePtlbuf$gameLogicalEmotion prototype) {
     // Copies only the fields the prototype has set; the list is shared until the builder changes
     // it.
     return newBuilder().mergeFromMessage(prototype);
   }
-  public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder toBuilder() { return newBuilder(this); }
+  public GameLogicalEmotionBuilder toBuilder() { return newBuilder(this); }
 
   public static final class GameLogicalEmotionBuilder extends
       GeneratedMessageLite.Builder
@@ -361,12 +361,12 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
 
     private void maybeForceBuilderInitialization() {
     }
-    private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder newBuilderInstance() {
-      return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder();
+    private static GameLogicalEmotionBuilder newBuilderInstance() {
+      return new GameLogicalEmotionBuilder();
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder clear() {
+    public GameLogicalEmotionBuilder clear() {
       super.clear();
       emotion_ = LZGamePtlbuf$gameEmotion.getDefaultInstance();
       bitField0 = (bitField0 & ~0x00000001);
@@ -380,8 +380,8 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder clone() {
-      LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder builder = newBuilderInstance();
+    public GameLogicalEmotionBuilder clone() {
+      GameLogicalEmotionBuilder builder = newBuilderInstance();
       // buildPartial() also freezes this builder's list, so its next change makes a fresh copy.
       builder.mergeFromMessage(buildPartial());
       return builder;
@@ -404,7 +404,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     public LZGamePtlbuf$gameEmotion getEmotion() {
       return emotion_;
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder mergeEmotion(LZGamePtlbuf$gameEmotion value) {
+    public GameLogicalEmotionBuilder mergeEmotion(LZGamePtlbuf$gameEmotion value) {
       // Merges field by field only when a non-default value is already set; otherwise the new
       // value simply replaces it.
       if (((bitField0 & 0x00000001) == 0x00000001) &&
@@ -426,7 +426,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     public float getEmotionAspectRatio() {
       return emotionAspectRatio_;
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder setEmotionAspectRatio(float value) {
+    public GameLogicalEmotionBuilder setEmotionAspectRatio(float value) {
       bitField0 |= 0x00000002;
       emotionAspectRatio_ = value;
 
@@ -467,7 +467,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     public float getResultImgsAspectRatio() {
       return resultImgsAspectRatio_;
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder setResultImgsAspectRatio(float value) {
+    public GameLogicalEmotionBuilder setResultImgsAspectRatio(float value) {
       bitField0 |= 0x00000008;
       resultImgsAspectRatio_ = value;
 
@@ -513,7 +513,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
       return result;
     }
 
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder mergeFromMessage(LZGamePtlbuf$gameLogicalEmotion other) {
+    public GameLogicalEmotionBuilder mergeFromMessage(LZGamePtlbuf$gameLogicalEmotion other) {
       // Merging the default instance changes nothing.
       if (other == LZGamePtlbuf$gameLogicalEmotion.getDefaultInstance()) return this;
       if (other.hasEmotion()) {
@@ -548,7 +548,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder mergeFrom(
+    public GameLogicalEmotionBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -569,7 +569,7 @@ public final class LZGamePtlbuf$gameLogicalEmotion extends GeneratedMessageLite
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GameLogicalEmotionBuilder mergeFrom(GeneratedMessageLite message) {
+    public GameLogicalEmotionBuilder mergeFrom(GeneratedMessageLite message) {
       return mergeFromMessage((LZGamePtlbuf$gameLogicalEmotion) message);
     }
   }

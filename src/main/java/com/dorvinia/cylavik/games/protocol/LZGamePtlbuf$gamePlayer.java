@@ -29,7 +29,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
   }
 
   private LZGamePtlbuf$gamePlayer(boolean noInit) {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final LZGamePtlbuf$gamePlayer defaultInstance;
@@ -52,14 +52,14 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     // Bit 0x100 here only records that killerSeats_ now holds a fresh list owned by this parse; it
     // is unrelated to bit 0x100 of bitField0_, which marks isHost.
     int mutable_bitField0_ = 0;
-    ByteString.Output unknownFieldsOutput = ByteString.h();
-    CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
 
     try
     {
       boolean done = false;
       while (!done) {
-        int k = input.y();
+        int k = input.readTag();
         ByteString bs;
         int limit;
         switch (k) {
@@ -72,44 +72,44 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
         // presence bit along with its value.
         case 8:
           this.bitField0_ |= 0x1;
-          this.id_ = input.l();
+          this.id_ = input.readInt64();
           break;
 
         case 18:
-          bs = input.e();
+          bs = input.readBytes();
           this.bitField0_ |= 2;
           this.name_ = bs;
           break;
 
         case 26:
-          bs = input.e();
+          bs = input.readBytes();
           this.bitField0_ |= 4;
           this.portrait_ = bs;
           break;
 
         case 32:
           this.bitField0_ |= 8;
-          this.gender_ = input.k();
+          this.gender_ = input.readInt32();
           break;
 
         case 40:
           this.bitField0_ |= 16;
-          this.role_ = input.k();
+          this.role_ = input.readInt32();
           break;
 
         case 48:
           this.bitField0_ |= 32;
-          this.seat_ = input.k();
+          this.seat_ = input.readInt32();
           break;
 
         case 56:
           this.bitField0_ |= 64;
-          this.playerStatus_ = input.k();
+          this.playerStatus_ = input.readInt32();
           break;
 
         case 64:
           this.bitField0_ |= 128;
-          this.publicRole_ = input.d();
+          this.publicRole_ = input.readBool();
           break;
 
         // Tag 72 is field 9 as a single varint (9 << 3 | 0) and tag 74 is field 9 as a
@@ -121,38 +121,38 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
             mutable_bitField0_ |= 256;
           }
 
-          this.killerSeats_.add(Integer.valueOf(input.k()));
+          this.killerSeats_.add(Integer.valueOf(input.readInt32()));
           break;
 
         case 74:
           // packed form of the killer seats
-          limit = input.c(input.p());
+          limit = input.pushLimit(input.readRawVarint32());
           // A fresh list is made only when the packed run holds values, so an empty run leaves the
           // shared empty list in place.
-          if (((mutable_bitField0_ & 0x100) != 256) && (input.a() > 0)) {
+          if (((mutable_bitField0_ & 0x100) != 256) && (input.getBytesUntilLimit() > 0)) {
             this.killerSeats_ = new ArrayList<>();
             mutable_bitField0_ |= 256;
           }
-          while (input.a() > 0) {
-            this.killerSeats_.add(Integer.valueOf(input.k()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.killerSeats_.add(Integer.valueOf(input.readInt32()));
           }
-          input.b(limit);
+          input.popLimit(limit);
 
           break;
 
         case 80:
           this.bitField0_ |= 256;
-          this.isHost_ = input.d();
+          this.isHost_ = input.readBool();
           break;
 
         case 88:
           this.bitField0_ |= 512;
-          this.group_ = input.k();
+          this.group_ = input.readInt32();
           break;
 
         case 96:
           this.bitField0_ |= 1024;
-          this.agoraUid_ = input.k();
+          this.agoraUid_ = input.readInt32();
           break;
         // Unrecognised tags are kept in the unknown-field output so they are written again by
         // writeTo; a false return from parseUnknownField ends the loop.
@@ -182,12 +182,12 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       }
       try
       {
-        output.b();
+        output.flush();
       }
       catch (IOException e) {
       }
       finally {
-        this.unknownFields = unknownFieldsOutput.c();
+        this.unknownFields = unknownFieldsOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -235,8 +235,8 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.name_ = s;
     }
     return s;
@@ -250,7 +250,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
   {
     Object ref = this.name_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.name_ = b;
       return b;
     }
@@ -271,8 +271,8 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.g();
-    if (bs.c()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.portrait_ = s;
     }
     return s;
@@ -282,7 +282,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
   {
     Object ref = this.portrait_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.b((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.portrait_ = b;
       return b;
     }
@@ -443,42 +443,42 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     // Fields go out in ascending field-number order, with the seats between fields 8 and 10 and
     // unknown fields last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getPortraitBytes());
+      output.writeBytes(3, getPortraitBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.c(4, this.gender_);
+      output.writeInt32(4, this.gender_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.c(5, this.role_);
+      output.writeInt32(5, this.role_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.c(6, this.seat_);
+      output.writeInt32(6, this.seat_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.c(7, this.playerStatus_);
+      output.writeInt32(7, this.playerStatus_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(8, this.publicRole_);
+      output.writeBool(8, this.publicRole_);
     }
     for (int i = 0; i < this.killerSeats_.size(); i++) {
-      output.c(9, this.killerSeats_.get(i).intValue());
+      output.writeInt32(9, this.killerSeats_.get(i).intValue());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(10, this.isHost_);
+      output.writeBool(10, this.isHost_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.c(11, this.group_);
+      output.writeInt32(11, this.group_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.c(12, this.agoraUid_);
+      output.writeInt32(12, this.agoraUid_);
     }
-    output.b(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -492,42 +492,42 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
     {
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt64Size(1, this.id_);
     }
 
     if ((this.bitField0_ & 0x2) == 2)
     {
-      size += CodedOutputStream.c(2, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
 
     if ((this.bitField0_ & 0x4) == 4)
     {
-      size += CodedOutputStream.c(3, getPortraitBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPortraitBytes());
     }
 
     if ((this.bitField0_ & 0x8) == 8)
     {
-      size += CodedOutputStream.h(4, this.gender_);
+      size += CodedOutputStream.computeInt32Size(4, this.gender_);
     }
 
     if ((this.bitField0_ & 0x10) == 16)
     {
-      size += CodedOutputStream.h(5, this.role_);
+      size += CodedOutputStream.computeInt32Size(5, this.role_);
     }
 
     if ((this.bitField0_ & 0x20) == 32)
     {
-      size += CodedOutputStream.h(6, this.seat_);
+      size += CodedOutputStream.computeInt32Size(6, this.seat_);
     }
 
     if ((this.bitField0_ & 0x40) == 64)
     {
-      size += CodedOutputStream.h(7, this.playerStatus_);
+      size += CodedOutputStream.computeInt32Size(7, this.playerStatus_);
     }
 
     if ((this.bitField0_ & 0x80) == 128)
     {
-      size += CodedOutputStream.b(8, this.publicRole_);
+      size += CodedOutputStream.computeBoolSize(8, this.publicRole_);
     }
 
     // The seats are written unpacked under tag 72, which fits in one byte, so each element costs
@@ -535,24 +535,24 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     // bytes and 2 tag bytes, 5 in all.
     int dataSize = 0;
     for (int i = 0; i < this.killerSeats_.size(); i++) {
-      dataSize += CodedOutputStream.l(this.killerSeats_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.killerSeats_.get(i).intValue());
     }
     size += dataSize;
     size += 1 * getKillerSeatsList().size();
 
     if ((this.bitField0_ & 0x100) == 256)
     {
-      size += CodedOutputStream.b(10, this.isHost_);
+      size += CodedOutputStream.computeBoolSize(10, this.isHost_);
     }
 
     if ((this.bitField0_ & 0x200) == 512)
     {
-      size += CodedOutputStream.h(11, this.group_);
+      size += CodedOutputStream.computeInt32Size(11, this.group_);
     }
 
     if ((this.bitField0_ & 0x400) == 1024)
     {
-      size += CodedOutputStream.h(12, this.agoraUid_);
+      size += CodedOutputStream.computeInt32Size(12, this.agoraUid_);
     }
 
     size += this.unknownFields.size();
@@ -709,7 +709,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     public LZGamePtlbuf$gamePlayer build() {
       LZGamePtlbuf$gamePlayer result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -779,7 +779,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       return result;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeFrom((LZGamePtlbuf$gamePlayer) other);
       return this;
     }
@@ -839,7 +839,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
         setAgoraUid(other.getAgoraUid());
       }
       // Unknown fields from other are appended after this builder's.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -898,8 +898,8 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       Object ref = this.name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.name_ = s;
         }
         return s;
@@ -911,7 +911,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     {
       Object ref = this.name_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.name_ = b;
         return b;
       }
@@ -927,8 +927,8 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
       Object ref = this.portrait_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.portrait_ = s;
         }
         return s;
@@ -940,7 +940,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
     {
       Object ref = this.portrait_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.b((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.portrait_ = b;
         return b;
       }

@@ -97,8 +97,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		if ((obj instanceof String))
 			return (String)obj;
 		ByteString bs = (ByteString)obj;
-		String s = bs.g();
-		if (bs.c())
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
 			this.number_ = s;
 		return s;
 	}
@@ -110,7 +110,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		{
 			// Stores the encoded form in place of the String, so later size and write passes reuse
 			// it instead of encoding again.
-			ByteString b = ByteString.b((String)obj);
+			ByteString b = ByteString.copyFromUtf8((String)obj);
 
 			this.number_ = b;
 			return b;
@@ -129,8 +129,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		if ((obj instanceof String))
 			return (String)obj;
 		ByteString bs = (ByteString)obj;
-		String s = bs.g();
-		if (bs.c())
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
 			this.name_ = s;
 		return s;
 	}
@@ -140,7 +140,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		Object obj = this.name_;
 		if ((obj instanceof String))
 		{
-			ByteString b = ByteString.b((String)obj);
+			ByteString b = ByteString.copyFromUtf8((String)obj);
 
 			this.name_ = b;
 			return b;
@@ -159,8 +159,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		if ((obj instanceof String))
 			return (String)obj;
 		ByteString bs = (ByteString)obj;
-		String s = bs.g();
-		if (bs.c())
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
 			this.appId_ = s;
 		return s;
 	}
@@ -170,7 +170,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		Object obj = this.appId_;
 		if ((obj instanceof String))
 		{
-			ByteString b = ByteString.b((String)obj);
+			ByteString b = ByteString.copyFromUtf8((String)obj);
 
 			this.appId_ = b;
 			return b;
@@ -189,8 +189,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		if ((obj instanceof String))
 			return (String)obj;
 		ByteString bs = (ByteString)obj;
-		String s = bs.g();
-		if (bs.c())
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
 			this.channel_ = s;
 		return s;
 	}
@@ -200,7 +200,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		Object obj = this.channel_;
 		if ((obj instanceof String))
 		{
-			ByteString b = ByteString.b((String)obj);
+			ByteString b = ByteString.copyFromUtf8((String)obj);
 
 			this.channel_ = b;
 			return b;
@@ -219,8 +219,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		if ((obj instanceof String))
 			return (String)obj;
 		ByteString bs = (ByteString)obj;
-		String s = bs.g();
-		if (bs.c())
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
 			this.password_ = s;
 		return s;
 	}
@@ -230,7 +230,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		Object obj = this.password_;
 		if ((obj instanceof String))
 		{
-			ByteString b = ByteString.b((String)obj);
+			ByteString b = ByteString.copyFromUtf8((String)obj);
 
 			this.password_ = b;
 			return b;
@@ -289,23 +289,23 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		// order below must match the field order used there.
 		getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 1)
-			output.b(1, this.id_);
+			output.writeInt64(1, this.id_);
 		if ((this.bitField0_ & 0x2) == 2)
-			output.a(2, getNumberBytes());
+			output.writeBytes(2, getNumberBytes());
 		if ((this.bitField0_ & 0x4) == 4)
-			output.a(3, getNameBytes());
+			output.writeBytes(3, getNameBytes());
 		if ((this.bitField0_ & 0x8) == 8)
-			output.a(4, getAppIdBytes());
+			output.writeBytes(4, getAppIdBytes());
 		if ((this.bitField0_ & 0x10) == 16)
-			output.a(5, getChannelBytes());
+			output.writeBytes(5, getChannelBytes());
 		if ((this.bitField0_ & 0x20) == 32)
-			output.a(6, getPasswordBytes());
+			output.writeBytes(6, getPasswordBytes());
 		if ((this.bitField0_ & 0x40) == 64)
-			output.c(7, this.flag_);
+			output.writeInt32(7, this.flag_);
 		if ((this.bitField0_ & 0x80) == 128)
-			output.a(8, this.enableTextChat_);
+			output.writeBool(8, this.enableTextChat_);
 		// Bytes kept from fields this class did not recognise are written after all known fields.
-		output.b(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize()
@@ -317,21 +317,21 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		// unknown bytes has size 0.
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 1)
-			size += CodedOutputStream.e(1, this.id_);
+			size += CodedOutputStream.computeInt64Size(1, this.id_);
 		if ((this.bitField0_ & 0x2) == 2)
-			size += CodedOutputStream.c(2, getNumberBytes());
+			size += CodedOutputStream.computeBytesSize(2, getNumberBytes());
 		if ((this.bitField0_ & 0x4) == 4)
-			size += CodedOutputStream.c(3, getNameBytes());
+			size += CodedOutputStream.computeBytesSize(3, getNameBytes());
 		if ((this.bitField0_ & 0x8) == 8)
-			size += CodedOutputStream.c(4, getAppIdBytes());
+			size += CodedOutputStream.computeBytesSize(4, getAppIdBytes());
 		if ((this.bitField0_ & 0x10) == 16)
-			size += CodedOutputStream.c(5, getChannelBytes());
+			size += CodedOutputStream.computeBytesSize(5, getChannelBytes());
 		if ((this.bitField0_ & 0x20) == 32)
-			size += CodedOutputStream.c(6, getPasswordBytes());
+			size += CodedOutputStream.computeBytesSize(6, getPasswordBytes());
 		if ((this.bitField0_ & 0x40) == 64)
-			size += CodedOutputStream.h(7, this.flag_);
+			size += CodedOutputStream.computeInt32Size(7, this.flag_);
 		if ((this.bitField0_ & 0x80) == 128)
-			size += CodedOutputStream.b(8, this.enableTextChat_);
+			size += CodedOutputStream.computeBoolSize(8, this.enableTextChat_);
 		size += this.unknownFields.size();
 		this.memoizedSerializedSize = size;
 		return size;
@@ -449,8 +449,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 	{
 		// Defaults are set first, so fields missing from the input read as 0, "" or false.
 		initFields();
-		ByteString.Output unknownFieldsOutput = ByteString.h();
-		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		try
 		{
 			boolean done = false;
@@ -458,7 +458,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			{
 				// A tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
 				// field 2, length-delimited.
-				int tag = input.y();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				// A tag of 0 ends the loop.
@@ -468,40 +468,40 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 				// 8 = (1 << 3) | 0: field 1 as a varint.
 				case 8:
 					this.bitField0_ |= 1;
-					this.id_ = input.l();
+					this.id_ = input.readInt64();
 					break;
 				// Raw bytes are kept here and converted only when getNumber() is first called.
 				case 18:
 				{
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					this.bitField0_ |= 2;
 					this.number_ = bs;
 					break;
 				}
 				case 26:
 				{
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					this.bitField0_ |= 4;
 					this.name_ = bs;
 					break;
 				}
 				case 34:
 				{
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					this.bitField0_ |= 8;
 					this.appId_ = bs;
 					break;
 				}
 				case 42:
 				{
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					this.bitField0_ |= 16;
 					this.channel_ = bs;
 					break;
 				}
 				case 50:
 				{
-					ByteString bs = input.e();
+					ByteString bs = input.readBytes();
 					this.bitField0_ |= 32;
 					this.password_ = bs;
 					break;
@@ -509,11 +509,11 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 				// 56 = (7 << 3) | 0, and 64 below = (8 << 3) | 0.
 				case 56:
 					this.bitField0_ |= 64;
-					this.flag_ = input.k();
+					this.flag_ = input.readInt32();
 					break;
 				case 64:
 					this.bitField0_ |= 128;
-					this.enableTextChat_ = input.d();
+					this.enableTextChat_ = input.readBool();
 					break;
 				// Unrecognised tags are kept in unknownFieldsOutput. A false return stops parsing
 				// without an error.
@@ -532,12 +532,12 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 					.setUnfinishedMessage(this);
 		} finally {
 			try {
-				unknownFieldsCodedOutput.b();
+				unknownFieldsCodedOutput.flush();
 			} catch (IOException ignored) {
 			} finally {
 				// Assigned in every exit path so that even a failed parse leaves unknownFields
 				// non-null.
-				this.unknownFields = unknownFieldsOutput.c();
+				this.unknownFields = unknownFieldsOutput.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
@@ -604,8 +604,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			if (!(ref instanceof String))
 			{
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c())
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8())
 					this.number = s;
 				return s;
 			}
@@ -617,7 +617,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			Object ref = this.number;
 			if ((ref instanceof String))
 			{
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 
 				this.number = b;
 				return b;
@@ -636,8 +636,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			if (!(ref instanceof String))
 			{
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c())
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8())
 					this.name = s;
 				return s;
 			}
@@ -649,7 +649,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			Object ref = this.name;
 			if ((ref instanceof String))
 			{
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 
 				this.name = b;
 				return b;
@@ -668,8 +668,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			if (!(ref instanceof String))
 			{
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c())
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8())
 					this.appId = s;
 				return s;
 			}
@@ -681,7 +681,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			Object ref = this.appId;
 			if ((ref instanceof String))
 			{
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 
 				this.appId = b;
 				return b;
@@ -700,8 +700,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			if (!(ref instanceof String))
 			{
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c())
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8())
 					this.channel = s;
 				return s;
 			}
@@ -713,7 +713,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			Object ref = this.channel;
 			if ((ref instanceof String))
 			{
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 
 				this.channel = b;
 				return b;
@@ -732,8 +732,8 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			if (!(ref instanceof String))
 			{
 				ByteString bs = (ByteString)ref;
-				String s = bs.g();
-				if (bs.c())
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8())
 					this.password = s;
 				return s;
 			}
@@ -745,7 +745,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			Object ref = this.password;
 			if ((ref instanceof String))
 			{
-				ByteString b = ByteString.b((String)ref);
+				ByteString b = ByteString.copyFromUtf8((String)ref);
 
 				this.password = b;
 				return b;
@@ -789,7 +789,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 			return this;
 		}
 
-		public GeneratedMessageLite.Builder a(GeneratedMessageLite message)
+		public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message)
 		{
 			mergeRoom((LZGamePtlbuf$gameRoom)message);
 			return this;
@@ -799,7 +799,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 		{
 			LZGamePtlbuf$gameRoom result = buildPartial();
 			if (!result.isInitialized())
-				throw AbstractMessageLite.Builder.a(result);
+				throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
 			return result;
 		}
 
@@ -877,7 +877,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 				setFlag(other.getFlag());
 			if (other.hasEnableTextChat())
 				setEnableTextChat(other.getEnableTextChat());
-			a(getUnknownFields().a(other.unknownFields));
+			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
 		}
 

@@ -78,7 +78,7 @@ public final class LZGamePtlbuf$gameStory extends GeneratedMessageLite implement
             boolean done = false;
             while (!done)
             {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Case order inside this switch has no effect. Tag 8 is (1 << 3) | 0 (field 1,
                 // varint) and tag 16 is (2 << 3) | 0 (field 2, varint). A tag of 0 ends the loop.
                 switch (tag)
@@ -97,11 +97,11 @@ public final class LZGamePtlbuf$gameStory extends GeneratedMessageLite implement
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        storyLine_ = input.k();
+                        storyLine_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 2;
-                        timeout_ = input.k();
+                        timeout_ = input.readInt32();
                 }
             }
         }
@@ -120,7 +120,7 @@ public final class LZGamePtlbuf$gameStory extends GeneratedMessageLite implement
         {
             try
             {
-                codedOutput.b();
+                codedOutput.flush();
             }
             catch (IOException e)
             {
@@ -191,13 +191,13 @@ public final class LZGamePtlbuf$gameStory extends GeneratedMessageLite implement
         // they were read.
         if ((bitField0_ & 1) == 1)
         {
-            output.c(1, storyLine_);
+            output.writeInt32(1, storyLine_);
         }
         if ((bitField0_ & 2) == 2)
         {
-            output.c(2, timeout_);
+            output.writeInt32(2, timeout_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -215,12 +215,12 @@ public final class LZGamePtlbuf$gameStory extends GeneratedMessageLite implement
         if ((bitField0_ & 1) == 1)
         {
             size += CodedOutputStream
-                    .h(1, storyLine_);
+                    .computeInt32Size(1, storyLine_);
         }
         if ((bitField0_ & 2) == 2)
         {
             size += CodedOutputStream
-                    .h(2, timeout_);
+                    .computeInt32Size(2, timeout_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         implements LZGamePtlbuf$gameUserOrBuilder {
     // Use LZGamePtlbuf$gameUser.newBuilder() to construct.
-    private LZGamePtlbuf$gameUser(GeneratedMessageLite.b_2 builder) {
+    private LZGamePtlbuf$gameUser(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -25,7 +25,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
      * Used only by the static initializer to create the default instance; its field values come
      * from the initFields call that follows.
      */
-    private LZGamePtlbuf$gameUser(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$gameUser(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
     
     private static final LZGamePtlbuf$gameUser defaultInstance;
     public static LZGamePtlbuf$gameUser getDefaultInstance() {
@@ -39,20 +39,20 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     private final ByteString unknownFields;
     private LZGamePtlbuf$gameUser(
         CodedInputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Defaults go in first, so fields absent from the input read as 0 or "" and keep their
       // presence bits clear.
       initFields();
-      com.google.protobuf.ByteString.c unknownFieldsOutput =
-          com.google.protobuf.ByteString.h();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
       com.google.protobuf.CodedOutputStream unknownFieldsStream =
-          com.google.protobuf.CodedOutputStream.a(
+          com.google.protobuf.CodedOutputStream.newInstance(
               unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.y();
+          int tag = input.readTag();
           // Each tag is (field number << 3) | wire type. So 8 is field 1 as a varint (1<<3|0), 18
           // is field 2 length-delimited (2<<3|2), and 72 is field 9 as a varint (9<<3|0). Changing
           // a field's number or type changes its case label. Tag 0 ends the loop, and so does a
@@ -72,52 +72,52 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
             // so the final one wins. Each case also sets that field's presence bit.
             case 8: {
               bitField0_ |= 0x00000001;
-              userId_ = input.l();
+              userId_ = input.readInt64();
               break;
             }
             case 18: {
               // The bytes are read before the bit is set, so a failure while reading them leaves
               // the field marked absent.
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               name_ = bs;
               break;
             }
             case 26: {
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               portrait_ = bs;
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              gender_ = input.k();
+              gender_ = input.readInt32();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              age_ = input.k();
+              age_ = input.readInt32();
               break;
             }
             case 50: {
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               constellation_ = bs;
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              gameCount_ = input.k();
+              gameCount_ = input.readInt32();
               break;
             }
             case 64: {
               bitField0_ |= 0x00000080;
-              winCount_ = input.k();
+              winCount_ = input.readInt32();
               break;
             }
             case 72: {
               bitField0_ |= 0x00000100;
-              gameLevel_ = input.k();
+              gameLevel_ = input.readInt32();
               break;
             }
           }
@@ -132,21 +132,21 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsStream.b();
+          unknownFieldsStream.flush();
         } catch (java.io.IOException e) {
         } finally {
-          this.unknownFields = unknownFieldsOutput.c();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
       }
     }
     public static Parser<LZGamePtlbuf$gameUser> PARSER =
-        new com.google.protobuf.c<LZGamePtlbuf$gameUser>() {
+        new com.google.protobuf.AbstractParser<LZGamePtlbuf$gameUser>() {
       // Partial: no initialization check is made here, and a parse failure carries the unfinished
       // message in the exception.
       public LZGamePtlbuf$gameUser parsePartialFrom(
           CodedInputStream input,
-          g extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new LZGamePtlbuf$gameUser(input, extensionRegistry);
       }
@@ -192,8 +192,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -208,7 +208,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
@@ -228,8 +228,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           portrait_ = s;
         }
         return s;
@@ -240,7 +240,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       Object ref = portrait_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         portrait_ = b;
         return b;
       } else {
@@ -278,8 +278,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           constellation_ = s;
         }
         return s;
@@ -290,7 +290,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       Object ref = constellation_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.b((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         constellation_ = b;
         return b;
       } else {
@@ -356,33 +356,33 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       // not needed here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getNameBytes());
+        output.writeBytes(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getPortraitBytes());
+        output.writeBytes(3, getPortraitBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.c(4, gender_);
+        output.writeInt32(4, gender_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.c(5, age_);
+        output.writeInt32(5, age_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getConstellationBytes());
+        output.writeBytes(6, getConstellationBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.c(7, gameCount_);
+        output.writeInt32(7, gameCount_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.c(8, winCount_);
+        output.writeInt32(8, winCount_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.c(9, gameLevel_);
+        output.writeInt32(9, gameLevel_);
       }
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
     
     /**
@@ -398,39 +398,39 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(1, userId_);
+          .computeInt64Size(1, userId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .c(2, getNameBytes());
+          .computeBytesSize(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .c(3, getPortraitBytes());
+          .computeBytesSize(3, getPortraitBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(4, gender_);
+          .computeInt32Size(4, gender_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(5, age_);
+          .computeInt32Size(5, age_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .c(6, getConstellationBytes());
+          .computeBytesSize(6, getConstellationBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(7, gameCount_);
+          .computeInt32Size(7, gameCount_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(8, winCount_);
+          .computeInt32Size(8, winCount_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .h(9, gameLevel_);
+          .computeInt32Size(9, gameLevel_);
       }
       // Unknown fields kept from parsing count toward the size as well.
       size += unknownFields.size();
@@ -452,7 +452,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     }
     public static LZGamePtlbuf$gameUser parseFrom(
         ByteString data,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -462,7 +462,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     }
     public static LZGamePtlbuf$gameUser parseFrom(
         byte[] data,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -472,7 +472,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     }
     public static LZGamePtlbuf$gameUser parseFrom(
         java.io.InputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -482,7 +482,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     }
     public static LZGamePtlbuf$gameUser parseDelimitedFrom(
         java.io.InputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -493,7 +493,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     }
     public static LZGamePtlbuf$gameUser parseFrom(
         CodedInputStream input,
-        g extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -507,7 +507,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        GeneratedMessageLite.b_2
+        GeneratedMessageLite.Builder
        implements LZGamePtlbuf$gameUserOrBuilder {
       // Construct using LZGamePtlbuf$gameUser.newBuilder()
       private Builder() {
@@ -560,7 +560,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       public LZGamePtlbuf$gameUser build() {
         LZGamePtlbuf$gameUser result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.b_2.a_2.a(result);
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -616,7 +616,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       
       public Builder mergeFrom(
           CodedInputStream input,
-          g extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
@@ -625,7 +625,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
        * other must be an LZGamePtlbuf$gameUser; the cast throws ClassCastException otherwise.
        */
       @Override
-      public Builder a(
+      public Builder mergeFrom(
           GeneratedMessageLite other) {
         mergeFromUser((LZGamePtlbuf$gameUser) other);
         return this;
@@ -672,13 +672,13 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         if (other.hasGameLevel()) {
           setGameLevel(other.getGameLevel());
         }
-        this.a(getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
       
       public Builder mergeFromStream(
           CodedInputStream input,
-          g extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // If parsing fails partway, the fields read so far are still merged into this builder
         // before the exception propagates.
@@ -724,8 +724,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = name_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             name_ = s;
           }
           return s;
@@ -738,7 +738,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = name_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           name_ = b;
           return b;
         } else {
@@ -755,8 +755,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = portrait_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             portrait_ = s;
           }
           return s;
@@ -769,7 +769,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = portrait_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           portrait_ = b;
           return b;
         } else {
@@ -816,8 +816,8 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = constellation_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             constellation_ = s;
           }
           return s;
@@ -830,7 +830,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
         Object ref = constellation_;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           constellation_ = b;
           return b;
         } else {

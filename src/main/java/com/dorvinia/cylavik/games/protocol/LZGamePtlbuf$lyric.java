@@ -65,7 +65,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         try {
             // Tag 0 or an unhandled field ends the message; other unknown fields are kept in unknownFields.
             while (!zero) {
-                int tag = input.y();
+                int tag = input.readTag();
                 if (tag == 0) {
                     zero = true;
                     continue;
@@ -105,7 +105,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             } catch (IOException iOException) {
             } finally {
                 // This is in a finally block so the final unknownFields is assigned on every path,
@@ -206,7 +206,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         // The decoded string replaces the bytes only when they are valid UTF-8.
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.songId_ = s;
         }
         return s;
@@ -231,13 +231,13 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         }
         ret = 0;
         if ((this.bitField0_ & 1) == 1) {
-            ret += CodedOutputStream.c(1, this.getSongIdBytes());
+            ret += CodedOutputStream.computeBytesSize(1, this.getSongIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            ret += CodedOutputStream.c(2, this.getTypeBytes());
+            ret += CodedOutputStream.computeBytesSize(2, this.getTypeBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            ret += CodedOutputStream.c(3, this.getUrlBytes());
+            ret += CodedOutputStream.computeBytesSize(3, this.getUrlBytes());
         }
         // Bytes of unknown fields kept from parsing are counted here, because writeTo emits them
         // after the known fields.
@@ -252,7 +252,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.type_ = s;
         }
         return s;
@@ -274,7 +274,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
@@ -329,15 +329,15 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
         // Computes and caches the size before any bytes are written.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.getSongIdBytes());
+            output.writeBytes(1, this.getSongIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getTypeBytes());
+            output.writeBytes(2, this.getTypeBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getUrlBytes());
+            output.writeBytes(3, this.getUrlBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 ref = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.songId_ = ref;
                 }
                 return (String) ref;
@@ -404,7 +404,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 ref = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.type_ = ref;
                 }
                 return (String) ref;
@@ -428,7 +428,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 ref = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     this.url_ = ref;
                 }
                 return (String) ref;
@@ -575,7 +575,7 @@ public final class LZGamePtlbuf$lyric extends GeneratedMessageLite implements LZ
                 this.bitField0_ |= 4;
                 this.url_ = other.url_;
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

@@ -192,7 +192,7 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
                     this.userWithSongs.addAll(other.userWithSongs_);
                 }
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -221,7 +221,7 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
     private LZGamePtlbuf$roomIdWithSongs(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$roomIdWithSongs getDefaultInstance() {
@@ -304,7 +304,7 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
         // roomId adds bytes only when present, so an unset roomId and an explicit 0 encode
         // differently.
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.e(1, this.roomId_) + 0;
+            size = CodedOutputStream.computeInt64Size(1, this.roomId_) + 0;
         } else {
             size = 0;
         }
@@ -317,7 +317,7 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
                 this.memoizedSerializedSize = total;
                 return total;
             }
-            size = CodedOutputStream.f(2, this.userWithSongs_.get(i)) + current;
+            size = CodedOutputStream.computeMessageSize(2, this.userWithSongs_.get(i)) + current;
             i++;
         }
     }
@@ -376,13 +376,13 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
         // the length-prefixed field 2 needs.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.roomId_);
+            codedOutputStream.writeInt64(1, this.roomId_);
         }
         // Writes field 1, then each entry in list order, then the preserved unknown bytes.
         for (int i = 0; i < this.userWithSongs_.size(); i++) {
-            codedOutputStream.b(2, this.userWithSongs_.get(i));
+            codedOutputStream.writeMessage(2, this.userWithSongs_.get(i));
         }
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -420,20 +420,20 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         int mutableBits = 0;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.y();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag = field number << 3 | wire type. 8 = 1<<3|0 is field 1 as a varint,
                         // and 18 = 2<<3|2 is field 2 as a length-delimited message.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.roomId_ = codedInputStream.l();
+                            this.roomId_ = codedInputStream.readInt64();
                         } else if (tag == 18) {
                             // The first entry replaces the shared empty list from initFields with
                             // a fresh ArrayList. Bit 2 of mutableBits records that the list is now
@@ -465,10 +465,10 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
                     this.userWithSongs_ = Collections.unmodifiableList(this.userWithSongs_);
                 }
                 try {
-                    unknownFieldsStream.b();
+                    unknownFieldsStream.flush();
                 } catch (IOException unused) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -480,10 +480,10 @@ public final class LZGamePtlbuf$roomIdWithSongs extends GeneratedMessageLite imp
             this.userWithSongs_ = Collections.unmodifiableList(this.userWithSongs_);
         }
         try {
-            unknownFieldsStream.b();
+            unknownFieldsStream.flush();
         } catch (IOException unused) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }

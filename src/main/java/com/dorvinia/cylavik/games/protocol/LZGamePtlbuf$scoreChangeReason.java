@@ -62,7 +62,7 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
             // Reading stops on tag 0 or when the unknown-field handler returns false. Otherwise
             // every tag is consumed.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -85,29 +85,29 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
                     case 10: {
                         // The raw bytes are stored as they are. Decoding to a String is left to
                         // getEventId.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         eventId_ = bs;
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        score_ = input.k();
+                        score_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        changeReason_ = input.k();
+                        changeReason_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        fromUserId_ = input.l();
+                        fromUserId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        toUserId_ = input.l();
+                        toUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -125,7 +125,7 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
             // This runs on success and on failure, so unknownFields is always assigned. An
             // exception here is ignored so that the assignment still happens.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -176,7 +176,7 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 eventId_ = s;
             }
             return s;
@@ -295,22 +295,22 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
         // Only fields whose presence bit is set are written, in field-number order 1 to 5. A score
         // explicitly set to 0 is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getEventIdBytes());
+            output.writeBytes(1, getEventIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(2, score_);
+            output.writeInt32(2, score_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, changeReason_);
+            output.writeInt32(3, changeReason_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, fromUserId_);
+            output.writeInt64(4, fromUserId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, toUserId_);
+            output.writeInt64(5, toUserId_);
         }
         // Unknown fields go after the known ones, as already-encoded bytes.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -325,23 +325,23 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getEventIdBytes());
+                    .computeBytesSize(1, getEventIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .h(2, score_);
+                    .computeInt32Size(2, score_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, changeReason_);
+                    .computeInt32Size(3, changeReason_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, fromUserId_);
+                    .computeInt64Size(4, fromUserId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, toUserId_);
+                    .computeInt64Size(5, toUserId_);
         }
         // Unknown fields are already encoded, so their byte length is added directly.
         size += unknownFields.size();
@@ -532,7 +532,7 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
                 setToUserId(other.getToUserId());
             }
             // This builder's unknown bytes come first, then other's.
-            this.a(this.getUnknownFields().concat(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -581,7 +581,7 @@ public  final class LZGamePtlbuf$scoreChangeReason extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.c()) {
+                if (bs.isValidUtf8()) {
                     eventId_ = s;
                 }
                 return s;

@@ -64,7 +64,7 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         while (!done) {
           // Each tag is the field number shifted left by 3 and OR-ed with the wire type. For
           // example 8 is field 1 as a varint, and 18 is field 2 length-delimited (2 << 3 | 2).
-          int tag = input.y();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 stops the loop.
             case 0:
@@ -82,19 +82,19 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
             // Field 1 (tag 8, 1 << 3 | 0). If it appears more than once, the last value wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              id_ = input.l();
+              id_ = input.readInt64();
               break;
             }
             // Field 2 (tag 18). The raw bytes are stored and only decoded to a String when getName
             // is called.
             case 18: {
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               name_ = bs;
               break;
             }
             case 26: {
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               cover_ = bs;
               break;
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
             // Field 4 (tag 34, 4 << 3 | 2). When field 4 was already read, a builder seeded with
             // the earlier value takes the new one, rather than the new value simply replacing it.
             case 34: {
-              LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+              LZGamePtlbuf$voiceChatRoomType.Builder subBuilder = null;
               if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 subBuilder = type_.toBuilder();
               }
@@ -116,7 +116,7 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
             }
             // Field 5 (tag 42). A repeat is handled the same way as field 4.
             case 42: {
-              LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomDynamicDataBuilder subBuilder = null;
+              LZGamePtlbuf$chatRoomDynamicData.ChatRoomDynamicDataBuilder subBuilder = null;
               if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 subBuilder = dynamicData_.toBuilder();
               }
@@ -129,14 +129,14 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
               break;
             }
             case 50: {
-              ByteString bs = input.e();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               number_ = bs;
               break;
             }
             // Field 7 (tag 58). A repeat is handled the same way as field 4.
             case 58: {
-              LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.ChatRoomEspecialTabBuilder subBuilder = null;
+              LZGamePtlbuf$chatRoomEspecialTab.ChatRoomEspecialTabBuilder subBuilder = null;
               if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 subBuilder = especialTab_.toBuilder();
               }
@@ -161,7 +161,7 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         // This runs on success and on failure alike, so unknownFields is always assigned. An
         // IOException here is swallowed so that the assignment below still happens.
         try {
-          _codedOutputStream.b();
+          _codedOutputStream.flush();
         } catch (IOException e) {
         } finally {
           unknownFields = _byteStringOutput.toByteString();
@@ -212,10 +212,10 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
         // decodes again.
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -246,8 +246,8 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           cover_ = s;
         }
         return s;
@@ -296,8 +296,8 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           number_ = s;
         }
         return s;
@@ -361,28 +361,28 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
       // written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, id_);
+        output.writeInt64(1, id_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getNameBytes());
+        output.writeBytes(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getCoverBytes());
+        output.writeBytes(3, getCoverBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(4, type_);
+        output.writeMessage(4, type_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.b(5, dynamicData_);
+        output.writeMessage(5, dynamicData_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getNumberBytes());
+        output.writeBytes(6, getNumberBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.b(7, especialTab_);
+        output.writeMessage(7, especialTab_);
       }
       // Unknown fields are written last, after fields 1 to 7 in number order.
-      output.b(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -397,31 +397,31 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .e(1, id_);
+          .computeInt64Size(1, id_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(2, getNameBytes());
+          .computeBytesSize(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .c(3, getCoverBytes());
+          .computeBytesSize(3, getCoverBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .f(4, type_);
+          .computeMessageSize(4, type_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .f(5, dynamicData_);
+          .computeMessageSize(5, dynamicData_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .c(6, getNumberBytes());
+          .computeBytesSize(6, getNumberBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .f(7, especialTab_);
+          .computeMessageSize(7, especialTab_);
       }
       // Unknown fields add their raw byte length, since writeTo copies them out unchanged.
       size += unknownFields.size();
@@ -542,8 +542,8 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         Object ref = name;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             name = s;
           }
           return s;
@@ -569,8 +569,8 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         Object ref = cover;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             cover = s;
           }
           return s;
@@ -636,8 +636,8 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
         Object ref = number;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.g();
-          if (bs.c()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             number = s;
           }
           return s;

@@ -61,7 +61,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
     }
 
     private LZGamePtlbuf$singer(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$singer getDefaultInstance() {
@@ -85,13 +85,13 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
     private LZGamePtlbuf$singer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         int tag;
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
-        CodedOutputStream output = CodedOutputStream.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    tag = input.y();
+                    tag = input.readTag();
                     if (tag != 0) {
                         // A tag is the field number shifted left by 3, OR'd with wire type 2
                         // (length-delimited): 10 is 1<<3|2 (id), 18 is 2<<3|2 (name), 26 is 3<<3|2
@@ -99,13 +99,13 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                         if (tag == 10) {
                             // The field is kept as raw bytes. Decoding into a String waits until
                             // getId is called.
-                            this.id_ = input.e();
+                            this.id_ = input.readBytes();
                             this.bitField0_ |= 1;
                         } else if (tag == 18) {
-                            this.name_ = input.e();
+                            this.name_ = input.readBytes();
                             this.bitField0_ |= 2;
                         } else if (tag == 26) {
-                            this.cover_ = input.e();
+                            this.cover_ = input.readBytes();
                             this.bitField0_ |= 4;
                         } else if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                             done = true;
@@ -122,10 +122,10 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                 }
             } catch (Throwable th) {
                 try {
-                    output.b();
+                    output.flush();
                 } catch (IOException unused) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.c();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -133,10 +133,10 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
         }
         // Does the same flush and store as the failure path, for a normal end of input.
         try {
-            output.b();
+            output.flush();
         } catch (IOException unused2) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -159,8 +159,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.id_ = s;
         }
         return s;
@@ -175,7 +175,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.id_ = b;
         return b;
     }
@@ -193,8 +193,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -205,7 +205,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.name_ = b;
         return b;
     }
@@ -223,8 +223,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.cover_ = s;
         }
         return s;
@@ -235,7 +235,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.b((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.cover_ = b;
         return b;
     }
@@ -262,15 +262,15 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getIdBytes());
+            output.writeBytes(1, getIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getCoverBytes());
+            output.writeBytes(3, getCoverBytes());
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -284,13 +284,13 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getIdBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getCoverBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getCoverBytes());
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -414,7 +414,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -441,7 +441,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             return result;
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
             mergeFrom((LZGamePtlbuf$singer) other);
             return this;
         }
@@ -465,7 +465,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                 this.bitField0_ |= 4;
                 this.cover_ = other.cover_;
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -523,8 +523,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.id_ = s;
             }
             return s;
@@ -535,7 +535,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.id_ = b;
             return b;
         }
@@ -550,8 +550,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -562,7 +562,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name_ = b;
             return b;
         }
@@ -577,8 +577,8 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.cover_ = s;
             }
             return s;
@@ -589,7 +589,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.b((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.cover_ = b;
             return b;
         }

@@ -75,13 +75,13 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output bytestringoutput = ByteString.h();
-        CodedOutputStream codedoutputstream = CodedOutputStream.a(bytestringoutput);
+        ByteString.Output bytestringoutput = ByteString.newOutput();
+        CodedOutputStream codedoutputstream = CodedOutputStream.newInstance(bytestringoutput);
         boolean flag = false;
         while (!flag) {
             try {
                 try {
-                    int i = codedinputstream.y();
+                    int i = codedinputstream.readTag();
                     // Each case value is the field number shifted left three bits ORed with the
                     // wire type: 10 is field 1 with type 2 (length-delimited), 56 is field 7 with
                     // type 0 (varint), 82 is field 10 with type 2. A change to a field's number or
@@ -93,51 +93,51 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                             break;
 
                         case 10:
-                            ByteString bytestring = codedinputstream.e();
+                            ByteString bytestring = codedinputstream.readBytes();
                             bitField0_ |= 1;
                             id_ = bytestring;
                             break;
 
                         case 18:
-                            ByteString bytestring1 = codedinputstream.e();
+                            ByteString bytestring1 = codedinputstream.readBytes();
                             bitField0_ |= 2;
                             name_ = bytestring1;
                             break;
 
                         case 26:
-                            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder = null;
+                            LZGamePtlbuf$singer.Builder builder = null;
                             // When the singer field occurs more than once in the input, the later
                             // copy is merged into the earlier one instead of replacing it; the
                             // has-bit tells whether an earlier copy exists.
                             if ((bitField0_ & 4) == 4)
                                 builder = singer_.toBuilder();
-                            singer_ = codedinputstream.a(LZGamePtlbuf$singer.PARSER, extensionregistrylite);
+                            singer_ = codedinputstream.readMessage(LZGamePtlbuf$singer.PARSER, extensionregistrylite);
                             if (builder != null) {
-                                builder.mergeSinger(singer_);
+                                builder.mergeFrom(singer_);
                                 singer_ = builder.buildPartial();
                             }
                             bitField0_ |= 4;
                             break;
 
                         case 34:
-                            ByteString bytestring2 = codedinputstream.e();
+                            ByteString bytestring2 = codedinputstream.readBytes();
                             bitField0_ |= 8;
                             url_ = bytestring2;
                             break;
 
                         case 42:
-                            ByteString bytestring3 = codedinputstream.e();
+                            ByteString bytestring3 = codedinputstream.readBytes();
                             bitField0_ |= 0x10;
                             format_ = bytestring3;
                             break;
 
                         case 50:
-                            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder2 = null;
+                            LZGamePtlbuf$lyric.Builder builder2 = null;
                             // Same rule as for singer: a repeated lyric field is merged into the
                             // one already read.
                             if ((bitField0_ & 0x20) == 32)
                                 builder2 = lyric_.toBuilder();
-                            lyric_ = codedinputstream.a(LZGamePtlbuf$lyric.PARSER, extensionregistrylite);
+                            lyric_ = codedinputstream.readMessage(LZGamePtlbuf$lyric.PARSER, extensionregistrylite);
                             if (builder2 != null) {
                                 builder2.mergeLyric(lyric_);
                                 lyric_ = builder2.buildPartial();
@@ -147,21 +147,21 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
 
                         case 56:
                             bitField0_ |= 0x40;
-                            duration_ = codedinputstream.l();
+                            duration_ = codedinputstream.readInt64();
                             break;
 
                         case 64:
                             bitField0_ |= 0x80;
-                            size_ = codedinputstream.k();
+                            size_ = codedinputstream.readInt32();
                             break;
 
                         case 72:
                             bitField0_ |= 0x100;
-                            flag_ = codedinputstream.k();
+                            flag_ = codedinputstream.readInt32();
                             break;
 
                         case 82:
-                            ByteString bytestring4 = codedinputstream.e();
+                            ByteString bytestring4 = codedinputstream.readBytes();
                             bitField0_ |= 0x200;
                             recordName_ = bytestring4;
                             break;
@@ -188,20 +188,20 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 // because the exception carries this half-built message and mergeFromStream merges
                 // it into a builder.
                 try {
-                    codedoutputstream.b();
+                    codedoutputstream.flush();
                 } catch (IOException ioexception1) {
                 } finally {
-                    unknownFields = bytestringoutput.c();
+                    unknownFields = bytestringoutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw throwable;
             }
         }
         try {
-            codedoutputstream.b();
+            codedoutputstream.flush();
         } catch (IOException ioexception2) {
         } finally {
-            unknownFields = bytestringoutput.c();
+            unknownFields = bytestringoutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -218,7 +218,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     private LZGamePtlbuf$song(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$song getDefaultInstance() {
@@ -299,10 +299,10 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         if (obj instanceof String)
             return (String) obj;
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.g();
+        String s = bytestring.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check on the bytes holds;
         // otherwise the bytes stay and every call converts again.
-        if (bytestring.c())
+        if (bytestring.isValidUtf8())
             format_ = s;
         return s;
     }
@@ -310,7 +310,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     public ByteString getFormatBytes() {
         Object obj = format_;
         if (obj instanceof String) {
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             // Storing the converted bytes back lets later serialization reuse them instead of
             // converting the String again. The other Bytes accessors follow the same pattern.
             format_ = bytestring;
@@ -330,8 +330,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             return (String) obj;
 
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.g();
-        if (bytestring.c())
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8())
             id_ = s;
         return s;
     }
@@ -339,7 +339,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     public ByteString getIdBytes() {
         Object obj = id_;
         if (obj instanceof String) {
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             id_ = bytestring;
             return bytestring;
         } else {
@@ -356,8 +356,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         if (obj instanceof String)
             return (String) obj;
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.g();
-        if (bytestring.c())
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8())
             name_ = s;
         return s;
     }
@@ -365,7 +365,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     public ByteString getNameBytes() {
         Object obj = name_;
         if (obj instanceof String) {
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             name_ = bytestring;
             return bytestring;
         } else {
@@ -383,8 +383,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             return (String) obj;
 
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.g();
-        if (bytestring.c())
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8())
             recordName_ = s;
         return s;
     }
@@ -392,7 +392,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     public ByteString getRecordNameBytes() {
         Object obj = recordName_;
         if (obj instanceof String) {
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             recordName_ = bytestring;
             return bytestring;
         } else {
@@ -408,25 +408,25 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             return i;
         int j = 0;
         if ((bitField0_ & 1) == 1)
-            j = 0 + CodedOutputStream.c(1, getIdBytes());
+            j = 0 + CodedOutputStream.computeBytesSize(1, getIdBytes());
         if ((bitField0_ & 2) == 2)
-            j += CodedOutputStream.c(2, getNameBytes());
+            j += CodedOutputStream.computeBytesSize(2, getNameBytes());
         if ((bitField0_ & 4) == 4)
-            j += CodedOutputStream.f(3, singer_);
+            j += CodedOutputStream.computeMessageSize(3, singer_);
         if ((bitField0_ & 8) == 8)
-            j += CodedOutputStream.c(4, getUrlBytes());
+            j += CodedOutputStream.computeBytesSize(4, getUrlBytes());
         if ((bitField0_ & 0x10) == 16)
-            j += CodedOutputStream.c(5, getFormatBytes());
+            j += CodedOutputStream.computeBytesSize(5, getFormatBytes());
         if ((bitField0_ & 0x20) == 32)
-            j += CodedOutputStream.f(6, lyric_);
+            j += CodedOutputStream.computeMessageSize(6, lyric_);
         if ((bitField0_ & 0x40) == 64)
-            j += CodedOutputStream.e(7, duration_);
+            j += CodedOutputStream.computeInt64Size(7, duration_);
         if ((bitField0_ & 0x80) == 128)
-            j += CodedOutputStream.h(8, size_);
+            j += CodedOutputStream.computeInt32Size(8, size_);
         if ((bitField0_ & 0x100) == 256)
-            j += CodedOutputStream.h(9, flag_);
+            j += CodedOutputStream.computeInt32Size(9, flag_);
         if ((bitField0_ & 0x200) == 512)
-            j += CodedOutputStream.c(10, getRecordNameBytes());
+            j += CodedOutputStream.computeBytesSize(10, getRecordNameBytes());
         // Unknown fields kept from parsing are counted here and written back unchanged by writeTo,
         // so a round trip keeps fields this class does not know.
         j += unknownFields.size();
@@ -447,8 +447,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         if (obj instanceof String)
             return (String) obj;
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.g();
-        if (bytestring.c())
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8())
             url_ = s;
         return s;
     }
@@ -456,7 +456,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
     public ByteString getUrlBytes() {
         Object obj = url_;
         if (obj instanceof String) {
-            ByteString bytestring = ByteString.b((String) obj);
+            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
             url_ = bytestring;
             return bytestring;
         } else {
@@ -534,26 +534,26 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         // Called only to fill memoizedSerializedSize before writing; its result is not used here.
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
-            codedoutputstream.a(1, getIdBytes());
+            codedoutputstream.writeBytes(1, getIdBytes());
         if ((bitField0_ & 2) == 2)
-            codedoutputstream.a(2, getNameBytes());
+            codedoutputstream.writeBytes(2, getNameBytes());
         if ((bitField0_ & 4) == 4)
-            codedoutputstream.b(3, singer_);
+            codedoutputstream.writeMessage(3, singer_);
         if ((bitField0_ & 8) == 8)
-            codedoutputstream.a(4, getUrlBytes());
+            codedoutputstream.writeBytes(4, getUrlBytes());
         if ((bitField0_ & 0x10) == 16)
-            codedoutputstream.a(5, getFormatBytes());
+            codedoutputstream.writeBytes(5, getFormatBytes());
         if ((bitField0_ & 0x20) == 32)
-            codedoutputstream.b(6, lyric_);
+            codedoutputstream.writeMessage(6, lyric_);
         if ((bitField0_ & 0x40) == 64)
-            codedoutputstream.b(7, duration_);
+            codedoutputstream.writeInt64(7, duration_);
         if ((bitField0_ & 0x80) == 128)
-            codedoutputstream.c(8, size_);
+            codedoutputstream.writeInt32(8, size_);
         if ((bitField0_ & 0x100) == 256)
-            codedoutputstream.c(9, flag_);
+            codedoutputstream.writeInt32(9, flag_);
         if ((bitField0_ & 0x200) == 512)
-            codedoutputstream.a(10, getRecordNameBytes());
-        codedoutputstream.b(unknownFields);
+            codedoutputstream.writeBytes(10, getRecordNameBytes());
+        codedoutputstream.writeRawBytes(unknownFields);
     }
 
     /**
@@ -607,8 +607,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 return (String) obj;
 
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 format = s;
             return s;
         }
@@ -616,7 +616,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public ByteString getFormatBytes() {
             Object obj = format;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 format = bytestring;
                 return bytestring;
             } else {
@@ -630,8 +630,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 return (String) obj;
 
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 id = s;
             return s;
         }
@@ -639,7 +639,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public ByteString getIdBytes() {
             Object obj = id;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 id = bytestring;
                 return bytestring;
             } else {
@@ -657,8 +657,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 return (String) obj;
 
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 name = s;
             return s;
         }
@@ -666,7 +666,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public ByteString getNameBytes() {
             Object obj = name;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 name = bytestring;
                 return bytestring;
             } else {
@@ -680,8 +680,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 return (String) obj;
 
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 recordName = s;
             return s;
         }
@@ -689,7 +689,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public ByteString getRecordNameBytes() {
             Object obj = recordName;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 recordName = bytestring;
                 return bytestring;
             } else {
@@ -711,8 +711,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
                 return (String) obj;
 
             ByteString bytestring = (ByteString) obj;
-            String s = bytestring.g();
-            if (bytestring.c())
+            String s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
                 url = s;
             return s;
         }
@@ -720,7 +720,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public ByteString getUrlBytes() {
             Object obj = url;
             if (obj instanceof String) {
-                ByteString bytestring = ByteString.b((String) obj);
+                ByteString bytestring = ByteString.copyFromUtf8((String) obj);
                 url = bytestring;
                 return bytestring;
             } else {
@@ -776,7 +776,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             return mergeFromStream(codedinputstream, extensionregistrylite);
         }
 
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedmessagelite) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedmessagelite) {
             return mergeSong((LZGamePtlbuf$song) generatedmessagelite);
         }
 
@@ -791,7 +791,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             // fail, it returns the same result as buildPartial.
             LZGamePtlbuf$song lzgameptlbuf$song = buildPartial();
             if (!lzgameptlbuf$song.isInitialized())
-                throw AbstractMessageLite.Builder.a(lzgameptlbuf$song);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(lzgameptlbuf$song);
             else
                 return lzgameptlbuf$song;
         }
@@ -880,7 +880,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             }
             // Unknown fields from the argument are appended to the builder's existing ones rather
             // than replacing them.
-            a(getUnknownFields().a(lzgameptlbuf$song.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lzgameptlbuf$song.unknownFields));
             return this;
         }
 
@@ -944,8 +944,8 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
             // non-default singer; otherwise the argument is taken as is. The default check
             // compares references.
             if ((bitField0 & 4) == 4 && singer != LZGamePtlbuf$singer.getDefaultInstance()) {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder = LZGamePtlbuf$singer.newBuilder(singer);
-                builder.mergeSinger(lzgameptlbuf$singer);
+                LZGamePtlbuf$singer.Builder builder = LZGamePtlbuf$singer.newBuilder(singer);
+                builder.mergeFrom(lzgameptlbuf$singer);
                 singer = builder.buildPartial();
             } else {
                 singer = lzgameptlbuf$singer;
@@ -957,7 +957,7 @@ public final class LZGamePtlbuf$song extends GeneratedMessageLite implements LZG
         public SongBuilder mergeLyric(LZGamePtlbuf$lyric lzgameptlbuf$lyric) {
             // Same rule as mergeSinger, applied to lyric.
             if ((bitField0 & 0x20) == 32 && lyric != LZGamePtlbuf$lyric.getDefaultInstance()) {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder builder = LZGamePtlbuf$lyric.newBuilder(lyric);
+                LZGamePtlbuf$lyric.Builder builder = LZGamePtlbuf$lyric.newBuilder(lyric);
                 builder.mergeLyric(lzgameptlbuf$lyric);
                 lyric = builder.buildPartial();
             } else {

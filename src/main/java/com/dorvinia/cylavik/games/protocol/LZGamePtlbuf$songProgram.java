@@ -92,8 +92,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	}
 	
 	
-	public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() {
-		return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.create();
+	public static Builder newBuilder() {
+		return Builder.create();
 	}
 	
 	 public static LZGamePtlbuf$songProgram parseDelimitedFrom(InputStream input) throws IOException {
@@ -162,8 +162,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	        return (String)ref;
 	    } else {
 	        ByteString bytes = (ByteString)ref;
-	        String s = bytes.g();
-	        if(bytes.c()) {
+	        String s = bytes.toStringUtf8();
+	        if(bytes.isValidUtf8()) {
 	            this.cover_ = s;
 	        }
 	        return s;
@@ -176,7 +176,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	     if(ref instanceof String) {
 	         // The encoded form is cached in place of the String, so later size and write calls
 	         // reuse the same bytes.
-	         this.cover_ = ByteString.b((String)ref);
+	         this.cover_ = ByteString.copyFromUtf8((String)ref);
 	         return (ByteString)this.cover_;
 	    } else {
 	         return (ByteString)ref;
@@ -201,8 +201,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	        return (String)ref;
 	    } else {
 	        ByteString bytes = (ByteString)ref;
-	        String s = bytes.g();
-	        if(bytes.c()) {
+	        String s = bytes.toStringUtf8();
+	        if(bytes.isValidUtf8()) {
 	            this.name_ = s;
 	         }
 
@@ -214,7 +214,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	public ByteString getNameBytes() {
 	    Object ref = this.name_;
 	     if(ref instanceof String) {
-	         this.name_ = ByteString.b((String)ref);
+	         this.name_ = ByteString.copyFromUtf8((String)ref);
 	         return (ByteString)this.name_;
 	     } else {
 	         return (ByteString)ref;
@@ -241,27 +241,27 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 		else {
 			int result = 0;
 			if((this.bitField0_ & 1) == 1) {
-				result += CodedOutputStream.e(1, this.id_);
+				result += CodedOutputStream.computeInt64Size(1, this.id_);
 			}
 
 			if((this.bitField0_ & 2) == 2) {
-				result += CodedOutputStream.c(2, this.getNameBytes());
+				result += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
 			}
 
 			if((this.bitField0_ & 4) == 4) {
-				result += CodedOutputStream.c(3, this.getCoverBytes());
+				result += CodedOutputStream.computeBytesSize(3, this.getCoverBytes());
 			}
 
 			if((this.bitField0_ & 8) == 8) {
-				result += CodedOutputStream.f(4, this.type_);
+				result += CodedOutputStream.computeMessageSize(4, this.type_);
 			}
 
 			if((this.bitField0_ & 16) == 16) {
-				result += CodedOutputStream.f(5, this.singer_);
+				result += CodedOutputStream.computeMessageSize(5, this.singer_);
 			}
 
 			if((this.bitField0_ & 32) == 32) {
-				result += CodedOutputStream.f(6, this.dynamicData_);
+				result += CodedOutputStream.computeMessageSize(6, this.dynamicData_);
 			}
 
 			// Unknown fields count toward the size because writeTo emits them after the known
@@ -324,33 +324,33 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 		    // Fields are written in ascending field number, and only those whose presence bit is
 		    // set.
 		    if((this.bitField0_ & 1) == 1) {
-		         output.b(1, this.id_);
+		         output.writeInt64(1, this.id_);
 		      }
 
 		      if((this.bitField0_ & 2) == 2) {
-		          output.a(2, this.getNameBytes());
+		          output.writeBytes(2, this.getNameBytes());
 		      }
 
 		      if((this.bitField0_ & 4) == 4) {
-		          output.a(3, this.getCoverBytes());
+		          output.writeBytes(3, this.getCoverBytes());
 		      }
 
 		      if((this.bitField0_ & 8) == 8) {
-		          output.b(4, this.type_);
+		          output.writeMessage(4, this.type_);
 		     }
 
 		      if((this.bitField0_ & 16) == 16) {
-		          output.b(5, this.singer_);
+		          output.writeMessage(5, this.singer_);
 		     }
 
 		      if((this.bitField0_ & 32) == 32) {
-		         output.b(6, this.dynamicData_);
+		         output.writeMessage(6, this.dynamicData_);
 		     }
 
-		      output.b(this.unknownFields);
+		      output.writeRawBytes(this.unknownFields);
 		  }
 	
-	public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$songProgram program){
+	public static Builder newBuilder(LZGamePtlbuf$songProgram program){
 		return newBuilder().mergeFromProgram(program);
 	}
 	 
@@ -361,12 +361,12 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	 
 	 
 	 @Override
-	 public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() {
+	 public Builder newBuilderForType() {
 		 return newBuilder();
 	 }
 	 
 	 @Override
-	 public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() {
+	 public Builder toBuilder() {
 		 return newBuilder(this);
 	 }
 	 
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	}
 	
       private LZGamePtlbuf$songProgram(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 	
       /**
@@ -392,37 +392,37 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	  this.initFields();
     	  // Unknown fields are gathered into this buffer while parsing and frozen into
     	  // unknownFields at the end.
-    	  ByteString.Output unknownFieldsOutput = ByteString.h();
-    	  CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+    	  ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    	  CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     	  boolean done = false;
 
       try {
       while(!done) {
-              int tag = input.y();
+              int tag = input.readTag();
               // Tag 0 marks the end of the input
               if(tag != 0) {
                   if(tag == 8) {
                       this.bitField0_ |= 1;
-                      this.id_ = input.l();
+                      this.id_ = input.readInt64();
                       continue;
                  }
 
                   if(tag == 18) {
-                      ByteString nameBytes = input.e();
+                      ByteString nameBytes = input.readBytes();
                       this.bitField0_ |= 2;
                       this.name_ = nameBytes;
                       continue;
                   }
 
                   if(tag == 26) {
-                      ByteString coverBytes = input.e();
+                      ByteString coverBytes = input.readBytes();
                       this.bitField0_ |= 4;
                       this.cover_ = coverBytes;
                       continue;
                  }
 
                   if(tag == 34) {
-                      LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder typeBuilder = null;
+                      LZGamePtlbuf$songProgramType.Builder typeBuilder = null;
                       // A second occurrence of field 4 is merged into the value already read, not
                       // swapped in for it. The same applies to fields 5 and 6. Scalars and strings
                       // simply take the last value seen.
@@ -430,9 +430,9 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
                           typeBuilder = this.type_.toBuilder();
                       }
 
-                      this.type_ = input.a(LZGamePtlbuf$songProgramType.PARSER, extensionRegistry);
+                      this.type_ = input.readMessage(LZGamePtlbuf$songProgramType.PARSER, extensionRegistry);
                       if(typeBuilder != null) {
-                          typeBuilder.mergeFromMessage(this.type_);
+                          typeBuilder.mergeFrom(this.type_);
                           this.type_ = typeBuilder.buildPartial();
                       }
 
@@ -441,14 +441,14 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
                   }
 
                   if(tag == 42) {
-                      LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder singerBuilder = null;
+                      LZGamePtlbuf$singer.Builder singerBuilder = null;
                       if((this.bitField0_ & 16) == 16) {
                           singerBuilder = this.singer_.toBuilder();
                       }
 
-                      this.singer_ = input.a(LZGamePtlbuf$singer.PARSER, extensionRegistry);
+                      this.singer_ = input.readMessage(LZGamePtlbuf$singer.PARSER, extensionRegistry);
                       if(singerBuilder != null) {
-                          singerBuilder.mergeSinger(this.singer_);
+                          singerBuilder.mergeFrom(this.singer_);
                           this.singer_ = singerBuilder.buildPartial();
                       }
 
@@ -457,14 +457,14 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
                   }
 
                   if(tag == 50) {
-                      LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder dynamicDataBuilder = null;
+                      LZGamePtlbuf$songProgramDynamicData.Builder dynamicDataBuilder = null;
                       if((this.bitField0_ & 32) == 32) {
                           dynamicDataBuilder = this.dynamicData_.toBuilder();
                       }
 
-                      this.dynamicData_ = input.a(LZGamePtlbuf$songProgramDynamicData.PARSER, extensionRegistry);
+                      this.dynamicData_ = input.readMessage(LZGamePtlbuf$songProgramDynamicData.PARSER, extensionRegistry);
                       if(dynamicDataBuilder != null) {
-                          dynamicDataBuilder.mergeFromMessage(this.dynamicData_);
+                          dynamicDataBuilder.mergeFrom(this.dynamicData_);
                           this.dynamicData_ = dynamicDataBuilder.buildPartial();
                       }
 
@@ -494,11 +494,11 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
         		try{
         			// A failure here is swallowed. The inner finally still assigns the final
         			// unknownFields, so it is set on every path, including a failed parse.
-        			unknownFieldsCodedOutput.b();
+        			unknownFieldsCodedOutput.flush();
         		}catch(IOException ex){
         			
         		}finally{
-        			this.unknownFields = unknownFieldsOutput.c();
+        			this.unknownFields = unknownFieldsOutput.toByteString();
         		}
         		 this.makeExtensionsImmutable();
         	}
@@ -524,8 +524,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        this.initBuilder();
     	    }
 
-    	    private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder create() {
-    	        return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+    	    private static Builder create() {
+    	        return new Builder();
     	    }
 
     	    @Override
@@ -538,8 +538,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        Object ref = this.cover_;
     	        if(!(ref instanceof String)) {
     	            ByteString bytes = (ByteString)ref;
-    	            String s = bytes.g();
-    	            if(bytes.c()) {
+    	            String s = bytes.toStringUtf8();
+    	            if(bytes.isValidUtf8()) {
     	                this.cover_ = s;
     	            }
 
@@ -553,7 +553,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    public ByteString getCoverBytes() {
     	        Object ref = this.cover_;
     	        if(ref instanceof String) {
-    	            this.cover_ = ByteString.b((String)ref);
+    	            this.cover_ = ByteString.copyFromUtf8((String)ref);
     	            return (ByteString)this.cover_;
     	        } else {
     	            return (ByteString)ref;
@@ -575,8 +575,8 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        Object ref = this.name_;
     	        if(!(ref instanceof String)) {
     	            ByteString bytes = (ByteString)ref;
-    	            String s = bytes.g();
-    	            if(bytes.c()) {
+    	            String s = bytes.toStringUtf8();
+    	            if(bytes.isValidUtf8()) {
     	                this.name_ = s;
     	            }
 
@@ -590,7 +590,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    public ByteString getNameBytes() {
     	        Object ref = this.name_;
     	        if(ref instanceof String) {
-    	            this.name_ = ByteString.b((String)ref);
+    	            this.name_ = ByteString.copyFromUtf8((String)ref);
     	            return (ByteString)this.name_;
     	        } else {
     	            return (ByteString)ref;
@@ -643,7 +643,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    }
 
     	    @Override
-    	    public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+    	    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
     	        return this.mergeFromProgram((LZGamePtlbuf$songProgram)message);
     	    }
 
@@ -651,7 +651,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    public LZGamePtlbuf$songProgram build() {
     	        LZGamePtlbuf$songProgram result = this.buildPartial();
     	        if(!result.isInitialized()) {
-    	            throw com.google.protobuf.AbstractMessageLite.Builder.a(result);
+    	            throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
     	        } else {
     	            return result;
     	        }
@@ -698,7 +698,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        return result;
     	    }
 
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clearFields() {
+    	    public Builder clearFields() {
     	        super.clear();
     	        this.id_ = 0L;
     	        // -2 is ~1, so this clears only the id bit. Likewise -3, -5, -9, -17 and -33 clear
@@ -726,7 +726,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	     * Merges whatever was parsed into this builder, even when parsing fails part way. The
     	     * partial message is merged in the finally block before the exception is rethrown.
     	     */
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException{
+    	    public Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException{
     	    	LZGamePtlbuf$songProgram program = null;
     	    	try{
     	    		program = PARSER.parsePartialFrom(stream, extensionRegistry);
@@ -741,26 +741,26 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    }
 
     	    @Override
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+    	    public Builder clone() {
     	        // The copy is made through a built snapshot, so it shares the immutable field
     	        // values but not this builder's presence state object.
-    	        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder copy = create();
+    	        Builder copy = create();
     	        copy.mergeFromProgram(this.buildPartial());
     	        return copy;
     	    }
 
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setId(long id) {
+    	    public Builder setId(long id) {
     	        this.bitField0_ |= 1;
     	        this.id_ = id;
     	        return this;
     	    }
 
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setType(LZGamePtlbuf$songProgramType type) {
+    	    public Builder setType(LZGamePtlbuf$songProgramType type) {
     	        // Once a non-default type is set, a later call merges into it instead of replacing
     	        // it. mergeFromProgram depends on this to combine embedded messages. setSinger and
     	        // setDynamicData follow the same rule.
     	        if((this.bitField0_ & 8) == 8 && this.type_ != LZGamePtlbuf$songProgramType.getDefaultInstance()) {
-    	            this.type_ = LZGamePtlbuf$songProgramType.newBuilder(this.type_).mergeFromMessage(type).buildPartial();
+    	            this.type_ = LZGamePtlbuf$songProgramType.newBuilder(this.type_).mergeFrom(type).buildPartial();
     	        } else {
     	            this.type_ = type;
     	        }
@@ -769,9 +769,9 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        return this;
     	    }
 
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setSinger(LZGamePtlbuf$singer singer) {
+    	    public Builder setSinger(LZGamePtlbuf$singer singer) {
     	        if((this.bitField0_ & 16) == 16 && this.singer_ != LZGamePtlbuf$singer.getDefaultInstance()) {
-    	            this.singer_ = LZGamePtlbuf$singer.newBuilder(this.singer_).mergeSinger(singer).buildPartial();
+    	            this.singer_ = LZGamePtlbuf$singer.newBuilder(this.singer_).mergeFrom(singer).buildPartial();
     	        } else {
     	            this.singer_ = singer;
     	        }
@@ -780,9 +780,9 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	        return this;
     	    }
 
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setDynamicData(LZGamePtlbuf$songProgramDynamicData dynamicData) {
+    	    public Builder setDynamicData(LZGamePtlbuf$songProgramDynamicData dynamicData) {
     	        if((this.bitField0_ & 32) == 32 && this.dynamicData_ != LZGamePtlbuf$songProgramDynamicData.getDefaultInstance()) {
-    	            this.dynamicData_ = LZGamePtlbuf$songProgramDynamicData.newBuilder(this.dynamicData_).mergeFromMessage(dynamicData).buildPartial();
+    	            this.dynamicData_ = LZGamePtlbuf$songProgramDynamicData.newBuilder(this.dynamicData_).mergeFrom(dynamicData).buildPartial();
     	        } else {
     	            this.dynamicData_ = dynamicData;
     	        }
@@ -796,7 +796,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	     * source. Set scalars and strings overwrite this builder's values. Set embedded
     	     * messages are merged through the setters.
     	     */
-    	    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromProgram(LZGamePtlbuf$songProgram other) {
+    	    public Builder mergeFromProgram(LZGamePtlbuf$songProgram other) {
     	        if(other == LZGamePtlbuf$songProgram.getDefaultInstance()) {
     	            return this;
     	        } else {
@@ -830,7 +830,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 
     	            // The other message's unknown fields are appended after this builder's own, in
     	            // that order.
-    	            this.a(this.getUnknownFields().a(other.unknownFields));
+    	            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
     	            return this;
     	        }
     	    }

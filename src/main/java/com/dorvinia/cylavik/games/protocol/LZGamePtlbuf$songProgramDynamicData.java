@@ -30,7 +30,7 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
      * Used only to build the default instance in the static block, where initFields then zeroes
      * both fields and no presence bits are set.
      */
-    private LZGamePtlbuf$songProgramDynamicData(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$songProgramDynamicData(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$songProgramDynamicData defaultInstance;
     public static LZGamePtlbuf$songProgramDynamicData getDefaultInstance() {
@@ -51,15 +51,15 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsCodedOutput = ByteString.h();
+        ByteString.Output unknownFieldsCodedOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCoder =
-                CodedOutputStream.a(unknownFieldsCodedOutput);
+                CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         try {
             boolean done = false;
             // The loop stops on tag 0, which protobuf uses for end of input, or when
             // parseUnknownField returns false.
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,13 +78,13 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
                     // appears again, the later value overwrites the earlier one.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        playAmount_ = input.l();
+                        playAmount_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 shifted left by 3 with wire type 0.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                 }
@@ -100,11 +100,11 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
             // Runs on success and failure alike. unknownFields is final and must be assigned on
             // every path out of the constructor.
             try {
-                unknownFieldsCoder.b();
+                unknownFieldsCoder.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
-                this.unknownFields = unknownFieldsCodedOutput.c();
+                this.unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -179,12 +179,12 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
         // Only fields whose presence bit is set are written. A field explicitly set to 0 is still
         // emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, playAmount_);
+            output.writeInt64(1, playAmount_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, id_);
+            output.writeInt64(2, id_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -199,11 +199,11 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, playAmount_);
+                    .computeInt64Size(1, playAmount_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt64Size(2, id_);
         }
         // Unknown fields are written back byte for byte, so their raw length is added unchanged.
         size += unknownFields.size();
@@ -322,7 +322,7 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
             com.dorvinia.cylavik.games.protocol.LZGamePtlbuf$songProgramDynamicData result = buildPartial();
             // isInitialized here always returns true, so this branch never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -357,8 +357,8 @@ public  final class LZGamePtlbuf$songProgramDynamicData extends
             if (other.hasId()) {
                 setId(other.getId());
             }
-            this.a(
-                    this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(
+                    this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 

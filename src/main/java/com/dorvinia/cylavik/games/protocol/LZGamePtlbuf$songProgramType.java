@@ -28,7 +28,7 @@ public  final class LZGamePtlbuf$songProgramType extends
     /**
      * Used only for the default instance. initFields runs afterwards in the static block.
      */
-    private LZGamePtlbuf$songProgramType(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$songProgramType(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$songProgramType defaultInstance;
     public static LZGamePtlbuf$songProgramType getDefaultInstance() {
@@ -49,15 +49,15 @@ public  final class LZGamePtlbuf$songProgramType extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsCodedOutput = ByteString.h();
+        ByteString.Output unknownFieldsCodedOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCoder =
-                CodedOutputStream.a(unknownFieldsCodedOutput);
+                CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         try {
             boolean done = false;
             while (!done) {
                 // Ends on tag 0 or when parseUnknownField returns false. Unmatched tags go to
                 // unknownFields.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,7 +73,7 @@ public  final class LZGamePtlbuf$songProgramType extends
                     // bytes are stored without decoding, and the String is only built on the first
                     // getName call. A repeated field 1 keeps the last value.
                     case 10: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         name_ = bs;
                         break;
@@ -88,12 +88,12 @@ public  final class LZGamePtlbuf$songProgramType extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCoder.b();
+                unknownFieldsCoder.flush();
             } catch (IOException e) {
                 // Should not happen
             } finally {
                 // Assigned on every path because the field is final.
-                this.unknownFields = unknownFieldsCodedOutput.c();
+                this.unknownFields = unknownFieldsCodedOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -136,8 +136,8 @@ public  final class LZGamePtlbuf$songProgramType extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -152,7 +152,7 @@ public  final class LZGamePtlbuf$songProgramType extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -182,9 +182,9 @@ public  final class LZGamePtlbuf$songProgramType extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Goes through getNameBytes, so a String held in name_ is encoded and cached as bytes
             // here.
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -197,7 +197,7 @@ public  final class LZGamePtlbuf$songProgramType extends
             // Also goes through getNameBytes, so computing the size already leaves name_ in the
             // byte form that writeTo reuses.
             size += CodedOutputStream
-                    .c(1, getNameBytes());
+                    .computeBytesSize(1, getNameBytes());
         }
         size += unknownFields.size();
         // Never cleared, so the size must not depend on anything that changes after construction.
@@ -306,7 +306,7 @@ public  final class LZGamePtlbuf$songProgramType extends
         public com.dorvinia.cylavik.games.protocol.LZGamePtlbuf$songProgramType build() {
             com.dorvinia.cylavik.games.protocol.LZGamePtlbuf$songProgramType result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -334,8 +334,8 @@ public  final class LZGamePtlbuf$songProgramType extends
                 name_ = other.name_;
 
             }
-            this.a(
-                    this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(
+                    this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -378,8 +378,8 @@ public  final class LZGamePtlbuf$songProgramType extends
             // only when bs.c() is true.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -392,7 +392,7 @@ public  final class LZGamePtlbuf$songProgramType extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {

@@ -90,7 +90,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes; otherwise each call
       // decodes again.
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
 
         badgeUrl_ = s;
       }
@@ -141,7 +141,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.c()) {
+      if (bs.isValidUtf8()) {
 
         text_ = s;
       }
@@ -203,22 +203,22 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
     getSerializedSize();
     // A field is written whenever its bit is set, even if its value equals the default.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getBadgeUrlBytes());
+      output.writeBytes(2, getBadgeUrlBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeFloat(3, aspect_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getTextBytes());
+      output.writeBytes(4, getTextBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, flag_);
+      output.writeInt32(5, flag_);
     }
     // Unknown fields kept from parsing go out last, unchanged.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public int getSerializedSize() {
@@ -228,20 +228,20 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.e(1, userId_);
+      size += CodedOutputStream.computeInt64Size(1, userId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getBadgeUrlBytes());
+      size += CodedOutputStream.computeBytesSize(2, getBadgeUrlBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       // Tag 29 fits in one byte, plus four fixed bytes for the float, which makes 5 bytes.
       size += CodedOutputStream.computeFloatSize(3, aspect_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.c(4, getTextBytes());
+      size += CodedOutputStream.computeBytesSize(4, getTextBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.h(5, flag_);
+      size += CodedOutputStream.computeInt32Size(5, flag_);
     }
     size += unknownFields.size();
     memoizedSerializedSize = size;
@@ -280,7 +280,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
     try {
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 8 = field 1 as a varint.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -297,7 +297,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
           // 8 = (1 << 3) | 0: userId as a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            userId_ = input.l();
+            userId_ = input.readInt64();
             break;
           }
           // 18 = (2 << 3) | 2: badgeUrl as length-delimited bytes. They are stored undecoded until
@@ -324,7 +324,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
           // 40 = (5 << 3) | 0: flag as a varint.
           case 40: {
             bitField0_ |= 0x00000010;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
         }
@@ -340,7 +340,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
       // Unknown fields are captured even when parsing fails, so the unfinished message is complete
       // enough to merge.
       try {
-        unknownFieldsOutput.b();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
         this.unknownFields = unknownFieldsInit.toByteString();
@@ -531,7 +531,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
       if (other.hasFlag()) {
         setFlag(other.getFlag());
       }
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -590,7 +590,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           badgeUrl_ = s;
         }
         return s;
@@ -639,7 +639,7 @@ public final class LZGamePtlbuf$userBadgesForVoiceChatRoom extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.c()) {
+        if (bs.isValidUtf8()) {
           text_ = s;
         }
         return s;

@@ -80,7 +80,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             while (!done) {
                 // Each tag is the field number shifted left by 3, OR'ed with the wire type: 1<<3|0
                 // = 8 and 2<<3|2 = 18.
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -88,10 +88,10 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.userId_ = input.l();
+                        this.userId_ = input.readInt64();
                         break;
                     case 18: {
-                        ByteString songIdBytes = input.e();
+                        ByteString songIdBytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.songId_ = songIdBytes;
                         break;
@@ -113,7 +113,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             // This runs even when parsing fails, so the final unknownFields is always assigned
             // before the unfinished message escapes.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignore) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
@@ -130,11 +130,11 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$userIdWithSongId prototype) {
+    public static Builder newBuilder(LZGamePtlbuf$userIdWithSongId prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -220,9 +220,9 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
         // Fields whose presence bit is clear add no bytes. A message with nothing set and no
         // unknown fields has size 0.
         if ((0x1 & this.bitField0_) == 1)
-            j = 0 + CodedOutputStream.e(1, this.userId_);
+            j = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         if ((0x2 & this.bitField0_) == 2)
-            j += CodedOutputStream.c(2, getSongIdBytes());
+            j += CodedOutputStream.computeBytesSize(2, getSongIdBytes());
         // Unknown fields kept from parsing are counted, so they survive a re-serialization.
         int k = j + this.unknownFields.size();
         this.memoizedSerializedSize = k;
@@ -238,7 +238,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
         String str = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when bytes.c() is true. Otherwise every call
         // decodes again.
-        if (bytes.c())
+        if (bytes.isValidUtf8())
             this.songId_ = str;
         return str;
     }
@@ -283,12 +283,12 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -304,11 +304,11 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
         // bytes that follow.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         if ((0x2 & this.bitField0_) == 2)
-            output.a(2, getSongIdBytes());
+            output.writeBytes(2, getSongIdBytes());
         // Unknown fields go last, after fields 1 and 2.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder
@@ -322,12 +322,12 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             initBuilder();
         }
 
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder create() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+        public Builder clone() {
             // Unset fields keep their presence bits clear in the copy, because mergeFrom copies
             // only fields marked as set.
             return create().mergeFrom(buildPartial());
@@ -339,7 +339,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clearFields() {
+        public Builder clearFields() {
             super.clear();
             this.userId_ = 0L;
             // -2 is every bit except 0x1, so this clears only the userId presence bit.
@@ -361,7 +361,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
                 String str = bytes.toStringUtf8();
-                if (bytes.c())
+                if (bytes.isValidUtf8())
                     this.songId_ = str;
                 return str;
             }
@@ -406,7 +406,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFrom(LZGamePtlbuf$userIdWithSongId other) {
+        public Builder mergeFrom(LZGamePtlbuf$userIdWithSongId other) {
             // Merging the shared default instance changes nothing, so it returns at once.
             if (other == LZGamePtlbuf$userIdWithSongId.getDefaultInstance())
                 return this;
@@ -424,7 +424,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LZGamePtlbuf$userIdWithSongId parsed = null;
             try {
@@ -441,7 +441,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder setUserId(long value) {
+        public Builder setUserId(long value) {
             this.bitField0_ |= 1;
             this.userId_ = value;
             return this;

@@ -29,7 +29,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
      */
     private LZGamePtlbuf$userWithSong(boolean flag)
     {
-        unknownFields = ByteString.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
         throws InvalidProtocolBufferException
     {
         initFields();
-        ByteString.Output bytestringoutput = ByteString.h();
-        CodedOutputStream codedOutputStream = CodedOutputStream.a(bytestringoutput);
+        ByteString.Output bytestringoutput = ByteString.newOutput();
+        CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(bytestringoutput);
         boolean flag = false;
         try
         {
@@ -49,7 +49,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             {
                 if(flag)
                     break;
-                int i = codedinputstream.y();
+                int i = codedinputstream.readTag();
                 // Case values are wire tags, (field number << 3) | wire type: 10 = (1<<3)|2 and 18
                 // = (2<<3)|2 are length-delimited messages, 24 = (3<<3)|0 is a varint, 34 =
                 // (4<<3)|2. Any other tag, including a known field number with the wrong wire
@@ -72,7 +72,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                     // value, not replaced. Two field-1 records are combined field by field.
                     if((bitField0_ & 1) == 1)
                         simpleuserbuilder = user_.toBuilder();
-                    user_ = codedinputstream.a(LZModelsPtlbuf$simpleUser.PARSER, extensionregistrylite);
+                    user_ = codedinputstream.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionregistrylite);
                     if(simpleuserbuilder != null)
                     {
                         simpleuserbuilder.mergeFrom(user_);
@@ -82,10 +82,10 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                     break;
 
                 case 18: // '\022'
-                    LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.SongBuilder songbuilder = null;
+                    LZGamePtlbuf$song.SongBuilder songbuilder = null;
                     if((bitField0_ & 2) == 2)
                         songbuilder = song_.toBuilder();
-                    song_ = codedinputstream.a(LZGamePtlbuf$song.PARSER, extensionregistrylite);
+                    song_ = codedinputstream.readMessage(LZGamePtlbuf$song.PARSER, extensionregistrylite);
                     if(songbuilder != null)
                     {
                         songbuilder.mergeSong(song_);
@@ -97,14 +97,14 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                 // Scalar field: a repeated occurrence simply overwrites, so the last value wins.
                 case 24: // '\030'
                     bitField0_ |= 4;
-                    state_ = codedinputstream.k();
+                    state_ = codedinputstream.readInt32();
                     break;
 
                 case 34: // '"'
                     LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder voicechatroomuserbuilder = null;
                     if((bitField0_ & 8) == 8)
                         voicechatroomuserbuilder = chatRoomUser_.toBuilder();
-                    chatRoomUser_ = codedinputstream.a(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionregistrylite);
+                    chatRoomUser_ = codedinputstream.readMessage(LZGamePtlbuf$voiceChatRoomUser.PARSER, extensionregistrylite);
                     if(voicechatroomuserbuilder != null)
                     {
                         voicechatroomuserbuilder.mergeUser(chatRoomUser_);
@@ -131,12 +131,12 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             // must be set on every path.
             try
             {
-                codedOutputStream.b();
+                codedOutputStream.flush();
             }
             catch(IOException ioexception1) { }
             finally
             {
-                unknownFields = bytestringoutput.c();
+                unknownFields = bytestringoutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -269,13 +269,13 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
         {
             int j = 0;
             if((1 & bitField0_) == 1)
-                j = 0 + CodedOutputStream.f(1, user_);
+                j = 0 + CodedOutputStream.computeMessageSize(1, user_);
             if((2 & bitField0_) == 2)
-                j += CodedOutputStream.f(2, song_);
+                j += CodedOutputStream.computeMessageSize(2, song_);
             if((4 & bitField0_) == 4)
-                j += CodedOutputStream.h(3, state_);
+                j += CodedOutputStream.computeInt32Size(3, state_);
             if((8 & bitField0_) == 8)
-                j += CodedOutputStream.f(4, chatRoomUser_);
+                j += CodedOutputStream.computeMessageSize(4, chatRoomUser_);
             int k = j + unknownFields.size();
             memoizedSerializedSize = k;
             return k;
@@ -369,14 +369,14 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
         // with unknown bytes last.
         getSerializedSize();
         if((1 & bitField0_) == 1)
-            codedoutputstream.b(1, user_);
+            codedoutputstream.writeMessage(1, user_);
         if((2 & bitField0_) == 2)
-            codedoutputstream.b(2, song_);
+            codedoutputstream.writeMessage(2, song_);
         if((4 & bitField0_) == 4)
-            codedoutputstream.c(3, state_);
+            codedoutputstream.writeInt32(3, state_);
         if((8 & bitField0_) == 8)
-            codedoutputstream.b(4, chatRoomUser_);
-        codedoutputstream.b(unknownFields);
+            codedoutputstream.writeMessage(4, chatRoomUser_);
+        codedoutputstream.writeRawBytes(unknownFields);
     }
 
     private static final LZGamePtlbuf$userWithSong defaultInstance;
@@ -487,7 +487,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite generatedmessagelite)
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedmessagelite)
         {
             return mergeFromMessage((LZGamePtlbuf$userWithSong)generatedmessagelite);
         }
@@ -501,7 +501,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             LZGamePtlbuf$userWithSong lzgameptlbuf$userwithsong = buildPartial();
             if(!lzgameptlbuf$userwithsong.isInitialized())
             {
-                throw AbstractMessageLite.Builder.a(lzgameptlbuf$userwithsong);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(lzgameptlbuf$userwithsong);
             } else
             {
                 return lzgameptlbuf$userwithsong;
@@ -574,7 +574,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
                 setState(lzgameptlbuf$userwithsong.getState());
             if(lzgameptlbuf$userwithsong.hasChatRoomUser())
                 setChatRoomUser(lzgameptlbuf$userwithsong.getChatRoomUser());
-            a(getUnknownFields().a(lzgameptlbuf$userwithsong.unknownFields));
+            setUnknownFields(getUnknownFields().concat(lzgameptlbuf$userwithsong.unknownFields));
             return this;
         }
 
@@ -628,7 +628,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             // Same merge-or-replace rule as setChatRoomUser.
             if((2 & bitField0) == 2 && song != LZGamePtlbuf$song.getDefaultInstance())
             {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.SongBuilder songbuilder = LZGamePtlbuf$song.newBuilder(song);
+                LZGamePtlbuf$song.SongBuilder songbuilder = LZGamePtlbuf$song.newBuilder(song);
                 songbuilder.mergeSong(lzgameptlbuf$song);
                 song = songbuilder.buildPartial();
             } else

@@ -31,7 +31,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
      * This constructor is used only for the default instance, and the static block fills its
      * fields afterwards. bitField0_ stays 0, so every has* on the default instance is false.
      */
-    private LZGamePtlbuf$voiceChatRoom(boolean noInit) { this.unknownFields = ByteString.a; }
+    private LZGamePtlbuf$voiceChatRoom(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final LZGamePtlbuf$voiceChatRoom defaultInstance;
     public static LZGamePtlbuf$voiceChatRoom getDefaultInstance() {
@@ -53,14 +53,14 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         // messages. bitField0_ stays 0 until a field is read.
         initFields();
         ByteString.Output unknownFieldsOutput =
-                ByteString.h();
+                ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
-                CodedOutputStream.a(
+                CodedOutputStream.newInstance(
                         unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 // Each tag is the field number times eight plus the wire type. For example, 8 is
                 // field 1 with wire type 0, 18 is field 2 with wire type 2, and 130 is field 16
                 // with wire type 2. The cases must stay in step with the *_FIELD_NUMBER constants
@@ -83,20 +83,20 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                     // the input the last occurrence wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.l();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         // The raw bytes are stored, and conversion to String is left to getNumber.
                         // The bit is set after the read, so a failed read leaves hasNumber
                         // unchanged.
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         number_ = bs;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         name_ = bs;
                         break;
@@ -110,9 +110,9 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = creator_.toBuilder();
                         }
-                        creator_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                        creator_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom213(creator_);
+                            subBuilder.mergeFrom(creator_);
                             creator_ = subBuilder.buildPartial();
                         }
                         // The bit is set only after the nested read returns. If that read throws,
@@ -121,25 +121,25 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         break;
                     }
                     case 42: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         topic_ = bs;
                         break;
                     }
                     case 50: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         appId_ = bs;
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         channel_ = bs;
                         break;
                     }
                     case 66: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         password_ = bs;
                         break;
@@ -148,12 +148,12 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                     // all held as int.
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        members_ = input.k();
+                        members_ = input.readInt32();
                         break;
                     }
                     case 80: {
                         bitField0_ |= 0x00000200;
-                        flag_ = input.k();
+                        flag_ = input.readInt32();
                         break;
                     }
                     case 90: {
@@ -163,7 +163,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         if (((bitField0_ & 0x00000400) == 0x00000400)) {
                             subBuilder = type_.toBuilder();
                         }
-                        type_ = input.a(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry);
+                        type_ = input.readMessage(LZGamePtlbuf$voiceChatRoomType.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromType(type_);
                             type_ = subBuilder.buildPartial();
@@ -172,24 +172,24 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         break;
                     }
                     case 98: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         coverUrl_ = bs;
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00001000;
                         helpUrl_ = bs;
                         break;
                     }
                     case 112: {
                         bitField0_ |= 0x00002000;
-                        litchiCount_ = input.k();
+                        litchiCount_ = input.readInt32();
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.e();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00004000;
                         giftStatementsUrl_ = bs;
                         break;
@@ -197,11 +197,11 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                     case 130: {
                         // Field 16 uses the same merge-on-repeat rule. Its tag, 130 = 16 * 8 + 2,
                         // is the first one here above 127.
-                        LZGamePtlbuf$voiceChatRoomDetail.VoiceChatRoomDetailBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomDetail.Builder subBuilder = null;
                         if (((bitField0_ & 0x00008000) == 0x00008000)) {
                             subBuilder = voiceChatRoomDetail_.toBuilder();
                         }
-                        voiceChatRoomDetail_ = input.a(LZGamePtlbuf$voiceChatRoomDetail.PARSER, extensionRegistry);
+                        voiceChatRoomDetail_ = input.readMessage(LZGamePtlbuf$voiceChatRoomDetail.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeDetail(voiceChatRoomDetail_);
                             voiceChatRoomDetail_ = subBuilder.buildPartial();
@@ -212,11 +212,11 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                     case 138: {
                         // Field 17 uses the same merge-on-repeat rule. The tag is 138 = 17 * 8 +
                         // 2.
-                        LZGamePtlbuf$voiceChatRoomLevel.VoiceChatRoomLevelBuilder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomLevel.Builder subBuilder = null;
                         if (((bitField0_ & 0x00010000) == 0x00010000)) {
                             subBuilder = level_.toBuilder();
                         }
-                        level_ = input.a(LZGamePtlbuf$voiceChatRoomLevel.PARSER, extensionRegistry);
+                        level_ = input.readMessage(LZGamePtlbuf$voiceChatRoomLevel.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromLevel(level_);
                             level_ = subBuilder.buildPartial();
@@ -231,7 +231,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         if (((bitField0_ & 0x00020000) == 0x00020000)) {
                             subBuilder = availableMinKaraokeLevel_.toBuilder();
                         }
-                        availableMinKaraokeLevel_ = input.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
+                        availableMinKaraokeLevel_ = input.readMessage(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(availableMinKaraokeLevel_);
                             availableMinKaraokeLevel_ = subBuilder.buildPartial();
@@ -244,7 +244,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                         if (((bitField0_ & 0x00040000) == 0x00040000)) {
                             subBuilder = availableMaxKaraokeLevel_.toBuilder();
                         }
-                        availableMaxKaraokeLevel_ = input.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
+                        availableMaxKaraokeLevel_ = input.readMessage(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(availableMaxKaraokeLevel_);
                             availableMaxKaraokeLevel_ = subBuilder.buildPartial();
@@ -268,13 +268,13 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             // unfinished message handed out above has it too. An IOException from the call below
             // is dropped, so it cannot replace the error already in flight.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
             } finally {
                 // This is assigned in an inner finally so the field gets a value even when the
                 // call before it throws.
                 this.unknownFields =
-                        unknownFieldsOutput.c();
+                        unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -336,10 +336,10 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
+            String s = bs.toStringUtf8();
             // When this check fails, the bytes stay stored, so getNumberBytes and writeTo still
             // emit the original bytes unchanged.
-            if (bs.c()) {
+            if (bs.isValidUtf8()) {
                 number_ = s;
             }
             return s;
@@ -353,7 +353,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = number_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             number_ = b;
             return b;
@@ -378,8 +378,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -389,7 +389,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -419,8 +419,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 topic_ = s;
             }
             return s;
@@ -430,7 +430,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = topic_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             topic_ = b;
             return b;
@@ -451,8 +451,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 appId_ = s;
             }
             return s;
@@ -462,7 +462,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = appId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             appId_ = b;
             return b;
@@ -483,8 +483,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 channel_ = s;
             }
             return s;
@@ -494,7 +494,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = channel_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             channel_ = b;
             return b;
@@ -515,8 +515,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
@@ -526,7 +526,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = password_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             password_ = b;
             return b;
@@ -574,8 +574,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 coverUrl_ = s;
             }
             return s;
@@ -585,7 +585,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = coverUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             coverUrl_ = b;
             return b;
@@ -606,8 +606,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 helpUrl_ = s;
             }
             return s;
@@ -617,7 +617,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = helpUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             helpUrl_ = b;
             return b;
@@ -647,8 +647,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.g();
-            if (bs.c()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 giftStatementsUrl_ = s;
             }
             return s;
@@ -658,7 +658,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         Object ref = giftStatementsUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.b(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             giftStatementsUrl_ = b;
             return b;
@@ -750,65 +750,65 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         // and unknown fields follow last. getSerializedSize must test the same bits and use the
         // same field numbers, or the memoized size will not match the bytes written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getNumberBytes());
+            output.writeBytes(2, getNumberBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, creator_);
+            output.writeMessage(4, creator_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getTopicBytes());
+            output.writeBytes(5, getTopicBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getAppIdBytes());
+            output.writeBytes(6, getAppIdBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getChannelBytes());
+            output.writeBytes(7, getChannelBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getPasswordBytes());
+            output.writeBytes(8, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(9, members_);
+            output.writeInt32(9, members_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.c(10, flag_);
+            output.writeInt32(10, flag_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.b(11, type_);
+            output.writeMessage(11, type_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(12, getCoverUrlBytes());
+            output.writeBytes(12, getCoverUrlBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(13, getHelpUrlBytes());
+            output.writeBytes(13, getHelpUrlBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.c(14, litchiCount_);
+            output.writeInt32(14, litchiCount_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(15, getGiftStatementsUrlBytes());
+            output.writeBytes(15, getGiftStatementsUrlBytes());
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
-            output.b(16, voiceChatRoomDetail_);
+            output.writeMessage(16, voiceChatRoomDetail_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
-            output.b(17, level_);
+            output.writeMessage(17, level_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
-            output.b(18, availableMinKaraokeLevel_);
+            output.writeMessage(18, availableMinKaraokeLevel_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
-            output.b(19, availableMaxKaraokeLevel_);
+            output.writeMessage(19, availableMaxKaraokeLevel_);
         }
         // Unknown fields kept from parsing are written back, so a parse followed by a write keeps
         // tags this class does not know.
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -823,79 +823,79 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getNumberBytes());
+                    .computeBytesSize(2, getNumberBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getNameBytes());
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .f(4, creator_);
+                    .computeMessageSize(4, creator_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getTopicBytes());
+                    .computeBytesSize(5, getTopicBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getAppIdBytes());
+                    .computeBytesSize(6, getAppIdBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getChannelBytes());
+                    .computeBytesSize(7, getChannelBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(8, getPasswordBytes());
+                    .computeBytesSize(8, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .h(9, members_);
+                    .computeInt32Size(9, members_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .h(10, flag_);
+                    .computeInt32Size(10, flag_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .f(11, type_);
+                    .computeMessageSize(11, type_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(12, getCoverUrlBytes());
+                    .computeBytesSize(12, getCoverUrlBytes());
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .c(13, getHelpUrlBytes());
+                    .computeBytesSize(13, getHelpUrlBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .h(14, litchiCount_);
+                    .computeInt32Size(14, litchiCount_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .c(15, getGiftStatementsUrlBytes());
+                    .computeBytesSize(15, getGiftStatementsUrlBytes());
         }
         if (((bitField0_ & 0x00008000) == 0x00008000)) {
             size += CodedOutputStream
-                    .f(16, voiceChatRoomDetail_);
+                    .computeMessageSize(16, voiceChatRoomDetail_);
         }
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
             size += CodedOutputStream
-                    .f(17, level_);
+                    .computeMessageSize(17, level_);
         }
         if (((bitField0_ & 0x00020000) == 0x00020000)) {
             size += CodedOutputStream
-                    .f(18, availableMinKaraokeLevel_);
+                    .computeMessageSize(18, availableMinKaraokeLevel_);
         }
         if (((bitField0_ & 0x00040000) == 0x00040000)) {
             size += CodedOutputStream
-                    .f(19, availableMaxKaraokeLevel_);
+                    .computeMessageSize(19, availableMaxKaraokeLevel_);
         }
         // Unknown fields count by their raw byte length, matching how writeTo emits them
         // unchanged.
@@ -968,16 +968,16 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder.newBuilderInstance(); }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder newBuilderForType() { return newBuilder(); }
+    public static VoiceChatRoomBuilder newBuilder() { return VoiceChatRoomBuilder.newBuilderInstance(); }
+    public VoiceChatRoomBuilder newBuilderForType() { return newBuilder(); }
     /**
      * This starts from an empty builder and merges the prototype, so only fields whose bit is set
      * in the prototype are copied.
      */
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder newBuilder(LZGamePtlbuf$voiceChatRoom prototype) {
+    public static VoiceChatRoomBuilder newBuilder(LZGamePtlbuf$voiceChatRoom prototype) {
         return newBuilder().mergeFromRoom(prototype);
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder toBuilder() { return newBuilder(this); }
+    public VoiceChatRoomBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * The builder keeps its own presence bits in bitField0, and buildPartial copies them into the
@@ -993,8 +993,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
 
         private void init() {}
 
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder newBuilderInstance() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder();
+        private static VoiceChatRoomBuilder newBuilderInstance() {
+            return new VoiceChatRoomBuilder();
         }
 
         @Override
@@ -1004,8 +1004,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder clone() {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder builder = newBuilderInstance();
+        public VoiceChatRoomBuilder clone() {
+            VoiceChatRoomBuilder builder = newBuilderInstance();
             // A snapshot of this builder is merged into a fresh one. Only fields whose presence
             // bit is set are carried over, and unset fields in the clone keep the initial values.
             builder.mergeFromRoom(buildPartial());
@@ -1021,7 +1021,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public long getId() {
             return id_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setId(long value) {
+        public VoiceChatRoomBuilder setId(long value) {
             bitField0 |= 0x00000001;
             id_ = value;
 
@@ -1040,8 +1040,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = number_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     number_ = s;
                 }
                 return s;
@@ -1053,7 +1053,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = number_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 number_ = b;
                 return b;
             } else {
@@ -1069,8 +1069,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1082,7 +1082,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -1098,14 +1098,14 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return creator_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setCreator(LZModelsPtlbuf$simpleUser value) {
+        public VoiceChatRoomBuilder setCreator(LZModelsPtlbuf$simpleUser value) {
             // Merging happens only when the bit is set and the current value is not the shared
             // default instance, compared by identity. Otherwise the new value replaces it. No null
             // check is made, and the value is stored as given.
             if (((bitField0 & 0x00000008) == 0x00000008) &&
                     creator_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 creator_ =
-                        LZModelsPtlbuf$simpleUser.newBuilder(creator_).mergeFrom213(value).buildPartial();
+                        LZModelsPtlbuf$simpleUser.newBuilder(creator_).mergeFrom(value).buildPartial();
             } else {
                 creator_ = value;
             }
@@ -1122,8 +1122,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = topic_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     topic_ = s;
                 }
                 return s;
@@ -1135,7 +1135,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = topic_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 topic_ = b;
                 return b;
             } else {
@@ -1151,8 +1151,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = appId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     appId_ = s;
                 }
                 return s;
@@ -1164,7 +1164,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = appId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 appId_ = b;
                 return b;
             } else {
@@ -1180,8 +1180,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = channel_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     channel_ = s;
                 }
                 return s;
@@ -1193,7 +1193,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = channel_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 channel_ = b;
                 return b;
             } else {
@@ -1209,8 +1209,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = password_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     password_ = s;
                 }
                 return s;
@@ -1222,7 +1222,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = password_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 password_ = b;
                 return b;
             } else {
@@ -1237,7 +1237,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public int getMembers() {
             return members_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setMembers(int value) {
+        public VoiceChatRoomBuilder setMembers(int value) {
             bitField0 |= 0x00000100;
             members_ = value;
 
@@ -1251,7 +1251,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public int getFlag() {
             return flag_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setFlag(int value) {
+        public VoiceChatRoomBuilder setFlag(int value) {
             bitField0 |= 0x00000200;
             flag_ = value;
 
@@ -1266,7 +1266,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return type_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setType(LZGamePtlbuf$voiceChatRoomType value) {
+        public VoiceChatRoomBuilder setType(LZGamePtlbuf$voiceChatRoomType value) {
             // The same identity test against the shared default instance decides between merging
             // and replacing.
             if (((bitField0 & 0x00000400) == 0x00000400) &&
@@ -1289,8 +1289,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = coverUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     coverUrl_ = s;
                 }
                 return s;
@@ -1302,7 +1302,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = coverUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 coverUrl_ = b;
                 return b;
             } else {
@@ -1318,8 +1318,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = helpUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     helpUrl_ = s;
                 }
                 return s;
@@ -1331,7 +1331,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = helpUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 helpUrl_ = b;
                 return b;
             } else {
@@ -1346,7 +1346,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public int getLitchiCount() {
             return litchiCount_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setLitchiCount(int value) {
+        public VoiceChatRoomBuilder setLitchiCount(int value) {
             bitField0 |= 0x00002000;
             litchiCount_ = value;
 
@@ -1361,8 +1361,8 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = giftStatementsUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.g();
-                if (bs.c()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     giftStatementsUrl_ = s;
                 }
                 return s;
@@ -1374,7 +1374,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             Object ref = giftStatementsUrl_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.b((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 giftStatementsUrl_ = b;
                 return b;
             } else {
@@ -1390,7 +1390,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return voiceChatRoomDetail_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setVoiceChatRoomDetail(LZGamePtlbuf$voiceChatRoomDetail value) {
+        public VoiceChatRoomBuilder setVoiceChatRoomDetail(LZGamePtlbuf$voiceChatRoomDetail value) {
             if (((bitField0 & 0x00008000) == 0x00008000) &&
                     voiceChatRoomDetail_ != LZGamePtlbuf$voiceChatRoomDetail.getDefaultInstance()) {
                 voiceChatRoomDetail_ =
@@ -1411,7 +1411,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return level_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setLevel(LZGamePtlbuf$voiceChatRoomLevel value) {
+        public VoiceChatRoomBuilder setLevel(LZGamePtlbuf$voiceChatRoomLevel value) {
             if (((bitField0 & 0x00010000) == 0x00010000) &&
                     level_ != LZGamePtlbuf$voiceChatRoomLevel.getDefaultInstance()) {
                 level_ =
@@ -1432,7 +1432,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return availableMinKaraokeLevel_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setAvailableMinKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
+        public VoiceChatRoomBuilder setAvailableMinKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
             if (((bitField0 & 0x00020000) == 0x00020000) &&
                     availableMinKaraokeLevel_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()) {
                 availableMinKaraokeLevel_ =
@@ -1453,7 +1453,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return availableMaxKaraokeLevel_;
         }
         // Merges into the current value when one is already set.
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder setAvailableMaxKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
+        public VoiceChatRoomBuilder setAvailableMaxKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
             if (((bitField0 & 0x00040000) == 0x00040000) &&
                     availableMaxKaraokeLevel_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()) {
                 availableMaxKaraokeLevel_ =
@@ -1483,7 +1483,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder mergeFromStream(
+        public VoiceChatRoomBuilder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -1503,7 +1503,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             }
             return this;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder clearFields() {
+        public VoiceChatRoomBuilder clearFields() {
             // Base builder state is cleared first. Then each field is reset together with its
             // presence bit, which leaves the same state as a new builder.
             super.clear();
@@ -1555,7 +1555,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             // so build returns exactly what buildPartial does.
             LZGamePtlbuf$voiceChatRoom result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.a(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1649,7 +1649,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
             return result;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatRoomBuilder mergeFromRoom(LZGamePtlbuf$voiceChatRoom other) {
+        public VoiceChatRoomBuilder mergeFromRoom(LZGamePtlbuf$voiceChatRoom other) {
             // The shared default instance has no presence bits set, so merging it would change no
             // known field. The method returns before touching anything, unknown fields included.
             if (other == LZGamePtlbuf$voiceChatRoom.getDefaultInstance()) return this;
@@ -1733,12 +1733,12 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                 setAvailableMaxKaraokeLevel(other.getAvailableMaxKaraokeLevel());
             }
             // Unknown fields of other are handled only after all known fields are merged.
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             // The base builder uses this generic entry. The cast fails for any message that is not
             // a voiceChatRoom.
             mergeFromRoom((LZGamePtlbuf$voiceChatRoom) message);

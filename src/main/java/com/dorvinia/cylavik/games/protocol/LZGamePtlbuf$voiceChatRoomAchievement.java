@@ -32,7 +32,7 @@ public final class LZGamePtlbuf$voiceChatRoomAchievement extends
      * static block.
      */
     private LZGamePtlbuf$voiceChatRoomAchievement(boolean noInit) {
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static LZGamePtlbuf$voiceChatRoomAchievement getDefaultInstance() {
@@ -51,13 +51,13 @@ public final class LZGamePtlbuf$voiceChatRoomAchievement extends
      */
     private LZGamePtlbuf$voiceChatRoomAchievement(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFieldsOutput);
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 
         try {while (!done) {
-            int tag = input.y();
+            int tag = input.readTag();
             // The default label being listed first does not change matching; tags 8 and 16 still
             // reach their own cases.
             switch (tag) {
@@ -74,13 +74,13 @@ public final class LZGamePtlbuf$voiceChatRoomAchievement extends
                 // occurrence overwrites, so the last value read wins.
                 case 8: {
                     bitField0_ |= 0x00000001;
-                    achievementLevel_ = input.k();
+                    achievementLevel_ = input.readInt32();
                     break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2<<3|0).
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    achievementExp_ = input.l();
+                    achievementExp_ = input.readInt64();
                     break;
                 }
             }
@@ -96,10 +96,10 @@ public final class LZGamePtlbuf$voiceChatRoomAchievement extends
         // Runs even when parsing throws, so the unfinished message also keeps the unknown bytes
         // seen so far; an IOException while flushing them is ignored.
         try {
-            unknownFieldsCodedOutput.b();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.c();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -178,12 +178,12 @@ public void writeTo(CodedOutputStream output)
     // read for length prefixes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, achievementLevel_);
+        output.writeInt32(1, achievementLevel_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, achievementExp_);
+        output.writeInt64(2, achievementExp_);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
 }
 
 /**
@@ -198,11 +198,11 @@ public int getSerializedSize() {
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-                .h(1, achievementLevel_);
+                .computeInt32Size(1, achievementLevel_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-                .e(2, achievementExp_);
+                .computeInt64Size(2, achievementExp_);
     }
     // Unknown bytes count toward the size because writeTo emits them too.
     size += unknownFields.size();
@@ -374,7 +374,7 @@ public static final class Builder extends
         if (other.hasAchievementExp()) {
             setAchievementExp(other.getAchievementExp());
         }
-        this.a(this.getUnknownFields().a(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
     }
 

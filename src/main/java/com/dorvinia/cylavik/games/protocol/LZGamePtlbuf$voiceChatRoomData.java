@@ -76,7 +76,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
 
   private LZGamePtlbuf$voiceChatRoomData(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   /**
@@ -87,8 +87,8 @@ public final class LZGamePtlbuf$voiceChatRoomData
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     int mutableBits = 0;
     try
@@ -97,7 +97,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
       {
         // A tag is the field number shifted left by 3, plus the wire type. Tag 0 means the input
         // has ended.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0:
@@ -106,11 +106,11 @@ public final class LZGamePtlbuf$voiceChatRoomData
         // 10 = (1 << 3) | 2, so field 1 (room), length-delimited.
         case 10:
         {
-          LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder roomBuilder = null;
+          LZGamePtlbuf$voiceChatRoom.VoiceChatRoomBuilder roomBuilder = null;
           // A second room entry in the input is merged into the first instead of replacing it.
           if ((0x1 & this.bitField0_) == 1)
             roomBuilder = this.room_.toBuilder();
-          this.room_ = paramCodedInputStream.a(LZGamePtlbuf$voiceChatRoom.PARSER, paramExtensionRegistryLite);
+          this.room_ = paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatRoom.PARSER, paramExtensionRegistryLite);
           if (roomBuilder != null)
           {
             roomBuilder.mergeFromRoom(this.room_);
@@ -122,13 +122,13 @@ public final class LZGamePtlbuf$voiceChatRoomData
         // 18 = (2 << 3) | 2, so field 2 (myself). A repeated entry merges the same way as room.
         case 18:
         {
-          LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder seatBuilder = null;
+          LZGamePtlbuf$voiceChatSeat.VoiceChatSeatBuilder seatBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
             seatBuilder = this.myself_.toBuilder();
-          this.myself_ = paramCodedInputStream.a(LZGamePtlbuf$voiceChatSeat.PARSER, paramExtensionRegistryLite);
+          this.myself_ = paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatSeat.PARSER, paramExtensionRegistryLite);
           if (seatBuilder != null)
           {
-            seatBuilder.mergeSeat(this.myself_);
+            seatBuilder.mergeFrom(this.myself_);
             this.myself_ = seatBuilder.buildPartial();
           }
           this.bitField0_ |= 2;
@@ -143,13 +143,13 @@ public final class LZGamePtlbuf$voiceChatRoomData
             this.others_ = new ArrayList<>();
             mutableBits |= 4;
           }
-          this.others_.add(paramCodedInputStream.a(LZGamePtlbuf$voiceChatSeat.PARSER, paramExtensionRegistryLite));
+          this.others_.add(paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatSeat.PARSER, paramExtensionRegistryLite));
           break;
         // 34 = (4 << 3) | 2, so field 4. It is kept as bytes and converted only when getTimestamp
         // is called.
         case 34:
         {
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           this.bitField0_ |= 4;
           this.timestamp_ = localByteString;
           break;
@@ -180,7 +180,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
         this.others_ = Collections.unmodifiableList(this.others_);
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException)
       {
@@ -188,7 +188,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
       finally
       {
         // This is in an inner finally so unknownFields is assigned even if the call above throws.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -333,21 +333,21 @@ public final class LZGamePtlbuf$voiceChatRoomData
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.f(1, this.room_);
+      i = 0 + CodedOutputStream.computeMessageSize(1, this.room_);
     int j = i;
     if ((0x2 & this.bitField0_) == 2)
-      j = i + CodedOutputStream.f(2, this.myself_);
+      j = i + CodedOutputStream.computeMessageSize(2, this.myself_);
     int k = 0;
     // Every seat adds its own tagged entry. Message fields are never packed.
     while (k < this.others_.size())
     {
-      int m = j + CodedOutputStream.f(3, this.others_.get(k));
+      int m = j + CodedOutputStream.computeMessageSize(3, this.others_.get(k));
       k++;
       j = m;
     }
     i = j;
     if ((0x4 & this.bitField0_) == 4)
-      i = j + CodedOutputStream.c(4, getTimestampBytes());
+      i = j + CodedOutputStream.computeBytesSize(4, getTimestampBytes());
     // Unknown fields are counted so that writeTo's output matches this size.
     i += this.unknownFields.size();
     this.memoizedSerializedSize = i;
@@ -364,8 +364,8 @@ public final class LZGamePtlbuf$voiceChatRoomData
     if ((localObject instanceof String))
       return (String)localObject;
     localObject = (ByteString)localObject;
-    String str = ((ByteString)localObject).g();
-    if (((ByteString)localObject).c())
+    String str = ((ByteString)localObject).toStringUtf8();
+    if (((ByteString)localObject).isValidUtf8())
       this.timestamp_ = str;
     return str;
   }
@@ -378,7 +378,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
     Object localObject = this.timestamp_;
     if ((localObject instanceof String))
     {
-      localObject = ByteString.b((String)localObject);
+      localObject = ByteString.copyFromUtf8((String)localObject);
       this.timestamp_ = localObject;
       return (ByteString)localObject;
     }
@@ -437,15 +437,15 @@ public final class LZGamePtlbuf$voiceChatRoomData
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.room_);
+      paramCodedOutputStream.writeMessage(1, this.room_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.myself_);
+      paramCodedOutputStream.writeMessage(2, this.myself_);
     for (int i = 0; i < this.others_.size(); i++)
-      paramCodedOutputStream.b(3, this.others_.get(i));
+      paramCodedOutputStream.writeMessage(3, this.others_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.a(4, getTimestampBytes());
+      paramCodedOutputStream.writeBytes(4, getTimestampBytes());
     // Unknown fields are written last, after the known fields in field-number order.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -488,7 +488,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
       }
     }
 
-    public Builder a(GeneratedMessageLite paramGeneratedMessageLite)
+    public Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite)
     {
       return mergeData((LZGamePtlbuf$voiceChatRoomData)paramGeneratedMessageLite);
     }
@@ -500,7 +500,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
     {
       LZGamePtlbuf$voiceChatRoomData localvoiceChatRoomData = buildPartial();
       if (!localvoiceChatRoomData.isInitialized())
-        throw AbstractMessageLite.Builder.a(localvoiceChatRoomData);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localvoiceChatRoomData);
       return localvoiceChatRoomData;
     }
 
@@ -596,8 +596,8 @@ public final class LZGamePtlbuf$voiceChatRoomData
       if (!(localObject instanceof String))
       {
         localObject = (ByteString)localObject;
-        String str = ((ByteString)localObject).g();
-        if (((ByteString)localObject).c())
+        String str = ((ByteString)localObject).toStringUtf8();
+        if (((ByteString)localObject).isValidUtf8())
           this.timestamp = str;
         return str;
       }
@@ -609,7 +609,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
       Object localObject = this.timestamp;
       if ((localObject instanceof String))
       {
-        localObject = ByteString.b((String)localObject);
+        localObject = ByteString.copyFromUtf8((String)localObject);
         this.timestamp = localObject;
         return (ByteString)localObject;
       }
@@ -665,7 +665,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
         this.bitField |= 8;
         this.timestamp = paramvoiceChatRoomData.timestamp_;
       }
-      a(getUnknownFields().a(paramvoiceChatRoomData.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramvoiceChatRoomData.unknownFields));
       return this;
     }
 
@@ -674,7 +674,7 @@ public final class LZGamePtlbuf$voiceChatRoomData
       // Replaces myself when it is unset or still the default instance. Otherwise the incoming
       // seat is merged into a new seat field by field.
       if (((this.bitField & 0x2) == 2) && (this.myself != LZGamePtlbuf$voiceChatSeat.getDefaultInstance()))
-        this.myself = LZGamePtlbuf$voiceChatSeat.newBuilder(this.myself).mergeSeat(paramvoiceChatSeat).buildPartial();
+        this.myself = LZGamePtlbuf$voiceChatSeat.newBuilder(this.myself).mergeFrom(paramvoiceChatSeat).buildPartial();
       else
         this.myself = paramvoiceChatSeat;
       this.bitField |= 2;

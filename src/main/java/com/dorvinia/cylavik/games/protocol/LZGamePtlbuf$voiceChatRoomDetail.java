@@ -34,7 +34,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
    * Only used for the default instance. Fields stay unset until the static block calls initFields,
    * and bitField0_ stays 0, so every hasX() returns false.
    */
-  private LZGamePtlbuf$voiceChatRoomDetail(boolean noInit) { this.unknownFields = ByteString.a; }
+  private LZGamePtlbuf$voiceChatRoomDetail(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   private static final LZGamePtlbuf$voiceChatRoomDetail defaultInstance;
   public static LZGamePtlbuf$voiceChatRoomDetail getDefaultInstance() {
@@ -59,16 +59,16 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     // bitField0_'s: here 0x4 is widgets, while in bitField0_ 0x4 is configFlag.
     int mutable_bitField0_ = 0;
     ByteString.Output unknownFieldsByteStringOutput =
-            ByteString.h();
+            ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
-            CodedOutputStream.a(
+            CodedOutputStream.newInstance(
                     unknownFieldsByteStringOutput);
     try {
       boolean done = false;
       while (!done) {
         // The tag packs the field number and wire type as (field << 3) | type. For example, 26 =
         // (3 << 3) | 2 is field 3, length-delimited.
-        int tag = input.y();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop at the end of the input.
           case 0:
@@ -86,11 +86,11 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
           // 8 = (1 << 3) | 0, so field 1 is read as a varint.
           case 8: {
             bitField0_ |= 0x00000001;
-            flag_ = input.k();
+            flag_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             backgroundImageUrl_ = bs;
             break;
@@ -102,7 +102,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
               widgets_ = new ArrayList<LZGamePtlbuf$voiceChatRoomWidget>();
               mutable_bitField0_ |= 0x00000004;
             }
-            widgets_.add(input.a(LZGamePtlbuf$voiceChatRoomWidget.PARSER, extensionRegistry));
+            widgets_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomWidget.PARSER, extensionRegistry));
             break;
           }
           case 34: {
@@ -110,16 +110,16 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
               msgEvents_ = new ArrayList<LZGamePtlbuf$voiceChatRoomMsgEvent>();
               mutable_bitField0_ |= 0x00000008;
             }
-            msgEvents_.add(input.a(LZGamePtlbuf$voiceChatRoomMsgEvent.PARSER, extensionRegistry));
+            msgEvents_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomMsgEvent.PARSER, extensionRegistry));
             break;
           }
           case 40: {
             bitField0_ |= 0x00000004;
-            configFlag_ = input.k();
+            configFlag_ = input.readInt32();
             break;
           }
           case 50: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             extraInfo_ = bs;
             break;
@@ -127,19 +127,19 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
           // 66 is field 8. There is no case for field 7, so its tag (58) falls to default and
           // lands in unknownFields.
           case 66: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             bulletin_ = bs;
             break;
           }
           case 74: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$chatRoomShareData.ChatRoomShareDataBuilder subBuilder = null;
             // If field 9 appears more than once, the later occurrence is merged into the earlier
             // one instead of replacing it.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = shareData_.toBuilder();
             }
-            shareData_ = input.a(LZGamePtlbuf$chatRoomShareData.PARSER, extensionRegistry);
+            shareData_ = input.readMessage(LZGamePtlbuf$chatRoomShareData.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(shareData_);
               shareData_ = subBuilder.buildPartial();
@@ -149,15 +149,15 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
           }
           case 80: {
             bitField0_ |= 0x00000040;
-            historyMsgCount_ = input.k();
+            historyMsgCount_ = input.readInt32();
             break;
           }
           case 90: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$chatRoomButton.Builder subBuilder = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder = redPacketButton_.toBuilder();
             }
-            redPacketButton_ = input.a(LZGamePtlbuf$chatRoomButton.PARSER, extensionRegistry);
+            redPacketButton_ = input.readMessage(LZGamePtlbuf$chatRoomButton.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(redPacketButton_);
               redPacketButton_ = subBuilder.buildPartial();
@@ -170,7 +170,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
               funcButtons_ = new ArrayList<LZGamePtlbuf$chatRoomButton>();
               mutable_bitField0_ |= 0x00000400;
             }
-            funcButtons_.add(input.a(LZGamePtlbuf$chatRoomButton.PARSER, extensionRegistry));
+            funcButtons_.add(input.readMessage(LZGamePtlbuf$chatRoomButton.PARSER, extensionRegistry));
             break;
           }
         }
@@ -197,10 +197,10 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       try {
         // Any exception here is swallowed, so unknownFields is still assigned in the inner
         // finally.
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
       } finally {
-        unknownFields = unknownFieldsByteStringOutput.c();
+        unknownFields = unknownFieldsByteStringOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -253,8 +253,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         backgroundImageUrl_ = s;
       }
       return s;
@@ -267,7 +267,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     // getBackgroundImageUrl may decode again.
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       backgroundImageUrl_ = b;
       return b;
     } else {
@@ -339,8 +339,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         extraInfo_ = s;
       }
       return s;
@@ -351,7 +351,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     Object ref = extraInfo_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       extraInfo_ = b;
       return b;
     } else {
@@ -370,8 +370,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         bulletin_ = s;
       }
       return s;
@@ -382,7 +382,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     Object ref = bulletin_;
     if (ref instanceof String) {
       ByteString b =
-              ByteString.b((String) ref);
+              ByteString.copyFromUtf8((String) ref);
       bulletin_ = b;
       return b;
     } else {
@@ -471,42 +471,42 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     // Only fields with their has-bit set are written. A flag_ of 0 is written if it was set
     // explicitly, and skipped if it was never set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.c(1, flag_);
+      output.writeInt32(1, flag_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getBackgroundImageUrlBytes());
+      output.writeBytes(2, getBackgroundImageUrlBytes());
     }
     // Each repeated element is written as its own tag-3 entry, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < widgets_.size(); i++) {
-      output.b(3, widgets_.get(i));
+      output.writeMessage(3, widgets_.get(i));
     }
     for (int i = 0; i < msgEvents_.size(); i++) {
-      output.b(4, msgEvents_.get(i));
+      output.writeMessage(4, msgEvents_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.c(5, configFlag_);
+      output.writeInt32(5, configFlag_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(6, getExtraInfoBytes());
+      output.writeBytes(6, getExtraInfoBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(8, getBulletinBytes());
+      output.writeBytes(8, getBulletinBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(9, shareData_);
+      output.writeMessage(9, shareData_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.c(10, historyMsgCount_);
+      output.writeInt32(10, historyMsgCount_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(11, redPacketButton_);
+      output.writeMessage(11, redPacketButton_);
     }
     for (int i = 0; i < funcButtons_.size(); i++) {
-      output.b(12, funcButtons_.get(i));
+      output.writeMessage(12, funcButtons_.get(i));
     }
     // Unknown fields are appended last, after all known fields.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -520,37 +520,37 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, flag_);
+      size += CodedOutputStream.computeInt32Size(1, flag_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getBackgroundImageUrlBytes());
+      size += CodedOutputStream.computeBytesSize(2, getBackgroundImageUrlBytes());
     }
     for (int i = 0; i < widgets_.size(); i++) {
-      size += CodedOutputStream.f(3, widgets_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, widgets_.get(i));
     }
     for (int i = 0; i < msgEvents_.size(); i++) {
-      size += CodedOutputStream.f(4, msgEvents_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, msgEvents_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.h(5, configFlag_);
+      size += CodedOutputStream.computeInt32Size(5, configFlag_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.c(6, getExtraInfoBytes());
+      size += CodedOutputStream.computeBytesSize(6, getExtraInfoBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.c(8, getBulletinBytes());
+      size += CodedOutputStream.computeBytesSize(8, getBulletinBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.f(9, shareData_);
+      size += CodedOutputStream.computeMessageSize(9, shareData_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += CodedOutputStream.h(10, historyMsgCount_);
+      size += CodedOutputStream.computeInt32Size(10, historyMsgCount_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.f(11, redPacketButton_);
+      size += CodedOutputStream.computeMessageSize(11, redPacketButton_);
     }
     for (int i = 0; i < funcButtons_.size(); i++) {
-      size += CodedOutputStream.f(12, funcButtons_.get(i));
+      size += CodedOutputStream.computeMessageSize(12, funcButtons_.get(i));
     }
     // Raw unknown bytes count as-is, since they already carry their own tags.
     size += unknownFields.size();
@@ -693,7 +693,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     public LZGamePtlbuf$voiceChatRoomDetail build() {
       LZGamePtlbuf$voiceChatRoomDetail result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(result);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -760,7 +760,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     }
 
     @Override
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       mergeDetail((LZGamePtlbuf$voiceChatRoomDetail) other);
       return this;
     }
@@ -837,7 +837,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
 
       }
       // Unknown bytes from other are appended after the builder's own.
-      a(getUnknownFields().a(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
@@ -890,8 +890,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = backgroundImageUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           backgroundImageUrl_ = s;
         }
         return s;
@@ -904,7 +904,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = backgroundImageUrl_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         backgroundImageUrl_ = b;
         return b;
       } else {
@@ -977,8 +977,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = extraInfo_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           extraInfo_ = s;
         }
         return s;
@@ -991,7 +991,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = extraInfo_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         extraInfo_ = b;
         return b;
       } else {
@@ -1007,8 +1007,8 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = bulletin_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           bulletin_ = s;
         }
         return s;
@@ -1021,7 +1021,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       Object ref = bulletin_;
       if (ref instanceof String) {
         ByteString b =
-                ByteString.b((String) ref);
+                ByteString.copyFromUtf8((String) ref);
         bulletin_ = b;
         return b;
       } else {
@@ -1041,7 +1041,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
       // value is stored as given. The has-bit is set either way.
       if (((bitField0_ & 0x00000080) == 0x00000080) &&
               shareData_ != LZGamePtlbuf$chatRoomShareData.getDefaultInstance()) {
-        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder merged =
+        LZGamePtlbuf$chatRoomShareData.ChatRoomShareDataBuilder merged =
                 LZGamePtlbuf$chatRoomShareData.newBuilder(shareData_);
         merged.mergeFrom(value);
         shareData_ = merged.buildPartial();
@@ -1077,7 +1077,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     public Builder mergeRedPacketButton(LZGamePtlbuf$chatRoomButton value) {
       if (((bitField0_ & 0x00000200) == 0x00000200) &&
               redPacketButton_ != LZGamePtlbuf$chatRoomButton.getDefaultInstance()) {
-        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder merged =
+        LZGamePtlbuf$chatRoomButton.Builder merged =
                 LZGamePtlbuf$chatRoomButton.newBuilder(redPacketButton_);
         merged.mergeFrom(value);
         redPacketButton_ = merged.buildPartial();

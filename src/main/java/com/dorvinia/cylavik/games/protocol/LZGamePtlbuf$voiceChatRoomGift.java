@@ -50,7 +50,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                 // Each tag is the field number shifted left three bits plus the wire type. For
                 // example, 8 is field 1 as a varint, 18 is field 2 length-delimited, and 93 is
                 // field 11 as a 32-bit fixed value (11 * 8 + 5).
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 never names a field; it ends the loop, which is how the end of the
                     // input is seen.
@@ -70,7 +70,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                     // input wins. Text fields behave the same way.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                         break;
                     case 18:
                         // Text arrives as raw bytes, and decoding to String is left to the
@@ -86,7 +86,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.type_ = input.k();
+                        this.type_ = input.readInt32();
                         break;
                     case 42:
                         ByteString mat = input.readBytes();
@@ -95,7 +95,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.goldCoins_ = input.k();
+                        this.goldCoins_ = input.readInt32();
                         break;
                     case 58:
                         // If field 7 appears more than once in the input, later occurrences are
@@ -119,15 +119,15 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.ticketCount_ = input.k();
+                        this.ticketCount_ = input.readInt32();
                         break;
                     case 72:
                         this.bitField0_ |= 256;
-                        this.flag_ = input.k();
+                        this.flag_ = input.readInt32();
                         break;
                     case 80:
                         this.bitField0_ |= 512;
-                        this.position_ = input.k();
+                        this.position_ = input.readInt32();
                         break;
                     // A float uses wire type 5, which is four fixed bytes, hence tag 93 rather
                     // than a varint tag.
@@ -137,7 +137,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
                         break;
                     case 96:
                         this.bitField0_ |= 2048;
-                        this.coinType_ = input.k();
+                        this.coinType_ = input.readInt32();
                         break;
                     case 106:
                         ByteString subBuilder3 = input.readBytes();
@@ -164,7 +164,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             // Runs on success and on failure alike, so even a partial message keeps the unknown
             // fields gathered so far.
             try {
-                unknownFieldsOut.b();
+                unknownFieldsOut.flush();
             } catch (IOException e) {
                 ;
             } finally {
@@ -190,7 +190,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             ByteString string = (ByteString) ref;
             String s = string.toStringUtf8();
-            if (string.c()) {
+            if (string.isValidUtf8()) {
                 this.badgeText_ = s;
             }
 
@@ -228,7 +228,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             ByteString string = (ByteString) ref;
             String s = string.toStringUtf8();
-            if (string.c()) {
+            if (string.isValidUtf8()) {
                 this.desc_ = s;
             }
 
@@ -279,7 +279,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             ByteString string = (ByteString) ref;
             String s = string.toStringUtf8();
-            if (string.c()) {
+            if (string.isValidUtf8()) {
                 this.materialUrl_ = s;
             }
 
@@ -310,7 +310,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             ByteString string = (ByteString) ref;
             String s = string.toStringUtf8();
-            if (string.c()) {
+            if (string.isValidUtf8()) {
                 this.name_ = s;
             }
 
@@ -355,7 +355,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         // Every field number here is 1 to 14, so each tag fits in one byte; the largest is 14 * 8
         // + 2 = 114, below 128.
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.id_);
+            size += CodedOutputStream.computeInt64Size(1, this.id_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
@@ -370,7 +370,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.h(4, this.type_);
+            size += CodedOutputStream.computeInt32Size(4, this.type_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
@@ -378,23 +378,23 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.h(6, this.goldCoins_);
+            size += CodedOutputStream.computeInt32Size(6, this.goldCoins_);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.f(7, this.gift_);
+            size += CodedOutputStream.computeMessageSize(7, this.gift_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.h(8, this.ticketCount_);
+            size += CodedOutputStream.computeInt32Size(8, this.ticketCount_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.h(9, this.flag_);
+            size += CodedOutputStream.computeInt32Size(9, this.flag_);
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.h(10, this.position_);
+            size += CodedOutputStream.computeInt32Size(10, this.position_);
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
@@ -403,7 +403,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.h(12, this.coinType_);
+            size += CodedOutputStream.computeInt32Size(12, this.coinType_);
         }
 
         if ((this.bitField0_ & 4096) == 4096) {
@@ -429,7 +429,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         if (!(ref instanceof String)) {
             ByteString string = (ByteString) ref;
             String s = string.toStringUtf8();
-            if (string.c()) {
+            if (string.isValidUtf8()) {
                 this.thumbUrl_ = s;
             }
 
@@ -563,7 +563,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         // Fields go out in field-number order with unknown fields last. The parser accepts fields
         // in any order.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
@@ -575,7 +575,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.type_);
+            output.writeInt32(4, this.type_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
@@ -583,23 +583,23 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.goldCoins_);
+            output.writeInt32(6, this.goldCoins_);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.b(7, this.gift_);
+            output.writeMessage(7, this.gift_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.c(8, this.ticketCount_);
+            output.writeInt32(8, this.ticketCount_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.c(9, this.flag_);
+            output.writeInt32(9, this.flag_);
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.c(10, this.position_);
+            output.writeInt32(10, this.position_);
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
@@ -607,7 +607,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            output.c(12, this.coinType_);
+            output.writeInt32(12, this.coinType_);
         }
 
         if ((this.bitField0_ & 4096) == 4096) {
@@ -618,7 +618,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             output.writeBytes(14, this.getBadgeTextBytes());
         }
 
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
 
@@ -902,7 +902,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString string = (ByteString) ref;
                 String s = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.badgeText_ = s;
                 }
 
@@ -935,7 +935,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString string = (ByteString) ref;
                 String s = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.desc_ = s;
                 }
 
@@ -983,7 +983,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString string = (ByteString) ref;
                 String s = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.materialUrl_ = s;
                 }
 
@@ -1011,7 +1011,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString string = (ByteString) ref;
                 String s = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.name_ = s;
                 }
 
@@ -1044,7 +1044,7 @@ public final class LZGamePtlbuf$voiceChatRoomGift extends GeneratedMessageLite
             if (!(ref instanceof String)) {
                 ByteString string = (ByteString) ref;
                 String s = string.toStringUtf8();
-                if (string.c()) {
+                if (string.isValidUtf8()) {
                     this.thumbUrl_ = s;
                 }
 

@@ -57,12 +57,12 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         // Must run before the loop so that an absent field reads as the default instance rather
         // than null.
         initFields();
-        ByteString.Output unknownFieldsOutput = ByteString.h();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means no more input.
                     case 0:
@@ -72,13 +72,13 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
                     case 10: {
                         // Tag 10 is (1 << 3) | 2, field 1 length-delimited. A second occurrence is
                         // merged into the value read earlier.
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomUserGroup.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = group1_.toBuilder();
                         }
                         group1_ = input.readMessage(LZGamePtlbuf$voiceChatRoomUserGroup.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeUserGroup(group1_);
+                            subBuilder.mergeFrom(group1_);
                             group1_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;
@@ -88,13 +88,13 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
                     case 18: {
                         // Tag 18 is (2 << 3) | 2, field 2 length-delimited, with the same merge
                         // rule as field 1.
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$voiceChatRoomUserGroup.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = group2_.toBuilder();
                         }
                         group2_ = input.readMessage(LZGamePtlbuf$voiceChatRoomUserGroup.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeUserGroup(group2_);
+                            subBuilder.mergeFrom(group2_);
                             group2_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000002;
@@ -117,13 +117,13 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Keep whatever unknown fields were collected so far.
             } finally {
                 // Runs even when parsing failed, so a partial message still carries the unknown
                 // bytes read so far.
-                unknownFields = unknownFieldsOutput.c();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -172,12 +172,12 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         // the unknown bytes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, group1_);
+            output.writeMessage(1, group1_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, group2_);
+            output.writeMessage(2, group2_);
         }
-        output.b(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -190,11 +190,11 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, group1_);
+                    .computeMessageSize(1, group1_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, group2_);
+                    .computeMessageSize(2, group2_);
         }
         // Unknown fields are counted by their raw byte length.
         size += unknownFields.size();
@@ -258,16 +258,16 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder() {
-        return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder newBuilder(LZGamePtlbuf$voiceChatRoomKaraokeData prototype) {
+    public static Builder newBuilder(LZGamePtlbuf$voiceChatRoomKaraokeData prototype) {
         return newBuilder().mergeKaraokeData(prototype);
     }
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -301,15 +301,15 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         private void init() {
         }
 
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder create() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder();
+        private static Builder create() {
+            return new Builder();
         }
 
         /**
          * Resets both fields to the default instance and clears both presence bits, so hasGroup1
          * and hasGroup2 then return false.
          */
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clear() {
+        public Builder clear() {
             super.clear();
             group1 = LZGamePtlbuf$voiceChatRoomUserGroup.getDefaultInstance();
             bitField0 = (bitField0 & ~0x00000001);
@@ -318,7 +318,7 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder clone() {
+        public Builder clone() {
             // Goes through buildPartial, so cloning never throws for missing fields.
             return create().mergeKaraokeData(buildPartial());
         }
@@ -365,7 +365,7 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeKaraokeData(LZGamePtlbuf$voiceChatRoomKaraokeData other) {
+        public Builder mergeKaraokeData(LZGamePtlbuf$voiceChatRoomKaraokeData other) {
             // Identity check. Merging the default instance adds nothing, so the builder is
             // returned unchanged.
             if (other == LZGamePtlbuf$voiceChatRoomKaraokeData.getDefaultInstance()) return this;
@@ -376,7 +376,7 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
                 mergeGroup2(other.getGroup2());
             }
             // The other message's unknown bytes are appended after this builder's own.
-            a(getUnknownFields().concat(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -393,7 +393,7 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
             return this;
         }
 
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeFromStream(
+        public Builder mergeFromStream(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -421,14 +421,14 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         public LZGamePtlbuf$voiceChatRoomUserGroup getGroup1() {
             return group1;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeGroup1(LZGamePtlbuf$voiceChatRoomUserGroup value) {
+        public Builder mergeGroup1(LZGamePtlbuf$voiceChatRoomUserGroup value) {
             // Merges only when field 1 is already set and is not the shared default instance;
             // otherwise value is stored as is. For example, after clear(), mergeGroup1(x) stores x
             // itself.
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     group1 != LZGamePtlbuf$voiceChatRoomUserGroup.getDefaultInstance()) {
                 group1 =
-                        LZGamePtlbuf$voiceChatRoomUserGroup.newBuilder(group1).mergeUserGroup(value).buildPartial();
+                        LZGamePtlbuf$voiceChatRoomUserGroup.newBuilder(group1).mergeFrom(value).buildPartial();
             } else {
                 group1 = value;
             }
@@ -443,12 +443,12 @@ public  final class LZGamePtlbuf$voiceChatRoomKaraokeData extends
         public LZGamePtlbuf$voiceChatRoomUserGroup getGroup2() {
             return group2;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder mergeGroup2(LZGamePtlbuf$voiceChatRoomUserGroup value) {
+        public Builder mergeGroup2(LZGamePtlbuf$voiceChatRoomUserGroup value) {
             // Same rule as mergeGroup1, applied to field 2.
             if (((bitField0 & 0x00000002) == 0x00000002) &&
                     group2 != LZGamePtlbuf$voiceChatRoomUserGroup.getDefaultInstance()) {
                 group2 =
-                        LZGamePtlbuf$voiceChatRoomUserGroup.newBuilder(group2).mergeUserGroup(value).buildPartial();
+                        LZGamePtlbuf$voiceChatRoomUserGroup.newBuilder(group2).mergeFrom(value).buildPartial();
             } else {
                 group2 = value;
             }

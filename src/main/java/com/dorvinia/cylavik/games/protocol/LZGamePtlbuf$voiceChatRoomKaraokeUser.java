@@ -82,7 +82,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
    */
   private LZGamePtlbuf$voiceChatRoomKaraokeUser(boolean paramBoolean)
   {
-    this.unknownFields = ByteString.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   // Reads the fields from the wire; tags that are not known here are kept as unknown fields.
@@ -91,12 +91,12 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     // Runs before reading so that fields absent from the input read as defaults rather than null.
     initFields();
     // Bytes of unrecognised tags are collected here and become unknownFields once parsing ends.
-    ByteString.Output localOutput = ByteString.h();
-    CodedOutputStream localCodedOutputStream = CodedOutputStream.a(localOutput);
+    ByteString.Output localOutput = ByteString.newOutput();
+    CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try {
       while (!done) {
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag) {
           // A tag of 0 means the input has no more fields.
           case 0:
@@ -105,14 +105,14 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
           // Each tag is (field number << 3) | wire type. Here 10 = (1 << 3) | 2, a
           // length-delimited field 1.
           case 10: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder userBuilder = null;
+            LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder userBuilder = null;
             // When field 1 appears more than once, the new value is merged into the earlier one
             // instead of replacing it. Cases 26, 34, 42 and 50 apply the same rule to fields 3 to
             // 6.
             if ((this.bitField0_ & 0x1) == 1) {
               userBuilder = this.user_.toBuilder();
             }
-            this.user_ = paramCodedInputStream.a(LZGamePtlbuf$voiceChatRoomUser.PARSER, paramExtensionRegistryLite);
+            this.user_ = paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatRoomUser.PARSER, paramExtensionRegistryLite);
             if (userBuilder != null) {
               userBuilder.mergeFrom(this.user_);
               this.user_ = userBuilder.buildPartial();
@@ -123,16 +123,16 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
           // 16 = (2 << 3) | 0, a varint. When the field repeats, the last value read wins.
           case 16:
             this.bitField0_ |= 2;
-            this.flag_ = paramCodedInputStream.k();
+            this.flag_ = paramCodedInputStream.readInt32();
             break;
           // 26 = (3 << 3) | 2. Fields 3 and 4 share a type but are kept apart only by field
           // number.
           case 26: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder preLevelBuilder = null;
+            LZGamePtlbuf$chatRoomKaraokeLevel.Builder preLevelBuilder = null;
             if ((this.bitField0_ & 0x4) == 4) {
               preLevelBuilder = this.preLevel_.toBuilder();
             }
-            this.preLevel_ = paramCodedInputStream.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, paramExtensionRegistryLite);
+            this.preLevel_ = paramCodedInputStream.readMessage(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, paramExtensionRegistryLite);
             if (preLevelBuilder != null) {
               preLevelBuilder.mergeFrom(this.preLevel_);
               this.preLevel_ = preLevelBuilder.buildPartial();
@@ -141,11 +141,11 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
             break;
           }
           case 34: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder levelBuilder = null;
+            LZGamePtlbuf$chatRoomKaraokeLevel.Builder levelBuilder = null;
             if ((this.bitField0_ & 0x8) == 8) {
               levelBuilder = this.level_.toBuilder();
             }
-            this.level_ = paramCodedInputStream.a(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, paramExtensionRegistryLite);
+            this.level_ = paramCodedInputStream.readMessage(LZGamePtlbuf$chatRoomKaraokeLevel.PARSER, paramExtensionRegistryLite);
             if (levelBuilder != null) {
               levelBuilder.mergeFrom(this.level_);
               this.level_ = levelBuilder.buildPartial();
@@ -154,11 +154,11 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
             break;
           }
           case 42: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder preAchievementBuilder = null;
+            LZGamePtlbuf$voiceChatRoomAchievement.Builder preAchievementBuilder = null;
             if ((this.bitField0_ & 0x10) == 16) {
               preAchievementBuilder = this.preAchievement_.toBuilder();
             }
-            this.preAchievement_ = paramCodedInputStream.a(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, paramExtensionRegistryLite);
+            this.preAchievement_ = paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, paramExtensionRegistryLite);
             if (preAchievementBuilder != null) {
               preAchievementBuilder.mergeFrom(this.preAchievement_);
               this.preAchievement_ = preAchievementBuilder.buildPartial();
@@ -167,11 +167,11 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
             break;
           }
           case 50: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder achievementBuilder = null;
+            LZGamePtlbuf$voiceChatRoomAchievement.Builder achievementBuilder = null;
             if ((this.bitField0_ & 0x20) == 32) {
               achievementBuilder = this.achievement_.toBuilder();
             }
-            this.achievement_ = paramCodedInputStream.a(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, paramExtensionRegistryLite);
+            this.achievement_ = paramCodedInputStream.readMessage(LZGamePtlbuf$voiceChatRoomAchievement.PARSER, paramExtensionRegistryLite);
             if (achievementBuilder != null) {
               achievementBuilder.mergeFrom(this.achievement_);
               this.achievement_ = achievementBuilder.buildPartial();
@@ -197,12 +197,12 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
       throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       } catch (IOException ignored) {
       } finally {
         // Sits in an inner finally so unknownFields is assigned even when flushing the buffer
         // fails.
-        this.unknownFields = localOutput.c();
+        this.unknownFields = localOutput.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -299,25 +299,25 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     // Fields are written in ascending field-number order, and only those whose presence bit is
     // set.
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.b(1, this.user_);
+      paramCodedOutputStream.writeMessage(1, this.user_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.c(2, this.flag_);
+      paramCodedOutputStream.writeInt32(2, this.flag_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.b(3, this.preLevel_);
+      paramCodedOutputStream.writeMessage(3, this.preLevel_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.b(4, this.level_);
+      paramCodedOutputStream.writeMessage(4, this.level_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.b(5, this.preAchievement_);
+      paramCodedOutputStream.writeMessage(5, this.preAchievement_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.b(6, this.achievement_);
+      paramCodedOutputStream.writeMessage(6, this.achievement_);
     }
     // Unrecognised fields kept from parsing are written back unchanged, after the known ones.
-    paramCodedOutputStream.b(this.unknownFields);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -331,22 +331,22 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.f(1, this.user_);
+      i += CodedOutputStream.computeMessageSize(1, this.user_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.h(2, this.flag_);
+      i += CodedOutputStream.computeInt32Size(2, this.flag_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.f(3, this.preLevel_);
+      i += CodedOutputStream.computeMessageSize(3, this.preLevel_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.f(4, this.level_);
+      i += CodedOutputStream.computeMessageSize(4, this.level_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.f(5, this.preAchievement_);
+      i += CodedOutputStream.computeMessageSize(5, this.preAchievement_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.f(6, this.achievement_);
+      i += CodedOutputStream.computeMessageSize(6, this.achievement_);
     }
     // Unknown fields count toward the size exactly as they were read.
     i += this.unknownFields.size();
@@ -484,7 +484,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     public LZGamePtlbuf$voiceChatRoomKaraokeUser build() {
       LZGamePtlbuf$voiceChatRoomKaraokeUser localvoiceChatRoomKaraokeUser = buildPartial();
       if (!localvoiceChatRoomKaraokeUser.isInitialized()) {
-        throw AbstractMessageLite.Builder.a(localvoiceChatRoomKaraokeUser);
+        throw AbstractMessageLite.Builder.newUninitializedMessageException(localvoiceChatRoomKaraokeUser);
       }
       return localvoiceChatRoomKaraokeUser;
     }
@@ -525,7 +525,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
       return localvoiceChatRoomKaraokeUser;
     }
 
-    public GeneratedMessageLite.Builder a(GeneratedMessageLite paramGeneratedMessageLite) {
+    public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
       mergeFrom((LZGamePtlbuf$voiceChatRoomKaraokeUser) paramGeneratedMessageLite);
       return this;
     }
@@ -557,7 +557,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
       if (paramvoiceChatRoomKaraokeUser.hasAchievement()) {
         mergeAchievement(paramvoiceChatRoomKaraokeUser.getAchievement());
       }
-      a(getUnknownFields().a(paramvoiceChatRoomKaraokeUser.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramvoiceChatRoomKaraokeUser.unknownFields));
       return this;
     }
 
@@ -602,7 +602,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     public Builder mergeUser(LZGamePtlbuf$voiceChatRoomUser paramvoiceChatRoomUser)
     {
       if (((this.bitField & 0x1) == 1) && (this.user_ != LZGamePtlbuf$voiceChatRoomUser.getDefaultInstance()))
-        this.user_ = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user_).mergeFrom(paramvoiceChatRoomUser).buildPartial();
+        this.user_ = LZGamePtlbuf$voiceChatRoomUser.newBuilder(this.user_).mergeUser(paramvoiceChatRoomUser).buildPartial();
       else {
         this.user_ = paramvoiceChatRoomUser;
       }
@@ -640,7 +640,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     public Builder mergePreLevel(LZGamePtlbuf$chatRoomKaraokeLevel paramchatRoomKaraokeLevel)
     {
       if (((this.bitField & 0x4) == 4) && (this.preLevel_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()))
-        this.preLevel_ = LZGamePtlbuf$chatRoomKaraokeLevel.newBuilder(this.preLevel_).mergeFrom(paramchatRoomKaraokeLevel).buildPartial();
+        this.preLevel_ = LZGamePtlbuf$chatRoomKaraokeLevel.newBuilder(this.preLevel_).mergeFromMessage(paramchatRoomKaraokeLevel).buildPartial();
       else {
         this.preLevel_ = paramchatRoomKaraokeLevel;
       }
@@ -662,7 +662,7 @@ public final class LZGamePtlbuf$voiceChatRoomKaraokeUser extends GeneratedMessag
     public Builder mergeLevel(LZGamePtlbuf$chatRoomKaraokeLevel paramchatRoomKaraokeLevel)
     {
       if (((this.bitField & 0x8) == 8) && (this.level_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()))
-        this.level_ = LZGamePtlbuf$chatRoomKaraokeLevel.newBuilder(this.level_).mergeFrom(paramchatRoomKaraokeLevel).buildPartial();
+        this.level_ = LZGamePtlbuf$chatRoomKaraokeLevel.newBuilder(this.level_).mergeFromMessage(paramchatRoomKaraokeLevel).buildPartial();
       else {
         this.level_ = paramchatRoomKaraokeLevel;
       }

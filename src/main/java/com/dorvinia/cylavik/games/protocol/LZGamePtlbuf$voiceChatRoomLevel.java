@@ -73,7 +73,7 @@ public final class LZGamePtlbuf$voiceChatRoomLevel extends GeneratedMessageLite
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
         case 8:
           this.bitField0_ |= 1;
-          this.level_ = input.k();
+          this.level_ = input.readInt32();
           break;
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2. The bytes stay undecoded until a
         // String is asked for.
@@ -252,7 +252,7 @@ public final class LZGamePtlbuf$voiceChatRoomLevel extends GeneratedMessageLite
     if (i != -1) return i;
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j = CodedOutputStream.h(1, this.level_);
+      j = CodedOutputStream.computeInt32Size(1, this.level_);
     if ((this.bitField0_ & 0x2) == 2) {
       j += CodedOutputStream.computeBytesSize(2, getLevelImgUrlBytes());
     }
@@ -304,7 +304,7 @@ public final class LZGamePtlbuf$voiceChatRoomLevel extends GeneratedMessageLite
     // Fills the size cache and turns a String URL into bytes before anything is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.c(1, this.level_);
+      output.writeInt32(1, this.level_);
     if ((this.bitField0_ & 0x2) == 2)
       output.writeBytes(2, getLevelImgUrlBytes());
     // Unknown fields go last, in the order they were read.

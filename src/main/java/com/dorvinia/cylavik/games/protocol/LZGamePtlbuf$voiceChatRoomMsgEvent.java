@@ -94,7 +94,7 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
       {
         // Each tag is the field number shifted left by 3, with the wire type in the low bits: 8 =
         // 1<<3|0 (varint), 26 = 3<<3|2 (length-delimited), 42 = 5<<3|2.
-        int tag = paramCodedInputStream.y();
+        int tag = paramCodedInputStream.readTag();
         switch (tag)
         {
         case 0:
@@ -102,14 +102,14 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
           break;
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.eventId_ = paramCodedInputStream.l();
+          this.eventId_ = paramCodedInputStream.readInt64();
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.id_ = paramCodedInputStream.l();
+          this.id_ = paramCodedInputStream.readInt64();
           break;
         case 26:
-          ByteString localByteString = paramCodedInputStream.e();
+          ByteString localByteString = paramCodedInputStream.readBytes();
           // The first keyword replaces the shared empty list with a fresh one, and later keywords
           // append to it.
           if ((mutableBits & 0x4) != 4)
@@ -121,11 +121,11 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
           break;
         case 32:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.rRawType_ = paramCodedInputStream.k();
+          this.rRawType_ = paramCodedInputStream.readInt32();
           break;
         case 42:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.rRaw_ = paramCodedInputStream.e();
+          this.rRaw_ = paramCodedInputStream.readBytes();
           break;
         default:
           // parseUnknownField returns false on an end-group tag, which ends this message.
@@ -152,7 +152,7 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
         this.keywords_ = this.keywords_.getUnmodifiableView();
       try
       {
-        localCodedOutputStream.b();
+        localCodedOutputStream.flush();
       }
       catch (IOException localIOException1)
       {
@@ -310,19 +310,19 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
       return i;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.e(1, this.eventId_);
+      size += CodedOutputStream.computeInt64Size(1, this.eventId_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.id_);
+      size += CodedOutputStream.computeInt64Size(2, this.id_);
     int keywordsSize = 0;
     for (int m = 0; m < this.keywords_.size(); m++)
-      keywordsSize += CodedOutputStream.c(this.keywords_.getByteString(m));
+      keywordsSize += CodedOutputStream.computeBytesSizeNoTag(this.keywords_.getByteString(m));
     // Each keyword costs one tag byte (26 fits in one varint byte) plus its length prefix and
     // bytes. For example, keywords "ab" and "c" give 3 + 2 + 2 tag bytes = 7.
     size = size + keywordsSize + 1 * getKeywordsList().size();
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.h(4, this.rRawType_);
+      size += CodedOutputStream.computeInt32Size(4, this.rRawType_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(5, this.rRaw_);
+      size += CodedOutputStream.computeBytesSize(5, this.rRaw_);
     size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
@@ -386,16 +386,16 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
     // preserved unknown bytes.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.b(1, this.eventId_);
+      paramCodedOutputStream.writeInt64(1, this.eventId_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.b(2, this.id_);
+      paramCodedOutputStream.writeInt64(2, this.id_);
     for (int i = 0; i < this.keywords_.size(); i++)
-      paramCodedOutputStream.a(3, this.keywords_.getByteString(i));
+      paramCodedOutputStream.writeBytes(3, this.keywords_.getByteString(i));
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.c(4, this.rRawType_);
+      paramCodedOutputStream.writeInt32(4, this.rRawType_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.a(5, this.rRaw_);
-    paramCodedOutputStream.b(this.unknownFields);
+      paramCodedOutputStream.writeBytes(5, this.rRaw_);
+    paramCodedOutputStream.writeRawBytes(this.unknownFields);
   }
 
   /**
@@ -610,7 +610,7 @@ public final class LZGamePtlbuf$voiceChatRoomMsgEvent extends GeneratedMessageLi
       if (paramvoiceChatRoomMsgEvent.hasRRaw())
         setRRaw(paramvoiceChatRoomMsgEvent.getRRaw());
       // Appends the other message's unknown bytes after this builder's own.
-      a(getUnknownFields().a(paramvoiceChatRoomMsgEvent.unknownFields));
+      setUnknownFields(getUnknownFields().concat(paramvoiceChatRoomMsgEvent.unknownFields));
       return this;
     }
 

@@ -106,7 +106,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         String g = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when this check passes; otherwise every call
         // decodes again.
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.imageUrl_ = g;
         }
         return g;
@@ -140,15 +140,15 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         }
         int i3 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i3 = 0 + CodedOutputStream.h(1, this.typeId_);
+            i3 = 0 + CodedOutputStream.computeInt32Size(1, this.typeId_);
         }
         if ((this.bitField0_ & 2) == 2) {
             // The size is based on the byte form, so this also converts and caches text_ as a
             // ByteString.
-            i3 += CodedOutputStream.c(2, getTextBytes());
+            i3 += CodedOutputStream.computeBytesSize(2, getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i3 += CodedOutputStream.c(3, getImageUrlBytes());
+            i3 += CodedOutputStream.computeBytesSize(3, getImageUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
             i3 += CodedOutputStream.computeFloatSize(4, this.imageAspect_);
@@ -167,7 +167,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         // Same deferred decoding and caching as getImageUrl.
         ByteString byteString = (ByteString) obj;
         String g = byteString.toStringUtf8();
-        if (byteString.c()) {
+        if (byteString.isValidUtf8()) {
             this.text_ = g;
         }
         return g;
@@ -235,19 +235,19 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
         // This call only fills the size cache; its result is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.c(1, this.typeId_);
+            codedOutputStream.writeInt32(1, this.typeId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getTextBytes());
+            codedOutputStream.writeBytes(2, getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, getImageUrlBytes());
+            codedOutputStream.writeBytes(3, getImageUrlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
             codedOutputStream.writeFloat(4, this.imageAspect_);
         }
         // Unknown fields are written last, after all known fields.
-        codedOutputStream.b(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public static Builder newBuilder(LZGamePtlbuf$voiceChatRoomType lZGamePtlbuf$voiceChatRoomType) {
@@ -355,7 +355,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
             }
             ByteString byteString = (ByteString) obj;
             String g = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.imageUrl = g;
             }
             return g;
@@ -380,7 +380,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
             }
             ByteString byteString = (ByteString) obj;
             String g = byteString.toStringUtf8();
-            if (byteString.c()) {
+            if (byteString.isValidUtf8()) {
                 this.text = g;
             }
             return g;
@@ -563,13 +563,13 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
                 // Tag is field number << 3 | wire type: 8 is field 1 varint, 18 and 26 are fields
                 // 2 and 3 length-delimited, 37 is field 4 32-bit (4 << 3 | 5 = 37). If a field
                 // appears twice, the later value overwrites the earlier one.
-                int tag = codedInputStream.y();
+                int tag = codedInputStream.readTag();
                 // tag 0 marks the end of the input
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.typeId_ = codedInputStream.k();
+                    this.typeId_ = codedInputStream.readInt32();
                 } else if (tag == 18) {
                     ByteString e = codedInputStream.readBytes();
                     this.bitField0_ |= 2;
@@ -599,7 +599,7 @@ public final class LZGamePtlbuf$voiceChatRoomType extends GeneratedMessageLite i
             // This runs on success and failure alike, so an unfinished message handed out with an
             // exception still holds the unknown fields read so far.
             try {
-                unknownFieldsOutput.b();
+                unknownFieldsOutput.flush();
             } catch (IOException unused) {
             } finally {
                 this.unknownFields = byteStringOutput.toByteString();

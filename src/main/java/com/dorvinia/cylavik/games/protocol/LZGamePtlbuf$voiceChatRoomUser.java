@@ -377,7 +377,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         // Computing the size first fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(2, getNameBytes());
@@ -386,10 +386,10 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
             output.writeBytes(3, getPortraitBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, gender_);
+            output.writeInt32(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, age_);
+            output.writeInt32(5, age_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             output.writeBytes(6, getSignatureBytes());
@@ -397,13 +397,13 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         // Each badge goes out as its own field-7 entry, in list order. An empty list writes
         // nothing, and badges have no has-bit.
         for (int i = 0; i < userBadges_.size(); i++) {
-            output.b(7, userBadges_.get(i));
+            output.writeMessage(7, userBadges_.get(i));
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(8, role_);
+            output.writeInt32(8, role_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b(9, portraitWidget_);
+            output.writeMessage(9, portraitWidget_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             output.writeBytes(10, getAchievementPageUrlBytes());
@@ -412,11 +412,11 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
             output.writeBytes(11, getWaveBandBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.c(12, relationFlag_);
+            output.writeInt32(12, relationFlag_);
         }
         // Unknown fields from parsing are written last, so data from newer senders round-trips
         // unchanged.
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -431,7 +431,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -443,11 +443,11 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, gender_);
+                    .computeInt32Size(4, gender_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, age_);
+                    .computeInt32Size(5, age_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
@@ -455,15 +455,15 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         }
         for (int i = 0; i < userBadges_.size(); i++) {
             size += CodedOutputStream
-                    .f(7, userBadges_.get(i));
+                    .computeMessageSize(7, userBadges_.get(i));
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .h(8, role_);
+                    .computeInt32Size(8, role_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .f(9, portraitWidget_);
+                    .computeMessageSize(9, portraitWidget_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
@@ -475,7 +475,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .h(12, relationFlag_);
+                    .computeInt32Size(12, relationFlag_);
         }
         // Unknown bytes count as-is, because they are re-emitted verbatim.
         size += this.unknownFields.size();
@@ -521,7 +521,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        userId_ = input.l();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -538,12 +538,12 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        gender_ = input.k();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        age_ = input.k();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -565,14 +565,14 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
                     }
                     case 64: {
                         bitField0_ |= 0x00000040;
-                        role_ = input.k();
+                        role_ = input.readInt32();
                         break;
                     }
                     case 74: {
                         // If field 9 occurs more than once in the input, the new value is merged
                         // into the earlier one rather than replacing it. Sub-fields the later copy
                         // leaves unset keep their earlier values.
-                        LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+                        LZGamePtlbuf$gameEmotion.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = portraitWidget_.toBuilder();
                         }
@@ -598,7 +598,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
                     }
                     case 96: {
                         bitField0_ |= 0x00000400;
-                        relationFlag_ = input.k();
+                        relationFlag_ = input.readInt32();
                         break;
                     }
                 }
@@ -1130,7 +1130,7 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
         public LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder setPortraitWidget(LZGamePtlbuf$gameEmotion value) {
             if ((bitField0 & 0x00000100) == 0x00000100
                     && portraitWidget != LZGamePtlbuf$gameEmotion.getDefaultInstance()) {
-                LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(portraitWidget);
+                LZGamePtlbuf$gameEmotion.Builder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(portraitWidget);
                 subBuilder.mergeEmotion(value);
                 portraitWidget = subBuilder.buildPartial();
             } else {

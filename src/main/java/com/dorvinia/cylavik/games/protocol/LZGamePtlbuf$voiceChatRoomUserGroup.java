@@ -165,7 +165,7 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
          * Generic merge entry point. Passing a message of any other type fails with a
          * ClassCastException.
          */
-        public GeneratedMessageLite.Builder a(GeneratedMessageLite message) {
+        public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
             mergeFrom((LZGamePtlbuf$voiceChatRoomUserGroup) message);
             return this;
         }
@@ -185,7 +185,7 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessageLite.Builder.a(result);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -262,7 +262,7 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
             if (other.hasWinCount()) {
                 setWinCount(other.getWinCount());
             }
-            a(getUnknownFields().a(other.unknownFields));
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -339,7 +339,7 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
     private LZGamePtlbuf$voiceChatRoomUserGroup(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteString.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     static {
@@ -360,8 +360,8 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString.Output unknownFieldsCodedOutput = ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput2 = CodedOutputStream.a(unknownFieldsCodedOutput);
+        ByteString.Output unknownFieldsCodedOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput2 = CodedOutputStream.newInstance(unknownFieldsCodedOutput);
         // Records which lists this constructor has allocated itself. It is kept apart from
         // bitField0_, which holds field presence.
         int mutable_bitField0_ = 0;
@@ -369,14 +369,14 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
         while (!done) {
             try {
                 try {
-                    int u = input.y();
+                    int u = input.readTag();
                     // Tag 0 marks the end of the input.
                     if (u == 0) {
                         done = true;
                     } else if (u != 8) {
                         if (u == 16) {
                             this.bitField0_ |= 2;
-                            this.score_ = input.k();
+                            this.score_ = input.readInt32();
                         } else if (u == 26) {
                             // The first element replaces the shared empty list with a fresh list.
                             // Each later element of the same field is appended to it.
@@ -384,22 +384,22 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
                                 this.users_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.users_.add(input.a(LZGamePtlbuf$voiceChatRoomKaraokeUser.PARSER, extensionRegistry));
+                            this.users_.add(input.readMessage(LZGamePtlbuf$voiceChatRoomKaraokeUser.PARSER, extensionRegistry));
                         } else if (u == 34) {
                             if ((mutable_bitField0_ & 8) != 8) {
                                 this.scoreChangeReasons_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.scoreChangeReasons_.add(input.a(LZGamePtlbuf$scoreChangeReason.PARSER, extensionRegistry));
+                            this.scoreChangeReasons_.add(input.readMessage(LZGamePtlbuf$scoreChangeReason.PARSER, extensionRegistry));
                         } else if (u == 40) {
                             this.bitField0_ |= 4;
-                            this.winCount_ = input.k();
+                            this.winCount_ = input.readInt32();
                         } else if (!parseUnknownField(input, unknownFieldsCodedOutput2, extensionRegistry, u)) {
                             done = true;
                         }
                     } else {
                         this.bitField0_ |= 1;
-                        this.id_ = input.l();
+                        this.id_ = input.readInt64();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly read message travels with the exception, so mergeFromStream can
@@ -418,10 +418,10 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
                     this.scoreChangeReasons_ = Collections.unmodifiableList(this.scoreChangeReasons_);
                 }
                 try {
-                    unknownFieldsCodedOutput2.b();
+                    unknownFieldsCodedOutput2.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsCodedOutput.c();
+                    this.unknownFields = unknownFieldsCodedOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -435,10 +435,10 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
             this.scoreChangeReasons_ = Collections.unmodifiableList(this.scoreChangeReasons_);
         }
         try {
-            unknownFieldsCodedOutput2.b();
+            unknownFieldsCodedOutput2.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsCodedOutput.c();
+            this.unknownFields = unknownFieldsCodedOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -577,21 +577,21 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.score_);
+            output.writeInt32(2, this.score_);
         }
         for (int i = 0; i < this.users_.size(); i++) {
-            output.b(3, this.users_.get(i));
+            output.writeMessage(3, this.users_.get(i));
         }
         for (int i2 = 0; i2 < this.scoreChangeReasons_.size(); i2++) {
-            output.b(4, this.scoreChangeReasons_.get(i2));
+            output.writeMessage(4, this.scoreChangeReasons_.get(i2));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(5, this.winCount_);
+            output.writeInt32(5, this.winCount_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -605,19 +605,19 @@ public final class LZGamePtlbuf$voiceChatRoomUserGroup extends GeneratedMessageL
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.id_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.h(2, this.score_);
+            size += CodedOutputStream.computeInt32Size(2, this.score_);
         }
         for (int i = 0; i < this.users_.size(); i++) {
-            size += CodedOutputStream.f(3, this.users_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.users_.get(i));
         }
         for (int i2 = 0; i2 < this.scoreChangeReasons_.size(); i2++) {
-            size += CodedOutputStream.f(4, this.scoreChangeReasons_.get(i2));
+            size += CodedOutputStream.computeMessageSize(4, this.scoreChangeReasons_.get(i2));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(5, this.winCount_);
+            size += CodedOutputStream.computeInt32Size(5, this.winCount_);
         }
         size += this.unknownFields.size();
         this.memoizedSerializedSize = size;

@@ -28,7 +28,7 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     // survive a rebuild.
     this.unknownFields = builder.getUnknownFields();
   }
-  private LZGamePtlbuf$voiceChatRoomWidget(boolean noInit) { this.unknownFields = ByteString.a;}
+  private LZGamePtlbuf$voiceChatRoomWidget(boolean noInit) { this.unknownFields = ByteString.EMPTY;}
 
   private static final LZGamePtlbuf$voiceChatRoomWidget defaultInstance;
   static {
@@ -53,13 +53,13 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     // gameEmotion.
     initFields();
     ByteString.Output unknownFields =
-        ByteString.h();
+        ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.y();
+        int tag = input.readTag();
         // Each case value is (field number << 3) | wire type, e.g. 8 = 1<<3|0 (varint), 21 =
         // 2<<3|5 (32-bit fixed), 50 = 6<<3|2 (length-delimited). Tag 0 marks the end of input.
         switch (tag) {
@@ -77,34 +77,34 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            widgetId_ = input.l();
+            widgetId_ = input.readInt64();
             break;
           }
           // Fields 2, 3 and 4 use wire type 5 because they are floats.
           case 21: {
             bitField0_ |= 0x00000002;
-            width_ = input.j();
+            width_ = input.readFloat();
             break;
           }
           case 29: {
             bitField0_ |= 0x00000004;
-            height_ = input.j();
+            height_ = input.readFloat();
             break;
           }
           case 37: {
             bitField0_ |= 0x00000008;
-            maxHeightRate_ = input.j();
+            maxHeightRate_ = input.readFloat();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            position_ = input.k();
+            position_ = input.readInt32();
             break;
           }
           // If field 6 appears more than once, the later copy is merged into the earlier one
           // instead of replacing it.
           case 50: {
-            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder subBuilder = null;
+            LZGamePtlbuf$gameEmotion.Builder subBuilder = null;
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = animation_.toBuilder();
             }
@@ -119,7 +119,7 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
           // The raw bytes are stored as they are; they are turned into a String only when
           // getAction() is first called.
           case 58: {
-            ByteString bs = input.e();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000040;
             action_ = bs;
             break;
@@ -137,10 +137,10 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
       // This runs on success and on failure alike, so unknownFields is always assigned. A failure
       // while flushing the buffer is ignored.
       try {
-        unknownFieldsCodedOutput.b();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.c();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
@@ -242,8 +242,8 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.g();
-      if (bs.c()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         action_ = s;
       }
       return s;
@@ -293,7 +293,7 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, widgetId_);
+      output.writeInt64(1, widgetId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeFloat(2, width_);
@@ -305,16 +305,16 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
       output.writeFloat(4, maxHeightRate_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.c(5, position_);
+      output.writeInt32(5, position_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, animation_);
+      output.writeMessage(6, animation_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getActionBytes());
+      output.writeBytes(7, getActionBytes());
     }
     // Unknown fields are written last, after the known fields, which go out in field-number order.
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -328,7 +328,7 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, widgetId_);
+        .computeInt64Size(1, widgetId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -344,15 +344,15 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .h(5, position_);
+        .computeInt32Size(5, position_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .f(6, animation_);
+        .computeMessageSize(6, animation_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(7, getActionBytes());
+        .computeBytesSize(7, getActionBytes());
     }
     // Unknown fields count with their raw byte length, because they are written back unchanged.
     size += unknownFields.size();
@@ -689,8 +689,8 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
       Object ref = action;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.g();
-        if (bs.c()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           action = s;
         }
         return s;

@@ -29,7 +29,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
      * Only used for the shared default instance; the static block runs initFields on it
      * afterwards.
      */
-    private LZGamePtlbuf$voiceChatSeat(boolean noInit) { this.unknownFields = ByteString.a;
+    private LZGamePtlbuf$voiceChatSeat(boolean noInit) { this.unknownFields = ByteString.EMPTY;
 
     }
 
@@ -57,13 +57,13 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         // absent from the input.
         initFields();
         ByteString.Output unknownFieldOutput =
-                ByteString.h();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
                 unknownFieldOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.y();
+                int tag = input.readTag();
                 switch (tag) {
                     // Zero is never a valid field tag, so it ends the loop.
                     case 0:
@@ -81,17 +81,17 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        seat_ = input.k();
+                        seat_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        LZModelsPtlbuf$com.dorvinia.cylavik.protocol.Builder subBuilder = null;
+                        LZModelsPtlbuf$simpleUser.SimpleUserBuilder subBuilder = null;
                         // A second occurrence of field 2 merges into the user already read rather
                         // than replacing it, as protobuf requires for singular message fields.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = input.a(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
+                        user_ = input.readMessage(LZModelsPtlbuf$simpleUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -101,17 +101,17 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        status_ = input.k();
+                        status_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        agoraUid_ = input.k();
+                        agoraUid_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        type_ = input.k();
+                        type_ = input.readInt32();
                         break;
                     }
                 }
@@ -129,11 +129,11 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
             // Runs on success and failure alike, so unknownFields is always assigned and holds
             // whatever unknown bytes were read before an error.
             try {
-                unknownFieldsCodedOutput.b();
+                unknownFieldsCodedOutput.flush();
             } catch (java.io.IOException e) {
                 // Should not happen
             } finally {
-                unknownFields = unknownFieldOutput.c();
+                unknownFields = unknownFieldOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -250,21 +250,21 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         getSerializedSize();
         // Fields are written in field-number order, followed by the retained unknown bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(1, seat_);
+            output.writeInt32(1, seat_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, user_);
+            output.writeMessage(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.c(3, status_);
+            output.writeInt32(3, status_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.c(4, agoraUid_);
+            output.writeInt32(4, agoraUid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.c(5, type_);
+            output.writeInt32(5, type_);
         }
-        output.b(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -283,23 +283,23 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .h(1, seat_);
+                    .computeInt32Size(1, seat_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .f(2, user_);
+                    .computeMessageSize(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .h(3, status_);
+                    .computeInt32Size(3, status_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .h(4, agoraUid_);
+                    .computeInt32Size(4, agoraUid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .h(5, type_);
+                    .computeInt32Size(5, type_);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -366,14 +366,14 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder newBuilder() { return LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder.create(); }
+    public static VoiceChatSeatBuilder newBuilder() { return VoiceChatSeatBuilder.create(); }
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder newBuilderForType() { return newBuilder(); }
-    public static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder newBuilder(LZGamePtlbuf$voiceChatSeat prototype) {
+    public VoiceChatSeatBuilder newBuilderForType() { return newBuilder(); }
+    public static VoiceChatSeatBuilder newBuilder(LZGamePtlbuf$voiceChatSeat prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder toBuilder() { return newBuilder(this); }
+    public VoiceChatSeatBuilder toBuilder() { return newBuilder(this); }
 
     /**
      * Mutable builder. Each setter sets the matching presence bit, and clear() resets both the
@@ -381,7 +381,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
      */
     public static final class VoiceChatSeatBuilder extends
             GeneratedMessageLite.Builder<
-                    LZGamePtlbuf$voiceChatSeat, LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder>
+                    LZGamePtlbuf$voiceChatSeat, VoiceChatSeatBuilder>
             implements
             com.dorvinia.cylavik.games.protocol.LZGamePtlbuf$voiceChatSeatOrBuilder {
         // Construct using LZGamePtlbuf$voiceChatSeat.newBuilder()
@@ -391,12 +391,12 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
 
         private void initDefaults() {
         }
-        private static LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder create() {
-            return new LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder();
+        private static VoiceChatSeatBuilder create() {
+            return new VoiceChatSeatBuilder();
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder clear() {
+        public VoiceChatSeatBuilder clear() {
             super.clear();
             seat_ = 0;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -412,7 +412,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder clone() {
+        public VoiceChatSeatBuilder clone() {
             // Copies through buildPartial so both values and presence bits carry over.
             return create().mergeFrom(buildPartial());
         }
@@ -466,7 +466,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder mergeFrom(LZGamePtlbuf$voiceChatSeat other) {
+        public VoiceChatSeatBuilder mergeFrom(LZGamePtlbuf$voiceChatSeat other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZGamePtlbuf$voiceChatSeat.getDefaultInstance()) return this;
             if (other.hasSeat()) {
@@ -485,7 +485,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
             if (other.hasType()) {
                 setType(other.getType());
             }
-            this.a(this.getUnknownFields().a(other.unknownFields));
+            this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
@@ -495,7 +495,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         }
 
         @Override
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder mergeFrom(
+        public VoiceChatSeatBuilder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -525,7 +525,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         public int getSeat() {
             return seat_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder setSeat(int value) {
+        public VoiceChatSeatBuilder setSeat(int value) {
             bitField0_ |= 0x00000001;
             seat_ = value;
 
@@ -548,7 +548,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
          * Merges only when a non-default user is already present; otherwise value replaces the
          * current one outright.
          */
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder mergeUser(LZModelsPtlbuf$simpleUser value) {
+        public VoiceChatSeatBuilder mergeUser(LZModelsPtlbuf$simpleUser value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 user_ =
@@ -570,7 +570,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         public int getStatus() {
             return status_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder setStatus(int value) {
+        public VoiceChatSeatBuilder setStatus(int value) {
             bitField0_ |= 0x00000004;
             status_ = value;
 
@@ -587,7 +587,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         public int getAgoraUid() {
             return agoraUid_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder setAgoraUid(int value) {
+        public VoiceChatSeatBuilder setAgoraUid(int value) {
             bitField0_ |= 0x00000008;
             agoraUid_ = value;
 
@@ -604,7 +604,7 @@ public  final class LZGamePtlbuf$voiceChatSeat extends
         public int getType() {
             return type_;
         }
-        public LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.VoiceChatSeatBuilder setType(int value) {
+        public VoiceChatSeatBuilder setType(int value) {
             bitField0_ |= 0x00000010;
             type_ = value;
 

@@ -201,7 +201,7 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
             return (String)localObject;
         localObject = (ByteString)localObject;
         String str = ((ByteString)localObject).toStringUtf8();
-        if (((ByteString)localObject).c())
+        if (((ByteString)localObject).isValidUtf8())
             this.text_ = str;
         return str;
     }
@@ -316,26 +316,26 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
             return i2;
         i2 = 0;
         if ((0x1 & this.bitField0_) == 1)
-            i2 = 0 + CodedOutputStream.e(1, this.roomId_);
+            i2 = 0 + CodedOutputStream.computeInt64Size(1, this.roomId_);
         int i1 = i2;
         if ((0x2 & this.bitField0_) == 2)
             i1 = i2 + CodedOutputStream.computeBoolSize(2, this.gaming_);
         i2 = i1;
         if ((0x4 & this.bitField0_) == 4)
-            i2 = i1 + CodedOutputStream.h(3, this.day_);
+            i2 = i1 + CodedOutputStream.computeInt32Size(3, this.day_);
         i1 = i2;
         if ((0x8 & this.bitField0_) == 8)
-            i1 = i2 + CodedOutputStream.f(4, this.gameStory_);
+            i1 = i2 + CodedOutputStream.computeMessageSize(4, this.gameStory_);
         i2 = i1;
         if ((0x10 & this.bitField0_) == 16)
-            i2 = i1 + CodedOutputStream.f(5, this.myself_);
+            i2 = i1 + CodedOutputStream.computeMessageSize(5, this.myself_);
         int i3 = i2;
         // Each element is sized with field number 6. An empty list adds nothing.
         for (i1 = 0; i1 < this.others_.size(); i1++)
-            i3 += CodedOutputStream.f(6, this.others_.get(i1));
+            i3 += CodedOutputStream.computeMessageSize(6, this.others_.get(i1));
         i1 = i3;
         if ((0x20 & this.bitField0_) == 32)
-            i1 = i3 + CodedOutputStream.c(7, getTextBytes());
+            i1 = i3 + CodedOutputStream.computeBytesSize(7, getTextBytes());
         // Unknown fields count as their raw byte length, so the total matches what writeTo emits.
         i2 = i1 + this.unknownFields.size();
         this.memoizedSerializedSize = i2;
@@ -357,24 +357,24 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
         // Fields are written in field-number order, matching getSerializedSize, with unknown
         // fields appended after all known ones.
         if ((0x1 & this.bitField0_) == 1)
-            paramCodedOutputStream.b(1, this.roomId_);
+            paramCodedOutputStream.writeInt64(1, this.roomId_);
         if ((0x2 & this.bitField0_) == 2)
             paramCodedOutputStream.writeBool(2, this.gaming_);
         if ((0x4 & this.bitField0_) == 4)
-            paramCodedOutputStream.c(3, this.day_);
+            paramCodedOutputStream.writeInt32(3, this.day_);
         if ((0x8 & this.bitField0_) == 8)
-            paramCodedOutputStream.b(4, this.gameStory_);
+            paramCodedOutputStream.writeMessage(4, this.gameStory_);
         if ((0x10 & this.bitField0_) == 16)
-            paramCodedOutputStream.b(5, this.myself_);
+            paramCodedOutputStream.writeMessage(5, this.myself_);
         int i = 0;
         while (i < this.others_.size())
         {
-            paramCodedOutputStream.b(6, this.others_.get(i));
+            paramCodedOutputStream.writeMessage(6, this.others_.get(i));
             i++;
         }
         if ((0x20 & this.bitField0_) == 32)
-            paramCodedOutputStream.a(7, getTextBytes());
-        paramCodedOutputStream.b(this.unknownFields);
+            paramCodedOutputStream.writeBytes(7, getTextBytes());
+        paramCodedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -435,8 +435,8 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
             while (j == 0)
                 try
                 {
-                    int k = paramCodedInputStream.y();
-                    LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.GamePlayerBuilder localGamePlayerBuilder;
+                    int k = paramCodedInputStream.readTag();
+                    LZGamePtlbuf$gamePlayer.GamePlayerBuilder localGamePlayerBuilder;
                     switch (k)
                     {
                         case 0:
@@ -444,11 +444,11 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.day_ = paramCodedInputStream.k();
+                            this.day_ = paramCodedInputStream.readInt32();
                             break;
                         case 34:
                         {
-                            LZGamePtlbuf$com.dorvinia.cylavik.games.protocol.Builder localGameStoryBuilder = null;
+                            LZGamePtlbuf$gameStory.Builder localGameStoryBuilder = null;
                             // A repeated occurrence of a singular message field is merged into the
                             // earlier value rather than replacing it. Scalar fields simply keep
                             // the last value read.
@@ -495,11 +495,11 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
                         }
                         case 8:
                             this.bitField0_ |= 1;
-                            this.roomId_ = paramCodedInputStream.l();
+                            this.roomId_ = paramCodedInputStream.readInt64();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.gaming_ = paramCodedInputStream.d();
+                            this.gaming_ = paramCodedInputStream.readBool();
                             break;
                         default:
                             if (parseUnknownField(paramCodedInputStream, localCodedOutputStream, paramExtensionRegistryLite, k))
@@ -528,7 +528,7 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
                 this.others_ = Collections.unmodifiableList(this.others_);
             try
             {
-                localCodedOutputStream.b();
+                localCodedOutputStream.flush();
             }
             catch (IOException localIOException)
             {
@@ -655,7 +655,7 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
             {
                 ByteString localByteString = (ByteString)localObject;
                 String str = localByteString.toStringUtf8();
-                if (localByteString.c())
+                if (localByteString.isValidUtf8())
                     this.text = str;
                 return str;
             }
@@ -869,7 +869,7 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
             }
             // The unknown fields are concatenated with this builder's first and the message's
             // after, then passed to a.
-            a(getUnknownFields().concat(paramwereWolfGame.unknownFields));
+            setUnknownFields(getUnknownFields().concat(paramwereWolfGame.unknownFields));
             return this;
         }
 

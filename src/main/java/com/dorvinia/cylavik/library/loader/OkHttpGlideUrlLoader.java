@@ -64,13 +64,13 @@ public class OkHttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStream> 
                     if (client == null) {
 
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.c(10, TimeUnit.SECONDS);
-                        builder.b(5, TimeUnit.SECONDS);
-                        builder.d(10, TimeUnit.SECONDS);
-                        builder.c(true);
+                        builder.connectTimeout(10, TimeUnit.SECONDS);
+                        builder.readTimeout(5, TimeUnit.SECONDS);
+                        builder.writeTimeout(10, TimeUnit.SECONDS);
+                        builder.retryOnConnectionFailure(true);
                         // This single RetryInterceptor instance, including its retry counter, is
                         // used by every call made through this client.
-                        builder.a(new RetryInterceptor(1));
+                        builder.addInterceptor(new RetryInterceptor(1));
                         // The client is built through the instrumentation wrapper, so that
                         // requests on it are instrumented.
                         client = NBSOkHttp3Instrumentation.builderInit(builder);

@@ -135,14 +135,14 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
         }
 
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.b(replacedUrl);
+        requestBuilder.url(replacedUrl);
         ImageLog.logDebugFormat("LzOkHttpStreamFetcher replaceByCdn url = %s replaceTime=%s", replacedUrl, (System.currentTimeMillis() - requestStartTime));
         // Every header carried by the GlideUrl is copied onto the request.
         for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
             String key = headerEntry.getKey();
-            requestBuilder.a(key, headerEntry.getValue());
+            requestBuilder.addHeader(key, headerEntry.getValue());
         }
-        Request request = requestBuilder.a();
+        Request request = requestBuilder.build();
 
         // The callback must be stored before enqueue, because OkHttp may call onResponse or
         // onFailure on another thread immediately.
@@ -162,21 +162,21 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     @Override
     public void onResponse(Call call, Response response) {
         // The body is kept in a field so that cleanup() can close it later.
-        this.response = response.a();
+        this.response = response.body();
 
-        if (response.j()) {
+        if (response.isSuccessful()) {
             // 如果响应成功，记录下载耗时
             logLoadCost();
             Preconditions.checkNotNull(this.response);
             // OkHttp returns -1 when the length is unknown, and the int cast then reports -1.
             long contentLength = this.response.contentLength();
             responseStream = ContentLengthInputStream.obtain(this.response.byteStream(), contentLength);
-            ImageStatsHelper.reportLoadResult(glideUrl.toStringUrl(), replacedUrl, response.e(), (int) contentLength, 0, null, false);
+            ImageStatsHelper.reportLoadResult(glideUrl.toStringUrl(), replacedUrl, response.code(), (int) contentLength, 0, null, false);
             callback.onDataReady(responseStream);
         } else {
             // 非2xx响应，记录为加载失败
-            ImageStatsHelper.reportLoadResult(glideUrl.toStringUrl(), replacedUrl, response.e(), (int) response.a().contentLength(), (int)getTrafficBytes(), null, true);
-            callback.onLoadFailed(new HttpException(response.e()));
+            ImageStatsHelper.reportLoadResult(glideUrl.toStringUrl(), replacedUrl, response.code(), (int) response.body().contentLength(), (int)getTrafficBytes(), null, true);
+            callback.onLoadFailed(new HttpException(response.code()));
         }
     }
 }

@@ -26,8 +26,8 @@ public class RetryInterceptor implements Interceptor {
         Request request = chain.request();
 
         Response response = chain.proceed(request);
-        ImageLog.logDebugFormat("intercept isSuccessful=%s",response.j());
-        while (!response.j() && retryCount < maxRetry) {
+        ImageLog.logDebugFormat("intercept isSuccessful=%s",response.isSuccessful());
+        while (!response.isSuccessful() && retryCount < maxRetry) {
             ImageLog.logDebugFormat("intercept retryNum=%s，maxRetry=%s",retryCount,maxRetry);
             retryCount++;
             response = chain.proceed(request);

@@ -5,10 +5,11 @@ import android.content.Context;
 import com.dianping.logan.route.IFileReOpenCallback;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.lzlogan.report.LogFileCollector;
-import com.dorvinia.cylavik.lzlogan.report.UploadInfo2;
+import com.dorvinia.cylavik.lzlogan.entity.UploadInfo2;
 import com.dorvinia.cylavik.lzlogan.storage.files.LogFileManager;
 import com.dorvinia.cylavik.lzlogan.upload.task.base.interfaces.IUTask;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -38,8 +39,8 @@ public class ArrangeUploadTask implements IUTask {
     public void runTask(Context context, UploadInfo2 uploadInfo) {
         // Nothing is collected here. ArrangeObserver.onNext asks Logger2 to arrange files, and
         // ArrangeCallback then calls arrangeAndUpload with this context and uploadInfo.
-        Observable.b(1500, TimeUnit.MILLISECONDS)
-                .a(io.reactivex.h.b.a_2.a())
+        Observable.timer(1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ArrangeObserver(ArrangeUploadTask.this, context, uploadInfo));
     }
 

@@ -3,7 +3,7 @@ package com.dorvinia.cylavik.lzlogan.delayed;
 import android.content.Context;
 
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.lzlogan.report.UploadInfo2;
+import com.dorvinia.cylavik.lzlogan.entity.UploadInfo2;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -3,11 +3,12 @@ package com.dorvinia.cylavik.lzlogan.delayed;
 import android.content.Context;
 
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.lzlogan.report.UploadInfo2;
+import com.dorvinia.cylavik.lzlogan.entity.UploadInfo2;
 import com.dorvinia.cylavik.lzlogan.upload.LogUploadTask;
 import com.dorvinia.cylavik.lzlogan.storage.files.LogFileManager;
 import com.dorvinia.cylavik.lzlogan.upload.task.base.interfaces.IUTask;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -23,8 +24,8 @@ public class ScheduledArrangeTask extends LogUploadTask implements IUTask {
 
     @Override
     public void runTask(Context context, UploadInfo2 uploadInfo) {
-        Observable.b(1500, TimeUnit.MILLISECONDS)
-                .a(io.reactivex.h.b.a_2.a())
+        Observable.timer(1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FlushObserver(this, context, uploadInfo));
     }
 

@@ -7,8 +7,9 @@ import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.lzlogan.base.BaseTree;
 import com.dorvinia.cylavik.lzlogan.config.ILogzConfig;
 
-import io.reactivex.e;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -61,13 +62,13 @@ public class AndroidLogTree extends BaseTree {
     protected void log(final int level, final String tag, final String msg) {
         if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(msg) && null != executor) {
             // print on the single log thread
-            e.b(1).a(io.reactivex.schedulers.a_2.a(executor)).c(new Function<Integer, Boolean>() {
+            Observable.just(1).observeOn(Schedulers.from(executor)).map(new Function<Integer, Boolean>() {
                 @Override
                 public Boolean apply(Integer integer) throws Exception {
                     printLog(level, tag, msg);
                     return true;
                 }
-            }).f();
+            }).subscribe();
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.dianping.logan.Logan;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
@@ -37,8 +38,8 @@ public class GsonHandlerTree extends BaseTree {
 
     public GsonHandlerTree() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
-        gson = gsonBuilder.a();
+        gsonBuilder.disableHtmlEscaping();
+        gson = gsonBuilder.create();
 
         handlerThread = new HandlerThread("LoganHandlerThread");
         handlerThread.start();
@@ -95,7 +96,7 @@ public class GsonHandlerTree extends BaseTree {
             if (gson instanceof Gson) {
                 json = NBSGsonInstrumentation.toJson(gson, simpleLogout, SimpleLogout.class);
             } else {
-                json = gson.a(simpleLogout, SimpleLogout.class);
+                json = gson.toJson(simpleLogout, SimpleLogout.class);
 
             }
         } catch (NullPointerException e) {
@@ -114,7 +115,7 @@ public class GsonHandlerTree extends BaseTree {
 
         try {
             //做文本写入
-            b.b.a.a_2.b(json,1);
+            Logan.w(json,1);
         } catch (Exception e) {
             Logger2.log((Object) e.toString());
         }

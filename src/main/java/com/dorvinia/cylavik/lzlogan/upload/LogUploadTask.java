@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.lzlogan.upload;
 
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.lzlogan.upload.UploadInfo2;
+import com.dorvinia.cylavik.lzlogan.entity.UploadInfo2;
 import com.dorvinia.cylavik.lzlogan.util.LogFileUtil;
 
 import uploader.core.api.LogUploader;

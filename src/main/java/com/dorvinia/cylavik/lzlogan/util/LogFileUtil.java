@@ -5,8 +5,9 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.lzlogan.data.store.LogFileManager;
+import com.dorvinia.cylavik.lzlogan.storage.files.LogFileManager;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -238,7 +239,7 @@ public class LogFileUtil{
         // The file is written only when external storage is mounted. Otherwise true is emitted
         // without writing. FileWriter replaces the whole file with this one value. Write errors
         // are emitted as false, never through onError.
-        Observable.just(Boolean.valueOf(true)).a(Schedulers.b()).map(new Function<Boolean, Boolean>(){
+        Observable.just(Boolean.valueOf(true)).observeOn(Schedulers.io()).map(new Function<Boolean, Boolean>(){
             @Override
             public Boolean apply(Boolean aBoolean) throws Exception{
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
@@ -262,7 +263,7 @@ public class LogFileUtil{
                 }
                 return true;
             }
-        }).b(io.reactivex.h.b.a_2.a()).subscribe(new Observer<Boolean>(){
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>(){
             @Override
             public void onSubscribe(Disposable d){
             }
@@ -292,7 +293,7 @@ public class LogFileUtil{
     public static void readSyncTimestamp(Observer<Long> observer){
         // Only the first line is parsed. An unmounted storage, a missing or empty file, or
         // non-numeric text all emit 0.
-        Observable.just(Boolean.valueOf(true)).a(Schedulers.b()).map(new Function<Boolean, Long>(){
+        Observable.just(Boolean.valueOf(true)).observeOn(Schedulers.io()).map(new Function<Boolean, Long>(){
             @Override
             public Long apply(Boolean aBoolean) throws Exception{
                 long timestamp = 0;
@@ -315,7 +316,7 @@ public class LogFileUtil{
                 }
                 return timestamp;
             }
-        }).b(io.reactivex.h.b.a_2.a()).subscribe(observer);
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
 }

@@ -39,7 +39,7 @@ class RDSBody(
 
     override fun serialize(): String? {
         // Returns null when no config or no body serializer is set.
-        return RDSAgent.getInstance().rdsConfig?.bodySerializer?.serialize(this)
+        return RDSAgent.instance.rdsConfig?.bodySerializer?.serialize(this)
     }
 
     class HeadData {

@@ -77,7 +77,7 @@ internal class RDSHeader : RDSData {
 
     override fun serialize(): String? {
         // Returns null when no config or no header serializer is set.
-        return RDSAgent.getInstance().rdsConfig?.headerSerializer?.serialize(this)
+        return RDSAgent.instance.rdsConfig?.headerSerializer?.serialize(this)
     }
 
     /**

@@ -3,7 +3,8 @@ package com.dorvinia.cylavik.rds.writer
 import com.dorvinia.cylavik.rds.protocal.RDSData
 import com.dorvinia.cylavik.rds.util.d
 import com.dorvinia.cylavik.rds.util.decodeHex
-import okio.Okio
+import okio.buffer
+import okio.source
 import java.io.File
 import java.io.FileWriter
 import java.io.IOException
@@ -76,9 +77,7 @@ class RDSFile {
         return if (!headerFile.exists()) {
             null
         } else try {
-            Okio.buffer(
-                Okio.source(headerFile)
-            ).readString(Charset.forName("UTF-8")).decodeHex().toString(Charsets.UTF_8)
+            headerFile.source().buffer().readString(Charset.forName("UTF-8")).decodeHex().toString(Charsets.UTF_8)
         } catch (e: IOException) {
             e.printStackTrace()
             null

@@ -59,7 +59,7 @@ class RDSFileRepository {
     fun checkIfNeedCut(waitForClose: RDSFile?, forceCut: Boolean) {
         val file = waitForClose ?: currentRDSFile
         d("checkIfNeedCut $file forceCut:$forceCut")
-        val config = RDSAgent.getInstance().rdsConfig
+        val config = RDSAgent.instance.rdsConfig
         val cutSize = config?.cutSize ?: 1024 * 1024L
         if (forceCut || shouldBeCutted(cutSize, file)) {
             d("checkIfNeedCut - result:true")
@@ -90,7 +90,7 @@ class RDSFileRepository {
         d("RDS_v2", "仓库初始化")
         RDSFile.init(cachePath, path, env, encryptKey16, encryptIv16)
         this.scanFileToRDSList()
-        val config = RDSAgent.getInstance().rdsConfig
+        val config = RDSAgent.instance.rdsConfig
         trimDays(config?.saveDay ?: 7)
         trimToSize(config?.maxCacheSize ?: 50 * 1024 * 1024L)
         trimToNum(config?.maxSaveNum ?: 50, config?.fixSaveNum ?: 40)

@@ -216,7 +216,7 @@ public class DeviceInfoUtil {
         if (context == null) {
             return false;
         }
-        return (androidx.core.content.a_2.a(context, permission) ==
+        return (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED);
     }
 

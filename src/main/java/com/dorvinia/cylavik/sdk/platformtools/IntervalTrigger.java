@@ -2,6 +2,7 @@ package com.dorvinia.cylavik.sdk.platformtools;
 
 import com.dorvinia.cylavik.lzlogan.Logger;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -34,7 +35,7 @@ public class IntervalTrigger {
         this.executor = executor;
         this.periodic = periodic;
         // The main thread is the default, so a slow executor blocks the UI.
-        scheduler = executeInMainThread ? AndroidSchedulers.mainThread() : Schedulers.d();
+        scheduler = executeInMainThread ? AndroidSchedulers.mainThread() : Schedulers.newThread();
     }
 
 
@@ -61,21 +62,21 @@ public class IntervalTrigger {
         // A second start() replaces the earlier schedule rather than adding another one.
         this.dispose();
         // When periodic, delayInMillis is passed twice, matching the javadoc's delay and period.
-        io.reactivex.e<Long> timer = periodic ? io.reactivex.e.a(delayInMillis, delayInMillis,
+        Observable<Long> timer = periodic ? Observable.interval(delayInMillis, delayInMillis,
                 TimeUnit.MILLISECONDS) :
-                io.reactivex.e.b(
+                Observable.timer(
                         delayInMillis, TimeUnit.MILLISECONDS);
         disposable = timer
-                .b(Schedulers.b())
-                .a(scheduler)
-                .c(aLong -> executor.execute())
-                .d(throwable -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(scheduler)
+                .map(aLong -> executor.execute())
+                .onErrorReturn(throwable -> {
                     // A throwing executor is logged and then yields false in place of a result.
                     Logger.error(throwable, "Trigger.execute error!");
                     return false;
                 })
-                .b((Predicate<Boolean>) execute -> !execute)
-                .f();
+                .takeUntil((Predicate<Boolean>) execute -> !execute)
+                .subscribe();
     }
 
 }

@@ -26,6 +26,10 @@ public class StringUtils {
         return (str == null) || (str.length() <= 0);
     }
 
+    public static boolean isEmpty(String str) {
+        return isEmptyString(str);
+    }
+
     public static String valueOrDefault(String value, String defaultValue) {
         if (isEmptyString(value))
             return defaultValue;

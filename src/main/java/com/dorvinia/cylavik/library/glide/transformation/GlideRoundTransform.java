@@ -26,7 +26,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounds the bitmap returned here, not toTransform.
-        Bitmap bitmap = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundCrop(pool, bitmap, radius);
     }
 
@@ -64,7 +64,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Cached results are keyed by class name and radius; a change to either one misses earlier
         // entries.
-        messageDigest.update(getId().getBytes(Key.a_5));
+        messageDigest.update(getId().getBytes(Key.CHARSET));
     }
 
     @Override

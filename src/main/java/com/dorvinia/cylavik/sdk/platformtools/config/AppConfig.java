@@ -726,10 +726,10 @@ public class AppConfig {
         int timeStamp = preferences.getInt("time_stamp", 0);
         long flagVal = preferences.getLong("flag", 512);
 
-        io.reactivex.e.b("extend_json")
-                .b(io.reactivex.h.b.a_2.a())
-                .a(io.reactivex.schedulers.a_2.a())
-                .c(new io.reactivex.functions.Function<String, Boolean>() {
+        io.reactivex.Observable.just("extend_json")
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Boolean>() {
                     @Override
                     public Boolean apply(String jsonKey) throws Exception {
                         // Empty string when nothing was saved. parseConfigJson then returns true
@@ -739,7 +739,7 @@ public class AppConfig {
                         return parseConfigJson(extendJson);
                     }
                 })
-                .a(new io.reactivex.functions.Consumer<Boolean>() {
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // Called for both true and false results, so the listener cannot tell

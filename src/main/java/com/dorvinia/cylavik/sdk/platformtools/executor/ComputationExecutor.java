@@ -10,6 +10,6 @@ class ComputationExecutor extends ExecutorBase {
      */
     @Override
     Scheduler createScheduler() {
-        return Schedulers.c();
+        return Schedulers.computation();
     }
 }

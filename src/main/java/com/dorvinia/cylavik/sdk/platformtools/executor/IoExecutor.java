@@ -11,6 +11,6 @@ class IoExecutor extends ExecutorBase {
      */
     @Override
     Scheduler createScheduler() {
-        return Schedulers.a();
+        return Schedulers.io();
     }
 }

@@ -10,6 +10,6 @@ class SingleThreadExecutor extends ExecutorBase {
      */
     @Override
     Scheduler createScheduler() {
-        return Schedulers.b();
+        return Schedulers.single();
     }
 }

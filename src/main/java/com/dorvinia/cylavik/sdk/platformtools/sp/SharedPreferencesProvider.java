@@ -15,7 +15,7 @@ import java.util.Map;
  * delete do nothing.
  */
 public class SharedPreferencesProvider extends ContentProvider {
-    private Map<String, MethodInvoke> methodInvokers = new a.b.a_2<String, MethodInvoke>();
+    private Map<String, MethodInvoke> methodInvokers = new androidx.collection.ArrayMap<String, MethodInvoke>();
 
     /**
      * The authority is the package name plus ".com.cylavik.sp", so it differs for each package.

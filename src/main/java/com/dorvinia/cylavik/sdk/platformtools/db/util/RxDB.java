@@ -4,6 +4,7 @@ import com.dorvinia.cylavik.sdk.platformtools.db.DbManager;
 import com.dorvinia.cylavik.sdk.platformtools.model.ILifecycleListener;
 import com.dorvinia.cylavik.sdk.platformtools.model.LifecycleObservable;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -73,10 +74,10 @@ public class RxDB {
         // After onError, the emitter ignores this onComplete.
         e.onComplete();
       }
-    }).b(Schedulers.b());
+    }).subscribeOn(Schedulers.io());
     // The transformer is applied only when the lifecycle listener supplies one.
     if (lifecycleListener != null && lifecycleListener.getLifecycleTransformer() != null) {
-      observable = observable.a(lifecycleListener.getLifecycleTransformer());
+      observable = observable.compose(lifecycleListener.getLifecycleTransformer());
     }
     dispatchResult(dataListener, observable);
   }
@@ -87,7 +88,7 @@ public class RxDB {
    */
   private static <T> void dispatchResult(RxGetDBDataListener<T> dataListener,
       Observable<T> observable) {
-    observable.a(io.reactivex.h.b.a_2.a())
+    observable.observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<T>() {
           @Override
           public void onSubscribe(Disposable d) {

@@ -1,0 +1,266 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Message used as a nested field by its siblings; its own .proto fields are not known in this tree.
+ * It carries no named fields: every field read from the wire is kept verbatim in unknownFields and
+ * written back unchanged, so parsing and re-serializing round-trips the bytes exactly.
+ */
+public final class LZModelsPtlbuf$jockeyTag extends GeneratedMessageLite implements LZModelsPtlbuf$jockeyTagOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private static final LZModelsPtlbuf$jockeyTag defaultInstance;
+    private final ByteString unknownFields;
+    private int bitField0_;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    public static Parser<LZModelsPtlbuf$jockeyTag> PARSER = new AbstractParser<LZModelsPtlbuf$jockeyTag>() {
+        @Override
+        public LZModelsPtlbuf$jockeyTag parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LZModelsPtlbuf$jockeyTag(input, extensionRegistry);
+        }
+    };
+
+    static {
+        defaultInstance = new LZModelsPtlbuf$jockeyTag(true);
+        defaultInstance.initFields();
+    }
+
+    private LZModelsPtlbuf$jockeyTag(GeneratedMessageLite.Builder builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private LZModelsPtlbuf$jockeyTag(boolean noInit) {
+        this.unknownFields = ByteString.EMPTY;
+    }
+
+    private LZModelsPtlbuf$jockeyTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            try {
+                unknownFieldsCodedOutput.flush();
+            } catch (IOException e) {
+            } finally {
+                unknownFields = unknownFieldsOutput.toByteString();
+            }
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static LZModelsPtlbuf$jockeyTag getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LZModelsPtlbuf$jockeyTag getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LZModelsPtlbuf$jockeyTag> getParserForType() {
+        return PARSER;
+    }
+
+    private void initFields() {
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        output.writeRawBytes(unknownFields);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.size();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static LZModelsPtlbuf$jockeyTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(LZModelsPtlbuf$jockeyTag prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$jockeyTag, Builder> implements LZModelsPtlbuf$jockeyTagOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public LZModelsPtlbuf$jockeyTag getDefaultInstanceForType() {
+            return LZModelsPtlbuf$jockeyTag.getDefaultInstance();
+        }
+
+        @Override
+        public LZModelsPtlbuf$jockeyTag build() {
+            LZModelsPtlbuf$jockeyTag result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public LZModelsPtlbuf$jockeyTag buildPartial() {
+            LZModelsPtlbuf$jockeyTag result = new LZModelsPtlbuf$jockeyTag(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            result.bitField0_ = to_bitField0_;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(LZModelsPtlbuf$jockeyTag other) {
+            if (other == LZModelsPtlbuf$jockeyTag.getDefaultInstance()) return this;
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            LZModelsPtlbuf$jockeyTag parsedMessage = null;
+            try {
+                parsedMessage = LZModelsPtlbuf$jockeyTag.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (LZModelsPtlbuf$jockeyTag) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+    }
+}

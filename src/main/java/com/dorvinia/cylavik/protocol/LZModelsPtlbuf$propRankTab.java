@@ -1,0 +1,266 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Message used as a nested field by its siblings; its own .proto fields are not known in this tree.
+ * It carries no named fields: every field read from the wire is kept verbatim in unknownFields and
+ * written back unchanged, so parsing and re-serializing round-trips the bytes exactly.
+ */
+public final class LZModelsPtlbuf$propRankTab extends GeneratedMessageLite implements LZModelsPtlbuf$propRankTabOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private static final LZModelsPtlbuf$propRankTab defaultInstance;
+    private final ByteString unknownFields;
+    private int bitField0_;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    public static Parser<LZModelsPtlbuf$propRankTab> PARSER = new AbstractParser<LZModelsPtlbuf$propRankTab>() {
+        @Override
+        public LZModelsPtlbuf$propRankTab parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LZModelsPtlbuf$propRankTab(input, extensionRegistry);
+        }
+    };
+
+    static {
+        defaultInstance = new LZModelsPtlbuf$propRankTab(true);
+        defaultInstance.initFields();
+    }
+
+    private LZModelsPtlbuf$propRankTab(GeneratedMessageLite.Builder builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private LZModelsPtlbuf$propRankTab(boolean noInit) {
+        this.unknownFields = ByteString.EMPTY;
+    }
+
+    private LZModelsPtlbuf$propRankTab(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            try {
+                unknownFieldsCodedOutput.flush();
+            } catch (IOException e) {
+            } finally {
+                unknownFields = unknownFieldsOutput.toByteString();
+            }
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static LZModelsPtlbuf$propRankTab getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LZModelsPtlbuf$propRankTab getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Parser<LZModelsPtlbuf$propRankTab> getParserForType() {
+        return PARSER;
+    }
+
+    private void initFields() {
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        output.writeRawBytes(unknownFields);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.size();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static LZModelsPtlbuf$propRankTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(LZModelsPtlbuf$propRankTab prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LZModelsPtlbuf$propRankTab, Builder> implements LZModelsPtlbuf$propRankTabOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public LZModelsPtlbuf$propRankTab getDefaultInstanceForType() {
+            return LZModelsPtlbuf$propRankTab.getDefaultInstance();
+        }
+
+        @Override
+        public LZModelsPtlbuf$propRankTab build() {
+            LZModelsPtlbuf$propRankTab result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public LZModelsPtlbuf$propRankTab buildPartial() {
+            LZModelsPtlbuf$propRankTab result = new LZModelsPtlbuf$propRankTab(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            result.bitField0_ = to_bitField0_;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(LZModelsPtlbuf$propRankTab other) {
+            if (other == LZModelsPtlbuf$propRankTab.getDefaultInstance()) return this;
+            setUnknownFields(getUnknownFields().concat(other.unknownFields));
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            LZModelsPtlbuf$propRankTab parsedMessage = null;
+            try {
+                parsedMessage = LZModelsPtlbuf$propRankTab.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (LZModelsPtlbuf$propRankTab) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorvinia.cylavik.sdk.platformtools;
+
+/**
+ * display.ScreenUtil 的另一个调用名
+ */
+public class DisplayUtil extends com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil {
+}

@@ -1,0 +1,5 @@
+package com.valnezo.platform;
+
+public interface WordCheckCallback {
+    void onResult(boolean exists);
+}

@@ -1,0 +1,6 @@
+package com.valnezo.sdk.platform.net;
+
+public enum RequestMethod {
+    GET,
+    POST
+}

@@ -1,0 +1,7 @@
+package com.valnezo.sdk.visible;
+
+public interface DTOutcomeListener {
+    void onSuccess();
+
+    void onFailure(int errorCode, String reason);
+}

@@ -1,0 +1,196 @@
+package com.valnezo.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.melink.bqmmsdk.data.EmojiStorage;
+import com.valnezo.core.platform.ArrayCallback;
+import com.valnezo.sdk.GifSearch;
+import com.valnezo.sdk.activity.ImageDetail;
+import com.valnezo.sdk.constant.DTGender;
+import com.valnezo.sdk.model.DTImage;
+import com.valnezo.sdk.visible.DTOutcomeListener;
+import com.valnezo.sdk.widget.detail.ImageDetailView;
+import com.valnezo.store.activity.DTStoreActivity;
+import com.valnezo.store.activity.DTStorePackageDetailActivity;
+import com.valnezo.store.visible.callback.CollectionExistsCallback;
+import com.valnezo.store.visible.messaging.DTStoreSendMessageListener;
+import com.valnezo.store.visible.messaging.DTStoreSticker;
+import com.valnezo.store.widget.DTStoreEditView;
+import com.valnezo.store.widget.DTStoreKeyboard;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.valnezo.StoreServer;
+
+/** Job 13: the emoji store and GIF search in the chat input, against the loopback store server. */
+@RunWith(RobolectricTestRunner.class)
+public class ValnezoStoreTest {
+
+    StoreServer server;
+    Application app;
+    final List<Object> sent = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StoreServer("test-app", "test-secret");
+        server.start(0);
+        app = RuntimeEnvironment.getApplication();
+        ValnezoStore.setServerBaseUrl(server.baseUrl());
+        EmojiStorage.getInstance().clear();
+        start("test-secret");
+        ValnezoStore.setSendMessageListener(new DTStoreSendMessageListener() {
+            @Override public void onSendDTImage(DTImage image) { sent.add(image); }
+            @Override public void onSendSticker(DTStoreSticker sticker) { sent.add(sticker); }
+        });
+    }
+
+    void start(String secret) {
+        ValnezoStore.init(app, "test-app", secret);
+        ValnezoStore.setUserInfo("1001", "Tom", DTGender.MALE, "", "", "", null);
+    }
+
+    @After
+    public void tearDown() {
+        ValnezoStore.destroy();
+        ValnezoStore.setServerBaseUrl(null);
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void keyboardPlusOpensStore() {
+        DTStoreKeyboard keyboard = new DTStoreKeyboard(app);
+        keyboard.findViewWithTag("store").performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DTStoreActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void browseDownloadAndSendSticker() throws Exception {
+        DTStoreActivity store = Robolectric.buildActivity(DTStoreActivity.class).setup().get();
+        await(() -> store.getListView().getAdapter().getCount() == 3);
+        store.getListView().performItemClick(null, 0, 0);
+        Intent detailIntent = shadowOf(store).getNextStartedActivity();
+        DTStorePackageDetailActivity detail = Robolectric.buildActivity(DTStorePackageDetailActivity.class, detailIntent).setup().get();
+        await(() -> detail.getEmojis() != null && detail.getEmojis().size() == 4);
+        assertTrue(detail.getDownloadButton().isEnabled());
+
+        detail.getDownloadButton().performClick();
+        await(() -> EmojiStorage.getInstance().getEmojisByPackageGuid("pkg_cat").size() == 4);
+        await(() -> !detail.getDownloadButton().isEnabled() && "已下载".contentEquals(detail.getDownloadButton().getText()));
+
+        DTStoreKeyboard keyboard = new DTStoreKeyboard(app);
+        assertNotNull(keyboard.findViewWithTag("pkg_cat"));
+        keyboard.findViewWithTag("pkg_cat").performClick();
+        assertEquals(4, keyboard.getGrid().getAdapter().getCount());
+        keyboard.getGrid().performItemClick(null, 0, 0);
+        assertEquals("pkg_cat:pkg_cat_hi", ((DTStoreSticker) sent.get(0)).getCode());
+    }
+
+    @Test
+    public void typedKeywordFindsGifsAndSendsOne() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        DTStoreEditView editor = new DTStoreEditView(activity);
+        root.addView(editor);
+        activity.setContentView(root);
+        ValnezoStore.setEditText(editor);
+        ValnezoStore.setupSearchPopupAboveView(root, editor);
+
+        editor.setText("hi");
+        await(() -> ValnezoStore.getSearchPopup().getResultCount() == 2);
+        ValnezoStore.getSearchPopup().getResultView(0).performClick();
+        assertEquals("g_hello", ((DTImage) sent.get(0)).getId());
+        assertEquals("", editor.getText().toString());
+
+        editor.setText("   ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ValnezoStore.getSearchPopup().getResultCount());
+    }
+
+    @Test
+    public void gifDetailShowsTheGifAndGoesBack() {
+        String url = server.rootUrl() + "/files/gifs/g_haha.png";
+        Intent intent = new Intent(app, ImageDetail.class).putExtra("gif_url", url).putExtra("gif_id", "g_haha");
+        ImageDetail detail = Robolectric.buildActivity(ImageDetail.class, intent).setup().get();
+        ImageDetailView view = (ImageDetailView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(url, view.gifView.getSource());
+        view.header.backLayout.performClick();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void emptyKeywordSearchFails() throws Exception {
+        final int[] failure = {0};
+        GifSearch.search("", 1, 20, new ArrayCallback() {
+            @Override public void success(Object[] items) { failure[0] = -1; }
+            @Override public void fail(int statusCode, String errorMessage) { failure[0] = statusCode; }
+        });
+        await(() -> failure[0] != 0);
+        assertEquals(500, failure[0]);
+    }
+
+    /** A client with the wrong secret fails the server's signature check, so it is never authorized (400). */
+    @Test
+    public void wrongSecretIsRejected() throws Exception {
+        start("wrong-secret");
+        final int[] failure = {0};
+        GifSearch.trending(1, 20, new ArrayCallback() {
+            @Override public void success(Object[] items) { failure[0] = -1; }
+            @Override public void fail(int statusCode, String errorMessage) { failure[0] = statusCode; }
+        });
+        await(() -> failure[0] != 0);
+        assertEquals(400, failure[0]);
+    }
+
+    @Test
+    public void collectingAGifTwiceIsRefused() throws Exception {
+        final List<Integer> outcomes = new ArrayList<>();
+        DTOutcomeListener listener = new DTOutcomeListener() {
+            @Override public void onSuccess() { outcomes.add(0); }
+            @Override public void onFailure(int errorCode, String reason) { outcomes.add(errorCode); }
+        };
+        ValnezoStore.collectGif("g_love", listener);
+        await(() -> outcomes.size() == 1);
+        ValnezoStore.collectGif("g_love", listener);
+        await(() -> outcomes.size() == 2);
+        final Boolean[] exists = {null};
+        ValnezoStore.collectionHasGif("g_love", new CollectionExistsCallback() {
+            @Override public void onSuccess(boolean found) { exists[0] = found; }
+            @Override public void onFailure(int errorCode, String reason) { }
+        });
+        await(() -> exists[0] != null);
+        assertEquals(0, (int) outcomes.get(0));
+        assertEquals(2, (int) outcomes.get(1));
+        assertTrue(exists[0]);
+    }
+}

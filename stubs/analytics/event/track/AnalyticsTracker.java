@@ -1,0 +1,5 @@
+// Stand-in: the app's event-analytics facade under another package name (see analytics.core.tracker.AnalyticsTracker).
+package analytics.event.track;
+
+public class AnalyticsTracker extends analytics.core.tracker.AnalyticsTracker {
+}
